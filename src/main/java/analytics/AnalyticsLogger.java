@@ -1,0 +1,13 @@
+package analytics;
+
+import java.util.Map;
+
+/**
+ * Both methods default to doing nothing, so an implementer overrides only what it handles.
+ */
+public interface AnalyticsLogger {
+
+   default void log(String eventName, Map map) {}
+
+   default void logProperties(UserProperty... properties) {}
+}

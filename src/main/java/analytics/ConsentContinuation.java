@@ -1,0 +1,29 @@
+package analytics;
+
+import app.flow.StateRouter;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationBase;
+
+public final class ConsentContinuation extends ContinuationBase {
+
+   public Object callback;
+   public int resumeState;
+   public final StateRouter delegate;
+
+   public ConsentContinuation(StateRouter router, Continuation completion) {
+      super(completion);
+      this.delegate = router;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      // Stores the resumed value before calling dispatchState again with this continuation, so the
+      // value is in place when it runs.
+      this.callback = obj;
+      // Marks this continuation as being resumed
+      this.resumeState |= Integer.MIN_VALUE;
+      return delegate.dispatchState(null, this);
+   }
+}

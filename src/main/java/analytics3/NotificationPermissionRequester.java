@@ -1,0 +1,54 @@
+package analytics3;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ui.state.ComposeRuntimeKt;
+import app.ui.state.ParcelableMutableState;
+
+import app.log.Logger2;
+
+import app.compat.PermissionCompat;
+import app.util.GeneralUtils;
+
+/**
+ * Keeps the notification permission state in a Compose mutable state so that readers observe
+ * changes to it.
+ */
+public final class NotificationPermissionRequester implements NotificationPermissionController {
+    public final Activity activity;
+    public final Context context;
+    public GeneralUtils launcher;
+    public final ParcelableMutableState state;
+
+    public NotificationPermissionRequester(final Context context, final Activity activity) {
+        this.context = context;
+        this.activity = activity;
+        // The initial state is computed once here. This class never assigns the state again.
+        this.state = ComposeRuntimeKt.mutableStateOf(createState());
+    }
+
+    public final PackageSignature createState() {
+        // A result of 0 means granted. Otherwise the denial records whether a rationale should be
+        // shown.
+        return (PermissionCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) ? GrantedPermission.INSTANCE : new DeniedPermission(PermissionCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.POST_NOTIFICATIONS"));
+    }
+
+    @Override
+    public final PackageSignature getState() {
+        return (PackageSignature) this.state.getValue();
+    }
+
+    @Override
+    public final void requestPermission() {
+        GeneralUtils generalUtils = this.launcher;
+        // launcher has to be assigned from outside before a request. While it is null, nothing is
+        // requested and the call goes to Logger2.fail.
+        if (generalUtils != null) {
+            generalUtils.bindValue("android.permission.POST_NOTIFICATIONS");
+        }
+        else {
+            Logger2.fail("ActivityResultLauncher cannot be null");
+        }
+    }
+}

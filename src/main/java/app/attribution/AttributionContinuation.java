@@ -1,0 +1,29 @@
+package app.attribution;
+
+import app.suspend.ContinuationBase;
+
+/**
+ * Resumes a pending fetchAttribution call with itself as continuation.
+ */
+public final class AttributionContinuation
+  extends ContinuationBase
+{
+  public Object result;
+  public int label;
+  public final AttributionApi2 api;
+  
+  public AttributionContinuation(AttributionApi2 api, ContinuationBase completion)
+  {
+    super(completion);
+    this.api = api;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    this.result = result;
+    // Sets label's top bit before re-entering, so the callee receives a flagged label.
+    label |= 0x80000000;
+    return api.fetchAttribution(null, null, 0L, 0L, null, this);
+  }
+}

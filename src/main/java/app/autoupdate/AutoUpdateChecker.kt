@@ -1,0 +1,23 @@
+package app.autoupdate
+
+import app.coroutine.AppSettings
+import prefs.ChatInteractionMapper
+import store.PackageSignature
+
+class AutoUpdateChecker(
+    private val settings: AppSettings,
+    private val repository: PackageSignature,
+) {
+    companion object {
+        val AUTO_UPDATE_KEY = ChatInteractionMapper("auto_update_games")
+    }
+
+    /**
+     * True only for "auto_update_off" or "generic_only"; a missing or any other value means
+     * updates stay on.
+     */
+    suspend fun isAutoUpdateOff(): Boolean {
+        val updateType = repository.read("updates_notification_type")
+        return updateType == "auto_update_off" || updateType == "generic_only"
+    }
+}

@@ -1,0 +1,12 @@
+package app.cache;
+
+import app.tasks2.AppInfo;
+
+import continuation.ContinuationBase;
+
+public interface SuspendInvoker {
+    /**
+     * The result is a raw Object, so callers must cast it themselves.
+     */
+    Object invoke(AppInfo response, ContinuationBase callback);
+}

@@ -1,0 +1,25 @@
+package app.category;
+
+import data.CategorySource;
+
+import continuation.ContinuationBase;
+
+public final class CategoryContinuation extends ContinuationBase {
+    public final CategorySource owner;
+    public Object result;
+    public int flags;
+
+    public CategoryContinuation(CategorySource owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of flags, then re-enters fetch with this
+        // same continuation and null as the first argument.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core2;
+
+import app.ui.state.k3_2;
+
+import app.dispatch3.n_2;
+
+public abstract class ListDefaults {
+    /**
+     * Differs from MapDefaults only in the n_2 argument, 18 versus 19.
+     */
+    public static final k3_2 defaults = new k3_2(new n_2(18));
+}

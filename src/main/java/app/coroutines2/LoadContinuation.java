@@ -1,0 +1,38 @@
+package app.coroutines2;
+
+import android.graphics.Bitmap;
+
+import continuation.ContinuationBase;
+import request.ImageRequest;
+import request.ImageTarget;
+
+/**
+ * Fields keep the request, bitmap, listener and target alive across suspension points of
+ * executeRequest.
+ */
+public final class LoadContinuation extends ContinuationBase {
+
+    public Object result;
+    public int label;
+    public ImageRequest request;
+    public ImageLoader component;
+    public Bitmap bitmap;
+    public RequestListener stage;
+    public ImageTarget target;
+
+    public final ImageLoader owner;
+
+    public LoadContinuation(ImageLoader imageLoader, ContinuationBase continuationBase) {
+        super(continuationBase);
+        owner = imageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit flags a resumption. executeRequest is re-entered with a null request and 0,
+        // and takes its real state from this object.
+        label |= Integer.MIN_VALUE;
+        return ImageLoader.executeRequest(owner, null, 0, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.dortavex;
+
+import app.flow.StateRouter;
+
+import app.continuation.Continuation;
+
+import app.suspend.ContinuationBase;
+
+/**
+ * Resumes dispatchState with itself as continuation.
+ */
+public final class ClientConfigContinuation
+  extends ContinuationBase
+{
+  public Object result;
+  public int label;
+  public final StateRouter service;
+  
+  public ClientConfigContinuation(StateRouter service, Continuation completion)
+  {
+    super(completion);
+    this.service = service;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    this.result = result;
+    // Top bit of label is set before re-entering dispatchState with null and this.
+    label |= 0x80000000;
+    return service.dispatchState(null, this);
+  }
+}

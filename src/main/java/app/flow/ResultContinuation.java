@@ -1,0 +1,21 @@
+package app.flow;
+
+import continuation.ContinuationBase;
+
+import coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationBase {
+
+    public final StateRouter owner;
+    public Object result; public int label;
+    public ResultContinuation(StateRouter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override public final Object invokeSuspend(Object arg0) {
+        this.result = arg0;
+        // Setting the top bit lets dispatchState tell this resumed call from a first call.
+        this.label |= 0x80000000;
+        return owner.dispatchState(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.missions;
+
+import app.delegate.TypedDelegate;
+
+import basics.Boxed;
+
+import continuations.ContinuationBase;
+
+import suspension.SuspensionState;
+
+public final class FetchContinuation extends ContinuationBase {
+
+    public Object result;
+
+    public int resultState;
+
+    public final TypedDelegate source;
+
+    public FetchContinuation(TypedDelegate TypedDelegate, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.source = TypedDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of resultState on every resume, before awaitResult is called with this
+        // continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        TypedDelegate TypedDelegate = this.source;
+        Object info = TypedDelegate.awaitResult(this);
+        // The suspended marker is passed on unchanged. Any other result is wrapped in Boxed.
+        if (info == SuspensionState.COROUTINE_SUSPENDED) {
+            return info;
+        }
+        return new Boxed(info);
+    }
+}

@@ -1,0 +1,19 @@
+package app.rtb2;
+
+import cm.c_2;
+
+import com.welrovan.android.apparena.feature_rtb.repository.RTBRequest;
+import com.welrovan.android.apparena.feature_rtb.repository.RTBResponse;
+
+import java.util.List;
+
+import oo.a_2;
+import oo.o_2;
+
+public interface RtbApi {
+    /**
+     * The result arrives through the continuation as a list of RTBResponse.
+     */
+    @o_2("/ad_request")
+    Object requestAds(@a_2 RTBRequest request, c_2<? super List<RTBResponse>> continuation);
+}

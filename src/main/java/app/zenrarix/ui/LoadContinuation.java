@@ -1,0 +1,32 @@
+package app.zenrarix.ui;
+
+import com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource;
+
+import functions.ActionCallback;
+
+import coroutines.Continuation;
+
+import continuation.ContinuationBase;
+
+import app.navigation2.ZenraRixUtils;
+
+public final class LoadContinuation extends ContinuationBase {
+    public ActionCallback onResult;
+    public Object result;
+    public ZenraRixDataSource repository;
+    public int label;
+    public String lookupKey;
+
+    public LoadContinuation(Continuation cont) {
+        super(cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags the frame; the low bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchCachedFile with null arguments; the state comes from this frame.
+        return ZenraRixUtils.fetchCachedFile(null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.zenrarix.ui;
+
+import functions.ActionCallback;
+
+import clock.Clock;
+
+import coroutines.Element;
+
+import dispatch.DispatcherElement;
+
+import app.installer.InstallerManager;
+
+import core.Unit;
+
+public final class MultiStepFunction implements ActionCallback {
+
+    public final int mode;
+
+    public MultiStepFunction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (mode) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                // value must be a Long. The result is value minus Clock.now(), and it turns
+                // negative once that time has passed.
+                return ((Long) value).longValue() - Clock.now();
+            case 2:
+                // True when the time is now or already past.
+                return ((Long) value).longValue() - Clock.now() <= 0L;
+            default:
+                Element z = (Element) value;
+                // Elements that are not a DispatcherElement give null.
+                return z instanceof DispatcherElement ? (DispatcherElement) z : null;
+        }
+    }
+
+    public MultiStepFunction(InstallerManager installerManager, int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,14 @@
+package cm.welrovan.pt.campaigns.data.database;
+
+import dao.MissionDao;
+import dao.Repository;
+
+import app.ui.compose3.q_2;
+
+/**
+ * Subclasses must supply both DAO accessors; the generated implementation below does.
+ */
+public abstract class PaECampaignsDatabase extends q_2 {
+    public abstract MissionDao missionDao();
+    public abstract Repository campaignDao();
+}

@@ -1,0 +1,54 @@
+package cm.welrovan.pt.campaigns.presentation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.flow2.e1_2;
+import app.flow2.h1_2;
+import app.flow2.p1_2;
+import app.flow2.z0_2;
+
+import app.welrovan.flowops.ViewModelSuspendLambda;
+
+import repository.CampaignsRepository;
+
+import zm.a0_2;
+import zm.k1_2;
+import zm.q1_2;
+
+public final class BundleDetailsViewModel extends ViewModel {
+
+    public final p1_2 state;
+    public final z0_2 stateFlow;
+    public final String bundleId;
+    public final CampaignsRepository injections;
+    /**
+     * Null until the first load; only load() writes it.
+     */
+    public q1_2 job;
+
+    public BundleDetailsViewModel(
+        String bundleId,
+        CampaignsRepository injections
+    ) {
+        this.bundleId = bundleId;
+        this.injections = injections;
+        // Starts as DoneState.third; once BundleDetailsLoaded is reached, a later failed load
+        // leaves it in place.
+        this.state = e1_2.b(DoneState.third);
+        this.stateFlow = e1_2.s(state, q0_2.i(this), h1_2.a, state.getValue());
+        // Called last, so all fields are set before the launched work receives this.
+        load();
+    }
+
+    private void load() {
+        // Cancel a previous load before starting a new one
+        k1_2 previous = this.job;
+        if (previous != null) {
+            previous.a(null);
+        }
+        // Replacing the reference means only the latest load can be cancelled by the next call.
+        this.job = a0_2.w(q0_2.i(this), null, null, new ViewModelSuspendLambda(3, null, this), 3);
+    }
+
+}

@@ -1,0 +1,7 @@
+package cm.welrovan.pt.campaigns.presentation;
+
+/**
+ * Common parent of EmptyState and IdleBundlesState; declares no members.
+ */
+public abstract class CampaignsState {
+}

@@ -1,0 +1,33 @@
+package cm.welrovan.pt.download_view.presentation;
+
+import analytics3.SessionTracker;
+
+import androidx.lifecycle.ViewModel;
+
+import app.cache.SuspendInvoker;
+
+import dispatch.Dispatcher;
+
+import installs.InstallStore;
+
+/**
+ * Holds the dependencies for a DownloadViewModel; ViewModelFactory kind 1 reads these fields and
+ * casts fileRepository's delegate to Installer.
+ */
+public final class InjectionsProvider extends ViewModel {
+
+    public final SessionTracker fileRepository;
+
+    public final InstallStore installStore;
+
+    public final Dispatcher dispatcher;
+
+    public final SuspendInvoker walletProvider;
+
+    public InjectionsProvider(SessionTracker fileRepository, InstallStore installStore, Dispatcher dispatcher, SuspendInvoker walletProvider) {
+        this.fileRepository = fileRepository;
+        this.installStore = installStore;
+        this.dispatcher = dispatcher;
+        this.walletProvider = walletProvider;
+    }
+}

@@ -1,0 +1,73 @@
+package cm.welrovan.pt.feature_search.presentation;
+
+import app.flow2.p1_2;
+
+import mm.q_2;
+
+import yl.y_2;
+
+/**
+ * Both idx values reset SearchStateViewModel state to Empty in the same way.
+ */
+public final class ResetStateLambda extends em.i_2 implements q_2 {
+
+    public final int idx;
+    public final SearchStateViewModel viewModel;
+
+    public ResetStateLambda(SearchStateViewModel viewModel, cm.c_2 continuation, int idx) {
+        super(3, continuation);
+
+        this.idx = idx;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Collector and error are ignored. Only the continuation is passed to a new instance, which
+     * runs t immediately.
+     */
+    @Override
+    public final Object j(Object collector, Object error, Object continuation) {
+        ResetStateLambda lambda;
+        y_2 unit;
+        switch(this.idx) {
+            case 0:
+                lambda = new ResetStateLambda(this.viewModel, (cm.c_2) continuation, 0);
+                unit = y_2.a;
+                lambda.t(unit);
+                return unit;
+            default:
+                lambda = new ResetStateLambda(this.viewModel, (cm.c_2) continuation, 1);
+                unit = y_2.a;
+                lambda.t(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object t(Object $result) {
+        p1_2 mutableState;
+        Object current;
+        switch(this.idx) {
+            case 0:
+                yl.a_2.d($result);
+                mutableState = this.viewModel.state;
+
+                // Retries until Empty replaces whatever was current. currentState is left as is,
+                // so refreshSuggestions can still restore earlier results.
+                do {
+                    current = mutableState.getValue();
+                } while (!mutableState.i(current, SearchStateEmpty.INSTANCE));
+
+                return y_2.a;
+            default:
+                yl.a_2.d($result);
+                mutableState = this.viewModel.state;
+
+                do {
+                    current = mutableState.getValue();
+                } while (!mutableState.i(current, SearchStateEmpty.INSTANCE));
+
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package cm.welrovan.pt.installer.presentation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import bn.i_2;
+
+import app.flow2.e1_2;
+import app.flow2.h1_2;
+import app.flow2.z0_2;
+
+import app.install.manager.InstallStages;
+
+public final class UserActionViewModel extends ViewModel {
+    public final InstallStages dependencies;
+    public final z0_2 state;
+
+    public UserActionViewModel(InstallStages dependencies) {
+        super();
+        this.dependencies = dependencies;
+        // Mirrors userActionRequests, starting as null before any request arrives.
+        this.state = e1_2.s(dependencies.userActionRequests, ViewModelKt.getViewModelScope(this), h1_2.a, null);
+    }
+
+    /**
+     * Sends the user's answer back through the response channel.
+     */
+    public final void submitAction(Boolean action) {
+        ((i_2) this.dependencies.userActionResponse.channel).k(action);
+    }
+}

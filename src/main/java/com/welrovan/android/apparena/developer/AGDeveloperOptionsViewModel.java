@@ -1,0 +1,36 @@
+package com.welrovan.android.apparena.developer;
+
+import app.welrovan.flowops.h0_2;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.w0_2;
+
+import app.flow2.e1_2;
+import app.flow2.h1_2;
+import app.flow2.p1_2;
+import app.flow2.z0_2;
+
+import zm.a0_2;
+
+public final class AGDeveloperOptionsViewModel extends w0_2 {
+
+    public final DeveloperOptionsStore settings;
+    public final p1_2 enabledState;
+    public final z0_2 enabled;
+
+    public AGDeveloperOptionsViewModel(
+            DeveloperOptionsStore settings
+    ) {
+        // Rejects a null store before any field is set.
+        settings.getClass();
+        super();
+        this.settings = settings;
+        enabledState = e1_2.b(Boolean.FALSE);
+        // Runs in this view model's own scope and starts from enabledState's current value, which
+        // is false here.
+        enabled = e1_2.s(enabledState, q0_2.i(this), h1_2.a, enabledState.getValue());
+
+        a0_2.w(q0_2.i(this), null, null, new h0_2(15, null, this), 3);
+    }
+
+}

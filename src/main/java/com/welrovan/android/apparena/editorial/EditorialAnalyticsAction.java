@@ -1,0 +1,48 @@
+package com.welrovan.android.apparena.editorial;
+
+import app.appview.tabs.AppViewHelpers;
+import app.content.ArticleMeta;
+import app.tasks2.AppInfo;
+import com.welrovan.android.apparena.analytics.presentation.AnalyticsKt;
+import mm.ActionCallback;
+import mm.ActionHandler;
+import yl.Unit;
+
+/**
+ * Reports an analytics event through the callback. The selector decides whether the tracked object
+ * is an ArticleMeta or an AppInfo.
+ */
+public final class EditorialAnalyticsAction implements ActionHandler {
+    public final int $arity;
+    public final ActionCallback $callback;
+    public final Object $track;
+    public final int $changed;
+
+    /**
+     * $changed here is passed straight to eventName and is not a composition flag.
+     */
+    public EditorialAnalyticsAction(ActionCallback actionCallback, Object obj, int i, int i2) {
+        this.$arity = i2;
+        this.$callback = actionCallback;
+        this.$track = obj;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$arity) {
+            case 0:
+                // The event name is "editorial/" plus the article id, for example id "42" gives
+                // "editorial/42". A null id throws NullPointerException and the callback is never
+                // invoked.
+                String id = ((ArticleMeta) this.$track).id;
+                id.getClass();
+                this.$callback.invoke(AnalyticsKt.eventName("editorial/".concat(id), this.$changed));
+                return Unit.INSTANCE;
+            default:
+                // $track must be an AppInfo here, or the cast throws ClassCastException.
+                this.$callback.invoke(AnalyticsKt.eventName(AppViewHelpers.toAnalyticsName((AppInfo) this.$track, (String) null, 62), this.$changed));
+                return Unit.INSTANCE;
+        }
+    }
+}

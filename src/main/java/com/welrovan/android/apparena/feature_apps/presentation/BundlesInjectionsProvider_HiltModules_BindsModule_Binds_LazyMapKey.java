@@ -1,0 +1,9 @@
+package com.welrovan.android.apparena.feature_apps.presentation;
+
+public final class BundlesInjectionsProvider_HiltModules_BindsModule_Binds_LazyMapKey {
+   /**
+    * Holds no state; keepFieldType only references the BundlesInjectionsProvider type.
+    */
+   public static final int lazyClassKey = 0;
+   static BundlesInjectionsProvider keepFieldType;
+}

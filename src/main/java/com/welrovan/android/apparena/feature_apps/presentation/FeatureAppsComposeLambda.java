@@ -1,0 +1,119 @@
+package com.welrovan.android.apparena.feature_apps.presentation;
+
+import app.ui.compose2.ComposeUtils;
+
+/**
+ * Re-invokes one stored composable with its captured arguments. mode selects which one, and target
+ * and callback are cast to that composable's types.
+ */
+public final class FeatureAppsComposeLambda implements functions.ComposableBlock {
+    // Selects which composable this instance restarts.
+    public final int mode;
+    public final Object target;
+    public final Object callback;
+    public final boolean flag;
+    public final int flags;
+
+    /**
+     * Builds mode 0, which re-runs AppMediaSection for this app.
+     */
+    public FeatureAppsComposeLambda(app.tasks2.AppInfo target, boolean flag, functions.ActionHandler callback, int flags) {
+        mode = 0;
+        this.target = target;
+        this.flag = flag;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        switch (mode) {
+            case 0:
+                {
+                    app.tasks2.AppInfo app = (app.tasks2.AppInfo) this.target;
+                    functions.ActionHandler action = (functions.ActionHandler) this.callback;
+                    runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
+                    // Sets bit 0 on the stored flags before passing them through
+                    // updateChangedFlags. Every branch does the same.
+                    int updatedFlags = runtime.RuntimeOps.updateChangedFlags(flags | 1);
+                    FeatureAppsScreens.AppMediaSection(app, flag, action, composer, updatedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    functions.ActionHandler action = (functions.ActionHandler) this.callback;
+                    functions.ActionCallback onResult = (functions.ActionCallback) this.target;
+                    runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
+                    int updatedFlags = runtime.RuntimeOps.updateChangedFlags(flags | 1);
+                    ComposeUtils.NotificationsPermissionSection(flag, action, onResult, composer, updatedFlags);
+                    break;
+                }
+            case 2:
+                {
+                    ui.UiModifier modifier = (ui.UiModifier) this.target;
+                    functions.ActionHandler action = (functions.ActionHandler) this.callback;
+                    runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
+                    common.ComposeResources.renderCallbackRow(runtime.RuntimeOps.updateChangedFlags(flags | 1), composer,
+                            action, modifier, flag);
+                    break;
+                }
+            case 3:
+                {
+                    text.TextCursorState cursorState = (text.TextCursorState) this.target;
+                    textlayout.TextLayoutNode layoutNode = (textlayout.TextLayoutNode) this.callback;
+                    runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
+                    int updatedFlags = runtime.RuntimeOps.updateChangedFlags(flags | 1);
+                    app.navigation2.CommonUtils.showTextCursor(flag, cursorState, layoutNode, composer, updatedFlags);
+                    break;
+                }
+            // Used for any mode outside 0-3. target must then be a String and callback an
+            // ActionCallback.
+            default:
+                {
+                    String value = (String) this.target;
+                    functions.ActionCallback onChange = (functions.ActionCallback) this.callback;
+                    runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
+                    int updatedFlags = runtime.RuntimeOps.updateChangedFlags(flags | 1);
+                    fields.InputComposables.textEntry(value, onChange, flag, composer, updatedFlags);
+                    break;
+                }
+        }
+        return base.UnitValue.INSTANCE;
+    }
+
+    /**
+     * The only constructor that can produce modes 2 and 4, or any other value. The caller must
+     * pass a target and callback matching the branch that mode selects.
+     */
+    public FeatureAppsComposeLambda(Object target, base.LambdaBase callback, boolean flag, int flags, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.callback = callback;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds mode 3, which shows the text cursor from the given cursor state and layout node.
+     */
+    public FeatureAppsComposeLambda(boolean flag, text.TextCursorState target, textlayout.TextLayoutNode callback,
+            int flags) {
+        mode = 3;
+        this.flag = flag;
+        this.target = target;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds mode 1, which re-runs the notifications permission section.
+     */
+    public FeatureAppsComposeLambda(boolean flag, functions.ActionHandler callback, functions.ActionCallback target,
+            int flags) {
+        mode = 1;
+        this.flag = flag;
+        this.callback = callback;
+        this.target = target;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,28 @@
+package com.welrovan.android.apparena.feature_apps.presentation;
+
+import androidx.lifecycle.ViewModel;
+import apps.AppsRepository;
+import app.flow2.e1_2;
+import app.flow2.h1_2;
+import app.flow2.p1_2;
+import app.welrovan.flowops.ViewModelSuspendLambda;
+import session.SessionManager;
+
+public final class SeeAllMyGamesViewModel extends ViewModel {
+   public final AppsRepository repository;
+   public final SessionManager sessionManager;
+   public final p1_2 appsState;
+   public final cn.z0_2 uiState;
+
+   public SeeAllMyGamesViewModel(AppsRepository repository, SessionManager sessionManager) {
+      super();
+      this.repository = repository;
+      this.sessionManager = sessionManager;
+      // State starts at LoadingAppsList and uiState is seeded with it, so the first value the
+      // screen reads is the loading state.
+      appsState = e1_2.b(LoadingAppsList.INSTANCE);
+      uiState = e1_2.s(appsState, androidx.lifecycle.q0_2.i(this), h1_2.a, appsState.getValue());
+      // Launched last, after both state fields are assigned, so the work never sees them unset.
+      zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null, new ViewModelSuspendLambda(18, null, this), 3);
+   }
+}

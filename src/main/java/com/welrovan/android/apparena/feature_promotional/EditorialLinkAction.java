@@ -1,0 +1,50 @@
+package com.welrovan.android.apparena.feature_promotional;
+
+import app.content.ArticleMeta;
+import mm.Function0;
+import mm.Function1;
+import yl.Unit;
+
+/**
+ * Every variant does the same thing, so variant has no effect on the route produced.
+ */
+public final class EditorialLinkAction implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final ArticleMeta article;
+
+    public EditorialLinkAction(Function1 actionCallback, ArticleMeta articleMeta, int i) {
+        this.variant = i;
+        this.callback = actionCallback;
+        this.article = articleMeta;
+    }
+
+    /**
+     * Sends the route "editorial/" plus the article id to the callback. For example, id "42" gives
+     * "editorial/42". A null id makes String.concat throw NullPointerException.
+     */
+    @Override // mm.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                String id = this.article.id;
+                String route = "editorial/".concat(id);
+                this.callback.invoke(route);
+                break;
+            }
+            case 1: {
+                String id = this.article.id;
+                String route = "editorial/".concat(id);
+                this.callback.invoke(route);
+                break;
+            }
+            default: {
+                String id = this.article.id;
+                String route = "editorial/".concat(id);
+                this.callback.invoke(route);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package com.welrovan.android.apparena.feature_promotional;
+
+import cm.welrovan.pt.feature_editorial.presentation.EditorialPresenter;
+import app.util.GeneralUtils;
+import h9.AppListState;
+import mm.Function1;
+import mm.Function2;
+import app.ui.compose2.ComposeUtils;
+import yl.Unit;
+
+/**
+ * Variant 0 renders EditorialContent and any other value renders EditorialAppList. Both take the
+ * presenter, state, callback and value in that order.
+ */
+public final class EditorialSheetAction implements Function2 {
+    public final int variant;
+    public final EditorialPresenter presenter;
+    public final AppListState appListState;
+    public final Function1 callback;
+    public final int value;
+    public final int changed;
+
+    public EditorialSheetAction(EditorialPresenter editorialPresenter, AppListState appListState, Function1 actionCallback, int i, int i2, int i3) {
+        this.variant = i3;
+        this.presenter = editorialPresenter;
+        this.appListState = appListState;
+        this.callback = actionCallback;
+        this.value = i;
+        this.changed = i2;
+    }
+
+    /**
+     * Returns Unit whatever the variant. The second argument is ignored.
+     */
+    @Override // mm.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                c1.o_2 composer = (c1.o_2) obj;
+                // Sets the low bit of `changed` before the call. The stored value itself is never
+                // modified.
+                int flags = c1.w_2.H(this.changed | 1);
+                GeneralUtils.EditorialContent(this.presenter, this.appListState, this.callback, this.value, composer, flags);
+                break;
+            }
+            default: {
+                c1.o_2 composer = (c1.o_2) obj;
+                int flags = c1.w_2.H(this.changed | 1);
+                ComposeUtils.EditorialAppList(this.presenter, this.appListState, this.callback, this.value, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.welrovan.android.apparena.feature_promotional;
+
+/**
+ * Common type for PromoIdleState and the PromoTerminalState singletons.
+ */
+public abstract class PromoState {
+}

@@ -1,0 +1,35 @@
+package com.welrovan.android.apparena.feature_promotional;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.flow2.e1_2;
+import app.flow2.h1_2;
+import app.flow2.p1_2;
+import app.flow2.z0_2;
+
+import app.welrovan.flowops.ViewModelSuspendLambda;
+
+import repository.PromotionRepository;
+
+import zm.a0_2;
+
+public final class PromoViewModel extends ViewModel {
+   public final String name;
+   public final PromotionRepository repository;
+   public final p1_2 stateFlow;
+   public final z0_2 state;
+
+   public PromoViewModel(String name, PromotionRepository repository) {
+      super();
+      this.name = name;
+      this.repository = repository;
+      // Starts as success, not loading.
+      this.stateFlow = e1_2.b(PromoTerminalState.success);
+      // Reads stateFlow's current value, so stateFlow must be assigned first.
+      this.state = e1_2.s(this.stateFlow, ViewModelKt.getViewModelScope(this), h1_2.a, this.stateFlow.getValue());
+      // Launched last, after every field is set. The work is tied to viewModelScope and is
+      // cancelled when the view model is cleared.
+      a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(19, null, this), 3);
+   }
+}

@@ -1,0 +1,48 @@
+package com.welrovan.android.apparena.feature_promotional;
+
+import app.content.ArticleMeta;
+import app.util.GeneralUtils;
+import h9.AppListState;
+import mm.Function0;
+import mm.Function2;
+import app.ui.compose2.ComposeUtils;
+import yl.Unit;
+
+/**
+ * Variant 0 renders PromotionalBanner and any other value renders PromoWalletContent. Here
+ * `changed` is the fourth constructor argument and variant is the fifth.
+ */
+public final class PromotionalBannerAction implements Function2 {
+    public final int variant;
+    public final AppListState appListState;
+    public final ArticleMeta article;
+    public final Function0 action;
+    public final int changed;
+
+    public PromotionalBannerAction(AppListState appListState, ArticleMeta articleMeta, Function0 actionHandler, int i, int i2) {
+        this.variant = i2;
+        this.appListState = appListState;
+        this.article = articleMeta;
+        this.action = actionHandler;
+        this.changed = i;
+    }
+
+    /**
+     * The second argument is unboxed but its value is unused. A null or non-Integer second
+     * argument therefore throws before anything is rendered.
+     */
+    @Override // mm.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        c1.o_2 composer = (c1.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                GeneralUtils.PromotionalBanner(this.appListState, this.article, this.action, composer, c1.w_2.H(this.changed | 1));
+                break;
+            default:
+                ComposeUtils.PromoWalletContent(this.appListState, this.article, this.action, composer, c1.w_2.H(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package com.welrovan.android.apparena.feature_promotional;
+
+import com.welrovan.android.apparena.installer.presentation.InstallerActions;
+import com.welrovan.android.apparena.settings.SettingsScreenKt;
+import eo.CursorUtil;
+import mm.Function0;
+import mm.Function1;
+import mm.Function2;
+import app.tasks2.AppInfo;
+import yl.Unit;
+
+/**
+ * Bundles the arguments of one of three composable calls into a two-argument function, chosen by
+ * variant. The object in `third` must match the variant: a q1.q_2 for 0, a Function0 for 1, a
+ * Function1 for any other value.
+ */
+public final class PromotionalDialogAction implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Always builds variant 1, the install action button.
+     */
+    public PromotionalDialogAction(AppInfo appInfo, Function0 actionHandler, Function0 actionHandler2, boolean z, int i, int i2) {
+        this.variant = 1;
+        this.first = appInfo;
+        this.second = actionHandler;
+        this.third = actionHandler2;
+        this.flag = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * The caller supplies the variant. Passing 1 here would make invoke cast a String to AppInfo
+     * and throw ClassCastException.
+     */
+    public PromotionalDialogAction(String str, String str2, boolean z, Object obj, int i, int i2, int i3) {
+        this.variant = i3;
+        this.first = str;
+        this.second = str2;
+        this.flag = z;
+        this.third = obj;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * The second argument is ignored and the result is always Unit. In every branch the low bit of
+     * `changed` is set before it is passed to c1.w_2.H.
+     */
+    @Override // mm.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            // Variant 0 renders CursorUtil.SwitchRow with `third` as its q1.q_2 modifier.
+            case 0: {
+                String primaryText = (String) this.first;
+                String secondaryText = (String) this.second;
+                q1.q_2 modifier = (q1.q_2) this.third;
+                c1.o_2 composer = (c1.o_2) obj;
+                int flags = c1.w_2.H(this.changed | 1);
+                CursorUtil.SwitchRow(primaryText, secondaryText, this.flag, modifier, composer, flags, this.defaults);
+                break;
+            }
+            case 1: {
+                AppInfo appInfo = (AppInfo) this.first;
+                Function0 actionHandler = (Function0) this.second;
+                Function0 actionHandler2 = (Function0) this.third;
+                c1.o_2 composer = (c1.o_2) obj;
+                int flags = c1.w_2.H(this.changed | 1);
+                InstallerActions.installActionButton(appInfo, actionHandler, actionHandler2, this.flag, composer, flags, this.defaults);
+                break;
+            }
+            // Every variant other than 0 and 1 takes this path and expects `third` to be a
+            // Function1.
+            default: {
+                String primaryText = (String) this.first;
+                String secondaryText = (String) this.second;
+                Function1 callback = (Function1) this.third;
+                c1.o_2 composer = (c1.o_2) obj;
+                int flags = c1.w_2.H(this.changed | 1);
+                SettingsScreenKt.SettingsSwitch(primaryText, secondaryText, this.flag, callback, composer, flags, this.defaults);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package com.welrovan.android.apparena.feature_promotional;
+
+import mm.Function1;
+import mm.Function2;
+import pm.PromotionalActions;
+import app.common.AppUtils;
+import app.tasks2.AppInfo;
+import yl.Unit;
+
+/**
+ * Variant 0 renders promptButton and any other value renders AppDownloadSection. Both receive the
+ * same app, text and callback.
+ */
+public final class PromotionalPromptAction implements Function2 {
+    public final int variant;
+    public final AppInfo appInfo;
+    public final String text;
+    public final Function1 callback;
+    public final int changed;
+
+    public PromotionalPromptAction(AppInfo appInfo, String str, Function1 actionCallback, int i, int i2) {
+        this.variant = i2;
+        this.appInfo = appInfo;
+        this.text = str;
+        this.callback = actionCallback;
+        this.changed = i;
+    }
+
+    /**
+     * The second argument must be a non-null Integer, since it is unboxed. Its value is discarded.
+     */
+    @Override // mm.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        c1.o_2 composer = (c1.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                PromotionalActions.promptButton(this.appInfo, this.text, this.callback, composer, c1.w_2.H(this.changed | 1));
+                break;
+            default:
+                AppUtils.AppDownloadSection(this.appInfo, this.text, this.callback, composer, c1.w_2.H(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

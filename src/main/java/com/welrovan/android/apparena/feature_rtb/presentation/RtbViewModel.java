@@ -1,0 +1,36 @@
+package com.welrovan.android.apparena.feature_rtb.presentation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.flow2.e1_2;
+import app.flow2.h1_2;
+import app.flow2.p1_2;
+import app.flow2.z0_2;
+
+import app.welrovan.flowops.ViewModelSuspendLambda;
+
+import app.rtb2.RtbSession;
+
+import state.Pending;
+
+import zm.a0_2;
+
+public final class RtbViewModel extends ViewModel {
+    public final RtbSession repository;
+    public final String bundleId;
+    public final p1_2 mutableUiState;
+    public final z0_2 uiState;
+
+    /**
+     * uiState starts at Pending, the initial value of mutableUiState. The loading work is launched
+     * once, from the constructor, not on first collection.
+     */
+    public RtbViewModel(RtbSession repository, String bundleId) {
+        this.repository = repository;
+        this.bundleId = bundleId;
+        mutableUiState = e1_2.b(Pending.INSTANCE);
+        uiState = e1_2.s(mutableUiState, q0_2.i(this), h1_2.a, mutableUiState.getValue());
+        a0_2.w(q0_2.i(this), null, null, new ViewModelSuspendLambda(20, null, this), 3);
+    }
+}

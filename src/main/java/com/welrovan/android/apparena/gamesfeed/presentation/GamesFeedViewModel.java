@@ -1,0 +1,42 @@
+package com.welrovan.android.apparena.gamesfeed.presentation;
+
+import app.welrovan.flowops.ViewModelSuspendLambda;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.flow2.e1_2;
+import app.flow2.h1_2;
+import app.flow2.p1_2;
+import app.flow2.z0_2;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import flow.GamesFeedRepository;
+
+import javax.inject.Inject;
+
+import zm.a0_2;
+
+@HiltViewModel
+public final class GamesFeedViewModel extends ViewModel {
+
+    public final z0_2 uiState;
+    public final GamesFeedRepository repository;
+    public final p1_2 state;
+
+    @Inject
+    public GamesFeedViewModel(GamesFeedRepository repository) {
+        this.repository = repository;
+        // State starts as GamesFeedEmptyState, so observers see the empty state before anything
+        // else is set.
+        this.state = e1_2.b(GamesFeedEmptyState.INSTANCE);
+        p1_2 emptyState = this.state;
+        // uiState is seeded with the state's current value, which is the empty state at this
+        // point.
+        this.uiState = e1_2.s(emptyState, q0_2.i(this), h1_2.a, this.state.getValue());
+        // Runs from the constructor, so each new instance starts this work once, with itself
+        // passed to the lambda.
+        a0_2.w(q0_2.i(this), null, null, new ViewModelSuspendLambda(24, null, this), 3);
+    }
+}

@@ -1,0 +1,28 @@
+package com.welrovan.android.apparena.gamesfeed.presentation;
+
+import app.flow.StateRouter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that calls StateRouter.dispatchState again, passing itself, when it is resumed.
+ */
+public final class RepositoryLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StateRouter repository;
+
+    public RepositoryLoadContinuation(StateRouter gamesFeedNotificationSubscriber, Continuation continuation) {
+        super(continuation);
+        this.repository = gamesFeedNotificationSubscriber;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit and keeps the lower 31 bits, e.g. label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.dispatchState(null, this);
+    }
+}

@@ -1,0 +1,94 @@
+package com.welrovan.android.apparena.home;
+
+import com.welrovan.android.apparena.feature_apps.presentation.DelayedTaskViewModel;
+
+/**
+ * The argument order of the two constructors sets variant: (viewModel, pagerState) gives 1 and
+ * (pagerState, viewModel) gives 0. r depends on that order to rebuild the same variant.
+ */
+public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
+    // 0 resumes or pauses the task from the pager state; any other value stores the current page
+    public final int variant;
+    public final DelayedTaskViewModel viewModel;
+    public final g0.b_2 pagerState;
+
+    public HomeTabsEffect(DelayedTaskViewModel viewModel, g0.b_2 pagerState, cm.c_2 continuation) {
+        super(2, continuation);
+        variant = 1;
+        this.viewModel = viewModel;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object continuationArg) {
+        int variant = this.variant;
+        zm.x_2 scope = (zm.x_2) scopeArg;
+        cm.c_2 continuation = (cm.c_2) continuationArg;
+        switch (variant) {
+            case 0:
+                {
+                    // Each call first builds a fresh instance through r with the same fields, then
+                    // runs t on that instance rather than on this one.
+                    HomeTabsEffect effect = (HomeTabsEffect) r(continuation, scope);
+                    yl.y_2 unit = yl.y_2.a;
+                    effect.t(unit);
+                    return unit;
+                }
+            default:
+                {
+                    HomeTabsEffect effect = (HomeTabsEffect) r(continuation, scope);
+                    yl.y_2 unit = yl.y_2.a;
+                    effect.t(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final cm.c_2 r(cm.c_2 continuation, Object value) {
+        switch (variant) {
+            case 0:
+                // The argument order picks the constructor, and so the variant. Swapping it would
+                // flip pause/resume into page storing.
+                return new HomeTabsEffect(pagerState, viewModel, continuation);
+            default:
+                return new HomeTabsEffect(viewModel, pagerState, continuation);
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (variant) {
+            case 0:
+                {
+                    yl.a_2.d(result);
+                    // A true result resumes the delayed task and a false one pauses it, so every
+                    // run leaves it in one of the two states.
+                    boolean active = pagerState.k.b();
+                    DelayedTaskViewModel viewModel = this.viewModel;
+                    if (active) {
+                        viewModel.resume();
+                    } else {
+                        viewModel.pause();
+                    }
+                    return yl.y_2.a;
+                }
+            default:
+                {
+                    yl.a_2.d(result);
+                    int page = pagerState.l();
+                    // The page index is written as pagerState.l() returns it, with no range check
+                    // here.
+                    this.viewModel.currentPage = page;
+                    return yl.y_2.a;
+                }
+        }
+    }
+
+    public HomeTabsEffect(g0.b_2 pagerState, DelayedTaskViewModel viewModel, cm.c_2 continuation) {
+        super(2, continuation);
+        variant = 0;
+        this.pagerState = pagerState;
+        this.viewModel = viewModel;
+    }
+}

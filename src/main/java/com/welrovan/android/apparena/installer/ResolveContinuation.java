@@ -1,0 +1,29 @@
+package com.welrovan.android.apparena.installer;
+
+import continuations.ContinuationBase;
+
+import app.graphics.util.ResourceHolder;
+
+/**
+ * Resume state for fetchInstallInfo, keeping key and the last result between suspensions.
+ */
+public final class ResolveContinuation extends ContinuationBase {
+    public String key;
+    public Object result;
+    public int label;
+    public final ResourceHolder owner;
+
+    public ResolveContinuation(ResourceHolder $receiver, ContinuationBase $completion) {
+        super($completion);
+        this.owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit of label marks a resume. The call passes null because the state comes from
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchInstallInfo(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package com.welrovan.android.apparena.installer;
+
+import continuations.ContinuationBase;
+
+/**
+ * Resume state for readVariant on the owning repository.
+ */
+public final class StateContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final VariantRepository owner;
+
+    public StateContinuation(VariantRepository $receiver, ContinuationBase $completion) {
+        super($completion);
+        this.owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit of label marks a resume, so readVariant takes its state from this object.
+        this.label |= Integer.MIN_VALUE;
+        return VariantRepository.readVariant(this.owner, this);
+    }
+}

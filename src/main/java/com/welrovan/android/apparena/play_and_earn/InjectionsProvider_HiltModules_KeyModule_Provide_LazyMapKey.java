@@ -1,0 +1,9 @@
+package com.welrovan.android.apparena.play_and_earn;
+
+public final class InjectionsProvider_HiltModules_KeyModule_Provide_LazyMapKey {
+    /**
+     * Not assigned in this class; its declared type names the ViewModel it keys.
+     */
+    static InjectionsProvider keepFieldType;
+    public static final int defaultValue = 0;
+}

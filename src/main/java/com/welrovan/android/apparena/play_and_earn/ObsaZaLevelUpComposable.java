@@ -1,0 +1,45 @@
+package com.welrovan.android.apparena.play_and_earn;
+
+import components.ComposeUiHelpers;
+import app.ui.state.Composer;
+import app.ui.state.ComposeRuntimeKt;
+
+import functions.SuspendFunction2;
+
+import ui.Modifier2;
+
+import base.Unit;
+
+/**
+ * Case 0 draws ScoreHeader, and any other caseIndex draws UnitsProgress, both with value and
+ * modifier.
+ */
+public final class ObsaZaLevelUpComposable implements SuspendFunction2 {
+    public final int caseIndex;
+    public final int flags;
+    public final Modifier2 modifier;
+    public final long value;
+
+    public ObsaZaLevelUpComposable(long j, Modifier2 modifier2, int i, int i2) {
+        this.caseIndex = i2;
+        this.value = j;
+        this.modifier = modifier2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The stored flags are passed with bit 0 forced on, so a flags value of 4 becomes
+                // 5.
+                ComposeUiHelpers.ScoreHeader(this.value, this.modifier, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                return Unit.VALUE;
+            default:
+                Composer composer2 = (Composer) obj;
+                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.UnitsProgress(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                return Unit.VALUE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.welrovan.android.apparena.play_and_earn.presentation.level_up;
+
+import theme.AppColors;
+
+/**
+ * Bonus variant of Gold, index 5. It shares GoldLevel's threshold and name, so only isBonus and
+ * getIndex tell the two apart.
+ */
+public final class GoldLevelBonus implements Flow {
+    public static final GoldLevelBonus INSTANCE = new GoldLevelBonus();
+    public static final long threshold;
+    public static final boolean bonus;
+
+    static {
+        // reads AppColors so that its static initialiser has run
+        int stable = AppColors.stable;
+        threshold = AppColors.goldColor;
+        bonus = true;
+    }
+
+    @Override
+    public final long getThreshold() {
+        return threshold;
+    }
+
+    @Override
+    public final boolean isBonus() {
+        return bonus;
+    }
+
+    @Override
+    public final int getIndex() {
+        return 5;
+    }
+
+    @Override
+    public final String getName() {
+        return "Gold";
+    }
+}

@@ -1,0 +1,8 @@
+package com.welrovan.android.apparena.play_and_earn.presentation.sign_in;
+
+/**
+ * Has no fields and keeps Object identity, so use the shared INSTANCE.
+ */
+public final class CancelSignIn implements SignInAction {
+	public static final CancelSignIn INSTANCE = new CancelSignIn();
+}

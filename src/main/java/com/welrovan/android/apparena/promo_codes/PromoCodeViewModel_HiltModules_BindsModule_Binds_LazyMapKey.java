@@ -1,0 +1,9 @@
+package com.welrovan.android.apparena.promo_codes;
+
+/**
+ * keepFieldType is never assigned here. Only its declared type matters.
+ */
+public final class PromoCodeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int MAP_KEY_INDEX = 0;
+  static PromoCodeViewModel keepFieldType;
+}

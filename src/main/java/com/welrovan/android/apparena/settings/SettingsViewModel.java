@@ -1,0 +1,33 @@
+package com.welrovan.android.apparena.settings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.flow2.e1_2;
+import app.flow2.h1_2;
+import app.flow2.p1_2;
+import app.flow2.z0_2;
+
+import com.welrovan.android.apparena.zenrarix.presentation.LoadSettingsCoroutine;
+
+import zm.a0_2;
+
+public final class SettingsViewModel extends ViewModel {
+   public final p8.a_2 repository;
+   public final String key;
+   public final p1_2 draft;
+   public final z0_2 state;
+
+   public SettingsViewModel(p8.a_2 repository, String key) {
+      super();
+      this.repository = repository;
+      this.key = key;
+      // draft starts empty, so state also starts with the empty string.
+      this.draft = e1_2.b("");
+      // Exposes the mutable flow as a state flow in the view model scope.
+      this.state = e1_2.s(this.draft, q0_2.i(this), h1_2.a, this.draft.getValue());
+      // Launched last so the coroutine, given this, sees repository, key, draft and state already
+      // assigned.
+      a0_2.w(q0_2.i(this), null, null, new LoadSettingsCoroutine(3, null, this), 3);
+   }
+}

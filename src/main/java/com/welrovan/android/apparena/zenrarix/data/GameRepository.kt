@@ -1,0 +1,103 @@
+package com.welrovan.android.apparena.zenrarix.data
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import appinfo.AppInfo
+import apps.AppsProviderType
+import chat.ChatHistoryDataSource
+import classifier.GameClassifier
+import dao.DownloadQueueProcessorType
+import dao.GameCompanionStoreType
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+
+class GameRepository(
+    private val store: ChatHistoryDataSource,
+    internal val settings: DownloadQueueProcessorType,
+    private val packageManager: PackageManager,
+    private val appsProvider: AppsProviderType,
+    private val gameClassifier: GameClassifier
+) {
+
+    /**
+     * Emits the current installed games first, then a fresh list whenever the installed package
+     * set changes or the GameCompanion source emits.
+     */
+    fun observeInstalledGames(): Flow<List<AppInfo>> {
+        val knownPackages = appsProvider.getInstalledPackages().toSet()
+        // onStart already emits the snapshot, so a matching emission is dropped; a later return to
+        // exactly that set is dropped too.
+        val installedGames = appsProvider.observeInstalledPackages()
+            .filter { it != knownPackages }
+            .onStart { emit(knownPackages) }
+            .map { packages -> collectGamePackages(ArrayList(packages)).map { toAppInfo(it) } }
+        val gameCompanionStore = store.gameCompanionStore as GameCompanionStoreType
+        val gameCompanions = gh.g_2.p(
+            gameCompanionStore.db,
+            arrayOf("GameCompanion"),
+            k0.i1_2(19, gameCompanionStore)
+        )
+        // Companion values are ignored and only trigger a re-emit of the latest game list. Errors
+        // are printed and end the flow without being rethrown.
+        val games = combine(gameCompanions, installedGames) { _, apps -> apps }
+            .catch { it.printStackTrace() }
+        // Package queries, label and icon loading and classification run on the IO dispatcher, not
+        // on the collector's thread.
+        return flow { emitAll(games) }.flowOn(Dispatchers.IO)
+    }
+
+    private fun toAppInfo(packageInfo: PackageInfo): AppInfo {
+        val applicationLabel = packageInfo.applicationInfo?.loadLabel(packageManager)?.toString()
+            ?: packageInfo.packageName
+        return AppInfo(
+            applicationLabel,
+            packageInfo.packageName,
+            packageInfo.versionName,
+            packageInfo.applicationInfo?.loadIcon(packageManager)
+        )
+    }
+
+    /**
+     * If classification throws IOException, only packages that declare the game category are
+     * returned.
+     */
+    private suspend fun collectGamePackages(installedPackages: ArrayList<PackageInfo>): ArrayList<PackageInfo> {
+        val p = ArrayList<PackageInfo>()
+        val q = HashMap<String, PackageInfo>()
+        for (element in installedPackages) {
+            // Packages not declaring the game category are left for the classifier to decide
+            if (element.applicationInfo?.category != ApplicationInfo.CATEGORY_GAME) {
+                // A duplicate package name keeps the last entry.
+                q[element.packageName] = element
+                continue
+            }
+            p.add(element)
+        }
+
+        try {
+            val categories = gameClassifier.classify(q.keys.toList())
+            for (a in categories) {
+                if (a.category == "GAME") {
+                    // Results for packages that were not sent to the classifier are ignored.
+                    val info = q[a.packageName]
+                    if (info != null) {
+                        p.add(info)
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        return p
+    }
+}

@@ -1,0 +1,45 @@
+package com.welrovan.android.apparena.zenrarix.presentation
+
+import chathistory.ChatHistoryResult
+import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
+import com.welrovan.android.apparena.zenrarix.domain.ZenraRixChatHistory
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+// ========================
+// ChatHistoryLoadCoroutine
+// ========================
+internal class ChatHistoryLoadCoroutine(private val repository: ChatRepository, private val chatHistoryId: String) {
+    suspend operator fun invoke(collector: FlowCollector<ChatHistoryResult?>) {
+        // An exception outside the per-app loads is caught, and then nothing is emitted.
+        runCatching {
+            val gg = repository.dataSource.getChatHistory(chatHistoryId)
+            // A missing history emits null and stops, so collectors still receive one value.
+            if (gg == null) {
+                collector.emit(null); return
+            }
+            val h = ZenraRixChatHistory(gg.id, gg.title, gg.conversation.map { ChatInteractionMapper.toChatInteractionHistory(it) })
+            collector.emit(
+                ChatHistoryResult(
+                id = h.id, title = h.title,
+                conversation = h.conversation.map { i ->
+                    ChatInteraction(
+                        gpt = i.gpt,
+                        user = i.user,
+                        videoId = i.videoId,
+                        // Apps that fail to load are left out
+                        apps = i.apps.mapNotNull { p ->
+                            runCatching {
+                                // Apps load one at a time on the io dispatcher; a failure drops
+                                // only that app, so the list can be shorter.
+                                val api = repository.api
+                                withContext(api.dispatchers.io) { api.getAppInfo(p) }.copy()
+                            }.getOrNull()
+                        }
+                    )
+                }
+            )
+            )
+        }
+    }
+}

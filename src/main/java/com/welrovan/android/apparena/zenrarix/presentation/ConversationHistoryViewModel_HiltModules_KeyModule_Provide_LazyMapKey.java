@@ -1,0 +1,9 @@
+package com.welrovan.android.apparena.zenrarix.presentation;
+
+/**
+ * Holds only MAP_KEY 0 and an unset static field typed ConversationHistoryViewModel.
+ */
+public final class ConversationHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int MAP_KEY = 0;
+  static ConversationHistoryViewModel keepFieldType;
+}

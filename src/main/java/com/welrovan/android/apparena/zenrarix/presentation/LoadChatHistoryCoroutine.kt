@@ -1,0 +1,61 @@
+package com.welrovan.android.apparena.zenrarix.presentation
+
+import kotlinx.coroutines.flow.FlowCollector
+import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
+import com.welrovan.android.apparena.zenrarix.domain.ZenraRixChatHistory
+import kotlinx.coroutines.withContext
+import state.ChatHistoryResult
+
+class LoadChatHistoryCoroutine(
+    private val viewModel: ZenraRixViewModel,
+    private val chatHistoryId: String,
+) {
+
+    /**
+     * Emits exactly once: null when no chat is stored under chatHistoryId, otherwise the full
+     * result after every app lookup has finished.
+     */
+    suspend fun invoke(value: FlowCollector<ChatHistoryResult?>) {
+        val entity = viewModel.chatRepository.loadChat(chatHistoryId)
+        if (entity == null) {
+            value.emit(null)
+            return
+        }
+
+        val history = ZenraRixChatHistory(
+            entity.id,
+            entity.title,
+            entity.interactions.map { it.toChatInteractionHistory() },
+        )
+
+        val conversation = history.conversation.map { interaction ->
+
+            // Apps that fail to load are left out of the interaction
+            val apps = interaction.apps.mapNotNull { packageName ->
+                runCatching {
+                    // Each lookup runs in turn on the io dispatcher, so the apps that are kept
+                    // stay in their stored package order. A null result is dropped the same way as
+                    // a failure.
+                    withContext(viewModel.appRepository.dispatchers.io) {
+                        viewModel.appRepository.getAppInfo(packageName)
+                    }?.copy()
+                }.getOrNull()
+            }
+
+            ChatInteraction(
+                interaction.gpt,
+                interaction.user,
+                interaction.videoId,
+                apps
+            )
+        }
+
+        value.emit(
+            ChatHistoryResult(
+                id = history.id,
+                title = history.title,
+                conversation = conversation,
+            )
+        )
+    }
+}

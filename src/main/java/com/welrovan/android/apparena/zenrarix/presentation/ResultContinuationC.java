@@ -1,0 +1,46 @@
+package com.welrovan.android.apparena.zenrarix.presentation;
+
+import dm.CoroutineSingletons;
+import em.ContinuationImpl;
+import yl.Result;
+import java.util.ArrayList;
+
+public final class ResultContinuationC extends ContinuationImpl {
+
+    public Object result;
+    public final ZenraRixRemoteSource owner;
+    public int label;
+    public ArrayList savedList;
+    public String savedKey;
+    public ZenraRixRemoteSource savedSource;
+    public int savedIndex;
+    public String savedTitle;
+    public String savedName;
+
+    public ResultContinuationC(ZenraRixRemoteSource owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and leaves the step number intact, so label 2 becomes
+        // Integer.MIN_VALUE + 2.
+        this.label |= Integer.MIN_VALUE;
+
+        Object result = this.owner.companionRequest(
+                null,
+                null,
+                null,
+                null,
+                this
+        );
+
+        // The suspended marker must go back unwrapped so the caller suspends too; any other value
+        // is wrapped in a Result.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+
+        return new Result(result);
+    }
+}

@@ -1,0 +1,21 @@
+package com.welrovan.android.apparena.zenrarix.presentation;
+
+public final class SuspendContinuation extends em.c_2 {
+    public final SuspendingTask owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(SuspendingTask owner, em.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this as a resumed call, letting execute tell it apart from a
+        // first call.
+        label |= Integer.MIN_VALUE;
+        return owner.execute(this);
+    }
+}

@@ -1,0 +1,240 @@
+package com.welrovan.android.apparena.zenrarix.presentation;
+
+import android.content.Context;
+
+import app.tasks2.AppInfo;
+
+import chat.ChatHistoryResult;
+import chat.SelectedGame;
+
+import cm.welrovan.pt.feature_report_app.presentation.ReportAppFlowCollector;
+
+import com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource;
+import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction;
+import com.welrovan.android.apparena.zenrarix.domain.Token;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.welrovan.flowops.BoundSuspendLambda;
+
+/**
+ * Every state update rereads state and rebuilds its value until i returns true, so no update is
+ * built from a stale read.
+ */
+public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
+
+  public final ZenraRixDataSource dataSource;
+  public final ZenraRixSettingsSync interactor;
+  public final Context context;
+  public final cn.p1_2 state;
+  public final cn.p1_2 pendingState;
+  public final cn.p1_2 history;
+  public final cn.p1_2 visibleState;
+  public final cn.p1_2 visible;
+  public final cn.z0_2 tokenFlow;
+  public final cn.z0_2 chatFlow;
+  public final cn.p1_2 suggestions;
+  public final cn.z0_2 suggestionsFlow;
+  public zm.q1_2 streamJob;
+  public zm.q1_2 queryJob;
+  public zm.q1_2 pendingJob;
+  public final ChatRepository savedState;
+
+  public ZenraRixViewModel(ChatRepository savedState,
+      ZenraRixSettingsSync interactor, ZenraRixDataSource dataSource,
+      Context context) {
+    super();
+    interactor.getClass();
+    dataSource.getClass();
+    this.savedState = savedState;
+    this.dataSource = dataSource;
+    this.interactor = interactor;
+    this.context = context;
+    // The starting chat has an empty id and name and one blank interaction. Status is IDLE, with
+    // no token or selected game.
+    zl.q_2 empty = zl.q_2.m;
+    List interactions = s4.i_2.G(new ChatInteraction("", (String) null,
+        (String) null, (List) empty));
+    ChatHistoryResult chat = new ChatHistoryResult("", "", interactions);
+    ZenraRixStatus status = ZenraRixStatus.IDLE;
+    this.state = cn.e1_2.b(new ZenraRixViewModelState(status,
+        chat, empty, (Token) null, (SelectedGame) null, empty));
+    this.pendingState = cn.e1_2.b(empty);
+    this.history = cn.e1_2.b(empty);
+    this.visibleState = cn.e1_2.b(Boolean.TRUE);
+    // visible is the same object as visibleState, not a separate flow.
+    this.visible = this.visibleState;
+    this.suggestions = cn.e1_2.b(empty);
+    this.suggestionsFlow = new cn.z0_2(this.suggestions);
+    // Starts from the current selectedGame, which is null at construction.
+    this.tokenFlow = cn.e1_2.s(new ReportAppFlowCollector(this.state, 1),
+        androidx.lifecycle.q0_2.i(this), cn.h1_2.a,
+        ((ZenraRixViewModelState) this.state.getValue()).selectedGame);
+    ReportAppFlowCollector uiStates = new ReportAppFlowCollector(this.state, 2);
+    ZenraRixViewModelState current = (ZenraRixViewModelState) this.state.getValue();
+    this.chatFlow = cn.e1_2.s(uiStates, androidx.lifecycle.q0_2.i(this), cn.h1_2.a,
+        new ZenraRixUIState(current.type, current.chat, current.apps,
+            current.token, current.selectedGame, current.suggestions));
+    zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
+        new ZenraRixStateSuspendLambda(this, null, 1), 3);
+    zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
+        new ZenraRixStateSuspendLambda(this, null, 2), 3);
+    zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
+        new ZenraRixCoroutine(this, null, 0), 3);
+    // Seeds history with the single blank interaction from the initial chat.
+    this.history.j(((ZenraRixViewModelState) this.state.getValue()).chat.interactions);
+  }
+
+  public final void sendMessage(String message, String packageName) {
+    message.getClass();
+    // Any earlier stream job gets a(null) before streamJob is replaced, so only the latest is
+    // tracked.
+    zm.k1_2 prevJob = streamJob;
+    if (prevJob != null) {
+      prevJob.a(null);
+    }
+
+    streamJob = zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
+        new BoundSuspendLambda(this, message, packageName, null, 13), 3);
+  }
+
+  public final void updateToken(SelectedGame selected) {
+    selected.getClass();
+
+    // Mask 47 (1+2+4+8+32) keeps every field except selectedGame, which takes the new value.
+    while (true) {
+      cn.p1_2 state = this.state;
+      Object current = state.getValue();
+      ZenraRixViewModelState it = (ZenraRixViewModelState) current;
+      if (state.i(current, ZenraRixViewModelState.copy$default(it,
+          (ZenraRixStatus) null, (ChatHistoryResult) null, (List) null, (Token) null, selected,
+          (List) null, 47))) {
+        return;
+      }
+    }
+  }
+
+  public final void refresh() {
+    // The launched job is not stored, so reset cannot reach it and repeated calls may overlap.
+    zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
+        new RefreshCoroutine(0, null, this), 3);
+  }
+
+  public final void setLoading() {
+    // History is read once, and every retry rebuilds chat from this same snapshot.
+    List interactions = (List) this.history.getValue();
+    cn.p1_2 state;
+    Object current;
+    ZenraRixViewModelState currentState;
+    ChatHistoryResult chat;
+    // Mask 56 (8+16+32) keeps token, selected game and suggestions. Status becomes LOADING and
+    // apps becomes empty.
+    do {
+      state = this.state;
+      current = state.getValue();
+      currentState = (ZenraRixViewModelState) current;
+      chat = ChatHistoryResult.withInteractions(currentState.chat, interactions);
+    } while (!state.i(current, ZenraRixViewModelState.copy$default(currentState,
+        ZenraRixStatus.LOADING, chat, zl.q_2.m, (Token) null, (SelectedGame) null, (List) null,
+        56)));
+  }
+
+  public static final void addInteraction(ZenraRixViewModel model,
+      ChatHistoryResult chatHistoryResult) {
+    model.getClass();
+    // History grows once, before the loop, so a retry never appends the interaction twice.
+    ChatInteraction interaction = (ChatInteraction) zl.l_2.l0(chatHistoryResult.interactions);
+    cn.p1_2 history = model.history;
+    history.k(null, zl.l_2.r0((Collection) history.getValue(), interaction));
+    cn.p1_2 state = model.state;
+    Object current;
+    ZenraRixViewModelState currentState;
+    ChatHistoryResult updatedChat;
+    List appPackages;
+    do {
+      current = state.getValue();
+      currentState = (ZenraRixViewModelState) current;
+      // The chat takes its id and name from the argument but its interactions from the whole
+      // history.
+      updatedChat = new ChatHistoryResult(chatHistoryResult.id, chatHistoryResult.name,
+          (List) history.getValue());
+      ChatInteraction appsInteraction =
+          (ChatInteraction) zl.l_2.m0(chatHistoryResult.interactions);
+      Iterable apps;
+      // Apps come from the interaction m0 returns, mapped to package names. If there is no
+      // interaction or its apps are null, the list is empty.
+      if (appsInteraction != null && (apps = appsInteraction.getApps()) != null) {
+        ArrayList packages = new ArrayList<>(zl.m_2.R(apps, 10));
+        appPackages = packages;
+        for (AppInfo app : (Iterable<AppInfo>) apps) {
+          packages.add(app.packageName);
+        }
+      } else {
+        appPackages = zl.q_2.m;
+      }
+      // the mask keeps token, selected game and suggestions from the current state
+    } while (!state.i(current, ZenraRixViewModelState.copy$default(currentState,
+        ZenraRixStatus.IDLE, updatedChat, appPackages, (Token) null, (SelectedGame) null,
+        (List) null, 56)));
+  }
+
+  public final void reset() {
+    cn.p1_2 state;
+    Object current;
+    // Mask 15 keeps status, chat, apps and token. selectedGame becomes null and suggestions
+    // becomes empty.
+    do {
+      state = this.state;
+      current = state.getValue();
+    } while (!state.i(current, ZenraRixViewModelState.copy$default(
+        (ZenraRixViewModelState) current, (ZenraRixStatus) null, (ChatHistoryResult) null,
+        (List) null, (Token) null, (SelectedGame) null, zl.q_2.m, 15)));
+
+    // Each job gets a(null) and its field is cleared, so a later reset or search finds nothing
+    // stale to stop.
+    zm.k1_2 job = this.streamJob;
+    if (job != null) {
+      job.a(null);
+    }
+
+    this.streamJob = null;
+    job = this.queryJob;
+    if (job != null) {
+      job.a(null);
+    }
+
+    this.queryJob = null;
+    job = this.pendingJob;
+    if (job != null) {
+      job.a(null);
+    }
+
+    this.pendingJob = null;
+    // refresh runs only after all three jobs are cleared.
+    this.refresh();
+  }
+
+  public final void searchApps(String query) {
+    // Earlier query and pending jobs both get a(null), but only queryJob is reassigned.
+    zm.k1_2 job = this.queryJob;
+    if (job != null) {
+      job.a(null);
+    }
+
+    job = this.pendingJob;
+    if (job != null) {
+      job.a(null);
+    }
+
+    this.queryJob = zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
+        new BoundSuspendLambda(this, query, null, 12), 3);
+  }
+
+  public final void refreshSuggestions() {
+    // Not stored either, so reset leaves it running and repeated calls may overlap.
+    zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
+        new ZenraRixCoroutine(this, null, 1), 3);
+  }
+}

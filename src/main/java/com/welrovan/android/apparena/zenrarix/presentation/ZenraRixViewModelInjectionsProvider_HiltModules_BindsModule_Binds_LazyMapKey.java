@@ -1,0 +1,9 @@
+package com.welrovan.android.apparena.zenrarix.presentation;
+
+/**
+ * Holds only MAP_KEY 0 and an unset static field typed ZenraRixViewModelInjectionsProvider.
+ */
+public final class ZenraRixViewModelInjectionsProvider_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int MAP_KEY = 0;
+  static ZenraRixViewModelInjectionsProvider keepFieldType;
+}

@@ -1,0 +1,151 @@
+package editorial
+
+import app.content.Action
+import app.content.Article
+import app.content.ArticleMeta
+import app.content.Paragraph
+import app.domain.IEditorialRepository
+import app.tasks2.AppInfo
+import app.tasks2.AppInfoDefaults
+import app.tasks2.AppStore
+import app.util3.singletonListOf
+import cm.welrovan.pt.feature_editorial.data.model.Media
+import com.welrovan.android.apparena.editorial.EditorialNavigationHandler
+import com.welrovan.android.apparena.editorial.data.model.Block
+import com.welrovan.android.apparena.editorial.data.model.EditorialListItem
+import com.welrovan.android.apparena.editorial.data.model.EditorialResponse
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+class EditorialRepository(
+  private val api: EditorialApi,
+  private val appStore: AppStore,
+  private val mapper: EditorialNavigationHandler,
+) : IEditorialRepository {
+
+  /**
+   * The subtype is lowercased before it is checked against the known set, so "Review" and "review"
+   * send the same filter.
+   */
+  override suspend fun getCards(
+    filter: String,
+    subType: String?
+  ): List<ArticleMeta> {
+    // Unknown subtypes are sent as no subtype filter
+    val normalized = subType?.lowercase()
+      ?.takeIf { it in KNOWN_SUBTYPES }
+    val body = api.getEditorialList(number = null, subtype = normalized)
+    return body.items.map { it.toListItem() }
+  }
+
+  override suspend fun getEditorialDetail(number: String): List<ArticleMeta> {
+    return api.getEditorialList(number = number, subtype = null).items.map { it.toListItem() }
+  }
+
+  /**
+   * Each step keeps the whole string when its marker is absent, so a bare slug passes through
+   * unchanged. For example, "card/get/id=abc/store_name=s" becomes "abc".
+   */
+  override suspend fun getCurationCards(id: String): Article {
+    // Extracts the slug from a card URL or query string
+    val slug = id
+      .substringAfter("card/get/")
+      .substringBefore("/store_name")
+      .substringAfter("id=")
+      .substringAfter("slug=")
+      .substringBefore("/")
+      .trim()
+
+    val response = api.getEditorialResponse(slug)
+    return toEditorialDetail(response)
+  }
+
+  // Any failure while fetching falls back to an app built from the embed itself
+  private suspend fun loadAppInfo(embed: Block.AppEmbed): AppInfo? = runCatching {
+    appStore.fetchAppInfo(embed.packageName)
+  }.getOrElse {
+    placeholderApp(embed)
+  }
+
+  /**
+   * Only the fields the embed carries are filled in. A null icon URL becomes an empty string, and
+   * every other field keeps the value from AppInfoDefaults.empty.
+   */
+  private fun placeholderApp(embed: Block.AppEmbed) = AppInfoDefaults.empty.copy(
+    name = embed.name,
+    packageName = embed.packageName,
+    graphicUrl = embed.iconUrl.orEmpty(),
+    actionDescription = embed.summary,
+  )
+
+  private suspend fun toEditorialDetail(r: EditorialResponse): Article {
+    return Article(
+      articleId = r.slug,
+      title = r.title,
+      description = "apparena-${r.summary.orEmpty()}",
+      subType = r.subtype.toSubtype(),
+      coverImageUrl = r.coverImageUrl.orEmpty(),
+      date = r.publishedAt.formatDate(),
+      viewCount = r.viewCount,
+      relatedTo = "related-editorial-${r.slug}",
+      paragraphList = coroutineScope {
+        // Each distinct embedded app is loaded once, in parallel
+        val embeds = r.blocks.filterIsInstance<Block.AppEmbed>()
+          .distinctBy { it.packageName }
+        // Each fetch is keyed by package name, so repeated embeds of one app share a single
+        // request.
+        val deferredApps = embeds.associate { it.packageName to async { loadAppInfo(it) } }
+
+        // Blocks keep their original order. An embed whose fetch returns null is shown with its
+        // placeholder.
+        r.blocks.map { block ->
+          when (block) {
+            is Block.Heading -> Paragraph(title = block.text)
+            is Block.Paragraph -> Paragraph(message = block.text)
+            is Block.Image -> Paragraph(
+              media = singletonListOf(
+                Media("image", block.alt, block.url, null)
+              ),
+            )
+
+            is Block.Video -> Paragraph(
+              media = singletonListOf(
+                Media("video_webview", null, null, block.url)
+              ),
+            )
+
+            is Block.CtaAction -> Paragraph(
+              action = Action(
+                text = block.label,
+                url = block.url,
+              ),
+            )
+
+            is Block.AppEmbed -> Paragraph(
+              app = deferredApps[block.packageName]?.await() ?: placeholderApp(block),
+            )
+          }
+        }
+      },
+    )
+  }
+
+  /**
+   * The type is "apparena-" followed by whatever mapper.kind returns for the parsed subtype. A
+   * null summary becomes "".
+   */
+  private fun EditorialListItem.toListItem(): ArticleMeta {
+    val subtype = subtype.toSubtype()
+    return ArticleMeta(
+      cardId = slug,
+      title = title,
+      articleId = slug,
+      type = "apparena-${mapper.kind(subtype)}",
+      description = summary ?: "",
+      graphicUrl = coverImageUrl.orEmpty(),
+      subType = subtype,
+      date = publishedAt.formatDate(),
+      views = viewCount,
+    )
+  }
+}

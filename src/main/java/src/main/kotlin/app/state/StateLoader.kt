@@ -1,0 +1,16 @@
+package app.state
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class StateLoader(
+    val api: ExchangeApi,
+    val dispatcher: CoroutineDispatcher,
+) {
+    /**
+     * Switches to [dispatcher] for the api call and returns its result.
+     */
+    suspend fun load() = withContext(dispatcher) {
+        api()
+    }
+}
