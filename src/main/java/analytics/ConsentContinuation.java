@@ -2,11 +2,11 @@ package analytics;
 
 import app.flow.StateRouter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConsentContinuation extends ContinuationBase {
+public final class ConsentContinuation extends ContinuationImpl {
 
    public Object callback;
    public int resumeState;

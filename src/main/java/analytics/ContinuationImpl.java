@@ -1,13 +1,13 @@
 package analytics;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for one call of SuspendBody.runSuspending.
  */
-public final class ContinuationImpl extends ContinuationBase {
+public final class ContinuationImpl extends ContinuationImpl {
 
-   public ContinuationImpl(SuspendBody body, ContinuationBase completion) {
+   public ContinuationImpl(SuspendBody body, ContinuationImpl completion) {
       super(completion);
       this.delegate = body;
    }

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import base.Pair2;
+import kotlin.Pair;
 
 /**
  * Sends user properties and events to Firebase Analytics, one call per property.
@@ -59,11 +59,11 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
 
          while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
-            Pair2 pair = new Pair2(entry.getKey(), entry.getValue());
+            Pair pair = new Pair(entry.getKey(), entry.getValue());
             pairs.add(pair);
          }
 
-         Pair2[] pairArray = (Pair2[])pairs.toArray(new Pair2[0]);
+         Pair[] pairArray = (Pair[])pairs.toArray(new Pair[0]);
          bundle = CursorUtil.bundleOf(Arrays.copyOf(pairArray, pairArray.length));
       } else {
          // A null map sends the event with no bundle. An empty map still builds an empty bundle.

@@ -2,11 +2,11 @@ package analytics;
 
 import app.welrovan.flowops.StateMachineTask;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
 
    public LoadContinuation(StateMachineTask task, Continuation completion) {
       super(completion);

@@ -1,6 +1,6 @@
 package analytics;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProperty {
 
@@ -20,7 +20,7 @@ public final class UserProperty {
       if (this != other) {
          if(other instanceof UserProperty) {
             UserProperty property = (UserProperty)other;
-            if(Equality.areEqual(this.name, property.name) && Equality.areEqual(this.value, property.value)) {
+            if(Intrinsics.areEqual(this.name, property.name) && Intrinsics.areEqual(this.value, property.value)) {
                return true;
             }
 

@@ -1,15 +1,15 @@
 package analytics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import em.SuspendLambda;
 
-import functions.SuspendFunction2;
+import mm.p_2;
 
-import base.ResultKt;
-import base.Unit;
+import yl.ResultKt;
+import kotlin.Unit;
 
-public final class UserPropertyCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class UserPropertyCoroutine extends SuspendLambda implements p_2 {
     public Object value;
     // 0 logs the theme, any other value logs whether the wallet is installed
     public final int kind;

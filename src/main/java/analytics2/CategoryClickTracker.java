@@ -8,7 +8,7 @@ import app.util.g_2;
 
 import java.util.LinkedHashMap;
 
-import yl.j_2;
+import kotlin.Pair;
 
 public final class CategoryClickTracker {
     public final AnalyticsTracker tracker;
@@ -23,10 +23,10 @@ public final class CategoryClickTracker {
      * uiContext is dereferenced, so it must not be null.
      */
     public final void trackCategoryClick(String category, AnalyticsUIContext uiContext) {
-        j_2[] params = new j_2[2];
-        params[0] = new j_2("category", category);
+        Pair[] params = new Pair[2];
+        params[0] = new Pair("category", category);
         Integer itemPosition = uiContext.getItemPosition();
-        params[1] = new j_2("item_position", itemPosition);
+        params[1] = new Pair("item_position", itemPosition);
         LinkedHashMap properties = g_2.C(params);
         this.tracker.sender.send("category_clicked", properties);
         return;

@@ -1,6 +1,6 @@
 package appdetails;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDetailsData {
 
@@ -26,7 +26,7 @@ public final class AppDetailsData {
          if(other instanceof AppDetailsData) {
             AppDetailsData data = (AppDetailsData)other;
             // Compares every field that hashCode uses, so equal objects always hash equally.
-            if(!Equality.areEqual(this.packageName, data.packageName) || !Equality.areEqual(this.appId, data.appId) || !Equality.areEqual(this.name, data.name) || !Equality.areEqual(this.icon, data.icon)) {
+            if(!Intrinsics.areEqual(this.packageName, data.packageName) || !Intrinsics.areEqual(this.appId, data.appId) || !Intrinsics.areEqual(this.name, data.name) || !Intrinsics.areEqual(this.icon, data.icon)) {
                return false;
             }
 

@@ -1,15 +1,15 @@
 package composables;
 
-import app.compose.lambda.s1_2;
-import app.compose.lambda.s_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.x_2;
+import b0.s1_2;
+import b0.s_2;
+import b0.t1_2;
+import b0.w1_2;
+import b0.x_2;
 
-import app.ui.state.k3_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.k3_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.R;
 
@@ -28,7 +28,7 @@ import q1.n_2;
 
 import app.navigation2.j_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import w0.j1_2;
 import w0.m1_2;

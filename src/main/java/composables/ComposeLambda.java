@@ -1,21 +1,21 @@
 package composables;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.k;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.s_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.w_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.k;
+import b0.q1_2;
+import b0.s1_2;
+import b0.s_2;
+import b0.t1_2;
+import b0.w1_2;
+import b0.w_2;
 
-import app.ui.state.g_2;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.g_2;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.home.HomeTopBarLambda;
@@ -37,7 +37,7 @@ import n2.r0_2;
 import app.navigation2.m_2;
 
 import app.task.p1_2;
-import app.task.y1_2;
+import t.y1_2;
 
 import buttons.Buttons;
 
@@ -87,7 +87,7 @@ public final class ComposeLambda implements q_2 {
         q1.n_2 modifier = q1.n_2.m;
         boolean isTrue = true;
         boolean isFalse = false;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (variant) {
             case 0:
                 {

@@ -1,9 +1,9 @@
 package composables;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
-import app.ui.state.o_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.w_2;
 
 import mm.p_2;
 

@@ -1,22 +1,22 @@
 package composables;
 
 import app.screens.lambdas.a0_2;
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import android.content.Context;
 
-import app.compose.lambda.c1_2;
-import app.compose.lambda.i_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.y_2;
+import b0.c1_2;
+import b0.i_2;
+import b0.q1_2;
+import b0.w1_2;
+import b0.y_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.g_2;
-import app.ui.state.i1_2;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.g_2;
+import c1.i1_2;
+import c1.n_2;
+import c1.o_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables;

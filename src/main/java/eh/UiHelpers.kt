@@ -24,8 +24,8 @@ import app.compose.lambda.s1_2
 import app.compose.lambda.w1_2
 import b4.c_2
 import b4.i_2
-import app.ui.state.d2_2
-import app.ui.state.v_2
+import c1.d2_2
+import c1.v_2
 import app.ui.actions.x_2
 import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider
 import com.welrovan.android.apparena.R

@@ -2,24 +2,24 @@ package exchange;
 
 import app.screens.lambdas.a0_2;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.d0_2;
-import app.compose.lambda.k;
-import app.compose.lambda.l0_2;
-import app.compose.lambda.s_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.d0_2;
+import b0.k;
+import b0.l0_2;
+import b0.s_2;
+import b0.w1_2;
 
 import buttons.Buttons;
 
-import app.ui.state.d2_2;
-import app.ui.state.g_2;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.g_2;
+import c1.i1_2;
+import c1.j3;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.feature_updates.presentation.UiStateLambda;
 import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeCompleted;
@@ -53,9 +53,9 @@ import s.m0_2;
 import s.n0_2;
 import s.x_2;
 
-import app.task.e1_2;
-import app.task.j0_2;
-import app.task.z1_2;
+import t.e1_2;
+import t.j0_2;
+import t.z1_2;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -68,7 +68,7 @@ import w0.t5_2;
 
 import x1.e0_2;
 
-import yl.j_2;
+import kotlin.Pair;
 import yl.y_2;
 
 /**
@@ -446,18 +446,18 @@ public abstract class ExchangeScreen {
             d2.e_2 builder = new d2.e_2("TapToExchangeBackground", (float) 360.0, (float) 257.0, 360.0F, 257.0F, 0L, 0,
                     false, 224);
             int fillType = i0_2.a;
-            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
             // raysStops is allocated here but filled only after both burst layers have been added.
-            j_2[] raysStops = new j_2[2];
-            j_2[] burstStops = new j_2[2];
+            Pair[] raysStops = new Pair[2];
+            Pair[] burstStops = new Pair[2];
             Float glowStart = 0.17F;
             long glowColor = x1.a0_2.d(4287708632L);
             x1.s_2 glowColorValue = new x1.s_2(glowColor);
-            burstStops[0] = new j_2(glowStart, glowColorValue);
+            burstStops[0] = new Pair(glowStart, glowColorValue);
             Float glowEnd = 0.58F;
             long fadeColor = x1.a0_2.c(5855577);
             x1.s_2 fadeColorValue = new x1.s_2(fadeColor);
-            burstStops[1] = new j_2(glowEnd, fadeColorValue);
+            burstStops[1] = new Pair(glowEnd, fadeColorValue);
             x1.j0_2 burstGlow = wh.a0_2.h(burstStops,
                     (long) Float.floatToRawIntBits(179.72F) << 32 | Float.floatToRawIntBits(134.61F) & 0xffffffffL,
                     300.0F);
@@ -524,13 +524,13 @@ public abstract class ExchangeScreen {
             // The glow layer is added first at alpha 0.4. The shade layer added next with the same
             // outline at alpha 1.0 lands over it, so swapping the two calls changes what is seen.
             d2.e_2.b(builder, burstPath.a, 0, burstGlow, 0.4F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-            j_2[] burstShadeStops = new j_2[2];
+            Pair[] burstShadeStops = new Pair[2];
             long shadeColor = x1.a0_2.d(4279769118L);
             x1.s_2 shadeColorValue = new x1.s_2(shadeColor);
-            burstShadeStops[0] = new j_2(gradientStart, shadeColorValue);
+            burstShadeStops[0] = new Pair(gradientStart, shadeColorValue);
             long shadeFadeColor = x1.a0_2.c(1579038);
             x1.s_2 shadeFadeColorValue = new x1.s_2(shadeFadeColor);
-            burstShadeStops[1] = new j_2(gradientEnd, shadeFadeColorValue);
+            burstShadeStops[1] = new Pair(gradientEnd, shadeFadeColorValue);
             e0_2 burstShade = wh.a0_2.e(burstShadeStops,
                     (long) Float.floatToRawIntBits(154.54F) << 32 | Float.floatToRawIntBits(1.88F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(189.5F) << 32 | Float.floatToRawIntBits(132.07F) & 0xffffffffL);
@@ -599,10 +599,10 @@ public abstract class ExchangeScreen {
             d2.e_2.b(builder, burstShadePath.a, 0, burstShade, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             long raysGlowColor = x1.a0_2.d(4287708632L);
             x1.s_2 raysGlowColorValue = new x1.s_2(raysGlowColor);
-            raysStops[0] = new j_2(glowStart, raysGlowColorValue);
+            raysStops[0] = new Pair(glowStart, raysGlowColorValue);
             long raysFadeColor = x1.a0_2.c(5855577);
             x1.s_2 raysFadeColorValue = new x1.s_2(raysFadeColor);
-            raysStops[1] = new j_2(glowEnd, raysFadeColorValue);
+            raysStops[1] = new Pair(glowEnd, raysFadeColorValue);
             x1.j0_2 raysGlow = wh.a0_2.h(raysStops,
                     (long) Float.floatToRawIntBits(179.69F) << 32 | Float.floatToRawIntBits(134.6F) & 0xffffffffL,
                     300.0F);
@@ -669,13 +669,13 @@ public abstract class ExchangeScreen {
             raysPath.o(523.67F, 195.6F);
             raysPath.i();
             d2.e_2.b(builder, raysPath.a, 0, raysGlow, 0.4F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-            j_2[] raysShadeStops = new j_2[2];
+            Pair[] raysShadeStops = new Pair[2];
             long raysShadeColor = x1.a0_2.d(4279769118L);
             x1.s_2 raysShadeColorValue = new x1.s_2(raysShadeColor);
-            raysShadeStops[0] = new j_2(gradientStart, raysShadeColorValue);
+            raysShadeStops[0] = new Pair(gradientStart, raysShadeColorValue);
             long raysShadeFadeColor = x1.a0_2.c(1579038);
             x1.s_2 raysShadeFadeColorValue = new x1.s_2(raysShadeFadeColor);
-            raysShadeStops[1] = new j_2(gradientEnd, raysShadeFadeColorValue);
+            raysShadeStops[1] = new Pair(gradientEnd, raysShadeFadeColorValue);
             e0_2 raysShade = wh.a0_2.e(raysShadeStops,
                     (long) Float.floatToRawIntBits(189.66F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(189.66F) << 32 | Float.floatToRawIntBits(134.68F) & 0xffffffffL);

@@ -10,27 +10,27 @@ import d2.o_2;
 
 import java.util.ArrayList;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import x1.a0_2;
 import x1.e0_2;
 import x1.q0_2;
 import x1.s_2;
 
-import yl.j_2;
+import kotlin.Pair;
 
 /**
  * Brand logo as a vector image.
  */
 public abstract class BrandLogo {
  // Gradient used to fill the icon shape on the left.
- public static final e0_2 gradientBrush = wh.a0_2.e(new j_2[]{
-    new j_2((float)0.0f, new s_2(a0_2.d(4278227344L))),
-    new j_2((float)0.34f, new s_2(a0_2.d(4278241394L))),
-    new j_2((float)0.47f, new s_2(a0_2.d(4278244694L))),
-    new j_2((float)0.71f, new s_2(a0_2.d(4278250279L))),
-    new j_2((float)0.89f, new s_2(a0_2.d(4278253834L))),
-    new j_2((float)1.0f, new s_2(a0_2.d(4278255360L)))
+ public static final e0_2 gradientBrush = wh.a0_2.e(new Pair[]{
+    new Pair((float)0.0f, new s_2(a0_2.d(4278227344L))),
+    new Pair((float)0.34f, new s_2(a0_2.d(4278241394L))),
+    new Pair((float)0.47f, new s_2(a0_2.d(4278244694L))),
+    new Pair((float)0.71f, new s_2(a0_2.d(4278250279L))),
+    new Pair((float)0.89f, new s_2(a0_2.d(4278253834L))),
+    new Pair((float)1.0f, new s_2(a0_2.d(4278255360L)))
  }, (long) Float.floatToRawIntBits(2.09F) << 32 | Float.floatToRawIntBits(23.95F) & 0xffffffffL,
     (long) Float.floatToRawIntBits(29.62F) << 32 | Float.floatToRawIntBits(8.09F) & 0xffffffffL);
    /**

@@ -2,7 +2,7 @@ package migration;
 
 import driver.SupportConnection;
 import framework.SupportSQLiteDatabase;
-import lang.NotImplementedError;
+import kotlin.NotImplementedError;
 import sqlite.Database;
 
 /**

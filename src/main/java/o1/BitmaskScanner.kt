@@ -6,7 +6,7 @@ import em.SuspendLambda
 import f3.Logger2
 import vm.SequenceScope
 import yl.ResultKt
-import yl.Unit
+import kotlin.Unit
 
 class BitmaskScanner(
   val owner: SnapshotIdSet,
@@ -20,7 +20,7 @@ class BitmaskScanner(
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val sequenceScope = p1 as SequenceScope
-    return (create(p2 as Continuation<Any?>?, sequenceScope) as BitmaskScanner).invokeSuspend(Unit)
+    return (create(p2 as Continuation<Any?>?, sequenceScope) as BitmaskScanner).t(Unit)
   }
 
   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -30,7 +30,7 @@ class BitmaskScanner(
   }
 
   // Yields the ids below the lower bound, then the set bits of the lower and upper 64-bit words.
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun t(result: Any?): Any? {
     val owner = this.owner
     val upperSet = owner.upperSet
     val lowerBound = owner.lowerBound

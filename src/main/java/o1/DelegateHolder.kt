@@ -65,7 +65,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
       }
       17 -> target = wh.RealConnectionPool(vn.TaskRunner.INSTANCE)
       25 -> {
-        val builder = zk.GsonBuilder()
+        val builder = com.google.gson.GsonBuilder()
         builder.registerTypeAdapter(ChatInteractionEntity::class.java, ud.ChatInteractionAdapter())
         builder.registerTypeAdapter(UserMessageEntity::class.java, ud.UserMessageAdapter())
         target = builder.create()
@@ -305,7 +305,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
   }
 
   // Returns the first stored search entry, or null on network or I/O failure.
-  fun fetchFirstEntry(continuation: em.ContinuationImpl): Any? {
+  fun fetchFirstEntry(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     var frame: pipeline.FirstEntryContinuation? = null
     // A set sign bit marks a resume of this frame, so the bit is cleared and the frame is reused;
     // otherwise a new frame is created.
@@ -403,7 +403,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
     }
     return try {
       val type: Type = object : TypeToken<List<ChatInteractionEntity>>() {}.type
-      val gson = target as zk.Gson
+      val gson = target as com.google.gson.Gson
       gson.fromJson(tsa, TypeToken.get(type)) as List<Any?>
     } catch (e: Exception) {
       emptyList()

@@ -2,7 +2,7 @@ package promotion;
 
 import java.util.Set;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Promotion {
 
@@ -37,7 +37,7 @@ public final class Promotion {
             Promotion promotion = (Promotion)other;
             // aliases uses Set.equals, so element order does not matter. userBonus is compared as
             // a plain int.
-            if(Equality.areEqual(packageName, promotion.packageName) && aliases.equals(promotion.aliases) && Equality.areEqual(image, promotion.image) && Equality.areEqual(title, promotion.title) && Equality.areEqual(content, promotion.content) && Equality.areEqual(uri, promotion.uri) && userBonus == promotion.userBonus && Equality.areEqual(uid, promotion.uid)) {
+            if(Intrinsics.areEqual(packageName, promotion.packageName) && aliases.equals(promotion.aliases) && Intrinsics.areEqual(image, promotion.image) && Intrinsics.areEqual(title, promotion.title) && Intrinsics.areEqual(content, promotion.content) && Intrinsics.areEqual(uri, promotion.uri) && userBonus == promotion.userBonus && Intrinsics.areEqual(uid, promotion.uid)) {
                return true;
             }
 

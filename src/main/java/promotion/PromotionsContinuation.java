@@ -3,7 +3,7 @@ package promotion;
 import java.util.List;
 import java.util.Set;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import data.ChatHistoryDataSource;
 
@@ -11,9 +11,9 @@ import data.ChatHistoryDataSource;
  * Resumes by calling fetchPromotions again with this same object, so the stored value and state
  * are visible to it.
  */
-public final class PromotionsContinuation extends ContinuationBase {
+public final class PromotionsContinuation extends ContinuationImpl {
 
-   public PromotionsContinuation(ChatHistoryDataSource dataSource, ContinuationBase completion) {
+   public PromotionsContinuation(ChatHistoryDataSource dataSource, ContinuationImpl completion) {
       super(completion);
       this.repository = dataSource;
    }

@@ -1,10 +1,10 @@
 package style;
 
-import app.ui.state.d2_2;
-import app.ui.state.h0_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.h0_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.analytics.presentation.ScreenLambda;
 

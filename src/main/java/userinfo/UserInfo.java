@@ -2,7 +2,7 @@ package userinfo;
 
 import nm.l_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 /**
  * Display data of the signed-in user; each field is null when not supplied.

@@ -2,10 +2,10 @@ package app.attribution;
 
 import com.welrovan.android.apparena.attribution.data.AttributionJSON;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.http.HttpGet;
-import app.http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Attribution lookup. The result is delivered through the continuation.
@@ -15,6 +15,6 @@ public abstract interface AttributionApi
   /**
    * The timestamp and vercode parameters are longs, so callers pass 64-bit values.
    */
-  @HttpGet("attribution")
-  public abstract Object fetchAttribution(@QueryParam("package_name") String packageName, @QueryParam("guest_uid") String guestUid, @QueryParam("timestamp") long timestamp, @QueryParam("vercode") long versionCode, @QueryParam("installer_package_name") String installerPackageName, Continuation<? super AttributionJSON> continuation);
+  @GET("attribution")
+  public abstract Object fetchAttribution(@Query("package_name") String packageName, @Query("guest_uid") String guestUid, @Query("timestamp") long timestamp, @Query("vercode") long versionCode, @Query("installer_package_name") String installerPackageName, Continuation<? super AttributionJSON> continuation);
 }

@@ -1,18 +1,18 @@
 package app.attribution;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a pending fetchAttribution call with itself as continuation.
  */
 public final class AttributionContinuation
-  extends ContinuationBase
+  extends ContinuationImpl
 {
   public Object result;
   public int label;
   public final AttributionApi2 api;
   
-  public AttributionContinuation(AttributionApi2 api, ContinuationBase completion)
+  public AttributionContinuation(AttributionApi2 api, ContinuationImpl completion)
   {
     super(completion);
     this.api = api;

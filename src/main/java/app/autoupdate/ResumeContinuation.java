@@ -10,7 +10,7 @@ public final class ResumeContinuation extends em.c_2 {
     public int label;
     public final DortaVexSource source;
 
-    public ResumeContinuation(DortaVexSource source, cm.c_2 continuation) {
+    public ResumeContinuation(DortaVexSource source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

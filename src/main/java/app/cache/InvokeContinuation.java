@@ -1,12 +1,12 @@
 package app.cache;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.tasks2.AppInfo;
 
 import listener.ResponseListener;
 
-public final class InvokeContinuation extends ContinuationBase {
+public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ResponseListener listener;
@@ -14,7 +14,7 @@ public final class InvokeContinuation extends ContinuationBase {
     public int step;
     public final ResponseCache owner;
 
-    public InvokeContinuation(ResponseCache cache, ContinuationBase cont) {
+    public InvokeContinuation(ResponseCache cache, ContinuationImpl cont) {
         super(cont);
         this.owner = cache;
     }

@@ -2,7 +2,7 @@ package app.category;
 
 import format.FormatUtils;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppCategory {
     public final String name;
@@ -26,7 +26,7 @@ public final class AppCategory {
             return false;
         }
         AppCategory appCategory = (AppCategory) other;
-        if (Equality.areEqual(name, appCategory.name) && Equality.areEqual(type, appCategory.type)) {
+        if (Intrinsics.areEqual(name, appCategory.name) && Intrinsics.areEqual(type, appCategory.type)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.category;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.HashUtils;
 
@@ -51,7 +51,7 @@ public final class Category {
         }
         Category category = (Category) o;
         // Compares all six fields, matching the fields used by hashCode().
-        if (this.id != category.id || !Equality.areEqual(this.name, category.name) || !Equality.areEqual(this.title, category.title) || !Equality.areEqual(this.icon, category.icon) || !Equality.areEqual(this.graphic, category.graphic) || !Equality.areEqual(this.background, category.background)) {
+        if (this.id != category.id || !Intrinsics.areEqual(this.name, category.name) || !Intrinsics.areEqual(this.title, category.title) || !Intrinsics.areEqual(this.icon, category.icon) || !Intrinsics.areEqual(this.graphic, category.graphic) || !Intrinsics.areEqual(this.background, category.background)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.category;
 
 import data.CategorySource;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CategoryContinuation extends ContinuationBase {
+public final class CategoryContinuation extends ContinuationImpl {
     public final CategorySource owner;
     public Object result;
     public int flags;
 
-    public CategoryContinuation(CategorySource owner, ContinuationBase continuation) {
+    public CategoryContinuation(CategorySource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

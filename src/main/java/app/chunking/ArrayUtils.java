@@ -11,13 +11,13 @@ import android.view.InputEvent;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.c1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.c1_2;
+import b0.s1_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
+import c1.d2_2;
 
 import com.welrovan.android.apparena.R;
 
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 import q2.k0_2;
 import q2.q1_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import w0.t5_2;
 
@@ -74,7 +74,7 @@ public abstract class ArrayUtils {
     d2.e_2 builder =
         new d2.e_2("Storelogo", 95.0f, 24.0f, 95.0f, 24.0f, 0L, 0, false, 224);
     int defaultFillType = i0_2.a;
-    EmptyList emptyList = EmptyList.m;
+    EmptyList emptyList = EmptyList.INSTANCE;
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList);
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList);
     final SolidColor fill = new SolidColor(color);
@@ -341,9 +341,9 @@ public abstract class ArrayUtils {
     builder.d();
     return builder.c();
   }
-  public static tm.d_2 indicesOf(int[] arr) {
+  public static kotlin.ranges.IntRange indicesOf(int[] arr) {
     // An empty array gives an end of -1, below the start of 0.
-    return new tm.d_2(0, arr.length - 1, 1);
+    return new kotlin.ranges.IntRange(0, arr.length - 1);
   }
   public static int lastIndex(long[] arr) {
     arr.getClass();
@@ -540,9 +540,9 @@ public abstract class ArrayUtils {
     return builder.c();
   }
   public static Object randomElement(Object[] arr) {
-    final rm.c_2 defaultRandom = rm.d_2.m;
+    final kotlin.random.Random defaultRandom = rm.d_2.m;
     arr.getClass();
-    if (arr.length != 0) return arr[rm.d_2.n.h(arr.length)];
+    if (arr.length != 0) return arr[rm.d_2.n.nextInt(arr.length)];
     // An empty array is reported through mk.h_2.u before any random index is drawn.
     mk.h_2.u("Array is empty.");
     return null;
@@ -658,8 +658,8 @@ public abstract class ArrayUtils {
       }
       return s4.i_2.G(arr[0]);
     }
-    // Every empty array gets the shared EmptyList.m.
-    return EmptyList.m;
+    // Every empty array gets the shared EmptyList.INSTANCE.
+    return EmptyList.INSTANCE;
   }
   public static Set toSet(Object[] arr) {
     arr.getClass();
@@ -676,7 +676,7 @@ public abstract class ArrayUtils {
       }
       return r8.e_2.A(arr[0]);
     }
-    return EmptySet.m;
+    return EmptySet.INSTANCE;
   }
   public static final String toRoundedString(float value) {
     // NaN and infinities are handled first because the int casts below would turn NaN into 0 and
@@ -705,7 +705,7 @@ public abstract class ArrayUtils {
     final int dirty = changed | 6 | (composerImpl.d(level) ? 32 : 16);
     if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
       Integer id = null;
-      yl.y_2 result = null;
+      kotlin.Unit result = null;
       // Levels 1 to 10 each map to their own raw animation. Any other level leaves id null, and
       // nothing is animated.
       if (level != 1) {
@@ -946,7 +946,7 @@ public abstract class ArrayUtils {
     }
     // The restart lambda captures the original changed value, not dirty, so a recomposition
     // repeats the change checks.
-    scope.d = new com.welrovan.android.apparena.feature_apps.presentation.j_2((Object) item, (yl.d_2) onClick, restartModifier,
+    scope.d = new com.welrovan.android.apparena.feature_apps.presentation.j_2((Object) item, (kotlin.Function) onClick, restartModifier,
         (Object) onAction, changed, 9);
   }
   /**
@@ -954,7 +954,7 @@ public abstract class ArrayUtils {
    * registered, because that handler receives completer. If registration throws, the exception
    * goes to future.n.k, and the future is still returned.
    */
-  public static u3.k asListenableFuture(final zm.e0_2 deferred) {
+  public static u3.k asListenableFuture(final kotlinx.coroutines.Deferred deferred) {
     u3.h_2 completer = new u3.h_2();
     completer.c = new u3.m_2();
     final u3.k future = new u3.k(completer);
@@ -1138,11 +1138,11 @@ public abstract class ArrayUtils {
   /**
    * If mediaType names a charset, the string is encoded with it and mediaType is kept. If it names
    * none, "; charset=utf-8" is appended and passed to rm.e_2.l. An IllegalArgumentException from
-   * that call leaves mediaType null, and encoding still uses wm.a_2.a. A null mediaType also
-   * encodes with wm.a_2.a.
+   * that call leaves mediaType null, and encoding still uses kotlin.text.Charsets.UTF_8. A null mediaType also
+   * encodes with kotlin.text.Charsets.UTF_8.
    */
   public static sn.b0_2 toRequestBody(String string, sn.u_2 mediaType) {
-    Charset charset = wm.a_2.a;
+    Charset charset = kotlin.text.Charsets.UTF_8;
     if (mediaType != null) {
       final Charset mediaTypeCharset = sn.u_2.a(mediaType);
       if (mediaTypeCharset == null) {
@@ -1181,10 +1181,10 @@ public abstract class ArrayUtils {
               final Object requestJson = data.get("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
               requestJson.getClass();
               String json;
-              // The request may arrive as bytes, decoded with wm.a_2.a, or as a String. Any other
+              // The request may arrive as bytes, decoded with kotlin.text.Charsets.UTF_8, or as a String. Any other
               // type fails the cast and falls back to the generic response.
               if ((requestJson instanceof byte[])) {
-                json = new String((byte[]) requestJson, wm.a_2.a);
+                json = new String((byte[]) requestJson, kotlin.text.Charsets.UTF_8);
               }
               else {
                 json = (String) requestJson;

@@ -81,7 +81,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -143,10 +143,10 @@ public abstract class AppUtils {
      * into the coroutine body. The scope has its own new supervisor job, so the work is not bound
      * to any other scope's lifetime.
      */
-    public static final void launchReceiverWork(BroadcastReceiver receiver, cm.ScopeContext context, functions.SuspendFunction2 block) {
+    public static final void launchReceiverWork(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, mm.p_2 block) {
         context.getClass();
         BroadcastReceiver.PendingResult pendingResult = receiver.goAsync();
-        coroutines.DelayKt.launch(coroutines.DelayKt.scope(coroutines.DelayKt.supervisorJob()), context, null,
+        zm.a0_2.w(zm.a0_2.b(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)), context, null,
                 new app.coroutine.SuspendBodyLambda(block, pendingResult, null), 2);
     }
 
@@ -155,19 +155,19 @@ public abstract class AppUtils {
      * only once, and later calls return the same wrapper. Continuations of any other type are
      * returned unchanged.
      */
-    public static cm.Continuation intercepted(cm.Continuation continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         continuation.getClass();
-        continuations.ContinuationBase continuationBase;
-        if (continuation instanceof continuations.ContinuationBase) {
-            continuationBase = (continuations.ContinuationBase) continuation;
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase;
+        if (continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            continuationBase = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         } else {
             continuationBase = null;
         }
         if (continuationBase != null) {
             continuation = continuationBase.intercepted;
             if (continuation == null) {
-                coroutines.ContinuationInterceptor continuationInterceptor = (coroutines.ContinuationInterceptor) continuationBase.getContext().get(cm.InterceptorKey.INSTANCE);
-                cm.Continuation result;
+                kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) continuationBase.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                kotlin.coroutines.Continuation result;
                 if (continuationInterceptor != null) {
                     result = new dispatch.DispatchedContinuation(continuationInterceptor, continuationBase);
                 } else {
@@ -267,12 +267,12 @@ public abstract class AppUtils {
      */
     public static prefstore.ScopedTask newScopedTask(String name, TypedDelegate typedDelegate, app.datastore.DataStoreSetup dataStoreSetup, int defaults) {
         TypedDelegate handler = (defaults & 2) != 0 ? null : typedDelegate;
-        functions.ActionCallback migrations = (defaults & 4) != 0 ? new o1.IndexedFunction(6) : dataStoreSetup;
-        scheduling.DefaultDispatcher defaultDispatcher = coroutines.Dispatchers.DEFAULT;
-        scheduling.DispatcherIO dispatcherIO = scheduling.DispatcherIO.INSTANCE;
-        coroutines.CompletableJob job = coroutines.DelayKt.supervisorJob();
+        mm.l_2 migrations = (defaults & 4) != 0 ? new o1.IndexedFunction(6) : dataStoreSetup;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcherIO = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         dispatcherIO.getClass();
-        app.ui.StorageRoot scope = coroutines.DelayKt.scope(kotlinutil.StdlibHelpers.plus(dispatcherIO, job));
+        app.ui.StorageRoot scope = zm.a0_2.b(dispatcherIO.plus(job));
         return new prefstore.ScopedTask(name, handler, migrations, scope);
     }
 
@@ -289,7 +289,7 @@ public abstract class AppUtils {
                 int notNullIndex = CursorUtil.getColumnIndex(columnStatement, "notnull");
                 int primaryKeyIndex = CursorUtil.getColumnIndex(columnStatement, "pk");
                 int defaultValueIndex = CursorUtil.getColumnIndex(columnStatement, "dflt_value");
-                builders.MapBuilder mapBuilder = new builders.MapBuilder();
+                kotlin.collections.builders.MapBuilder mapBuilder = new kotlin.collections.builders.MapBuilder();
                 do {
                     String columnName = columnStatement.getText(nameIndex);
                     String columnType = columnStatement.getText(typeIndex);
@@ -306,12 +306,12 @@ public abstract class AppUtils {
             try {
                 throw e;
             } finally {
-                kotlinutil.StdlibHelpers.closeFinally(columnStatement, e);
+                kotlin.AutoCloseableKt.closeFinally(columnStatement, e);
             }
         }
-        kotlinutil.StdlibHelpers.closeFinally(columnStatement, null);
+        kotlin.AutoCloseableKt.closeFinally(columnStatement, null);
         sqlitedriver.Cursor foreignKeyStatement = db.prepare("PRAGMA foreign_key_list(`" + table + "`)");
-        builders.ListBuilder foreignKeys;
+        kotlin.collections.builders.ListBuilder foreignKeys;
         try {
             int idIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "id");
             int seqIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "seq");
@@ -323,7 +323,7 @@ public abstract class AppUtils {
             // first pass by matching id.
             Iterable rows = GeneralUtils.readStepRows(foreignKeyStatement);
             foreignKeyStatement.reset();
-            builders.ListBuilder foreignKeyBuilder = new builders.ListBuilder();
+            kotlin.collections.builders.ListBuilder foreignKeyBuilder = new kotlin.collections.builders.ListBuilder();
             while (foreignKeyStatement.step()) {
                 // Rows with seq above 0 belong to a multi-column key already emitted from its seq
                 // 0 row. Example: key id 0 over (a, b) referencing (x, y) has two rows and yields
@@ -356,19 +356,19 @@ public abstract class AppUtils {
             try {
                 throw e;
             } finally {
-                kotlinutil.StdlibHelpers.closeFinally(foreignKeyStatement, e);
+                kotlin.AutoCloseableKt.closeFinally(foreignKeyStatement, e);
             }
         }
-        kotlinutil.StdlibHelpers.closeFinally(foreignKeyStatement, null);
+        kotlin.AutoCloseableKt.closeFinally(foreignKeyStatement, null);
         sqlitedriver.Cursor indexStatement = db.prepare("PRAGMA index_list(`" + table + "`)");
-        builders.ListBuilder indices = null;
+        kotlin.collections.builders.ListBuilder indices = null;
         try {
             int nameIndex = CursorUtil.getColumnIndex(indexStatement, "name");
             int originIndex = CursorUtil.getColumnIndex(indexStatement, "origin");
             int uniqueIndex = CursorUtil.getColumnIndex(indexStatement, "unique");
             // Missing columns or an unreadable index leave the indices unknown (null).
             if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
-                builders.ListBuilder indexBuilder = new builders.ListBuilder();
+                kotlin.collections.builders.ListBuilder indexBuilder = new kotlin.collections.builders.ListBuilder();
                 boolean complete = true;
                 while (indexStatement.step()) {
                     // Only indices with origin "c", created by CREATE INDEX, are collected. Those
@@ -393,10 +393,10 @@ public abstract class AppUtils {
             try {
                 throw e;
             } finally {
-                kotlinutil.StdlibHelpers.closeFinally(indexStatement, e);
+                kotlin.AutoCloseableKt.closeFinally(indexStatement, e);
             }
         }
-        kotlinutil.StdlibHelpers.closeFinally(indexStatement, null);
+        kotlin.AutoCloseableKt.closeFinally(indexStatement, null);
         return new schema.TableInfo(table, columns, foreignKeys, indices);
     }
 
@@ -459,23 +459,23 @@ public abstract class AppUtils {
                 Object[] objArr = (Object[]) obj;
                 // The array code comes from the exact runtime class. An Object[] that holds only
                 // Integers is still unsupported.
-                intrinsics.Key arrayClass = intrinsics.ClassRefs.of(objArr.getClass());
-                if (arrayClass.equals(intrinsics.ClassRefs.of(Boolean[].class))) {
+                intrinsics.Key arrayClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(objArr.getClass());
+                if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                     typeCode = 8;
-                } else if (arrayClass.equals(intrinsics.ClassRefs.of(Byte[].class))) {
+                } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Byte[].class))) {
                     typeCode = 9;
-                } else if (arrayClass.equals(intrinsics.ClassRefs.of(Integer[].class))) {
+                } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer[].class))) {
                     typeCode = 10;
-                } else if (arrayClass.equals(intrinsics.ClassRefs.of(Long[].class))) {
+                } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long[].class))) {
                     typeCode = 11;
-                } else if (arrayClass.equals(intrinsics.ClassRefs.of(Float[].class))) {
+                } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float[].class))) {
                     typeCode = 12;
-                } else if (arrayClass.equals(intrinsics.ClassRefs.of(Double[].class))) {
+                } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double[].class))) {
                     typeCode = 13;
-                } else if (arrayClass.equals(intrinsics.ClassRefs.of(String[].class))) {
+                } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String[].class))) {
                     typeCode = 14;
                 } else {
-                    errors.ErrorReporter.reportWithPrefix(intrinsics.ClassRefs.of(objArr.getClass()).getQualifiedName(), "Unsupported value type ");
+                    errors.ErrorReporter.reportWithPrefix(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(objArr.getClass()).getQualifiedName(), "Unsupported value type ");
                     return;
                 }
                 // Array layout: the code, the element count as an int, then each element at its
@@ -515,7 +515,7 @@ public abstract class AppUtils {
                     }
                 }
             } else {
-                errors.ErrorReporter.reportWithPrefix(intrinsics.ClassRefs.of(obj.getClass()).getSimpleName(), "Unsupported value type ");
+                errors.ErrorReporter.reportWithPrefix(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()).getSimpleName(), "Unsupported value type ");
                 return;
             }
         }
@@ -634,7 +634,7 @@ public abstract class AppUtils {
             invoke.getClass();
             credentialStorageAvailable = ((String) invoke).equals("true");
         } catch (Throwable th) {
-            lang.ResultKt.addSuppressed(exception, th);
+            kotlin.ExceptionsKt.addSuppressed(exception, th);
         }
         if (credentialStorageAvailable || directory == null) {
             return exception;
@@ -662,11 +662,11 @@ public abstract class AppUtils {
      * completion reaches continuation. The return value is the block's own: either a result or the
      * coroutine suspension marker.
      */
-    public static Object startCoroutineUndispatched(functions.SuspendFunction2 suspendFunction2, Object obj, cm.Continuation continuation) {
+    public static Object startCoroutineUndispatched(mm.p_2 suspendFunction2, Object obj, kotlin.coroutines.Continuation continuation) {
         suspendFunction2.getClass();
-        cm.ScopeContext context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         // An empty context gets the lighter wrapper; any other context is carried by the wrapper.
-        continuations.BaseContinuation wrapper = context == cm.EmptyContext.INSTANCE ? new starters.UndispatchedCompletion(continuation) : new starters.ContextCompletion(continuation, context);
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl wrapper = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new starters.UndispatchedCompletion(continuation) : new starters.ContextCompletion(continuation, context);
         intrinsics.TypeIntrinsics.markCall(2, suspendFunction2);
         return suspendFunction2.invoke(obj, wrapper);
     }
@@ -913,7 +913,7 @@ public abstract class AppUtils {
      * download progress or the version banner, and an action button. str goes to the header image
      * together with the graphic.
      */
-    public static final void PromoWalletContent(app.tasks2.AppInfo appInfo, String str, functions.ActionCallback actionCallback, Composer composer, int changed) {
+    public static final void PromoWalletContent(app.tasks2.AppInfo appInfo, String str, mm.l_2 actionCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(536090259);
         int dirty;
@@ -955,7 +955,7 @@ public abstract class AppUtils {
                 remembered2 = new EditorialClickLambda(actionCallback, appInfo, 2);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ui.Modifier clickableModifier = foundation.Clickable.clickable(null, (functions.ActionHandler) remembered2, horizontalPadding, false, 15);
+            ui.Modifier clickableModifier = foundation.Clickable.clickable(null, (mm.a_2) remembered2, horizontalPadding, false, 15);
             VerticalArrangement topArrangement = Arrangement.TOP;
             ui.HorizontalAlignment start = ui.Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
@@ -1027,7 +1027,7 @@ public abstract class AppUtils {
                 remembered3 = new FeatureAppsLambda(17);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            TextKt.text(appName, SizeModifiers.fillMaxWidth(semantics.Semantics.semantics(modifierCompanion, (functions.ActionCallback) remembered3), 1), theme.AppColors.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.text(appName, SizeModifiers.fillMaxWidth(semantics.Semantics.semantics(modifierCompanion, (mm.l_2) remembered3), 1), theme.AppColors.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     theme.AppTypography.TITLE, composerImpl, 384, 1575984, 55288);
             if (booleanValue) {
                 composerImpl.startReplaceGroup(1609756697);
@@ -1059,7 +1059,7 @@ public abstract class AppUtils {
      * plus a spacer, a loading one a skeleton plus a spacer, and a failed or unknown one nothing.
      * Any other state throws. A bundle without appPackage renders nothing.
      */
-    public static final void FeatureAppsContent(bundles.AppBundle appBundle, functions.ActionCallback actionCallback, int spacerHeight, Composer composer, int changed) {
+    public static final void FeatureAppsContent(bundles.AppBundle appBundle, mm.l_2 actionCallback, int spacerHeight, Composer composer, int changed) {
         actionCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(878666159);
@@ -1120,7 +1120,7 @@ public abstract class AppUtils {
      * passed along. Message and sheet state are remembered once per call site and survive
      * recomposition. The hardware text is rebuilt on every run.
      */
-    public static final void SupportContent(String str, String str2, String str3, String str4, String str5, String str6, Context context, functions.ActionHandler actionHandler, Composer composer, int changed) {
+    public static final void SupportContent(String str, String str2, String str3, String str4, String str5, String str6, Context context, mm.a_2 actionHandler, Composer composer, int changed) {
         str.getClass();
         str2.getClass();
         str3.getClass();
@@ -1158,7 +1158,7 @@ public abstract class AppUtils {
             }
             // The effect is keyed on the view, so it is disposed and run again when the hosting
             // view changes.
-            ComposeRuntimeKt.disposableEffect(view, (functions.ActionCallback) remembered3, composerImpl);
+            ComposeRuntimeKt.disposableEffect(view, (mm.l_2) remembered3, composerImpl);
             ScaffoldHost.scaffold(null, null, lambdas.ComposableLambdas.remember(-699833472, new bars.TopBarLambda(13, sheetState), composerImpl), null, null, null, 0, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     lambdas.ComposableLambdas.remember(-1489605191,
@@ -1177,16 +1177,16 @@ public abstract class AppUtils {
      * The extra params come first, followed by the fixed keys. With a null payload only the extras
      * are returned.
      */
-    public static final LinkedHashMap buildInstallParams(AnalyticsPayload analyticsPayload, String str, Pair2... extraParams) {
+    public static final LinkedHashMap buildInstallParams(AnalyticsPayload analyticsPayload, String str, Pair... extraParams) {
         if (analyticsPayload != null) {
             PathBuilder pathBuilder = new PathBuilder(9);
             pathBuilder.addSpread(extraParams);
-            pathBuilder.add(new Pair2("package_name", str));
-            pathBuilder.add(new Pair2("app_aab", analyticsPayload.isAab()));
-            pathBuilder.add(new Pair2("app_aab_install_time", analyticsPayload.getAabTypes()));
-            pathBuilder.add(new Pair2("app_appc", analyticsPayload.isAppCoins()));
-            pathBuilder.add(new Pair2("app_version_code", analyticsPayload.getVersionCode()));
-            pathBuilder.add(new Pair2("app_obb", analyticsPayload.getHasObb()));
+            pathBuilder.add(new Pair("package_name", str));
+            pathBuilder.add(new Pair("app_aab", analyticsPayload.isAab()));
+            pathBuilder.add(new Pair("app_aab_install_time", analyticsPayload.getAabTypes()));
+            pathBuilder.add(new Pair("app_appc", analyticsPayload.isAppCoins()));
+            pathBuilder.add(new Pair("app_version_code", analyticsPayload.getVersionCode()));
+            pathBuilder.add(new Pair("app_obb", analyticsPayload.getHasObb()));
             Boolean isInCatappult = analyticsPayload.isInCatappult();
             // A null isInCatappult is reported as "no_info" rather than left out.
             String inCatappult = "no_info";
@@ -1196,10 +1196,10 @@ public abstract class AppUtils {
                     inCatappult = bool;
                 }
             }
-            pathBuilder.add(new Pair2("app_in_catappult", inCatappult));
-            pathBuilder.add(new Pair2("update_type", formatTaps(analyticsPayload.getUserClicks())));
+            pathBuilder.add(new Pair("app_in_catappult", inCatappult));
+            pathBuilder.add(new Pair("update_type", formatTaps(analyticsPayload.getUserClicks())));
             ArrayList arrayList = pathBuilder.items;
-            return GeneralUtils.linkedMapOf((Pair2[]) arrayList.toArray(new Pair2[arrayList.size()]));
+            return GeneralUtils.linkedMapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
         }
         return GeneralUtils.linkedMapOf(Arrays.copyOf(extraParams, extraParams.length));
     }
@@ -1208,22 +1208,22 @@ public abstract class AppUtils {
      * app_size_mb always comes first, then the extras. Package, billing and update type are added
      * only when the analytics data parses to a payload.
      */
-    public static final LinkedHashMap buildUpdateParams(app.install.InstallPackageInfo installPackageInfo, String str, Pair2... extraParams) {
+    public static final LinkedHashMap buildUpdateParams(app.install.InstallPackageInfo installPackageInfo, String str, Pair... extraParams) {
         AnalyticsPayload payload = CursorUtil.parsePayload(installPackageInfo.analyticsData);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.add(appSizeParam(installPackageInfo));
         pathBuilder.addSpread(extraParams);
         ArrayList arrayList = pathBuilder.items;
-        Pair2[] params = (Pair2[]) arrayList.toArray(new Pair2[arrayList.size()]);
+        Pair[] params = (Pair[]) arrayList.toArray(new Pair[arrayList.size()]);
         if (payload != null) {
             AnalyticsUIContext uiContext = appstate.AppStateHooks.uiContext(payload);
             PathBuilder pathBuilder2 = new PathBuilder(4);
             pathBuilder2.addSpread(params);
-            pathBuilder2.add(new Pair2("package_name", str));
-            pathBuilder2.add(new Pair2("appc_billing", payload.isAppCoins()));
-            pathBuilder2.add(new Pair2("update_type", formatTaps(payload.getUserClicks())));
+            pathBuilder2.add(new Pair("package_name", str));
+            pathBuilder2.add(new Pair("appc_billing", payload.isAppCoins()));
+            pathBuilder2.add(new Pair("update_type", formatTaps(payload.getUserClicks())));
             ArrayList arrayList2 = pathBuilder2.items;
-            return GeneralUtils.withContext(uiContext, (Pair2[]) arrayList2.toArray(new Pair2[arrayList2.size()]));
+            return GeneralUtils.withContext(uiContext, (Pair[]) arrayList2.toArray(new Pair[arrayList2.size()]));
         }
         return GeneralUtils.linkedMapOf(Arrays.copyOf(params, params.length));
     }
@@ -1273,8 +1273,8 @@ public abstract class AppUtils {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 sizing.Size originalSize = sizing.Size.ORIGINAL;
-                if (dbcore.DecodeUtils.computeSizeMultiplier(width, height, intrinsics.Equality.areEqual(size, originalSize) ? bitmap.getWidth() : imageutils.Bitmaps.toPx(size.width, scale),
-                        intrinsics.Equality.areEqual(size, originalSize) ? bitmap.getHeight() : imageutils.Bitmaps.toPx(size.height, scale), scale) == 1.0) {
+                if (dbcore.DecodeUtils.computeSizeMultiplier(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : imageutils.Bitmaps.toPx(size.width, scale),
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : imageutils.Bitmaps.toPx(size.height, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -1318,8 +1318,8 @@ public abstract class AppUtils {
             height = intrinsicHeight;
         }
         sizing.Size originalSize = sizing.Size.ORIGINAL;
-        double multiplier = dbcore.DecodeUtils.computeSizeMultiplier(width, height, intrinsics.Equality.areEqual(size, originalSize) ? width : imageutils.Bitmaps.toPx(size.width, scale),
-                intrinsics.Equality.areEqual(size, originalSize) ? height : imageutils.Bitmaps.toPx(size.height, scale), scale);
+        double multiplier = dbcore.DecodeUtils.computeSizeMultiplier(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? width : imageutils.Bitmaps.toPx(size.width, scale),
+                kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? height : imageutils.Bitmaps.toPx(size.height, scale), scale);
         // Example: an intrinsic 100 x 50 drawable with a multiplier of 2.0 yields a 200 x 100
         // bitmap.
         int bitmapWidth = calls.ComposeCalls.roundToInt(width * multiplier);
@@ -1363,13 +1363,13 @@ public abstract class AppUtils {
      * BaseContinuation create their own instance; others are wrapped according to whether
      * completion's context is empty.
      */
-    public static cm.Continuation createCoroutine(cm.Continuation receiver, cm.Continuation completion, functions.SuspendFunction2 block) {
+    public static kotlin.coroutines.Continuation createCoroutine(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, mm.p_2 block) {
         block.getClass();
-        if (block instanceof continuations.BaseContinuation) {
-            return ((continuations.BaseContinuation) block).create(completion, receiver);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(completion, receiver);
         }
-        cm.ScopeContext context = completion.getContext();
-        if (context == cm.EmptyContext.INSTANCE) {
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return new starters.EmptyContextCoroutine(completion, receiver, block);
         }
         return new starters.ContextCoroutine(completion, context, block, receiver);
@@ -1787,7 +1787,7 @@ public abstract class AppUtils {
             for (; index < readInt; index++) {
                 String readUTF = dataInputStream.readUTF();
                 // The marker string stands for a null array element.
-                if (intrinsics.Equality.areEqual(readUTF, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(readUTF, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                     readUTF = null;
                 }
                 strArr[index] = readUTF;
@@ -1804,13 +1804,13 @@ public abstract class AppUtils {
      * are bucketed as (size / 100000000 + 1) * 100. Example: 250000000 gives (2 + 1) * 100 = 300,
      * while both 1 and 99999999 give 100.
      */
-    public static final Pair2 appSizeParam(app.install.InstallPackageInfo installPackageInfo) {
+    public static final Pair appSizeParam(app.install.InstallPackageInfo installPackageInfo) {
         Integer size = (int) installPackageInfo.size;
         if (size.intValue() <= 0) {
             size = null;
         }
         Integer sizeMb = size != null ? (size.intValue() / 100000000 + 1) * 100 : 0;
-        return new Pair2("app_size_mb", sizeMb);
+        return new Pair("app_size_mb", sizeMb);
     }
 
     /**
@@ -1834,11 +1834,11 @@ public abstract class AppUtils {
      */
     public static final ImageVector buildLevelEightBadge() {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("LevelEightBadge", (float) 168.0, (float) 96.0, 168.0F, 96.0F, 0L, 0, false, 224);
-        Pair2[] farRightCloudStops = new Pair2[2];
-        Pair2[] lowerLeftCloudStops = new Pair2[2];
-        Pair2[] upperLeftCloudStops = new Pair2[2];
-        Pair2[] upperRightCloudStops = new Pair2[2];
-        Pair2[] lowerRightCloudStops = new Pair2[2];
+        Pair[] farRightCloudStops = new Pair[2];
+        Pair[] lowerLeftCloudStops = new Pair[2];
+        Pair[] upperLeftCloudStops = new Pair[2];
+        Pair[] upperRightCloudStops = new Pair[2];
+        Pair[] lowerRightCloudStops = new Pair[2];
         // Every cloud uses the same two stops, 0.2 and 1.0; only the gradient endpoints and the
         // value after the brush differ.
         Float stopStart = 0.2F;
@@ -2178,8 +2178,8 @@ public abstract class AppUtils {
      */
     public static final app.missions.PaEBundle buildSampleCampaign() {
         String title = StringUtils.randomWords(2, 5, 1, null, 2);
-        random.RandomSource defaultRandom = random.DefaultRandom.INSTANCE;
-        int appCount = random.RandomKt.nextInt(new ranges.IntRange(2, 10, 1));
+        kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
+        int appCount = rm.e_2.s(new kotlin.ranges.IntRange(2, 10));
         ArrayList arrayList = new ArrayList(appCount);
         for (int index = 0; index < appCount; index++) {
             app.tasks2.AppInfo sampleApp = apps.SampleApps.create();
@@ -2188,9 +2188,9 @@ public abstract class AppUtils {
             String graphic = sampleApp.graphic;
             String name = sampleApp.name;
             String uname = StringUtils.randomWords(1, 3, 1, "-", 4);
-            random.RandomSource progressRandom = random.DefaultRandom.INSTANCE;
-            int target = random.RandomKt.nextInt(new ranges.IntRange(20, 100, 1));
-            Integer current = random.RandomKt.nextInt(new ranges.IntRange(0, target, 1));
+            kotlin.random.Random progressRandom = kotlin.random.Random.Default;
+            int target = rm.e_2.s(new kotlin.ranges.IntRange(20, 100));
+            Integer current = rm.e_2.s(new kotlin.ranges.IntRange(0, target));
             app.missions.PaEProgress progress = new app.missions.PaEProgress(current, target, "", null);
             arrayList.add(new app.missions.PaEApp(packageName, icon, graphic, name, uname, progress));
         }
@@ -2202,7 +2202,7 @@ public abstract class AppUtils {
      * throwMissingArgument.
      */
     public static final ArrayList getParcelableArrayListOrThrow(String key, Bundle bundle) {
-        Class cls = intrinsics.ClassRefs.of(Bundle.class).jClass;
+        Class cls = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class).jClass;
         cls.getClass();
         ArrayList list;
         if (Build.VERSION.SDK_INT >= 34) {

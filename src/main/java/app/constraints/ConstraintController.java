@@ -2,7 +2,7 @@ package app.constraints;
 
 import app.tasks2.SuspendTask;
 
-import cm.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import k6.u_2;
 
@@ -28,8 +28,8 @@ public abstract class ConstraintController implements ConstraintTracker {
     public final cn.c_2 track(q7.f_2 constraints) {
         constraints.getClass();
         SuspendTask task = new SuspendTask(6, null, this);
-        bn.a_2 overflow = bn.a_2.SUSPEND;
-        h_2 context = h_2.m;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new cn.c_2(task, context, -2, overflow);
     }
 }

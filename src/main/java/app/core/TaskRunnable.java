@@ -50,8 +50,8 @@ import y7.r_2;
 
 import app.chunking.l_2;
 
-import zm.f1_2;
-import zm.t_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runnable that runs one of several tasks, chosen by {@code kind}, on up to three captured objects.
@@ -291,8 +291,8 @@ public final class TaskRunnable implements Runnable {
                             workSpec,
                             runsOn);
                     a0_2 worker = new a0_2(params);
-                    t_2 applicationScope = worker.d.b;
-                    f1_2 job = zm.a0_2.c();
+                    CoroutineDispatcher applicationScope = worker.d.b;
+                    CompletableJob job = zm.a0_2.c();
                     u3.k fut = t1_2.V(v3.a_2.J(applicationScope, job), new y_2(worker, null, 1));
                     // The completion listener is a kind-9 task run on the d.d executor.
                     TaskRunnable listener2 = new TaskRunnable(wLauncherImpl, fut, worker, 9);

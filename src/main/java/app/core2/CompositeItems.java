@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.ui.state.v_2;
+import c1.v_2;
 
 import d1.l0_2;
 
@@ -11,7 +11,7 @@ import mm.p_2;
 /**
  * Context element found under Key. d ignores its argument and always returns store.F().
  */
-public final class CompositeItems implements l0_2, cm.e_2 {
+public final class CompositeItems implements l0_2, kotlin.coroutines.CoroutineContext.Element {
     public static final y7.e_2 Key = new y7.e_2(21);
     public final v_2 store;
 
@@ -25,7 +25,7 @@ public final class CompositeItems implements l0_2, cm.e_2 {
     }
 
     @Override
-    public final cm.e_2 y(cm.f_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element y(kotlin.coroutines.CoroutineContext.Key key) {
         return v3.a_2.r(this, key);
     }
 
@@ -35,17 +35,17 @@ public final class CompositeItems implements l0_2, cm.e_2 {
     }
 
     @Override
-    public final cm.g_2 X(cm.f_2 key) {
+    public final kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext.Key key) {
         return v3.a_2.H(this, key);
     }
 
     @Override
-    public final cm.f_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return Key;
     }
 
     @Override
-    public final cm.g_2 L(cm.g_2 context) {
+    public final kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context) {
         return v3.a_2.J(this, context);
     }
 }

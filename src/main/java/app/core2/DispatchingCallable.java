@@ -1,20 +1,20 @@
 package app.core2;
 
-import app.screens.lambdas.o0_2;
-import app.screens.lambdas.r0_2;
+import a3.o0_2;
+import a3.r0_2;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.ui.state.d2_2;
+import c1.d2_2;
 import app.ui.state.e2_2;
-import app.ui.state.i1_2;
+import c1.i1_2;
 import app.ui.state.o2_2;
 import app.ui.state.t2;
 import app.ui.state.u2_2;
-import app.ui.state.v_2;
+import c1.v_2;
 import app.ui.state.w2_2;
 
 import com.welrovan.android.apparena.play_and_earn.presentation.service.ServiceCallbackBlock;
@@ -58,7 +58,7 @@ import yl.y_2;
 
 import app.chunking.q_2;
 
-import zm.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import zn.a0_2;
 import zn.o_2;
@@ -76,7 +76,7 @@ public final class DispatchingCallable implements mm.a_2 {
     /**
      * Builds kind 9, which launches the callback in the given scope.
      */
-    public DispatchingCallable(x_2 scope, l_2 callback) {
+    public DispatchingCallable(CoroutineScope scope, l_2 callback) {
         this.kind = 9;
         this.first = scope;
         this.second = (em.i_2) callback;
@@ -244,9 +244,9 @@ public final class DispatchingCallable implements mm.a_2 {
                             }
                         }
                     }
-                    // An empty result is replaced by zl.r_2.m.
+                    // An empty result is replaced by kotlin.collections.EmptyMap.INSTANCE.
                     if (linkedHashMap.isEmpty()) {
-                        return zl.r_2.m;
+                        return kotlin.collections.EmptyMap.INSTANCE;
                     }
                     return linkedHashMap;
                 }
@@ -377,11 +377,11 @@ public final class DispatchingCallable implements mm.a_2 {
                 }
             case 9:
                 {
-                    x_2 scope = (x_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     em.i_2 callback = (em.i_2) this.second;
                     // UNDISPATCHED starts the block in the calling thread until its first
                     // suspension.
-                    zm.a0_2.w(scope, null, zm.y_2.UNDISPATCHED, new ServiceCallbackBlock((l_2) callback, null), 1);
+                    zm.a0_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ServiceCallbackBlock((l_2) callback, null), 1);
                     return y_2.a;
                 }
             case 10:
@@ -419,9 +419,9 @@ public final class DispatchingCallable implements mm.a_2 {
                 }
             case 12:
                 {
-                    wm.i_2 regex = (wm.i_2) this.first;
+                    kotlin.text.Regex regex = (kotlin.text.Regex) this.first;
                     CharSequence charSequence = (CharSequence) this.second;
-                    Matcher matcher = regex.m.matcher(charSequence);
+                    Matcher matcher = regex.toPattern().matcher(charSequence);
                     // Matching starts at index 0 of the whole input.
                     return r8.g_2.r(matcher, 0, charSequence);
                 }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.ui.state.k3_2;
+import c1.k3_2;
 
 import app.dispatch3.n_2;
 

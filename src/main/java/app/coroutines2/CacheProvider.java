@@ -6,26 +6,24 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import async.Dispatchers;
 import diskcache.DiskCache;
 import files.FileUtils;
 import filesystem.FileSystem;
 import filesystem.Path;
 import filesystem.SystemFileSystem;
-import functions.ActionHandler;
+import mm.a_2;
 import imagecache.BitmapConfigs;
 import imagecache.ImageCacheHolder;
 import loader.ImageLoaderBuilder;
 import memory.MemoryCacheBuilder;
 import paths.PathUtils;
 import app.navigation2.UiUtils;
-import scheduling.CoroutineDispatcher;
-import scheduling.DispatcherIO;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind 0 builds a fresh memory cache. Any other kind returns the process-wide disk cache.
  */
-public final class CacheProvider implements ActionHandler {
+public final class CacheProvider implements a_2 {
     public final int kind;
     public final ImageLoaderBuilder factory;
 
@@ -35,7 +33,7 @@ public final class CacheProvider implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
                 case 0:
                     Context context = (Context) factory.context;
@@ -50,8 +48,8 @@ public final class CacheProvider implements ActionHandler {
                         DiskCache result = ImageCacheHolder.instance;
                         if (result == null) {
                             SystemFileSystem fileSystem = FileSystem.SYSTEM;
-                            CoroutineDispatcher ioDispatcher = Dispatchers.IO;
-                            DispatcherIO decodeDispatcher = DispatcherIO.instance;
+                            CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                            CoroutineDispatcher decodeDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                             Bitmap.Config[] allowedBitmap = BitmapConfigs.ALLOWED;
                             double maxDiskPercentage = 0.02;
                             File cacheDir = ctx.getCacheDir();

@@ -1,34 +1,33 @@
 package app.coroutines2;
 
-import async.ExceptionHandler;
-import async.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import cm.AbstractCoroutineElement;
-import cm.CoroutineContextKey;
-import cm.ScopeContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * mode is 0 when built for a loader and 1 when built from a context key. Both modes ignore every
  * exception.
  */
-public final class CoroutineErrorHandler extends AbstractCoroutineElement implements ExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
 
     /**
      * The loader argument is not kept. Only the handler key is registered.
      */
     public CoroutineErrorHandler(final ImageLoader loader) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         mode = 0;
     }
 
-    private final void handleLoaderError(ScopeContext context, Throwable exception) {}
+    private final void handleLoaderError(CoroutineContext context, Throwable exception) {}
 
-    private final void handleKeyError(ScopeContext context, Throwable exception) {}
+    private final void handleKeyError(CoroutineContext context, Throwable exception) {}
 
     // exceptions are swallowed in both modes
     @Override
-    public final void handleException(ScopeContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         switch (mode) {
             case 0:
                 return;
@@ -37,7 +36,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineElement implem
         }
     }
 
-    public CoroutineErrorHandler(CoroutineContextKey key) {
+    public CoroutineErrorHandler(Key key) {
         super(key);
         mode = 1;
     }

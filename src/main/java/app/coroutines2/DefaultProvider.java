@@ -17,7 +17,7 @@ import errors.ErrorCodeException;
 
 import framework.SupportSQLiteDatabase;
 
-import functions.ActionHandler;
+import mm.a_2;
 
 import graphics.ColorKt;
 import graphics.SolidColor;
@@ -26,8 +26,8 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import locals.LocalAccessor;
 import locals.LocalHelper;
@@ -50,7 +50,7 @@ import state.SavedStateHolder;
  * Supplies a fallback value per kind. Some kinds return fresh objects each call, others shared
  * constants, and some throw.
  */
-public final class DefaultProvider implements ActionHandler {
+public final class DefaultProvider implements a_2 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -58,7 +58,7 @@ public final class DefaultProvider implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Method method = null;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import android.graphics.Bitmap;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import request.ImageRequest;
 import request.ImageTarget;
 
@@ -10,7 +10,7 @@ import request.ImageTarget;
  * Fields keep the request, bitmap, listener and target alive across suspension points of
  * executeRequest.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -22,7 +22,7 @@ public final class LoadContinuation extends ContinuationBase {
 
     public final ImageLoader owner;
 
-    public LoadContinuation(ImageLoader imageLoader, ContinuationBase continuationBase) {
+    public LoadContinuation(ImageLoader imageLoader, ContinuationImpl continuationBase) {
         super(continuationBase);
         owner = imageLoader;
     }

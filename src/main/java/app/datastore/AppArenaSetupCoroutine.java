@@ -10,13 +10,13 @@ import android.graphics.drawable.Drawable;
 import android.media.projection.MediaProjectionManager;
 import android.util.Base64;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 
 import cm.welrovan.pt.download_view.presentation.DownloadState;
 import cm.welrovan.pt.feature_search.presentation.SearchStateViewModel;
 
-import app.flow2.j_2;
+import cn.j_2;
 
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixInjectionsProvider;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;
@@ -75,7 +75,7 @@ import x8.CacheStore;
 import yl.y_2;
 
 import zm.a0_2;
-import zm.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body per $case (0 to 17), with $first and $second as captured arguments. In cases
@@ -91,14 +91,14 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
     /**
      * Leaves receiver unset so that r can fill it with the value passed in.
      */
-    public AppArenaSetupCoroutine(Object obj, Object obj2, cm.c_2 $completion, int i) {
+    public AppArenaSetupCoroutine(Object obj, Object obj2, kotlin.coroutines.Continuation $completion, int i) {
         super(2, $completion);
         this.$case = i;
         this.$first = obj;
         this.$second = obj2;
     }
 
-    public AppArenaSetupCoroutine(Object obj, Object obj2, Object obj3, cm.c_2 $completion, int i) {
+    public AppArenaSetupCoroutine(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation $completion, int i) {
         super(2, $completion);
         this.$case = i;
         this.receiver = obj;
@@ -114,70 +114,70 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
         switch (this.$case) {
             case 0:
                 q5.a_2 preferences = (q5.a_2) obj;
-                AppArenaSetupCoroutine coroutine = (AppArenaSetupCoroutine) r((cm.c_2) obj2, preferences);
-                y_2 unit = y_2.a;
+                AppArenaSetupCoroutine coroutine = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, preferences);
+                kotlin.Unit unit = y_2.a;
                 coroutine.t(unit);
                 return unit;
             case 1:
-                x_2 coroutineScope = (x_2) obj;
-                AppArenaSetupCoroutine coroutine2 = (AppArenaSetupCoroutine) r((cm.c_2) obj2, coroutineScope);
-                y_2 unit2 = y_2.a;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                AppArenaSetupCoroutine coroutine2 = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
+                kotlin.Unit unit2 = y_2.a;
                 coroutine2.t(unit2);
                 return unit2;
             case 2:
-                return ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                return ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
             case 3:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 4:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (j_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (j_2) obj)).t(y_2.a);
                 return y_2.a;
             case 5:
                 z9.b_2 event = (z9.b_2) obj;
-                AppArenaSetupCoroutine coroutine3 = (AppArenaSetupCoroutine) r((cm.c_2) obj2, event);
-                y_2 unit3 = y_2.a;
+                AppArenaSetupCoroutine coroutine3 = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, event);
+                kotlin.Unit unit3 = y_2.a;
                 coroutine3.t(unit3);
                 return unit3;
             case 6:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (j_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (j_2) obj)).t(y_2.a);
                 return y_2.a;
             case 7:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 8:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 9:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 10:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 11:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 12:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 13:
-                return ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                return ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
             case 14:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 15:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 16:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             default:
-                ((AppArenaSetupCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
         }
     }
 
     @Override
-    public final cm.c_2 r(cm.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.$case) {
             case 0:
                 AppArenaSetupCoroutine coroutine = new AppArenaSetupCoroutine((q5.d_2) this.$first, (Long) this.$second, completion, 0);
@@ -186,7 +186,7 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
             case 1:
                 // The value argument is dropped here: the new instance reuses the scope captured
                 // when this one was created.
-                return new AppArenaSetupCoroutine((x_2) this.receiver, (ZenraRixInjectionsProvider) this.$first, (i1_2) this.$second, completion, 1);
+                return new AppArenaSetupCoroutine((CoroutineScope) this.receiver, (ZenraRixInjectionsProvider) this.$first, (i1_2) this.$second, completion, 1);
             case 2:
                 AppArenaSetupCoroutine coroutine2 = new AppArenaSetupCoroutine((Context) this.$first, (String) this.$second, completion, 2);
                 coroutine2.receiver = value;
@@ -240,11 +240,11 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
             case 1:
                 yl.a_2.d($result);
                 // Launches the worker in the captured scope and returns without waiting for it.
-                a0_2.w((x_2) this.receiver, null, null, new app.welrovan.flowops.SuspendWorker((ZenraRixInjectionsProvider) this.$first, (i1_2) this.$second, null, 11), 3);
+                a0_2.w((CoroutineScope) this.receiver, null, null, new app.welrovan.flowops.SuspendWorker((ZenraRixInjectionsProvider) this.$first, (i1_2) this.$second, null, 11), 3);
                 return y_2.a;
             case 2:
                 // Loads the app icon of the package, or null when it cannot be read
-                x_2 coroutineScope = (x_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 yl.a_2.d($result);
                 Context context = (Context) this.$first;
                 String str = (String) this.$second;
@@ -255,9 +255,9 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                     applicationIcon.getClass();
                     obj = new x1.f_2(gh.g_2.M(applicationIcon));
                 } catch (Throwable th) {
-                    obj = new yl.k(th);
+                    obj = new kotlin.Result.Failure(th);
                 }
-                if (!(obj instanceof yl.k)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     obj2 = obj;
                 }
                 return obj2;
@@ -318,13 +318,13 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 return y_2.a;
             case 10:
                 yl.a_2.d($result);
-                yl.j_2 pair = (yl.j_2) ((i1_2) this.receiver).getValue();
+                kotlin.Pair pair = (kotlin.Pair) ((i1_2) this.receiver).getValue();
                 // With no pair stored, nothing is tracked.
                 if (pair != null) {
                     AppActions appActions = (AppActions) this.$first;
                     PromotionAnalytics promotionAnalytics = (PromotionAnalytics) this.$second;
-                    Promotion promotion = (Promotion) pair.m;
-                    AppInfo appInfo = (AppInfo) pair.n;
+                    Promotion promotion = (Promotion) pair.getFirst();
+                    AppInfo appInfo = (AppInfo) pair.getSecond();
                     CacheStore cacheStore = appInfo.cacheStore;
                     if (cacheStore != null) {
                         // The screen is tracked only when a cache store exists. The impression
@@ -370,11 +370,11 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 return y_2.a;
             case 13:
                 yl.a_2.d($result);
-                x_2 coroutineScope2 = (x_2) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 // Both jobs start UNDISPATCHED, so each runs on this thread up to its first
                 // suspension, job 1 before job 2. Only the second job is returned.
-                a0_2.w(coroutineScope2, null, zm.y_2.UNDISPATCHED, new b0_2((k2.y_2) this.$first, (z0_2) this.$second, null, 1), 1);
-                return a0_2.w(coroutineScope2, null, zm.y_2.UNDISPATCHED, new b0_2((k2.y_2) this.$first, (z0_2) this.$second, null, 2), 1);
+                a0_2.w(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b0_2((k2.y_2) this.$first, (z0_2) this.$second, null, 1), 1);
+                return a0_2.w(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b0_2((k2.y_2) this.$first, (z0_2) this.$second, null, 2), 1);
             case 14:
                 // Hands entries that are neither on the back stack nor excluded to the navigator state
                 yl.a_2.d($result);

@@ -4,7 +4,7 @@ import app.welrovan.flowops.DataStoreEditLambda;
 
 import android.content.Context;
 
-import cm.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.coroutine.g_2;
 
@@ -12,7 +12,7 @@ import mm.l_2;
 
 import app.delegate.t2;
 
-import nm.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import nm.y_2;
 
 import zm.a0_2;
@@ -22,15 +22,15 @@ import zm.a0_2;
  * resolved against.
  */
 public final class DataStoreHolder {
-    public static final um.c_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public final String storeName;
     public final ThreadLocal threadLocal;
     public final g_2 dataStore;
 
     static {
-        q_2 property = new q_2(nm.c_2.m, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        PropertyReference1Impl property = new PropertyReference1Impl(kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         y_2.a.getClass();
-        properties = new um.c_2[]{property};
+        properties = new kotlin.reflect.KProperty[]{property};
     }
 
     public DataStoreHolder(Context context, String name) {
@@ -46,6 +46,6 @@ public final class DataStoreHolder {
     // Runs the store task for the handler and waits for it on the calling thread
     public final void edit(l_2 handler) {
         // Blocks the calling thread until the task completes.
-        q5.a_2 preferences = (q5.a_2) a0_2.A(h_2.m, new DataStoreEditLambda(this, handler, null, 7));
+        q5.a_2 preferences = (q5.a_2) a0_2.A(EmptyCoroutineContext.INSTANCE, new DataStoreEditLambda(this, handler, null, 7));
     }
 }

@@ -20,7 +20,7 @@ public final class DataStoreReadCoroutine extends i_2 implements p_2 {
     public final l_2 $handler;
     public Object input;
 
-    public DataStoreReadCoroutine(l_2 $handler, cm.c_2 $completion) {
+    public DataStoreReadCoroutine(l_2 $handler, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$case = 0;
         this.$handler = $handler;
@@ -33,19 +33,19 @@ public final class DataStoreReadCoroutine extends i_2 implements p_2 {
                 q5.a_2 preferences = (q5.a_2) p1;
                 // Each call to k builds a fresh instance through r, so one call's input is never
                 // seen by another call.
-                DataStoreReadCoroutine coroutine = (DataStoreReadCoroutine) r((cm.c_2) p2, preferences);
-                y_2 unit = y_2.a;
+                DataStoreReadCoroutine coroutine = (DataStoreReadCoroutine) r((kotlin.coroutines.Continuation) p2, preferences);
+                kotlin.Unit unit = y_2.a;
                 coroutine.t(unit);
                 return unit;
             case 1:
-                return ((DataStoreReadCoroutine) r((cm.c_2) p2, (n_2) p1)).t(y_2.a);
+                return ((DataStoreReadCoroutine) r((kotlin.coroutines.Continuation) p2, (n_2) p1)).t(y_2.a);
             default:
-                return ((DataStoreReadCoroutine) r((cm.c_2) p2, (n_2) p1)).t(y_2.a);
+                return ((DataStoreReadCoroutine) r((kotlin.coroutines.Continuation) p2, (n_2) p1)).t(y_2.a);
         }
     }
 
     @Override
-    public final cm.c_2 r(cm.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.$case) {
             case 0:
                 DataStoreReadCoroutine coroutine = new DataStoreReadCoroutine(this.$handler, completion);
@@ -90,7 +90,7 @@ public final class DataStoreReadCoroutine extends i_2 implements p_2 {
      * Differs from the first constructor only in argument order and the explicit case. The first
      * constructor always sets $case to 0.
      */
-    public DataStoreReadCoroutine(cm.c_2 $completion, l_2 $receiver, int i) {
+    public DataStoreReadCoroutine(kotlin.coroutines.Continuation $completion, l_2 $receiver, int i) {
         super(2, $completion);
         this.$case = i;
         this.$handler = $receiver;

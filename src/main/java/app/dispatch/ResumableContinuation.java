@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
     public final DispatchHolder owner;
     public Object result;
     public int flags;
 
-    public ResumableContinuation(DispatchHolder owner, ContinuationBase continuation) {
+    public ResumableContinuation(DispatchHolder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

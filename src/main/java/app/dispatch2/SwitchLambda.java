@@ -29,12 +29,12 @@ import app.api.ApiFailure;
 import app.auth.AuthClient;
 
 import app.base.Exceptions;
-import app.base.Pair2;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.cancel.CancellationChecks;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chunking.EmptyParams;
 
@@ -77,9 +77,9 @@ import app.fonts.WeightValue;
 
 import app.util.GeneralUtils;
 
-import app.functions.ActionCallback;
-import app.functions.ActionHandler;
-import app.functions.SuspendFunction2;
+import mm.l_2;
+import mm.a_2;
+import mm.p_2;
 
 import app.identity.AuthOptions;
 import app.identity.AuthResult;
@@ -175,7 +175,7 @@ import java.util.concurrent.CancellationException;
  * and the invoke argument depend on caseId, and a mismatch shows up only as a ClassCastException
  * inside invoke. Any caseId outside 0 to 28 falls through to the event-routing body.
  */
-public final class SwitchLambda implements ActionCallback {
+public final class SwitchLambda implements l_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -298,7 +298,7 @@ public final class SwitchLambda implements ActionCallback {
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    ActionCallback callback2 = (ActionCallback) this.first;
+                    l_2 callback2 = (l_2) this.first;
                     AnalyticsUIContext dispatch2 = (AnalyticsUIContext) this.second;
                     String s = (String) obj;
                     // getClass() on the route is a null check. A null route throws
@@ -313,21 +313,21 @@ public final class SwitchLambda implements ActionCallback {
                     callback2.invoke(AnalyticsRoutes.appendParam(k, "previousScreen", currentScreen));
                     return Unit.INSTANCE;
                 case 8:
-                    ActionCallback callback3 = (ActionCallback) this.first;
+                    l_2 callback3 = (l_2) this.first;
                     BundleMeta dispatch3 = (BundleMeta) this.second;
                     String route = (String) obj;
                     route.getClass();
                     callback3.invoke(AnalyticsRoutes.withBundleMeta(route, dispatch3));
                     return Unit.INSTANCE;
                 case 9:
-                    ActionCallback callback4 = (ActionCallback) this.first;
+                    l_2 callback4 = (l_2) this.first;
                     SearchMeta dispatch4 = (SearchMeta) this.second;
                     String route2 = (String) obj;
                     route2.getClass();
                     callback4.invoke(AnalyticsRoutes.withSearchMeta(route2, dispatch4));
                     return Unit.INSTANCE;
                 case 10:
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
+                    p_2 suspendFunction2 = (p_2) this.first;
                     ToggleOption option = (ToggleOption) this.second;
                     Boolean dispatch5 = (Boolean) obj;
                     // Unboxing here makes a null Boolean throw before the suspend function is
@@ -356,7 +356,7 @@ public final class SwitchLambda implements ActionCallback {
                     }
                     // If windowManager has not been set yet, this case never returns normally. The
                     // throw null after the call makes sure nothing falls through to the next case.
-                    Equality.throwUninitialized("windowManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                     throw null;
                 case 12:
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.first;
@@ -416,8 +416,8 @@ public final class SwitchLambda implements ActionCallback {
                     lifecycleOwner.j().a(observer);
                     return new DisposableResult(2, lifecycleOwner, observer);
                 case 16:
-                    ActionCallback callback5 = (ActionCallback) this.first;
-                    ActionHandler actionHandler = (ActionHandler) this.second;
+                    l_2 callback5 = (l_2) this.first;
+                    a_2 actionHandler = (a_2) this.second;
                     Constraints constraints2 = (Constraints) obj;
                     constraints2.getClass();
                     // The constraints callback runs before the action handler.
@@ -558,7 +558,7 @@ public final class SwitchLambda implements ActionCallback {
                         int i5 = (int) ((ItemSpan) list.get(i4)).packedValue;
                         long a = lineProvider.childConstraints(i3, i5);
                         PackedConstraints packedSize = new PackedConstraints(a);
-                        arrayList.add(new Pair2(Integer.valueOf(i + i2), packedSize));
+                        arrayList.add(new Pair(Integer.valueOf(i + i2), packedSize));
                         i2++;
                         i3 += i5;
                     }
@@ -577,7 +577,7 @@ public final class SwitchLambda implements ActionCallback {
                 case 26:
                     FontResolver fontResolver = (FontResolver) this.first;
                     TypefaceRequest request = (TypefaceRequest) this.second;
-                    ActionCallback onAsyncComplete = (ActionCallback) obj;
+                    l_2 onAsyncComplete = (l_2) obj;
                     FontListResolver listResolver = fontResolver.fontListResolver;
                     PlatformFontLoader platformLoader = fontResolver.platformLoader;
                     FallbackLoader fallback = fontResolver.fallback;
@@ -597,7 +597,7 @@ public final class SwitchLambda implements ActionCallback {
                         for (int fontIndex = 0; fontIndex < fonts.size(); fontIndex++) {
                             Object candidate = fonts.get(fontIndex);
                             FontEntry fontEntry = (FontEntry) candidate;
-                            if (Equality.areEqual(fontEntry.weight, fontWeight) && fontEntry.style == fontStyle) {
+                            if (Intrinsics.areEqual(fontEntry.weight, fontWeight) && fontEntry.style == fontStyle) {
                                 matches.add(candidate);
                             }
                         }
@@ -626,20 +626,20 @@ public final class SwitchLambda implements ActionCallback {
                                 for (int fontIndex = 0; fontIndex < fonts.size(); fontIndex++) {
                                     WeightValue candidateWeight = ((FontEntry) fonts.get(fontIndex)).weight;
                                     int candidateValue = candidateWeight.weight;
-                                    if (Equality.compare(candidateValue, targetWeight) < 0) {
-                                        if (lighter == null || Equality.compare(candidateValue, lighter.weight) > 0) {
+                                    if (Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateValue, lighter.weight) > 0) {
                                             lighter = candidateWeight;
                                         }
                                     } else {
                                         // This branch is reached only when the candidate is not
                                         // lighter than the target. A candidate with exactly the
                                         // target weight ends the search at once.
-                                        if (Equality.compare(candidateValue, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                             lighter = candidateWeight;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Equality.compare(candidateValue, heavier.weight) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateValue, heavier.weight) < 0) {
                                             heavier = candidateWeight;
                                         }
                                     }
@@ -652,7 +652,7 @@ public final class SwitchLambda implements ActionCallback {
                                 matches = new ArrayList(fonts.size());
                                 for (int fontIndex = 0; fontIndex < fonts.size(); fontIndex++) {
                                     Object candidate = fonts.get(fontIndex);
-                                    if (Equality.areEqual(((FontEntry) candidate).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) candidate).weight, lighter)) {
                                         matches.add(candidate);
                                     }
                                 }
@@ -665,17 +665,17 @@ public final class SwitchLambda implements ActionCallback {
                                     for (int fontIndex = 0; fontIndex < fonts.size(); fontIndex++) {
                                         WeightValue candidateWeight = ((FontEntry) fonts.get(fontIndex)).weight;
                                         int candidateValue = candidateWeight.weight;
-                                        if (Equality.compare(candidateValue, targetWeight) < 0) {
-                                            if (lighter == null || Equality.compare(candidateValue, lighter.weight) > 0) {
+                                        if (Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateValue, lighter.weight) > 0) {
                                                 lighter = candidateWeight;
                                             }
                                         } else {
-                                            if (Equality.compare(candidateValue, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                                 lighter = candidateWeight;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Equality.compare(candidateValue, heavier.weight) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateValue, heavier.weight) < 0) {
                                                 heavier = candidateWeight;
                                             }
                                         }
@@ -689,7 +689,7 @@ public final class SwitchLambda implements ActionCallback {
                                     matches = new ArrayList(fonts.size());
                                     for (int fontIndex = 0; fontIndex < fonts.size(); fontIndex++) {
                                         Object candidate = fonts.get(fontIndex);
-                                        if (Equality.areEqual(((FontEntry) candidate).weight, lighter)) {
+                                        if (Intrinsics.areEqual(((FontEntry) candidate).weight, lighter)) {
                                             matches.add(candidate);
                                         }
                                     }
@@ -702,19 +702,19 @@ public final class SwitchLambda implements ActionCallback {
                                         // Weights above MEDIUM are ignored in this first pass.
                                         // Among the rest, the nearest heavier weight is preferred
                                         // over the nearest lighter one.
-                                        if (Equality.compare(candidateWeight.weight, medium.weight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight.weight, medium.weight) <= 0) {
                                             int candidateValue = candidateWeight.weight;
-                                            if (Equality.compare(candidateValue, targetWeight) < 0) {
-                                                if (lighter == null || Equality.compare(candidateValue, lighter.weight) > 0) {
+                                            if (Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                                if (lighter == null || Intrinsics.compare(candidateValue, lighter.weight) > 0) {
                                                     lighter = candidateWeight;
                                                 }
                                             } else {
-                                                if (Equality.compare(candidateValue, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                                     lighter = candidateWeight;
                                                     heavier = lighter;
                                                     break;
                                                 }
-                                                if (heavier == null || Equality.compare(candidateValue, heavier.weight) < 0) {
+                                                if (heavier == null || Intrinsics.compare(candidateValue, heavier.weight) < 0) {
                                                     heavier = candidateWeight;
                                                 }
                                             }
@@ -726,7 +726,7 @@ public final class SwitchLambda implements ActionCallback {
                                     matches = new ArrayList(fonts.size());
                                     for (int fontIndex = 0; fontIndex < fonts.size(); fontIndex++) {
                                         Object candidate = fonts.get(fontIndex);
-                                        if (Equality.areEqual(((FontEntry) candidate).weight, lighter)) {
+                                        if (Intrinsics.areEqual(((FontEntry) candidate).weight, lighter)) {
                                             matches.add(candidate);
                                         }
                                     }
@@ -739,19 +739,19 @@ public final class SwitchLambda implements ActionCallback {
                                         WeightValue heavier2 = null;
                                         for (int fontIndex = 0; fontIndex < fonts.size(); fontIndex++) {
                                             WeightValue candidateWeight = ((FontEntry) fonts.get(fontIndex)).weight;
-                                            if (lowerBound == null || Equality.compare(candidateWeight.weight, lowerBound.weight) >= 0) {
+                                            if (lowerBound == null || Intrinsics.compare(candidateWeight.weight, lowerBound.weight) >= 0) {
                                                 int candidateValue = candidateWeight.weight;
-                                                if (Equality.compare(candidateValue, targetWeight) < 0) {
-                                                    if (lighter2 == null || Equality.compare(candidateValue, lighter2.weight) > 0) {
+                                                if (Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                                    if (lighter2 == null || Intrinsics.compare(candidateValue, lighter2.weight) > 0) {
                                                         lighter2 = candidateWeight;
                                                     }
                                                 } else {
-                                                    if (Equality.compare(candidateValue, targetWeight) <= 0) {
+                                                    if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                                         lighter2 = candidateWeight;
                                                         heavier2 = lighter2;
                                                         break;
                                                     }
-                                                    if (heavier2 == null || Equality.compare(candidateValue, heavier2.weight) < 0) {
+                                                    if (heavier2 == null || Intrinsics.compare(candidateValue, heavier2.weight) < 0) {
                                                         heavier2 = candidateWeight;
                                                     }
                                                 }
@@ -763,7 +763,7 @@ public final class SwitchLambda implements ActionCallback {
                                         matches = new ArrayList(fonts.size());
                                         for (int fontIndex = 0; fontIndex < fonts.size(); fontIndex++) {
                                             Object candidate = fonts.get(fontIndex);
-                                            if (Equality.areEqual(((FontEntry) candidate).weight, lighter2)) {
+                                            if (Intrinsics.areEqual(((FontEntry) candidate).weight, lighter2)) {
                                                 matches.add(candidate);
                                             }
                                         }
@@ -772,7 +772,7 @@ public final class SwitchLambda implements ActionCallback {
                             }
                         }
                         TypefaceCache typefaceCache = listResolver.typefaceCache;
-                        Pair2 pair;
+                        Pair pair;
                         // Every font with the chosen weight is collected, but only the first is
                         // used, so list order breaks ties.
                         if (matches.size() > 0) {
@@ -823,10 +823,10 @@ public final class SwitchLambda implements ActionCallback {
                             // fallback. The fallback result is then styled like a loaded one.
                             Object typeface = loaded == null ? fallback.invoke(request) : loaded;
                             Object styled = GeneralUtils.applyTypefaceStyle(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
-                            pair = new Pair2(null, styled);
+                            pair = new Pair(null, styled);
                         } else {
                             Object typeface2 = fallback.invoke(request);
-                            pair = new Pair2(null, typeface2);
+                            pair = new Pair(null, typeface2);
                         }
                         // Both paths above leave the pending list null, so the result here is a
                         // ReadyResult.

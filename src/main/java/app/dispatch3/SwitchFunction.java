@@ -48,8 +48,8 @@ import app.entries.EntryState;
 import app.files.FileStoreFactory;
 import app.filter.ColorFilterValue;
 import app.filter.FilterHolder;
-import app.functions.ActionCallback;
-import app.functions.SuspendFunction2;
+import mm.l_2;
+import mm.p_2;
 import app.geometry.Rect2;
 import app.geometry.RoundedRect;
 import app.geometry.SizeMath;
@@ -73,7 +73,7 @@ import app.holders.Holder;
 import app.input.DrawEvent;
 import app.installer.InstallAction2;
 import app.io.WriteTarget;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.FlagHolder;
 import app.lang.Matrix2;
 import app.layers.LayerFactory;
@@ -135,7 +135,7 @@ import app.webview.ParamMapper;
  * Each case casts payload and the argument to its own types, so a mismatched pair fails with
  * ClassCastException when apply runs, not at construction.
  */
-public final class SwitchFunction implements ActionCallback {
+public final class SwitchFunction implements l_2 {
     public final int id;
     public final Object payload;
 
@@ -158,7 +158,7 @@ public final class SwitchFunction implements ActionCallback {
      * unwrapped.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.id) {
                 case 0: {
@@ -341,7 +341,7 @@ public final class SwitchFunction implements ActionCallback {
                             // Only INSTALL and UNINSTALL are accepted. Any other type, null
                             // included, throws and aborts the whole read, and the cursor is still
                             // closed by the finally block.
-                            InstallAction2 installAction2 = Equality.equal(string4, "INSTALL") ? InstallAction2.INSTALL : Equality.equal(string4, "UNINSTALL") ? InstallAction2.UNINSTALL : null;
+                            InstallAction2 installAction2 = Intrinsics.areEqual(string4, "INSTALL") ? InstallAction2.INSTALL : Intrinsics.areEqual(string4, "UNINSTALL") ? InstallAction2.UNINSTALL : null;
                             if (installAction2 == null) {
                                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + string4);
                             }
@@ -382,7 +382,7 @@ public final class SwitchFunction implements ActionCallback {
                 }
                 case 14: {
                     TextSpan textSpan2 = (TextSpan) this.payload;
-                    ((ActionCallback) obj).apply(textSpan2);
+                    ((l_2) obj).apply(textSpan2);
                     return VoidResult.INSTANCE;
                 }
                 case 15: {
@@ -403,7 +403,7 @@ public final class SwitchFunction implements ActionCallback {
                 case 16:
                     return new LayerFactory(8, (Holder) this.payload);
                 case 17: {
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.payload;
+                    p_2 suspendFunction2 = (p_2) this.payload;
                     PropertyKey propertyKey = Properties.key;
                     Node node = (Node) obj;
                     // The property key is fixed to Properties.key; the node's value goes through
@@ -801,7 +801,7 @@ public final class SwitchFunction implements ActionCallback {
                 case 28: {
                     FocusToken focusToken = (FocusToken) this.payload;
                     // True only when the key event's key equals this focus token.
-                    return Boolean.valueOf(Equality.equal(((KeyEvent2) obj).key, focusToken));
+                    return Boolean.valueOf(Intrinsics.areEqual(((KeyEvent2) obj).key, focusToken));
                 }
                 default: {
                     AnnotatedText annotatedText = (AnnotatedText) obj;

@@ -2,15 +2,15 @@ package app.dortavex;
 
 import com.welrovan.android.apparena.play_and_earn.data.ClientConfigResponse;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.http.HttpGet;
+import retrofit2.http.GET;
 
 /**
  * GET of the client config. The response arrives through the continuation.
  */
 public abstract interface ClientConfigApi
 {
-  @HttpGet("/api/client/config")
+  @GET("/api/client/config")
   public abstract Object fetchClientConfig(Continuation<? super ClientConfigResponse> continuation);
 }

@@ -1,14 +1,14 @@
 package app.dortavex;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes ConfigFetcher.fetch with itself as continuation.
  */
 public final class ClientConfigFetchContinuation
-  extends ContinuationBase
+  extends ContinuationImpl
 {
   public Object result;
   public int label;

@@ -2,15 +2,15 @@ package app.dortavex;
 
 import app.flow.StateRouter;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes dispatchState with itself as continuation.
  */
 public final class ClientConfigRetryContinuation
-  extends ContinuationBase
+  extends ContinuationImpl
 {
   public Object result;
   public int label;

@@ -1,18 +1,18 @@
 package app.dortavex;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes ConfigSource.load with itself as continuation.
  */
 public final class ConfigFlowContinuation
-  extends ContinuationBase
+  extends ContinuationImpl
 {
   public Object result;
   public int label;
   public final ConfigSource source;
   
-  public ConfigFlowContinuation(ConfigSource source, ContinuationBase completion)
+  public ConfigFlowContinuation(ConfigSource source, ContinuationImpl completion)
   {
     super(completion);
     this.source = source;

@@ -1,13 +1,13 @@
 package app.editorial;
 
-import cm.Continuation;
+import kotlin.coroutines.Continuation;
 import cm.welrovan.pt.welrovan_network.data.network.base_response.BaseV7DataListResponse;
 import cm.welrovan.pt.feature_editorial.data.model.EditorialDetailJson;
 import cm.welrovan.pt.feature_editorial.data.model.EditorialJson;
 
-import http.GET;
-import http.Path;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface EditorialApi {
 

@@ -1,6 +1,6 @@
 package app.editorial;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -12,10 +12,10 @@ public interface EditorialRepository {
     Serializable getCards(
             String encoded,
             String subtype,
-            ContinuationBase continuationBase
+            ContinuationImpl continuationBase
     );
 
-    Object getCurationCards(String packageName, ContinuationBase continuationBase);
+    Object getCurationCards(String packageName, ContinuationImpl continuationBase);
 
-    Serializable getEditorialDetail(String widgetUrl, ContinuationBase continuationBase);
+    Serializable getEditorialDetail(String widgetUrl, ContinuationImpl continuationBase);
 }

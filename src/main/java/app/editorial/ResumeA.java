@@ -1,18 +1,18 @@
 package app.editorial;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended getCards call between resumptions.
  */
-public final class ResumeA extends ContinuationBase {
+public final class ResumeA extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final EditorialCardRepository owner;
 
-    public ResumeA(EditorialCardRepository editorialCardRepository, ContinuationBase continuationBase) {
+    public ResumeA(EditorialCardRepository editorialCardRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = editorialCardRepository;
     }

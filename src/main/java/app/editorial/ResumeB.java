@@ -1,18 +1,18 @@
 package app.editorial;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended getEditorialDetail call between resumptions.
  */
-public final class ResumeB extends ContinuationBase {
+public final class ResumeB extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final EditorialCardRepository owner;
 
-    public ResumeB(EditorialCardRepository editorialCardRepository, ContinuationBase continuationBase) {
+    public ResumeB(EditorialCardRepository editorialCardRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = editorialCardRepository;
     }

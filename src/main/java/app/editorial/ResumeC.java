@@ -1,18 +1,18 @@
 package app.editorial;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended getCurationCards call between resumptions.
  */
-public final class ResumeC extends ContinuationBase {
+public final class ResumeC extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final EditorialCardRepository owner;
 
-    public ResumeC(EditorialCardRepository editorialCardRepository, ContinuationBase continuationBase) {
+    public ResumeC(EditorialCardRepository editorialCardRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         owner = editorialCardRepository;
     }

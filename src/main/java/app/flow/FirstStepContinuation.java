@@ -1,12 +1,12 @@
 package app.flow;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends ContinuationBase {
+public final class FirstStepContinuation extends ContinuationImpl {
 
     public final FlowSteps owner;
     public Object result; public int label;
-    public FirstStepContinuation(FlowSteps owner, ContinuationBase completion) {
+    public FirstStepContinuation(FlowSteps owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,14 @@ import android.content.pm.PackageInfo;
 
 import app.support.AppUtils;
 
-import continuation.SuspendLambdaBase;
+import em.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import mm.p_2;
 
-import lang.ResultKt;
-import lang.Unit;
+import yl.ResultKt;
+import kotlin.Unit;
 
 import prefs.Editor;
 
@@ -22,7 +22,7 @@ import session.SessionRecord;
  * kind selects the work: 0 stores value as the last notification timestamp, 1 tests the version
  * code against value, any other kind records value in the session.
  */
-public final class NotificationTimestampTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class NotificationTimestampTask extends SuspendLambda implements p_2 {
     public final long value;
     public Object argument; public final int kind;
     public NotificationTimestampTask(long value, Continuation completion, int kind) {

@@ -1,12 +1,12 @@
 package app.flow;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends ContinuationBase {
+public final class SecondStepContinuation extends ContinuationImpl {
 
     public final FlowSteps owner;
     public Object result; public int label;
-    public SecondStepContinuation(FlowSteps owner, ContinuationBase completion) {
+    public SecondStepContinuation(FlowSteps owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

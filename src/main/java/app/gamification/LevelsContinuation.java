@@ -1,15 +1,15 @@
 package app.gamification;
 
-import app.coroutines.ContinuationBase;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import yl.l_2;
 
-public final class LevelsContinuation extends ContinuationBase {
+public final class LevelsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PromotionFetcher api;
 
-    public LevelsContinuation(PromotionFetcher api, ContinuationBase completion) {
+    public LevelsContinuation(PromotionFetcher api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
@@ -21,7 +21,7 @@ public final class LevelsContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         result = api.launchService(this);
         // A suspension marker is returned unwrapped so the caller suspends too; any other value is
-        // boxed in a Result.
-        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new Result(result);
+        // boxed in a l_2.
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new l_2(result);
     }
 }

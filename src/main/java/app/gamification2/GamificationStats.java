@@ -2,7 +2,7 @@ package app.gamification2;
 
 import java.math.BigDecimal;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.PathBuilderKt;
 
@@ -37,8 +37,8 @@ public final class GamificationStats {
         GamificationStats object = (GamificationStats) obj;
         return level == object.level
                 && Double.compare(bonus, object.bonus) == 0
-                && Equality.areEqual((Object) totalSpend, (Object) object.totalSpend)
-                && Equality.areEqual((Object) nextLevelAmount, (Object) object.nextLevelAmount)
+                && Intrinsics.areEqual((Object) totalSpend, (Object) object.totalSpend)
+                && Intrinsics.areEqual((Object) nextLevelAmount, (Object) object.nextLevelAmount)
                 && isActive == object.isActive
                 && gamificationStatus == object.gamificationStatus;
     }

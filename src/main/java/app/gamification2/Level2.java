@@ -2,7 +2,7 @@ package app.gamification2;
 
 import java.math.BigDecimal;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Level2 {
 
@@ -21,7 +21,7 @@ public final class Level2 {
         if (this == obj) return true;
         if (!(obj instanceof Level2)) return false;
         Level2 level = (Level2) obj;
-        if (!Equality.areEqual((Object) this.amount, (Object) level.amount)) return false;
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) level.amount)) return false;
         // Double.compare treats NaN as equal to itself, in step with Double.hashCode.
         if (Double.compare(this.bonus, level.bonus) != 0) return false;
         return this.level == level.level;

@@ -3,7 +3,7 @@ package app.gamification2;
 import java.util.Date;
 import java.util.List;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Levels {
     /**
@@ -26,10 +26,10 @@ public final class Levels {
             return false;
         }
         Levels object = (Levels) obj;
-        if (!Equality.areEqual(this.levelList, object.levelList)) {
+        if (!Intrinsics.areEqual(this.levelList, object.levelList)) {
             return false;
         }
-        return Equality.areEqual(this.updateDate, object.updateDate);
+        return Intrinsics.areEqual(this.updateDate, object.updateDate);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.home;
 
 import apps.AppViewsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.welrovan.android.apparena.home.HomeTab;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import mm.a_2;
+import mm.l_2;
+import mm.p_2;
 
 import layout.RowScopeInstance;
 
@@ -23,16 +23,16 @@ import ui.Modifier;
  * caseId is fixed by the constructor: 0 draws a tab item, 1 draws an app row; owner, item and
  * extra hold different types in each case.
  */
-public final class ActionButtonLambda implements Function2 {
+public final class ActionButtonLambda implements p_2 {
     public final int caseId;
     public final Object owner;
     public final Object item;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final Object extra;
     public final int flags;
 
-    public ActionButtonLambda(RowScopeInstance owner, HomeTab item, boolean enabled, Function0 onClick, Modifier extra,
+    public ActionButtonLambda(RowScopeInstance owner, HomeTab item, boolean enabled, a_2 onClick, Modifier extra,
             int flags) {
         this.caseId = 0;
         this.owner = owner;
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ActionButtonLambda(AppItem owner, Function0 onClick, Function0 item, boolean enabled, Function1 extra,
+    public ActionButtonLambda(AppItem owner, a_2 onClick, a_2 item, boolean enabled, l_2 extra,
             int flags) {
         this.caseId = 1;
         this.owner = owner;
@@ -71,8 +71,8 @@ public final class ActionButtonLambda implements Function2 {
             // Any caseId other than 0 is treated as the app row case.
             default: {
                 AppItem q = (AppItem) this.owner;
-                Function0 r = (Function0) this.item;
-                Function1 s = (Function1) this.extra;
+                a_2 r = (a_2) this.item;
+                l_2 s = (l_2) this.extra;
                 Composer composer = (Composer) obj;
                 AppViewsKt.AppRow(q, this.onClick, r, this.enabled, s, composer,
                         ComposeRuntimeKt.updateChangedFlags(this.flags | 1));

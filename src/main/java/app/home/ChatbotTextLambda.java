@@ -1,13 +1,13 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.welrovan.android.apparena.home.HomeComposablesKt;
 import com.welrovan.android.apparena.home.HomeTab;
 
 import common.ResourcesKt;
 
-import functions.Function2;
+import mm.p_2;
 
 import material.TextKt;
 
@@ -21,7 +21,7 @@ import text.TextStyle;
 import theme.AppColors;
 import theme.TextStyles;
 
-public final class ChatbotTextLambda implements Function2 {
+public final class ChatbotTextLambda implements p_2 {
     public final int caseId;
     public final HomeTab item;
     public final boolean isSelected;

@@ -5,15 +5,15 @@ import analytics.AnalyticsTracker;
 import app.outofspace.ui.ListLambda;
 import app.theme.ColorPalette;
 
-import app.compose.lambda.s_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.x_2;
+import b0.s_2;
+import b0.t1_2;
+import b0.w1_2;
+import b0.x_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsUiKt;
 import com.welrovan.android.apparena.feature_apps.presentation.ListItemsLambda;
@@ -44,7 +44,7 @@ import q1.t_2;
 
 import app.util3.i_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 public abstract class HomeScreenKt {
     /**

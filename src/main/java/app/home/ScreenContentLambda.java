@@ -6,13 +6,13 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import animation.Animatable;
 
 import apps.AppViewsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.MenuLambda;
 
@@ -34,8 +34,8 @@ import content.ContentRenderer;
 
 import contextmenu.MenuBuilder;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import zm.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.SuspendStepLambda;
 
@@ -44,9 +44,9 @@ import events.EventObserver;
 import flow.ReadonlyStateFlow;
 import flow.StateFlow;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import mm.a_2;
+import mm.p_2;
+import mm.q_2;
 
 import gesture.DeltaTransform;
 
@@ -55,7 +55,7 @@ import graphics.Painter;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FloatRef;
 
 import labels.LabelsKt;
@@ -128,7 +128,7 @@ import ui.ModifierCompanion;
  * two arguments) to its own types, so a caseId must always be paired with the matching field
  * types.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements p_2 {
     public final int caseId;
     public final Object state;
     public final Object scope;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Object tab = tabs.get(position);
                     position++;
-                    if (Equality.areEqual(CollectionsKt.first(StringsKt.split(((HomeTab) tab).route, new String[]{"?"})),
+                    if (Intrinsics.areEqual(CollectionsKt.first(StringsKt.split(((HomeTab) tab).route, new String[]{"?"})),
                             currentRoute)) {
                         break;
                     }
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Function2 {
                         // A cached classification is reused only when both its range and its text
                         // match the current selection, so a stale result is ignored.
                         classification = result != null && SelectionRange.equalsRange(range, result.range)
-                                && Equality.areEqual(text, result.text) ? result.classification : null;
+                                && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                         lock.unlock(null);
                     }
                     if (classification == null) {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Function3 function3 = (Function3) this.state;
+                q_2 function3 = (q_2) this.state;
                 ScopeHolder scopeHolder = (ScopeHolder) this.scope;
                 ComposerImpl composer = (ComposerImpl) ((Composer) obj2);
                 int changed = (Integer) obj3;
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 12: {
                 ld_2 localValue = (ld_2) this.state;
-                Function2 content = (Function2) this.scope;
+                p_2 content = (p_2) this.scope;
                 ComposerImpl composer = (ComposerImpl) ((Composer) obj2);
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                Function3 function3 = (Function3) this.state;
+                q_2 function3 = (q_2) this.state;
                 ContentScope contentScope = (ContentScope) this.scope;
                 ComposerImpl composer = (ComposerImpl) ((Composer) obj2);
                 int changed = (Integer) obj3;
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 15:
-                LifecycleEffectsKt.ObserveLifecycle((EventObserver) this.state, (o_2) this.scope, (Composer) obj2,
+                LifecycleEffectsKt.ObserveLifecycle((EventObserver) this.state, (Lifecycle.Event) this.scope, (Composer) obj2,
                         ComposeRuntimeKt.updateChangedFlags(1));
                 return unit;
             case 16: {
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The change is consumed before the animation is launched, so it is marked as
                 // handled at once while the animation runs in coroutineScope.
                 change.consume();
-                CoroutineBuilders.launch(coroutineScope, null, null, new SuspendStepLambda(animatable, f6, null, 5), 3);
+                a0_2.w(coroutineScope, null, null, new SuspendStepLambda(animatable, f6, null, 5), 3);
                 return unit;
             }
             case 18:
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements Function2 {
             // Every caseId not listed above lands here, so any new case must be given its own
             // label.
             default:
-                ButtonsKt.ActionButton((Integer) this.state, (Function0) this.scope, (Composer) obj2, ComposeRuntimeKt.updateChangedFlags(7));
+                ButtonsKt.ActionButton((Integer) this.state, (a_2) this.scope, (Composer) obj2, ComposeRuntimeKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -1,10 +1,10 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambda;
 
-import functions.Function2;
+import mm.p_2;
 
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
@@ -20,7 +20,7 @@ import ui.Modifier;
  * caseId is fixed by the constructor: 0 draws the tab bar, 1 draws a surface; the int argument is
  * not stored.
  */
-public final class ThemedTextLambda implements Function2 {
+public final class ThemedTextLambda implements p_2 {
     public final int caseId;
     public final Modifier modifier;
     public final long color;

@@ -2,7 +2,7 @@ package app.install;
 
 import java.util.Set;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.HashUtils;
 
@@ -67,7 +67,7 @@ public final class InstallPackageInfo {
             return false;
         }
         InstallPackageInfo installPackageInfo = (InstallPackageInfo) other;
-        if (this.versionCode != installPackageInfo.versionCode || !Equality.areEqual(this.installationFiles, installPackageInfo.installationFiles) || !Equality.areEqual(this.payload, installPackageInfo.payload) || !Equality.areEqual(this.appLabel, installPackageInfo.appLabel) || !Equality.areEqual(this.iconUrl, installPackageInfo.iconUrl)) {
+        if (this.versionCode != installPackageInfo.versionCode || !Intrinsics.areEqual(this.installationFiles, installPackageInfo.installationFiles) || !Intrinsics.areEqual(this.payload, installPackageInfo.payload) || !Intrinsics.areEqual(this.appLabel, installPackageInfo.appLabel) || !Intrinsics.areEqual(this.iconUrl, installPackageInfo.iconUrl)) {
             return false;
         }
         return true;

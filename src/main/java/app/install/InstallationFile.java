@@ -1,6 +1,6 @@
 package app.install;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.HashUtils;
 
@@ -51,7 +51,7 @@ public final class InstallationFile {
         }
         InstallationFile installationFile = (InstallationFile) other;
         // type is compared with ==. All seven fields take part, the same set that hashCode() uses.
-        if (!Equality.areEqual(this.name, installationFile.name) || this.type != installationFile.type || !Equality.areEqual(this.md5, installationFile.md5) || this.fileSize != installationFile.fileSize || !Equality.areEqual(this.url, installationFile.url) || !Equality.areEqual(this.altUrl, installationFile.altUrl) || !Equality.areEqual(this.localPath, installationFile.localPath)) {
+        if (!Intrinsics.areEqual(this.name, installationFile.name) || this.type != installationFile.type || !Intrinsics.areEqual(this.md5, installationFile.md5) || this.fileSize != installationFile.fileSize || !Intrinsics.areEqual(this.url, installationFile.url) || !Intrinsics.areEqual(this.altUrl, installationFile.altUrl) || !Intrinsics.areEqual(this.localPath, installationFile.localPath)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.install;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.HashUtils;
 
@@ -46,7 +46,7 @@ public final class TaskInfo {
         TaskInfo taskInfo = (TaskInfo) other;
         // timestamp takes part, so two tasks with identical package data but different timestamps
         // are unequal.
-        if (!Equality.areEqual(this.packageName, taskInfo.packageName) || !Equality.areEqual(this.installPackageInfo, taskInfo.installPackageInfo) || !Equality.areEqual(this.constraints, taskInfo.constraints) || this.type != taskInfo.type || this.timestamp != taskInfo.timestamp) {
+        if (!Intrinsics.areEqual(this.packageName, taskInfo.packageName) || !Intrinsics.areEqual(this.installPackageInfo, taskInfo.installPackageInfo) || !Intrinsics.areEqual(this.constraints, taskInfo.constraints) || this.type != taskInfo.type || this.timestamp != taskInfo.timestamp) {
             return false;
         }
         return true;

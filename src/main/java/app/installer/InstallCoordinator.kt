@@ -12,9 +12,9 @@ import app.request.Request
 import app.tasks2.SuspendTask
 import app.usecase.UseCases
 import app.flow.c_2
-import app.flow2.l_2
+import cn.l_2
 import app.flow2.p_2
-import app.flow2.r_2
+import cn.r_2
 import com.welrovan.android.apparena.installer.analytics.Analytics
 import com.welrovan.android.apparena.installer.analytics.AnalyticsSource
 import kotlinx.coroutines.CoroutineScope

@@ -4,11 +4,11 @@ import app.delegate.TypedDelegate;
 
 import basics.Boxed;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import suspension.SuspensionState;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class FetchContinuation extends ContinuationBase {
 
     public final TypedDelegate source;
 
-    public FetchContinuation(TypedDelegate TypedDelegate, ContinuationBase continuationBase) {
+    public FetchContinuation(TypedDelegate TypedDelegate, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = TypedDelegate;
     }

@@ -4,7 +4,7 @@ import app.model.AppIdentifier;
 
 import app.task.HashUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaEApp implements AppIdentifier {
 
@@ -50,22 +50,22 @@ public final class PaEApp implements AppIdentifier {
             return false;
         }
         PaEApp paEApp = (PaEApp) object;
-        if (!Equality.equal(this.packageName, paEApp.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, paEApp.packageName)) {
             return false;
         }
-        if (!Equality.equal(this.icon, paEApp.icon)) {
+        if (!Intrinsics.areEqual(this.icon, paEApp.icon)) {
             return false;
         }
-        if (!Equality.equal(this.graphic, paEApp.graphic)) {
+        if (!Intrinsics.areEqual(this.graphic, paEApp.graphic)) {
             return false;
         }
-        if (!Equality.equal(this.name, paEApp.name)) {
+        if (!Intrinsics.areEqual(this.name, paEApp.name)) {
             return false;
         }
-        if (!Equality.equal(this.uname, paEApp.uname)) {
+        if (!Intrinsics.areEqual(this.uname, paEApp.uname)) {
             return false;
         }
-        if (!Equality.equal(this.progress, paEApp.progress)) {
+        if (!Intrinsics.areEqual(this.progress, paEApp.progress)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.missions;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaEBundles {
 
@@ -25,10 +25,10 @@ public final class PaEBundles {
             return false;
         }
         PaEBundles paEBundles = (PaEBundles) object;
-        if (!Equality.equal(this.keepPlaying, paEBundles.keepPlaying)) {
+        if (!Intrinsics.areEqual(this.keepPlaying, paEBundles.keepPlaying)) {
             return false;
         }
-        if (!Equality.equal(this.trending, paEBundles.trending)) {
+        if (!Intrinsics.areEqual(this.trending, paEBundles.trending)) {
             return false;
         }
         return true;

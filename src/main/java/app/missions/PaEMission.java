@@ -2,7 +2,7 @@ package app.missions;
 
 import app.task.HashUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import jsonargs.ArgumentMap;
 
@@ -51,7 +51,7 @@ public final class PaEMission {
             return false;
         }
         PaEMission paEMission = (PaEMission) obj;
-        return Equality.equal(this.title, paEMission.title) && Equality.equal(this.description, paEMission.description) && Equality.equal(this.icon, paEMission.icon) && this.type == paEMission.type && Equality.equal(this.arguments, paEMission.arguments) && this.units == paEMission.units && Equality.equal(this.progress, paEMission.progress);
+        return Intrinsics.areEqual(this.title, paEMission.title) && Intrinsics.areEqual(this.description, paEMission.description) && Intrinsics.areEqual(this.icon, paEMission.icon) && this.type == paEMission.type && Intrinsics.areEqual(this.arguments, paEMission.arguments) && this.units == paEMission.units && Intrinsics.areEqual(this.progress, paEMission.progress);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.missions;
 
 import app.task.HashUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaEMissionProgress {
 
@@ -34,7 +34,7 @@ public final class PaEMissionProgress {
             return false;
         }
         PaEMissionProgress paEMissionProgress = (PaEMissionProgress) obj;
-        return Equality.equal(this.current, paEMissionProgress.current) && this.target == paEMissionProgress.target && Equality.equal(this.type, paEMissionProgress.type) && this.status == paEMissionProgress.status;
+        return Intrinsics.areEqual(this.current, paEMissionProgress.current) && this.target == paEMissionProgress.target && Intrinsics.areEqual(this.type, paEMissionProgress.type) && this.status == paEMissionProgress.status;
     }
 
     /**

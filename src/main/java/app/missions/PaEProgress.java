@@ -6,7 +6,7 @@ import app.task.HashUtils;
 
 import builders.PathBuilderKt;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaEProgress {
 
@@ -49,7 +49,7 @@ public final class PaEProgress {
             return false;
         }
         PaEProgress paEProgress = (PaEProgress) obj;
-        return Equality.equal(this.current, paEProgress.current) && this.target == paEProgress.target && Equality.equal(this.type, paEProgress.type) && Equality.equal(this.status, paEProgress.status);
+        return Intrinsics.areEqual(this.current, paEProgress.current) && this.target == paEProgress.target && Intrinsics.areEqual(this.type, paEProgress.type) && Intrinsics.areEqual(this.status, paEProgress.status);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.task.j0_2;
+import t.j0_2;
 
 public interface AppIdentifier {
     String getPackageName();

@@ -2,7 +2,7 @@ package app.model;
 
 import nm.l_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 public final class Store {
     public final Long apps;

@@ -14,7 +14,7 @@ public final class StoreFetcher implements Fetcher {
     }
 
     @Override
-    public final Object fetch(String str, cm.c_2 continuation) {
+    public final Object fetch(String str, kotlin.coroutines.Continuation continuation) {
         AppRepository repository = this.repository;
         // Hands repository call variant 0 to the background dispatcher with the caller's
         // continuation.

@@ -23,7 +23,7 @@ public final class UpdatesFetcher implements Fetcher {
     }
 
     @Override
-    public final Object fetch(String str, cm.c_2 continuation) {
+    public final Object fetch(String str, kotlin.coroutines.Continuation continuation) {
         KeyCache keyCache = this.skillsCache;
         keyCache.getClass();
         // The key is removed on every fetch. Whether it was present is passed to the update block.

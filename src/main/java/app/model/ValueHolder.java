@@ -9,7 +9,7 @@ import android.util.Log;
 import app.tasks2.AppRepository;
 import app.tasks2.RepositoryCall;
 
-import app.ui.state.w_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.play_and_earn.presentation.service.ServiceBlock;
 import com.google.android.gms.internal.measurement.p5_2;
@@ -34,7 +34,7 @@ import mk.r_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.task.e1_2;
+import t.e1_2;
 
 import wh.a0_2;
 import wh.c2_2;
@@ -129,7 +129,7 @@ public final class ValueHolder implements Fetcher, n4_2, y.b_2, wg.h_2 {
     }
 
     @Override
-    public Object fetch(String key, cm.c_2 continuation) {
+    public Object fetch(String key, kotlin.coroutines.Continuation continuation) {
         // Value must be an AppRepository, as set by the repository constructor.
         AppRepository repository = (AppRepository) this.value;
         return zm.a0_2.G(repository.dispatchers.background, new RepositoryCall(repository, key, null, 3), continuation);
@@ -285,11 +285,11 @@ public final class ValueHolder implements Fetcher, n4_2, y.b_2, wg.h_2 {
         // and 3 give 5.
         Object result = y.k.b(scope, Math.signum(floatValue2) * abs, floatValue, spec, (e1_2) this.value, onProgress, continuation);
         // The suspension marker is passed back unchanged; only a finished result is cast.
-        return result == dm.a_2.COROUTINE_SUSPENDED ? result : (y.a_2) result;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : (y.a_2) result;
     }
 
     public void scheduleLaunch() {
-        gn.e_2 dispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
         zm.a0_2.w(zm.a0_2.b(n_2.a), null, null, new ServiceBlock(24, null, this), 3);
     }
 

@@ -3,16 +3,16 @@ package app.nav;
 import app.screens.lambdas.ScreenLambdas;
 import app.screens.lambdas.TextStyleSpec;
 import app.compose.lambda.AlignModifier;
-import app.compose.lambda.ArrangementSpacing;
-import app.compose.lambda.Arrangement;
-import app.compose.lambda.ColumnKt;
-import app.compose.lambda.ColumnPolicy;
+import layout.ArrangementSpacing;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
 import app.compose.lambda.LayoutWeight;
 import app.compose.lambda.PaddingModifiers;
-import app.compose.lambda.RowKt;
-import app.compose.lambda.RowPolicy;
-import app.compose.lambda.BoxKt;
-import app.compose.lambda.SizeModifiers;
+import layout.RowKt;
+import layout.RowPolicy;
+import layout.BoxKt;
+import layout.SizeModifiers;
 import app.compose.lambda.SwitchLambda;
 
 import android.graphics.ColorMatrixColorFilter;
@@ -51,7 +51,7 @@ import app.missions.PaEMissionProgress;
 import app.missions.MissionStatus;
 import app.missions.PaEMissions;
 
-import app.util.equality.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.node.ApplierLambda;
 import app.ui.node.ComposeNodeFields;
@@ -90,7 +90,7 @@ import app.ui.graphics.ColorFilterWrapper;
 
 import app.ui.compose3.ComposeUiHelpers;
 
-import app.util.pair.Pair2;
+import kotlin.Pair;
 
 import eh.UiHelpers;
 
@@ -100,8 +100,8 @@ import app.arena.compose.ArenaComposables;
 
 import app.util.text.PathBuilderKt;
 
-import app.util.functions.ActionHandler;
-import app.util.functions.ActionCallback;
+import mm.a_2;
+import mm.l_2;
 
 import app.ui.locals.CompositionLocals;
 
@@ -143,10 +143,10 @@ public abstract class ObsaZaSections {
     composerImpl.startRestartGroup(-1931959551);
     int dirty = (composerImpl.changed(screenId) ? 4 : 2) | changed;
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      Pair2 statePair = (Pair2) ComposeUtils.selectByLocalFlag(
+      Pair statePair = (Pair) ComposeUtils.selectByLocalFlag(
           new ScreenLambdas(11, (byte) 0), new ScreenSlot(screenId, 0), composerImpl, 0);
       CampaignsStatus status = (CampaignsStatus) statePair.first;
-      final ActionHandler actions = (ActionHandler) statePair.second;
+      final a_2 actions = (a_2) statePair.second;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(CompositionLocals.LocalLifecycleOwner);
       // The dispatcher is rebuilt whenever the actions or the lifecycle owner change. Otherwise it
       // is created once and kept, so the lifecycle observer always talks to the current handler.
@@ -157,11 +157,11 @@ public abstract class ObsaZaSections {
         composerImpl.updateRememberedValue(rememberedValue);
       }
       // Registered on every execution with whichever dispatcher is currently remembered.
-      ComposeRuntimeKt.observeLifecycle(lifecycleOwner, (ActionCallback) rememberedValue, composerImpl);
+      ComposeRuntimeKt.observeLifecycle(lifecycleOwner, (l_2) rememberedValue, composerImpl);
       // Only IdlePaeMissionsState renders content. The four DoneState values render an empty
       // group, and any other status is treated as impossible and thrown.
       if (!(status instanceof IdlePaeMissionsState)) {
-        if (!Equality.areEqual(status, DoneState.INSTANCE) && !Equality.areEqual(status, DoneState.SECOND) && !Equality.areEqual(status, DoneState.THIRD) && !Equality.areEqual(status, DoneState.FOURTH)) {
+        if (!Intrinsics.areEqual(status, DoneState.INSTANCE) && !Intrinsics.areEqual(status, DoneState.SECOND) && !Intrinsics.areEqual(status, DoneState.THIRD) && !Intrinsics.areEqual(status, DoneState.FOURTH)) {
           throw HashUtils.unreachable(composerImpl, -1187241181, false);
         }
         // The empty replace group keeps the slot table shaped the same as the idle branch, so
@@ -284,7 +284,7 @@ public abstract class ObsaZaSections {
         rememberedValue = new ToggleCallback(1, completed);
         composerImpl.updateRememberedValue(rememberedValue);
       }
-      Modifier iconModifier = ColorKt.drawWithCallback(modifierSize, (ActionCallback) rememberedValue);
+      Modifier iconModifier = ColorKt.drawWithCallback(modifierSize, (l_2) rememberedValue);
       Object icon = paEMission.icon;
       // Falls back to the bundled checkpoint drawable when the mission carries no icon. Mission
       // items fall back to the book drawable instead.
@@ -518,7 +518,7 @@ public abstract class ObsaZaSections {
         rememberedValue = new ActionCallbackStub(12);
         composerImpl.updateRememberedValue(rememberedValue);
       }
-      Modifier iconModifier = ColorKt.drawWithCallback(modifierSize, (ActionCallback) rememberedValue);
+      Modifier iconModifier = ColorKt.drawWithCallback(modifierSize, (l_2) rememberedValue);
       Object icon = paEMission.icon;
       // A null icon falls back to the bundled book drawable.
       Object iconModel = icon == null ? Integer.valueOf(R.drawable.book) : icon;

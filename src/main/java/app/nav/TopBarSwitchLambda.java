@@ -2,8 +2,8 @@ package app.nav;
 
 import app.missions.PaEMission;
 
-import app.ui.state.o_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.w_2;
 
 import mm.p_2;
 

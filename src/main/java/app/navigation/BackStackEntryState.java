@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w_2;
@@ -12,8 +12,8 @@ import java.util.Arrays;
 import app.dispatch3.LazyConfig;
 import app.welrovan.flowops.TaskDispatcher;
 
-import basics.LazyValue;
-import basics.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 import bundles.CursorUtil;
 import checks.ComposeUiHelpers;
 import navcore.BackStackEntry;
@@ -40,17 +40,17 @@ public final class BackStackEntryState {
 
     public boolean savedStateRestored;
 
-    public p_2 maxState;
+    public Lifecycle.State maxState;
 
-    public p_2 targetState;
+    public Lifecycle.State targetState;
 
     public final t0_2 viewModel;
 
-    public final LazyValue lazyViewModel;
+    public final Lazy lazyViewModel;
 
     /**
      * Copies destination, arguments, maxState, route, id and saved state from the source entry.
-     * targetState starts at INITIALIZED. viewModel is read from its LazyValue here, during
+     * targetState starts at INITIALIZED. viewModel is read from its Lazy here, during
      * construction.
      */
     public BackStackEntryState(BackStackEntry source) {
@@ -63,11 +63,11 @@ public final class BackStackEntryState {
         savedState = source.savedState;
         final RegistryCore owner = new RegistryCore(source, new TaskDispatcher(25, source));
         savedStateController = new SavedStateController(owner);
-        LazyValue lazyController = new LazyValue(new LazyConfig(9));
+        Lazy lazyController = new Lazy(new LazyConfig(9));
         lifecycleRegistry = new w_2(source, true);
-        this.targetState = p_2.INITIALIZED;
+        this.targetState = Lifecycle.State.INITIALIZED;
         viewModel = (t0_2) lazyController.getValue();
-        lazyViewModel = new LazyValue(new LazyConfig(10));
+        lazyViewModel = new Lazy(new LazyConfig(10));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class BackStackEntryState {
         if (args == null) {
             return null;
         }
-        Bundle savedStateImpl = CursorUtil.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+        Bundle savedStateImpl = CursorUtil.bundleOf(Arrays.copyOf(new Pair[0], 0));
         savedStateImpl.putAll(args);
         return savedStateImpl;
     }

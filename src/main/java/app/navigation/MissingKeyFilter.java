@@ -1,6 +1,6 @@
 package app.navigation;
 
-import callbacks.ActionCallback;
+import mm.l_2;
 
 import navcore.Destination;
 
@@ -8,7 +8,7 @@ import navcore.Destination;
  * Answers true for a destination whose route name is not a key of owner.routes. Both kind branches
  * apply the same test.
  */
-public final class MissingKeyFilter implements ActionCallback {
+public final class MissingKeyFilter implements l_2 {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class MissingKeyFilter implements ActionCallback {
     }
 
     @Override
-    public final Object test(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Destination it = (Destination) value;

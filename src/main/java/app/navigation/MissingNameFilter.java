@@ -1,6 +1,6 @@
 package app.navigation;
 
-import callbacks.ActionCallback;
+import mm.l_2;
 
 import navcore.RouteSet;
 
@@ -8,7 +8,7 @@ import navcore.RouteSet;
  * Answers true for a name that is not among source.keys(). Both kind branches run the identical
  * check.
  */
-public final class MissingNameFilter implements ActionCallback {
+public final class MissingNameFilter implements l_2 {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class MissingNameFilter implements ActionCallback {
     }
 
     @Override
-    public final Object test(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String it = (String) value;

@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import app.screens.lambdas.g0_2;
-import app.screens.lambdas.r0_2;
+import a3.g0_2;
+import a3.r0_2;
 import app.screens.lambdas.r_2;
 
 import android.Manifest;
@@ -16,10 +16,10 @@ import android.util.AttributeSet;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.state.d2_2;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.d2_2;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
 
 import com.welrovan.android.apparena.feature_apps.presentation.AppsItemRenderer;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsComposeLambda;
@@ -101,7 +101,7 @@ public abstract class CommonUtils {
       }
       String value = headers.g(i);
       // The set is created only once a Vary header is seen. With no such header the method returns
-      // zl.s_2.m.
+      // kotlin.collections.EmptySet.INSTANCE.
       if (result == null) {
         // Case-insensitive ordering makes "Accept-Encoding" and "accept-encoding" count as one
         // field.
@@ -113,7 +113,7 @@ public abstract class CommonUtils {
       }
     }
     if (result == null) {
-      return zl.s_2.m;
+      return kotlin.collections.EmptySet.INSTANCE;
     }
     return result;
   }
@@ -174,7 +174,7 @@ public abstract class CommonUtils {
   public static void checkRadix(int radix) {
     // The valid range is 2 to 36 inclusive, as the 2..36 in the message states.
     if (!(2 <= radix && radix < 37)) {
-      throw new IllegalArgumentException(g.e_2.u(radix, "radix ", " was not in valid range ").append(new tm.d_2(2, 36, 1)).toString());
+      throw new IllegalArgumentException(g.e_2.u(radix, "radix ", " was not in valid range ").append(new kotlin.ranges.IntRange(2, 36)).toString());
     }
   }
 

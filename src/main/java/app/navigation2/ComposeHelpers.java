@@ -419,8 +419,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static vm.i_2 createSession(Function2 block) {
-        vm.i_2 iterator = new vm.i_2();
+    public static kotlin.sequences.SequenceBuilderIterator createSession(Function2 block) {
+        kotlin.sequences.SequenceBuilderIterator iterator = new kotlin.sequences.SequenceBuilderIterator();
         iterator.o = r7.q_2.k(iterator, iterator, block);
         return iterator;
     }
@@ -543,7 +543,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public abstract Object lookup(nm.f_2 key);
+    public abstract Object lookup(kotlin.reflect.KClass key);
 
     public abstract InputFilter[] adjustFilters(InputFilter[] filters);
 
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers {
 
     public abstract void onSuccess(mk.t_2 result);
 
-    public abstract ComposeHelpers withEntry(nm.f_2 key, Object value);
+    public abstract ComposeHelpers withEntry(kotlin.reflect.KClass key, Object value);
 
     public abstract void setActive(boolean active);
 

@@ -10,11 +10,11 @@ import android.view.View
 import androidx.lifecycle.y0
 import app.compose.lambda.b0_2
 import app.compose.lambda.w1_2
-import app.ui.state.i1_2
-import app.ui.state.n_2
-import app.ui.state.o_2
-import app.ui.state.v_2
-import app.ui.state.w_2
+import c1.i1_2
+import c1.n_2
+import c1.o_2
+import c1.v_2
+import c1.w_2
 import com.welrovan.android.apparena.R
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixLambda
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStatus

@@ -13,7 +13,7 @@ public abstract class WordShuffler {
 
     // Shuffles the word list, takes a random count from the range (all words when there is none)
     // and joins them with the separator, capitalizing each word unless flag 4 is set.
-    public static String shuffleWords(tm.d_2 textSource, String separator, int flags) {
+    public static String shuffleWords(kotlin.ranges.IntRange textSource, String separator, int flags) {
         // Bit 1 discards the range so every word is used; bit 2 forces a single space as
         // separator.
         if ((flags & 1) != 0) {
@@ -28,7 +28,7 @@ public abstract class WordShuffler {
         int count;
         // Without a range the count is the whole list, so every shuffled word is joined.
         if (textSource != null) {
-            rm.c_2 defaultRandom = rm.d_2.m;
+            kotlin.random.Random defaultRandom = rm.d_2.m;
             count = rm.e_2.s(textSource);
         } else {
             count = wordList.size();

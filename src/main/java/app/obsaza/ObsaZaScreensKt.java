@@ -1,20 +1,20 @@
 package app.obsaza;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.k;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.s_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.x_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.k;
+import b0.q1_2;
+import b0.s1_2;
+import b0.s_2;
+import b0.w1_2;
+import b0.x_2;
 
 import badges.BadgeIcons;
 
-import app.ui.state.d2_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.campaigns.presentation.CampaignsState;
 import cm.welrovan.pt.campaigns.presentation.IdleBundlesState;
@@ -168,7 +168,7 @@ public abstract class ObsaZaScreensKt {
             int fillType = i0_2.a;
             // a() opens a group in the icon builder and d() closes it. c() is called only after
             // that pair is balanced.
-            iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+            iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
             q0_2 iconFill = new q0_2(a0_2.d(4294967295L));
             d2.g_2 path = new d2.g_2(0, false);
             path.p(8.0F, 16.0F);
@@ -325,7 +325,7 @@ public abstract class ObsaZaScreensKt {
             long iconColor = ThemeColors.textPrimary;
             d2.e_2 iconBuilder = new d2.e_2("DiamondShine", (float) 24.0, (float) 24.0, 24.0F, 24.0F, 0L, 0, false, 224);
             int fillType = i0_2.a;
-            iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+            iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
             q0_2 iconFill = new q0_2(iconColor);
             d2.g_2 path = PathOutlines.newPath(4.574F, 7.0F, 2.449F, 4.875F);
             path.o(3.874F, 3.475F);
@@ -585,17 +585,17 @@ public abstract class ObsaZaScreensKt {
             d2.e_2 imageBuilder = new d2.e_2("StartEarning", (float) 180.0, (float) 128.0, 180.0F, 128.0F, 0L, 0, false, 224);
             // The three stop arrays are created here and filled just before each cloud's brush is
             // built. Every stop array uses 0.2 and 1.0 as its positions.
-            yl.j_2[] leftCloudStops = new yl.j_2[2];
-            yl.j_2[] middleCloudStops = new yl.j_2[2];
-            yl.j_2[] rightCloudStops = new yl.j_2[2];
+            kotlin.Pair[] leftCloudStops = new kotlin.Pair[2];
+            kotlin.Pair[] middleCloudStops = new kotlin.Pair[2];
+            kotlin.Pair[] rightCloudStops = new kotlin.Pair[2];
             Float startStop = 0.2F;
             long rightStartColor = a0_2.d(4294967295L);
             x1.s_2 rightStart = new x1.s_2(rightStartColor);
-            rightCloudStops[0] = new yl.j_2(startStop, rightStart);
+            rightCloudStops[0] = new kotlin.Pair(startStop, rightStart);
             Float endStop = 1.0F;
             long rightEndColor = a0_2.d(4288256409L);
             x1.s_2 rightEnd = new x1.s_2(rightEndColor);
-            rightCloudStops[1] = new yl.j_2(endStop, rightEnd);
+            rightCloudStops[1] = new kotlin.Pair(endStop, rightEnd);
             e0_2 rightCloudBrush = wh.a0_2.e(rightCloudStops,
                     (long) Float.floatToRawIntBits(157.02F) << 32 | Float.floatToRawIntBits(11.8F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(157.02F) << 32 | Float.floatToRawIntBits(38.41F) & 0xffffffffL);
@@ -730,10 +730,10 @@ public abstract class ObsaZaScreensKt {
             d2.e_2.b(imageBuilder, gemRight.a, 0, gemRightFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             long middleStartColor = a0_2.d(4294967295L);
             x1.s_2 middleStart = new x1.s_2(middleStartColor);
-            middleCloudStops[0] = new yl.j_2(startStop, middleStart);
+            middleCloudStops[0] = new kotlin.Pair(startStop, middleStart);
             long middleEndColor = a0_2.d(4288256409L);
             x1.s_2 middleEnd = new x1.s_2(middleEndColor);
-            middleCloudStops[1] = new yl.j_2(endStop, middleEnd);
+            middleCloudStops[1] = new kotlin.Pair(endStop, middleEnd);
             e0_2 middleCloudBrush = wh.a0_2.e(middleCloudStops,
                     (long) Float.floatToRawIntBits(142.46F) << 32 | Float.floatToRawIntBits(29.15F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(142.46F) << 32 | Float.floatToRawIntBits(65.45F) & 0xffffffffL);
@@ -755,10 +755,10 @@ public abstract class ObsaZaScreensKt {
             d2.e_2.b(imageBuilder, middleCloud.a, 0, middleCloudBrush, 0.9F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             long leftStartColor = a0_2.d(4294967295L);
             x1.s_2 leftStart = new x1.s_2(leftStartColor);
-            leftCloudStops[0] = new yl.j_2(startStop, leftStart);
+            leftCloudStops[0] = new kotlin.Pair(startStop, leftStart);
             long leftEndColor = a0_2.d(4288256409L);
             x1.s_2 leftEnd = new x1.s_2(leftEndColor);
-            leftCloudStops[1] = new yl.j_2(endStop, leftEnd);
+            leftCloudStops[1] = new kotlin.Pair(endStop, leftEnd);
             e0_2 leftCloudBrush = wh.a0_2.e(leftCloudStops,
                     (long) Float.floatToRawIntBits(37.0F) << 32 | Float.floatToRawIntBits(72.6F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(37.0F) << 32 | Float.floatToRawIntBits(116.89F) & 0xffffffffL);
@@ -913,7 +913,7 @@ public abstract class ObsaZaScreensKt {
             long iconColor = ThemeColors.textPrimary;
             d2.e_2 iconBuilder = new d2.e_2("ThumbUp", (float) 24.0, (float) 24.0, 24.0F, 24.0F, 0L, 0, false, 224);
             int fillType = i0_2.a;
-            iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+            iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
             q0_2 iconFill = new q0_2(iconColor);
             d2.g_2 path = new d2.g_2(0, false);
             path.p(7.429F, 21.0F);

@@ -14,7 +14,7 @@ import v.TrackedPointer
 import w1.Timeout
 import app.continuation.IconKt
 import yl.ResultKt
-import yl.Unit
+import kotlin.Unit
 import app.chunking.ArraysKt
 import app.chunking.CollectionsKt
 
@@ -38,12 +38,12 @@ class PollingCoroutine(
     val scope = p1 as FlowSource
     val completion = p2 as Continuation<Any?>?
     when (kind) {
-      0 -> return (create(completion, scope) as PollingCoroutine).invokeSuspend(Unit)
+      0 -> return (create(completion, scope) as PollingCoroutine).t(Unit)
       1 -> {
-        (create(completion, scope) as PollingCoroutine).invokeSuspend(Unit)
+        (create(completion, scope) as PollingCoroutine).t(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
       }
-      else -> return (create(completion, scope) as PollingCoroutine).invokeSuspend(Unit)
+      else -> return (create(completion, scope) as PollingCoroutine).t(Unit)
     }
   }
 
@@ -71,7 +71,7 @@ class PollingCoroutine(
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun t(result: Any?): Any? {
     when (kind) {
       0 -> {
         val state = this.label

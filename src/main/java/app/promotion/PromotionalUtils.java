@@ -1,6 +1,6 @@
 package app.promotion;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,24 +20,24 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.c1_2;
-import app.compose.lambda.k1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.c1_2;
+import b0.k1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
+import c1.d2_2;
 import app.ui.state.e1_2;
 import app.ui.state.f1_2;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.l0_2;
-import app.ui.state.o_2;
-import app.ui.state.p1_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.i1_2;
+import c1.j3;
+import c1.l0_2;
+import c1.o_2;
+import c1.p1_2;
+import c1.v_2;
+import c1.w_2;
 import app.ui.state.z0_2;
 
 import cm.welrovan.pt.installer.obb.ObbService;
@@ -81,7 +81,7 @@ import q2.k0_2;
 
 import app.navigation2.m_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.ui.compose2.t1_2;
 
@@ -93,7 +93,7 @@ import app.continuation.t0_2;
 import x1.a0_2;
 import x1.q0_2;
 
-import zm.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
     /**
@@ -306,12 +306,12 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
                 composer.q(false);
             } else {
                 composer.a0(-1135483902);
-                yl.j_2 result = (yl.j_2) t1_2.Y(
+                kotlin.Pair result = (kotlin.Pair) t1_2.Y(
                         new com.welrovan.android.apparena.feature_oos.analytics.OosAnalyticsLambda(2),
                         new cm.welrovan.pt.campaigns.presentation.CampaignsLambda(key, 5), composer, 0);
                 com.welrovan.android.apparena.feature_promotional.PromotionalUiState uiState =
-                        (com.welrovan.android.apparena.feature_promotional.PromotionalUiState) result.m;
-                p_2 onAction = (p_2) result.n;
+                        (com.welrovan.android.apparena.feature_promotional.PromotionalUiState) result.getFirst();
+                p_2 onAction = (p_2) result.getSecond();
                 boolean loaded = uiState instanceof com.welrovan.android.apparena.feature_promotional.PromotionalLoadedState;
                 n_2 modifier = n_2.m;
                 if (loaded) {
@@ -531,7 +531,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
                 scopeValue = w_2.p(composer);
                 composer.l0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             x1.y_2 graphicsContext = (x1.y_2) composer.j(g1_2.g);
             // j1_2.a is used only when the g1_2.v value is false; otherwise prefetchScheduler is
             // null.
@@ -635,11 +635,11 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
                     }
                 }
             }
-            yl.j_2 result = (yl.j_2) t1_2.Y(
+            kotlin.Pair result = (kotlin.Pair) t1_2.Y(
                     new com.welrovan.android.apparena.installer.analytics.InstallerAnalyticsLambda(26),
                     new com.welrovan.android.apparena.installer.analytics.InstallerAnalyticsLambda(27), composer, 0);
-            Boolean value = (Boolean) result.m;
-            mm.a_2 action = (mm.a_2) result.n;
+            Boolean value = (Boolean) result.getFirst();
+            mm.a_2 action = (mm.a_2) result.getSecond();
             // The wrapped tree captures content only when nothing is stored yet. A later call with
             // different content reuses the first tree.
             Object wrapped = composer.M();
@@ -1239,8 +1239,8 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         return new e3.k(loader, resolveInterceptor);
     }
 
-    public static final fm.b_2 enumEntries(Enum[] entries) {
-        return new fm.b_2(entries);
+    public static final kotlin.enums.EnumEntriesList enumEntries(Enum[] entries) {
+        return new kotlin.enums.EnumEntriesList(entries);
     }
 
     // Approximates the cube root from a bit-level initial guess refined by two Newton steps.
@@ -1339,7 +1339,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         }
     }
 
-    public static vm.h_2 parseJsonTree(k6.t_2 destination) {
+    public static kotlin.sequences.Sequence parseJsonTree(k6.t_2 destination) {
         return vm.j_2.N(new o1_2(6), destination);
     }
 
@@ -1348,7 +1348,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         // ones.
         d2.e_2 builder = new d2.e_2("Levelsevencoin", (float) 99.0, (float) 100.0, 99.0F, 100.0F, 0L, 0, false, 224);
         int defaultFillType = d2.i0_2.a;
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
         q0_2 fill1 = new q0_2(a0_2.d(4294281522L));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new d2.o_2(49.5F, 99.28F));
@@ -1480,11 +1480,11 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         // Builds a 168 by 96 badge. Clouds 1–3 are emitted before the group and clouds 4–5 after
         // it.
         d2.e_2 builder = new d2.e_2("LevelSixBadge", (float) 168.0, (float) 96.0, 168.0F, 96.0F, 0L, 0, false, 224);
-        yl.j_2[] stops5 = new yl.j_2[2];
-        yl.j_2[] stops4 = new yl.j_2[2];
-        yl.j_2[] stops3 = new yl.j_2[2];
-        yl.j_2[] stops2 = new yl.j_2[2];
-        yl.j_2[] stops1 = new yl.j_2[2];
+        kotlin.Pair[] stops5 = new kotlin.Pair[2];
+        kotlin.Pair[] stops4 = new kotlin.Pair[2];
+        kotlin.Pair[] stops3 = new kotlin.Pair[2];
+        kotlin.Pair[] stops2 = new kotlin.Pair[2];
+        kotlin.Pair[] stops1 = new kotlin.Pair[2];
         Float lowStop = 0.2F;
         stops1[0] = s6.a_2.o(4294967295L, lowStop);
         Float fullStop = 1.0F;
@@ -1548,7 +1548,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         cloud3.j(20.74F, 48.18F, 22.77F, 49.0F, 25.16F, 49.0F);
         d2.e_2.b(builder, s6.a_2.l(cloud3, 48.07F), 0, gradient3, 0.6F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         int defaultFillType = d2.i0_2.a;
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
         q0_2 fill1 = new q0_2(a0_2.d(4294281522L));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new d2.o_2(84.0F, 95.31F));
@@ -1835,7 +1835,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         }
         // A copy is sorted, so byteStrings keeps caller order for the result while the trie is
         // built from sorted order.
-        ArrayList sorted = new ArrayList<>(new zl.i_2(byteStrings, false));
+        ArrayList sorted = new ArrayList<>(new kotlin.collections.ArrayAsCollection(byteStrings, false));
         zl.o_2.T(sorted);
         int size = sorted.size();
         ArrayList indexes = new ArrayList<>(size);
@@ -1914,7 +1914,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
 
     public static final List toUnmodifiableList(List list) {
         int size = list.size();
-        // Empty returns the shared zl.q_2.m and one element a singletonList. Larger lists are
+        // Empty returns the shared kotlin.collections.EmptyList.INSTANCE and one element a singletonList. Larger lists are
         // copied first, so later changes to list do not show through.
         if (size != 0) {
             if (size != 1) {
@@ -1922,7 +1922,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             }
             return Collections.singletonList(zl.l_2.d0(list));
         }
-        return zl.q_2.m;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final Map toUnmodifiableMap(Map map) {
@@ -1935,7 +1935,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             Map.Entry entry = (Map.Entry) zl.l_2.c0((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return zl.r_2.m;
+        return kotlin.collections.EmptyMap.INSTANCE;
     }
 
     @Override

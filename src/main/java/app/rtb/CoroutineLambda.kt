@@ -8,7 +8,7 @@ import android.os.Message
 import android.view.View
 import app.rtb2.RtbSession
 import app.ui.state.h2_2
-import app.ui.state.i1_2
+import c1.i1_2
 import app.ui.state.k2_2
 import cm.welrovan.pt.welrovan_network.data.network.base_response.BaseV7DataListResponse
 import cm.welrovan.pt.campaigns.data.model.PaECampaignJson
@@ -109,7 +109,7 @@ class CoroutineLambda(
             2 -> {
                 val application = arg as WelrovanApplication
                 val result = runCatching {
-                    application.attributionManager.c()
+                    application.attributionManager.run()
                 }
                 // A failure is only passed to t2.C and never propagated.
                 if (result.exceptionOrNull() != null) {

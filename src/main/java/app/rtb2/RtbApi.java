@@ -1,6 +1,6 @@
 package app.rtb2;
 
-import cm.c_2;
+import kotlin.coroutines.Continuation;
 
 import com.welrovan.android.apparena.feature_rtb.repository.RTBRequest;
 import com.welrovan.android.apparena.feature_rtb.repository.RTBResponse;
@@ -15,5 +15,5 @@ public interface RtbApi {
      * The result arrives through the continuation as a list of RTBResponse.
      */
     @o_2("/ad_request")
-    Object requestAds(@a_2 RTBRequest request, c_2<? super List<RTBResponse>> continuation);
+    Object requestAds(@a_2 RTBRequest request, Continuation<? super List<RTBResponse>> continuation);
 }

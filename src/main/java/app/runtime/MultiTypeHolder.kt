@@ -14,8 +14,8 @@ import android.util.Log
 import android.view.Choreographer
 import android.view.WindowInsetsAnimation
 
-import app.ui.state.s1_2
-import app.ui.state.w_2
+import c1.s1_2
+import c1.w_2
 
 import com.google.android.gms.internal.measurement.p5_2
 import com.google.android.gms.internal.measurement.qb_2
@@ -554,7 +554,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
         }
     }
 
-    override fun s(value: Any?): s_2? {
+    override fun s(value: Any?): s_2<*>? {
         val enabled = value as Boolean
         val controller = this.arg1 as rj.n_2
 

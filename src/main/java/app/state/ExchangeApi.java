@@ -2,7 +2,7 @@ package app.state;
 
 import cm.welrovan.pt.play_and_earn.exchange.data.model.ExchangeResponseJson;
 
-import cm.c_2;
+import kotlin.coroutines.Continuation;
 
 import oo.o_2;
 import oo.t_2;
@@ -16,5 +16,5 @@ public interface ExchangeApi {
     @o_2("/api/exchange/")
     Object fetchExchange(
             @t_2("country_code") String countryCode,
-            c_2<? super ExchangeResponseJson> continuation);
+            Continuation<? super ExchangeResponseJson> continuation);
 }

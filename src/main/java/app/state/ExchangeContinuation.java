@@ -20,7 +20,7 @@ public final class ExchangeContinuation extends em.c_2 {
         this.result = obj;
         this.label |= 0x80000000;
         Object result = this.service.load(this);
-        Object suspended = dm.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed on unchanged; any other result is wrapped in l_2.
         return result == suspended ? suspended : new l_2(result);
     }

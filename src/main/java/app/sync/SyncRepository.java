@@ -2,19 +2,19 @@ package app.sync;
 
 import continuation.ContinuationFrame;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.SharedScheduler;
 
 import datasource.SyncDataSource;
 
 import app.tasks2.SuspendTask;
 
-import dispatch.CoroutineBuilders;
+import zm.a0_2;
 import dispatch.DispatcherRegistry;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SyncRepository {
 
@@ -25,12 +25,12 @@ public final class SyncRepository {
     }
 
     /**
-     * Runs a SuspendTask on IoScheduler through withContext, passing this repository and syncName.
+     * Runs a SuspendTask on CoroutineDispatcher through withContext, passing this repository and syncName.
      */
     public final Object refreshData(String syncName, ContinuationFrame cont) {
         SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
-        Object result = CoroutineBuilders.withContext(
-                IoScheduler.INSTANCE, new SuspendTask(this, syncName, null, 21), cont
+        Object result = a0_2.G(
+                CoroutineDispatcher.INSTANCE, new SuspendTask(this, syncName, null, 21), cont
         );
         // The task's own result is dropped. Callers get either the suspension marker, so they
         // suspend, or Unit.

@@ -7,9 +7,9 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 
-import app.ui.state.j3;
-import app.ui.state.p1_2;
-import app.ui.state.s1_2;
+import c1.j3;
+import c1.p1_2;
+import c1.s1_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     final y2.d_2 hangupJob = this_.A;
                     if (hangupJob != null) hangupJob.b();
                     this_.A = null;
-                    final zm.k1_2 job = owner.n;
+                    final kotlinx.coroutines.Job job = owner.n;
                     if (job != null) job.Y(yl.y_2.a);
                     owner.n = null;
                     return yl.y_2.a;
@@ -187,9 +187,9 @@ public final class TaskDispatcher implements mm.l_2 {
                     final ArrayList placeables = k0.m0_2.l(leftDeltas, (mm.a_2) listHolder.b);
                     if (placeables != null) {
                         for (int index = 0, size = placeables.size(); index < size; index++) {
-                            final yl.j_2 pair = (yl.j_2) placeables.get(index);
-                            final n2.g1_2 placeable = (n2.g1_2) pair.m;
-                            final mm.a_2 position = (mm.a_2) pair.n;
+                            final kotlin.Pair pair = (kotlin.Pair) placeables.get(index);
+                            final n2.g1_2 placeable = (n2.g1_2) pair.getFirst();
+                            final mm.a_2 position = (mm.a_2) pair.getSecond();
                             n2.f1_2.i(placementScope, placeable, (position != null) ? ((p3.j_2) position.a()).a : 0L);
                         }
                     }
@@ -309,17 +309,17 @@ public final class TaskDispatcher implements mm.l_2 {
                     // lazy ones.
                     if (fixedPlaceables != null) {
                         for (int index = 0, size = fixedPlaceables.size(); index < size; index++) {
-                            final yl.j_2 pair = (yl.j_2) fixedPlaceables.get(index);
+                            final kotlin.Pair pair = (kotlin.Pair) fixedPlaceables.get(index);
                             // Fixed entries must carry a non-null position; only lazy entries fall
                             // back to 0L.
-                            f1_2Place(placementScope, (n2.g1_2) pair.m, ((p3.j_2) pair.n).a);
+                            f1_2Place(placementScope, (n2.g1_2) pair.getFirst(), ((p3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (lazyPlaceables != null) {
                         for (int index = 0, size = lazyPlaceables.size(); index < size; index++) {
-                            final yl.j_2 pair = (yl.j_2) lazyPlaceables.get(index);
-                            final n2.g1_2 placeable = (n2.g1_2) pair.m;
-                            final mm.a_2 position = (mm.a_2) pair.n;
+                            final kotlin.Pair pair = (kotlin.Pair) lazyPlaceables.get(index);
+                            final n2.g1_2 placeable = (n2.g1_2) pair.getFirst();
+                            final mm.a_2 position = (mm.a_2) pair.getSecond();
                             n2.f1_2.i(placementScope, placeable, (position != null) ? ((p3.j_2) position.a()).a : 0L);
                         }
                     }
@@ -440,7 +440,7 @@ public final class TaskDispatcher implements mm.l_2 {
                                     break;
                                 }
                             }
-                            final zk.l_2 arguments2 = JsonConverters.toJsonObject(query.isNull(arguments) ? null : query.o(arguments));
+                            final com.google.gson.JsonObject arguments2 = JsonConverters.toJsonObject(query.isNull(arguments) ? null : query.o(arguments));
                             // A null JSON object throws, which ends the read with no list
                             // returned; the finally block still closes the query.
                             if (arguments2 == null) throw new IllegalStateException("Expected NON-NULL 'com.google.gson.JsonObject', but it was NULL.");
@@ -508,7 +508,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     final Boolean enabled = (Boolean) input;
                     // The callback gets the value before the event is logged.
                     this_.m(enabled);
-                    final zl.r_2 emptyParams = zl.r_2.m;
+                    final kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
                     if (enabled.booleanValue()) {
                         final AnalyticsTracker analytics = handler2.tracker;
                         analytics.client.logEvent("notification_opt_in", emptyParams);
@@ -534,7 +534,7 @@ public final class TaskDispatcher implements mm.l_2 {
                         final Object sendResult = this_.p.k(yl.y_2.a);
                         // The non-blocking send failed, so send again and wait for it.
                         if (sendResult instanceof bn.k) {
-                            zm.a0_2.A(cm.h_2.m, new a7.f_2(9, null, this_));
+                            zm.a0_2.A(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new a7.f_2(9, null, this_));
                         }
                     }
                     return yl.y_2.a;

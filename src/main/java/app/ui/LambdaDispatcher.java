@@ -9,9 +9,9 @@ import analytics.AnalyticsService;
 
 import autoupdate.AutoUpdateScreenKt;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
-import app.ui.state.i1_2;
+import c1.i1_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsPresenter;
@@ -51,7 +51,7 @@ import q.f0_2;
 
 import screens.ScreenKt;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import tabs.AppViewTabComposables;
 
@@ -67,7 +67,7 @@ import app.continuation.m1_2;
 
 import x1.q0_2;
 
-import zm.k1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One two-argument callback whose behaviour is picked by kind. Every case casts obj and obj2 to
@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements mm.p_2 {
         Bundle bundle = null;
         Object result = null;
         boolean defaultFlag = false;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         // Any kind not listed, including negatives and values above 28, falls to the default
         // branch, which emits nothing.
         switch (kind) {
@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements mm.p_2 {
             // found yet, and non-w_2 elements leave it null.
             case 0: {
                 w_2 found = (w_2) obj;
-                cm.e_2 element = (cm.e_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (found != null) {
                     result = found;
                 } else if (element instanceof w_2) {
@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements mm.p_2 {
             }
             case 1: {
                 z_2 state = (z_2) obj;
-                cm.e_2 element = (cm.e_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof w_2) {
                     w_2 threadElement = (w_2) element;
                     // The old value is read before set() so it can be kept and put back later.
@@ -226,23 +226,23 @@ public final class LambdaDispatcher implements mm.p_2 {
                 // controller saves nothing. The bundle is created by the first non-empty section,
                 // and each later section checks result == null before creating it.
                 LinkedHashMap backStackStates = controllerState.m;
-                zl.j_2 backQueue = controllerState.f;
+                kotlin.collections.ArrayDeque backQueue = controllerState.f;
                 LinkedHashMap backStackMap = controllerState.l;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                Bundle navigatorState = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) zl.w_2.F(controllerState.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((k0_2) entry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    bundle = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                    bundle = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                     result = bundle;
                     v3.a_2.K(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backQueue.isEmpty()) {
                     if (result == null) {
-                        bundle = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                        bundle = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                         result = bundle;
                     }
                     ArrayList backStack = new ArrayList<>();
@@ -251,15 +251,15 @@ public final class LambdaDispatcher implements mm.p_2 {
                         String id = backStackEntry.r;
                         n6.c_2 entryState = backStackEntry.t;
                         Bundle args = entryState.a();
-                        Bundle savedState = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                        Bundle savedState = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                         entryState.h.c(savedState);
-                        Bundle entryBundle = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                        Bundle entryBundle = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                         entryBundle.putString("nav-entry-state:id", id);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // A missing args bundle is replaced by an empty one, so the args key is
                         // always present for each entry.
                         if (args == null) {
-                            args = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                            args = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements mm.p_2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (result == null) {
-                        bundle = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                        bundle = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                         result = bundle;
                     }
                     // destinationIds and stateIds are parallel. Position i in both comes from the
@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements mm.p_2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
-                        bundle = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                        bundle = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                         result = bundle;
                     }
                     ArrayList stateIds = new ArrayList<>();
@@ -302,18 +302,18 @@ public final class LambdaDispatcher implements mm.p_2 {
                     // after the loop is what lets a reader find those keys.
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String id = (String) entry.getKey();
-                        AbstractList states = (zl.j_2) entry.getValue();
+                        AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                         stateIds.add(id);
                         ArrayList stateBundles = new ArrayList<>();
                         for (k6.j_2 savedEntry : (AbstractList<k6.j_2>) states) {
                             tg.n_2 state = savedEntry.a;
-                            Bundle stateBundle = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                            Bundle stateBundle = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                             String stateId = (String) state.n;
                             stateBundle.putString("nav-entry-state:id", stateId);
                             stateBundle.putInt("nav-entry-state:destination-id", state.m);
                             Bundle args = (Bundle) state.o;
                             if (args == null) {
-                                args = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                                args = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             stateBundle.putBundle("nav-entry-state:args", args);
                             Bundle savedState = (Bundle) state.p;
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements mm.p_2 {
                 // This key is written only when the flag is true; an absent key means false.
                 if (controller.e) {
                     if (result == null) {
-                        bundle = eo.g_2.k(Arrays.copyOf(new yl.j_2[0], 0));
+                        bundle = eo.g_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                         result = bundle;
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
@@ -367,13 +367,13 @@ public final class LambdaDispatcher implements mm.p_2 {
             case 15: {
                 l0_2 scope = (l0_2) obj;
                 Throwable cause = (Throwable) obj2;
-                k1_2 channel = scope.b;
+                Job channel = scope.b;
                 // A null cause is replaced with a CancellationException, so the channel always
                 // receives a non-null error.
                 Throwable error = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                channel.Y(new zm.r_2(error, false));
+                channel.Y(new kotlinx.coroutines.CompletedExceptionally(error, false));
                 return unit;
             }
             case 16: {
@@ -635,7 +635,7 @@ public final class LambdaDispatcher implements mm.p_2 {
                 ((Integer) obj2).intValue();
                 c1.v_2 composer = (c1.v_2) obj;
                 composer.a0(-1062702010);
-                String text = r8.c_2.a(new tm.d_2(10, 20, 1), "", 4);
+                String text = r8.c_2.a(new kotlin.ranges.IntRange(10, 20), "", 4);
                 composer.q(false);
                 return text;
             }

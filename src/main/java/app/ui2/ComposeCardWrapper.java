@@ -4,8 +4,8 @@ import app.navigation2.UiUtils;
 
 import app.ui3.ChipComponentsKt;
 
-import app.ui.state.o_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.w_2;
 
 import mm.a_2;
 import mm.p_2;

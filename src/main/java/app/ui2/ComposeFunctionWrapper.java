@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.navigation2.UiUtils;
 
-import app.ui.state.o_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.w_2;
 
 import mm.l_2;
 import mm.p_2;

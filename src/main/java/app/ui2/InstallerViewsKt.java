@@ -1,27 +1,27 @@
 package app.ui2;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import android.content.Context;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.c1_2;
-import app.compose.lambda.k;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.s_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.x_2;
-import app.compose.lambda.z_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.c1_2;
+import b0.k;
+import b0.q1_2;
+import b0.s1_2;
+import b0.s_2;
+import b0.t1_2;
+import b0.w1_2;
+import b0.x_2;
+import b0.z_2;
 
-import app.ui.state.d0_2;
-import app.ui.state.d2_2;
-import app.ui.state.j3;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d0_2;
+import c1.d2_2;
+import c1.j3;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.campaigns.presentation.CampaignsState;
 import cm.welrovan.pt.campaigns.presentation.IdleBundlesState;
@@ -76,7 +76,7 @@ import q2.k0_2;
 
 import app.navigation2.m_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import w0.t5_2;
 import w0.v2_2;
@@ -121,7 +121,7 @@ public abstract class InstallerViewsKt {
         // passes 3504 (0xDB0), which fills slots 1 to 3, so masking gives 0x490 plus the progress
         // bits. A 2 from f then gives 0x492 and the else branch runs; a 4 runs the block.
         if (composer2.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            y_2 shown;
+            kotlin.Unit shown;
             if (progress == null) {
                 composer2.a0(-973477008);
                 composer2.q(false);
@@ -544,7 +544,7 @@ public abstract class InstallerViewsKt {
             middleRightPath.i();
             d2.e_2.b(imageVectorBuilder, middleRightPath.a, 0, middleRightFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             int defaultClipPath = i0_2.a;
-            imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+            imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
             q0_2 bottomCoinFill = new q0_2(a0_2.d(4294961668L));
             ArrayList bottomCoinNodes = new ArrayList<>(32);
             bottomCoinNodes.add(new d2.o_2(22.359F, 74.144F));
@@ -1122,7 +1122,7 @@ public abstract class InstallerViewsKt {
             } else if (uiState instanceof WaitingState) {
                 composer2.a0(426325219);
                 WaitingState waitingState = (WaitingState) uiState;
-                mm.a_2 action = waitingState.action;
+                kotlin.jvm.functions.Function0 action = waitingState.action;
                 if (action == null) {
                     composer2.a0(426325218);
                     composer2.q(false);
@@ -1314,17 +1314,17 @@ public abstract class InstallerViewsKt {
             w_2.A(composer2, p2.f_2.g);
             w_2.E(composer2, materialized, p2.f_2.c);
             q_2 barModifier = v.n_2.g(w1_2.b(w1_2.c(modifierCompanion, fraction), 1.0F), x1.s_2.d, shape);
-            yl.j_2[] colorStops = new yl.j_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             // With stops at 0.8 and 1.0, barColor holds for the first four fifths of the gradient
             // and shifts to fadedColor only in the last fifth.
             Float startStop = 0.8F;
             long barColor = pf.f_2.l;
             x1.s_2 startColor = new x1.s_2(barColor);
-            colorStops[0] = new yl.j_2(startStop, startColor);
+            colorStops[0] = new kotlin.Pair(startStop, startColor);
             Float endStop = 1.0F;
             long fadedColor = x1.s_2.c(barColor, 0.2F, 14);
             x1.s_2 endColor = new x1.s_2(fadedColor);
-            colorStops[1] = new yl.j_2(endStop, endColor);
+            colorStops[1] = new kotlin.Pair(endStop, endColor);
             s_2.a(v.n_2.f(barModifier, wh.a0_2.d(colorStops), 6), composer2, 0);
             composer2.q(true);
         } else {

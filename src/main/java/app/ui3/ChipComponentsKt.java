@@ -3,7 +3,7 @@ package app.ui3;
 import app.categories.flow.Scope2;
 import app.compose.lambda.Padding;
 import app.compose.lambda.PaddingFactory;
-import app.compose.lambda.SizeModifiers;
+import layout.SizeModifiers;
 import app.screens.lambdas.TextStyleParams;
 import app.task.HashUtils;
 import app.theme.ColorPalette;
@@ -20,7 +20,7 @@ import border.BorderStroke;
 
 import chips.SecondaryChipLambda;
 
-import functions.ActionHandler;
+import mm.a_2;
 
 import graphics.ChipShape;
 import graphics.Color2;
@@ -61,7 +61,7 @@ public abstract class ChipComponentsKt {
      * disabled color. Bit 0x40 of defaults means the shape argument is ignored and the pool shape
      * is used.
      */
-    public static final void drawSelectableChip(ActionHandler onInteract, Modifier2 modifier, boolean enabled, long color,
+    public static final void drawSelectableChip(a_2 onInteract, Modifier2 modifier, boolean enabled, long color,
             String label, TextStyleParams textStyle, ChipShape shape, Composer composer, int changed, int defaults) {
         // Throws NullPointerException right away when onInteract is null, before any group is
         // opened.
@@ -146,7 +146,7 @@ public abstract class ChipComponentsKt {
      * Outlined chip. The border takes the chip color, or the disabled color when not enabled, and
      * the container stays transparent apart from the pressed tint.
      */
-    public static final void drawProgressChip(ActionHandler onInteract, Modifier2 modifier, boolean enabled, long color,
+    public static final void drawProgressChip(a_2 onInteract, Modifier2 modifier, boolean enabled, long color,
             float borderWidth, String label, TextStyleParams textStyle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1514680901);
@@ -209,7 +209,7 @@ public abstract class ChipComponentsKt {
      * 48-tall primary chip with large onPrimary text. Defaults bit 4 makes enabled true, and bit
      * 0x10 selects the pool shape.
      */
-    public static final void drawLabeledChip(ActionHandler onInteract, Modifier2 modifier, boolean enabled, String label,
+    public static final void drawLabeledChip(a_2 onInteract, Modifier2 modifier, boolean enabled, String label,
             ChipShape shape, Composer composer, int changed, int defaults) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -272,7 +272,7 @@ public abstract class ChipComponentsKt {
      * 48-tall progress chip with a 2-wide primary border. The enabled argument is never read for
      * drawing.
      */
-    public static final void drawCompactChip(int changed, Composer composer, String label, ActionHandler onInteract,
+    public static final void drawCompactChip(int changed, Composer composer, String label, a_2 onInteract,
             Modifier2 modifier, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1582778992);
@@ -302,7 +302,7 @@ public abstract class ChipComponentsKt {
      * Modifier.Companion.
      */
     public static final void drawIconChip(int changed, int defaults, Composer composer, String label,
-            ActionHandler onInteract, Modifier2 modifier, boolean enabled) {
+            a_2 onInteract, Modifier2 modifier, boolean enabled) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1362400957);
@@ -349,7 +349,7 @@ public abstract class ChipComponentsKt {
      * 32-tall progress chip with a 2-wide border. It draws from Modifier.Companion and always
      * passes enabled true.
      */
-    public static final void drawIconProgressChip(int changed, Composer composer, String label, ActionHandler onInteract,
+    public static final void drawIconProgressChip(int changed, Composer composer, String label, a_2 onInteract,
             Modifier2 modifier, boolean enabled) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -379,7 +379,7 @@ public abstract class ChipComponentsKt {
     /**
      * Selectable chip on gray97 with onError text. It is always enabled and uses the pool shape.
      */
-    public static final void drawWarningChip(ActionHandler onInteract, Modifier2 modifier, String label,
+    public static final void drawWarningChip(a_2 onInteract, Modifier2 modifier, String label,
             Composer composer, int changed) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -405,7 +405,7 @@ public abstract class ChipComponentsKt {
      * Disabled-colored outlined chip with a 1-wide border. On a fresh defaults pass, textStyle is
      * replaced by large onPrimary text and enabled becomes true.
      */
-    public static final void drawOutlinedChip(ActionHandler onInteract, Modifier2 modifier, boolean enabled, String label,
+    public static final void drawOutlinedChip(a_2 onInteract, Modifier2 modifier, boolean enabled, String label,
             TextStyleParams textStyle, Composer composer, int changed) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -451,7 +451,7 @@ public abstract class ChipComponentsKt {
      * Modifier.Companion.
      */
     public static final void drawSmallOutlinedChip(int changed, Composer composer, String label,
-            ActionHandler onInteract, Modifier2 modifier, boolean enabled) {
+            a_2 onInteract, Modifier2 modifier, boolean enabled) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(414952275);

@@ -3,11 +3,11 @@ package app.ui3;
 import app.ui.state.ComposeRuntimeKt;
 import app.ui.state.Composer;
 
-import functions.SuspendFunction2;
+import mm.p_2;
 
 import app.navigation2.ComposeHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 
@@ -15,7 +15,7 @@ import modifier.Modifier2;
  * Deferred call to ComposeHelpers.renderBox with captured arguments. The flags constructor
  * argument is not stored.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements p_2 {
     public final Modifier2 $modifier;
     public final float $widthFraction;
     public final float $heightFraction;

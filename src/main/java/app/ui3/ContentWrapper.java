@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.navigation2.ActionTextKt;
 
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import mm.p_2;
 

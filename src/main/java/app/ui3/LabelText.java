@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.o_2;
+import c1.v_2;
 
 import mm.q_2;
 

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.lists.ListOptions;
 
-import app.ui.state.o_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.w_2;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.ui.state.FloatValue;
 
-import functions.ActionCallback;
+import mm.l_2;
 
 import app.navigation2.UiUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import math.MathUtils;
 
@@ -20,7 +20,7 @@ import widgets.SliderController;
  * Kind 0 turns the slider offset into a packed size. Any other kind applies a drag delta with edge
  * resistance.
  */
-public final class ScrollOffsetLambda implements ActionCallback {
+public final class ScrollOffsetLambda implements l_2 {
     public final int kind;
     public final SliderController state;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.Map;
 
-import functions.ActionHandler;
+import mm.a_2;
 
 import widgets.SliderController;
 
@@ -10,7 +10,7 @@ import widgets.SliderController;
  * Getter over a SliderController. Kind 0 reads the active flag, and any other kind reads the key
  * map.
  */
-public final class StateGetter implements ActionHandler {
+public final class StateGetter implements a_2 {
     public final int kind;
     public final SliderController state;
 
@@ -20,7 +20,7 @@ public final class StateGetter implements ActionHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

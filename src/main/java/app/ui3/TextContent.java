@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.compose.lambda.BoxScope;
+import layout.BoxScope;
 import app.screens.lambdas.TextStyleParams;
 import app.theme.ColorPalette;
 import app.ui.state.Composer;
 import app.ui.state.ComposerImpl;
 
-import functions.ContentFunction;
+import mm.q_2;
 
 import graphics.ColorKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import widgets.TextComposables;
 
@@ -18,7 +18,7 @@ import widgets.TextComposables;
  * Single-line text content for a box scope. It uses a blended color only while a download is
  * active.
  */
-public final class TextContent implements ContentFunction {
+public final class TextContent implements q_2 {
     public final boolean $hasActiveDownload;
     public final long $contentColor;
     public final long $primaryColor;

@@ -1,14 +1,14 @@
 package app.ui3;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import app.theme.ColorPalette;
 import app.theme.ThemeColors;
 
-import app.ui.state.o_2;
-import app.ui.state.s1_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.s1_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.feature_promotional.StateSetterFunction;
 

@@ -23,15 +23,15 @@ import androidx.lifecycle.c1_2
 import app.compose.lambda.q1_2
 import app.compose.lambda.s1_2
 import app.compose.lambda.w1_2
-import app.ui.state.d2_2
-import app.ui.state.i1_2
-import app.ui.state.j3
+import c1.d2_2
+import c1.i1_2
+import c1.j3
 import app.ui.state.n2_2
-import app.ui.state.n_2
-import app.ui.state.o1_2
+import c1.n_2
+import c1.o1_2
 import app.ui.state.o2_2
 import app.ui.state.t2
-import app.ui.state.v_2
+import c1.v_2
 import app.ui.state.x2_2
 import cm.welrovan.pt.download_view.presentation.DownloadInstalled
 import cm.welrovan.pt.download_view.presentation.DownloadOutdated
@@ -43,7 +43,7 @@ import cm.welrovan.pt.feature_editorial.presentation.EditorialError
 import cm.welrovan.pt.feature_editorial.presentation.EditorialLoading
 import cm.welrovan.pt.feature_editorial.presentation.EditorialNoConnection
 import cm.welrovan.pt.feature_editorial.presentation.EditorialUiState
-import app.flow2.e1_2
+import cn.e1_2
 import app.flow2.t0_2
 import com.welrovan.android.apparena.R
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
@@ -983,7 +983,7 @@ abstract class GeneralUtils() {
                 val graphNodes: e0.s_2 = graph.r
                 // A graph may not be set on a controller whose controller.j() is DESTROYED while
                 // the queue still has entries.
-                if (!backQueue.isEmpty() && controller.j() == androidx.lifecycle.p_2.DESTROYED) {
+                if (!backQueue.isEmpty() && controller.j() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                     e0_2.v("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
                     return
                 }
@@ -1082,7 +1082,7 @@ abstract class GeneralUtils() {
                                     ).append(controller.h()).toString(),
                                 )
                             }
-                            val hostLifecycleState: androidx.lifecycle.p_2 = controller.j()
+                            val hostLifecycleState: androidx.lifecycle.Lifecycle.State = controller.j()
                             val viewModelStoreProvider: k6.l_2 = controller.o
                             val context: Context? = navContext.a
                             args.classLoader = context?.classLoader
@@ -2089,7 +2089,7 @@ abstract class GeneralUtils() {
         @JvmStatic
         suspend fun awaitLifecycleStarted(lifecycle: androidx.lifecycle.q0_2) {
             // Already at STARTED or later, it returns without registering an observer.
-            if (lifecycle.g().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+            if (lifecycle.g().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                 return
             }
             // observer is set before lifecycle.a registers it. The finally block can then remove

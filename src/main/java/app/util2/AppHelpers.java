@@ -1,8 +1,8 @@
 package app.util2;
 
-import app.screens.lambdas.g0_2;
-import app.screens.lambdas.o0_2;
-import app.screens.lambdas.r0_2;
+import a3.g0_2;
+import a3.o0_2;
+import a3.r0_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,21 +11,21 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.c1_2;
 
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.s_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.x_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.s_2;
+import b0.w1_2;
+import b0.x_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.g_2;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.k3_2;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.g_2;
+import c1.i1_2;
+import c1.j3;
+import c1.k3_2;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.feature_apps.data.model.CampaignUrl;
 import cm.welrovan.pt.feature_apps.data.model.SplitJSON;
@@ -96,9 +96,9 @@ import splits.SplitModel;
 
 import app.state2.VisibilityState;
 
-import app.task.e1_2;
+import t.e1_2;
 import app.task.i0_2;
-import app.task.j0_2;
+import t.j0_2;
 
 import app.theme.ColorPalette;
 
@@ -210,7 +210,7 @@ public abstract class AppHelpers {
                 composerImpl.l0(adapterValue);
             }
             w_2.h(effectKey, visible, (p_2) adapterValue, composerImpl);
-            yl.j_2[] anchors = new yl.j_2[2];
+            kotlin.Pair[] anchors = new kotlin.Pair[2];
             k3_2 localDensity = g1_2.h;
             p3.c_2 density = (p3.c_2) composerImpl.j(localDensity);
             float imageColored = 40;
@@ -221,10 +221,10 @@ public abstract class AppHelpers {
             float checkedOffset = density.v(imageColored - imagePadding - progressHeight);
             Float uncheckedOffset = ((p3.c_2) composerImpl.j(localDensity)).v(progressHeight);
             Boolean unchecked = Boolean.FALSE;
-            anchors[0] = new yl.j_2(uncheckedOffset, unchecked);
+            anchors[0] = new kotlin.Pair(uncheckedOffset, unchecked);
             Float checkedOffsetValue = checkedOffset;
             Boolean checked = Boolean.TRUE;
-            anchors[1] = new yl.j_2(checkedOffsetValue, checked);
+            anchors[1] = new kotlin.Pair(checkedOffsetValue, checked);
             Map anchorMap = zl.w_2.B(anchors);
             q1.n_2 modifier = q1.n_2.m;
             q1.q_2 pillContainer = i0.c_2.b(w1_2.i(modifier, imageColored), isMainFeed, interactionSource,
@@ -415,10 +415,10 @@ public abstract class AppHelpers {
         o0_2 originalLayout = (o0_2) layout.e;
         int currentPage = layout.d;
         AppsValueProvider pageIndexProvider = new AppsValueProvider(targetPage, 4, layout);
-        yl.h_2 lazyMode = yl.h_2.NONE;
-        yl.g_2 currentPageIndex$delegate = yl.a_2.c(lazyMode, pageIndexProvider);
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentPageIndex$delegate = yl.a_2.c(lazyMode, pageIndexProvider);
         int anchorOffset = reversed ? endOffset : startOffset;
-        yl.g_2 anonymousApps$delegate = yl.a_2.c(lazyMode,
+        kotlin.Lazy anonymousApps$delegate = yl.a_2.c(lazyMode,
                 new t_2(layout, targetPage, anchorOffset, selectionLayout, currentPageIndex$delegate));
         // Only a requested page whose c equals 1 goes on to the checks below; any other value
         // takes the delegate result at once.
@@ -538,11 +538,11 @@ public abstract class AppHelpers {
      * when the continuation's context has no y6.s_2.m element. Otherwise it goes through
      * executeTransaction.
      */
-    public static final Object runInTransaction(cm.c_2 continuation, l_2 transactionBlock, y6.q_2 database) {
+    public static final Object runInTransaction(kotlin.coroutines.Continuation continuation, l_2 transactionBlock, y6.q_2 database) {
         if (database.k() && database.n() && database.l()) {
             return transactionBlock.m(continuation);
         }
-        if (continuation.g().y(y6.s_2.m) == null) {
+        if (continuation.getContext().y(y6.s_2.m) == null) {
             return transactionBlock.m(continuation);
         }
         return executeTransaction(continuation, transactionBlock, database);
@@ -900,7 +900,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Keeps the input order. A null list gives the shared zl.q_2.m rather than a new list.
+     * Keeps the input order. A null list gives the shared kotlin.collections.EmptyList.INSTANCE rather than a new list.
      */
     public static final List toCampaignTuples(List urls) {
         if (urls != null) {
@@ -910,7 +910,7 @@ public abstract class AppHelpers {
             }
             return tuples;
         }
-        return zl.q_2.m;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final SplitModel toSplitModel(SplitJSON json) {
@@ -930,10 +930,10 @@ public abstract class AppHelpers {
      * Without one, the block is handed to database.d and the result of cancellable.t() is
      * returned.
      */
-    public static final Object executeTransaction(cm.c_2 continuation, l_2 transactionBlock, y6.q_2 database) {
+    public static final Object executeTransaction(kotlin.coroutines.Continuation continuation, l_2 transactionBlock, y6.q_2 database) {
         d7.e_2 block = new d7.e_2(transactionBlock, null);
-        u_2 transactionElement = (u_2) continuation.g().y(u_2.n);
-        zm.t_2 dispatcher;
+        u_2 transactionElement = (u_2) continuation.getContext().y(u_2.n);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.m;
         } else {

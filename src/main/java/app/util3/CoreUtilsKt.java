@@ -11,7 +11,7 @@ import android.provider.Settings;
 import android.view.Display;
 import android.view.RoundedCorner;
 
-import app.ui.state.d2_2;
+import c1.d2_2;
 
 import cm.welrovan.pt.download_view.presentation.DownloadStateKt;
 import com.welrovan.android.apparena.R;
@@ -178,17 +178,17 @@ public abstract class CoreUtilsKt {
 
     /**
      * Non-empty input is wrapped by Arrays.asList, a fixed-size view that writes through to the
-     * array. Empty input returns the shared zl.q_2.m.
+     * array. Empty input returns the shared kotlin.collections.EmptyList.INSTANCE.
      */
     public static List listOfAll(Object... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : zl.q_2.m;
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
      * This always returns a new, mutable ArrayList, even for no elements.
      */
     public static ArrayList arrayListOfAll(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new zl.i_2(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new kotlin.collections.ArrayAsCollection(elements, true));
     }
 
     public static final int networkTypeToInt(q7.x_2 networkType) {
@@ -223,13 +223,13 @@ public abstract class CoreUtilsKt {
     }
 
     /**
-     * Zero elements give the shared zl.q_2.m and one gives a new singleton list. Larger lists are
+     * Zero elements give the shared kotlin.collections.EmptyList.INSTANCE and one gives a new singleton list. Larger lists are
      * returned as the same instance.
      */
     public static final List toCompactList(List list) {
         int size = list.size();
         if (size == 0) {
-            return zl.q_2.m;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (size != 1) {
             return list;
@@ -494,16 +494,16 @@ public abstract class CoreUtilsKt {
             // gradient overlay second.
             fc.o_2.e(boxScope.b(modifierCompanion), item.o, null, downloadProgress, null, composerImpl, 384, 40);
             q1.q_2 overlayModifier = boxScope.b(modifierCompanion);
-            yl.j_2[] colorStops = new yl.j_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             Float f = 0.0f;
             long baseColor = x1.s_2.b;
             long startColorValue = x1.s_2.c(baseColor, 0.0f, 14);
             x1.s_2 startColor = new x1.s_2(startColorValue);
-            colorStops[0] = new yl.j_2(f, startColor);
+            colorStops[0] = new kotlin.Pair(f, startColor);
             Float f2 = 1.0f;
             long endColorValue = x1.s_2.c(baseColor, 0.0f, 15);
             x1.s_2 endColor = new x1.s_2(endColorValue);
-            colorStops[1] = new yl.j_2(f2, endColor);
+            colorStops[1] = new kotlin.Pair(f2, endColor);
             b0.s_2.a(v.n_2.f(overlayModifier, wh.a0_2.i(colorStops), 2), composerImpl, 0);
             q1.q_2 rowBaseModifier = b0.w1_2.q(modifierCompanion, 3);
             float padding = 16;
@@ -572,7 +572,7 @@ public abstract class CoreUtilsKt {
         }
     }
 
-    public static final void ObserveLifecycle(wf.a_2 requester, androidx.lifecycle.o_2 event, c1.o_2 composer, int changed) {
+    public static final void ObserveLifecycle(wf.a_2 requester, androidx.lifecycle.Lifecycle.Event event, c1.o_2 composer, int changed) {
         requester.getClass();
         c1.v_2 composerImpl = (c1.v_2) composer;
         composerImpl.c0(-1770945943);
@@ -584,7 +584,7 @@ public abstract class CoreUtilsKt {
         } else {
             // Whenever the body runs, the event argument is replaced with ON_RESUME, so the
             // observer is built for that event.
-            event = androidx.lifecycle.o_2.ON_RESUME;
+            event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             composerImpl.a0(-2101357749);
             boolean requesterChanged = (dirty & 14) == 4;
             Object observerSlot = composerImpl.M();
@@ -715,7 +715,7 @@ public abstract class CoreUtilsKt {
         keys[3] = scaledSpeed;
         keys[4] = iterations;
         vb.a_2 animation = new vb.a_2(isPlaying, animatable, composition, iterations, restartOnPlay, scaledSpeed, spec, cancellationBehavior, playingState, null);
-        cm.g_2 coroutineContext = composerImpl.R;
+        kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.R;
         Object[] keysCopy = Arrays.copyOf(keys, 5);
         boolean keysChanged = false;
         for (Object key : keysCopy) {
@@ -730,7 +730,7 @@ public abstract class CoreUtilsKt {
     }
 
     public static ArrayList newArrayList(Object... objArr) {
-        return objArr.length == 0 ? new ArrayList() : new ArrayList(new zl.i_2(objArr, true));
+        return objArr.length == 0 ? new ArrayList() : new ArrayList(new kotlin.collections.ArrayAsCollection(objArr, true));
     }
 
     /**

@@ -8,7 +8,7 @@ import exceptions.ExceptionFactory;
 
 import java.util.LinkedHashMap;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Maps each DomErrorName to the ExceptionFactory used for it. The table is built once, when the
@@ -34,12 +34,12 @@ public abstract class DomErrorCodes {
         // Sized for the twelve pairs below. If a pair is added, raise this count with it. The
         // LinkedHashMap keeps the pairs in the listed order when iterated.
         LinkedHashMap map = new LinkedHashMap<>(MapHelpers.mapCapacity(12));
-        MapHelpers.putAll(map, new Pair2[]{new Pair2(DomErrorName.UNKNOWN_ERR, un_err), new Pair2(DomErrorName.ABORT_ERR, ab_err),
-                new Pair2(DomErrorName.ATTESTATION_NOT_PRIVATE_ERR, att_err), new Pair2(DomErrorName.CONSTRAINT_ERR, con_err),
-                new Pair2(DomErrorName.DATA_ERR, data_err), new Pair2(DomErrorName.INVALID_STATE_ERR, inval_err),
-                new Pair2(DomErrorName.ENCODING_ERR, enc_err), new Pair2(DomErrorName.NETWORK_ERR, netw_err),
-                new Pair2(DomErrorName.NOT_ALLOWED_ERR, not_all_err), new Pair2(DomErrorName.NOT_SUPPORTED_ERR, not_supp_err),
-                new Pair2(DomErrorName.SECURITY_ERR, sec_err), new Pair2(DomErrorName.TIMEOUT_ERR, time_err)});
+        MapHelpers.putAll(map, new Pair[]{new Pair(DomErrorName.UNKNOWN_ERR, un_err), new Pair(DomErrorName.ABORT_ERR, ab_err),
+                new Pair(DomErrorName.ATTESTATION_NOT_PRIVATE_ERR, att_err), new Pair(DomErrorName.CONSTRAINT_ERR, con_err),
+                new Pair(DomErrorName.DATA_ERR, data_err), new Pair(DomErrorName.INVALID_STATE_ERR, inval_err),
+                new Pair(DomErrorName.ENCODING_ERR, enc_err), new Pair(DomErrorName.NETWORK_ERR, netw_err),
+                new Pair(DomErrorName.NOT_ALLOWED_ERR, not_all_err), new Pair(DomErrorName.NOT_SUPPORTED_ERR, not_supp_err),
+                new Pair(DomErrorName.SECURITY_ERR, sec_err), new Pair(DomErrorName.TIMEOUT_ERR, time_err)});
         errorsByName = map;
     }
 }

@@ -2,7 +2,7 @@ package lifecycle.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extra values keyed by {@link CreationExtrasKey} that are handed to view model factories.
@@ -23,7 +23,7 @@ public abstract class CreationExtras {
         }
         LinkedHashMap map = ((CreationExtras) obj).extras;
         LinkedHashMap linkedHashMap = this.extras;
-        if (Equality.areEqual(linkedHashMap, map)) {
+        if (Intrinsics.areEqual(linkedHashMap, map)) {
             return true;
         }
         return false;

@@ -16,7 +16,7 @@ import app.promotion.PromotionalUtils;
 
 import failure.Failures;
 
-import functions.ActionCallback;
+import mm.l_2;
 
 import app.dispatch.DispatchHolder;
 
@@ -76,7 +76,7 @@ public final class DispatchingViewModelFactory implements y0 {
                 }
                 // A missing initializer and an initializer that returns null end in the same
                 // failure, which names the requested class.
-                ActionCallback childFactory = null;
+                l_2 childFactory = null;
                 w0_2 result = null;
                 if (initializerSelected != null)
                 {
@@ -107,7 +107,7 @@ public final class DispatchingViewModelFactory implements y0 {
                 component.getClass();
                 // Sized for the 82 entries below, each keyed by a class name. Keep the count in
                 // step when entries are added or removed.
-                builders.MapBuilder mapBuilder = BindingMaps.newMapBuilder(82);
+                kotlin.collections.builders.MapBuilder mapBuilder = BindingMaps.newMapBuilder(82);
                 mapBuilder.put("com.welrovan.android.apparena.developer.AGDeveloperOptionsViewModel", component.agDeveloperOptionsViewModel);
                 mapBuilder.put("cm.welrovan.pt.feature_categories.presentation.AllCategoriesViewModel", component.allCategoriesViewModel);
                 mapBuilder.put("com.welrovan.android.apparena.categories.presentation.AnalyticsInjectionsProvider", component.categoriesAnalyticsInjectionsProvider);
@@ -195,7 +195,7 @@ public final class DispatchingViewModelFactory implements y0 {
                 provision.InstanceProvider viewModelProvider = (provision.InstanceProvider) mapBuilder.build(true).get(modelClass.getName());
                 // Present only when the caller put a creation callback into the extras. Otherwise
                 // it is null.
-                ActionCallback callback = (ActionCallback) extras.extras.get(injection.CallbackKeys.CREATION_CALLBACK);
+                l_2 callback = (l_2) extras.extras.get(injection.CallbackKeys.CREATION_CALLBACK);
 
                 injection.ViewModelEntryPoint hiltViewModelEntryPoint2 = (injection.ViewModelEntryPoint) PromotionalUtils.unwrapComponent(result, injection.ViewModelEntryPoint.class);
                 hiltViewModelEntryPoint2.getClass();

@@ -1,17 +1,17 @@
 package lifecycle.viewmodel;
 
-import functions.ActionCallback;
+import mm.l_2;
 
 import runtime.Key;
 
 public final class ViewModelInitializer {
 
     public final Key keyClass;
-    public final ActionCallback initializer;
+    public final l_2 initializer;
 
     public ViewModelInitializer(
             Key clazz,
-            ActionCallback initializer
+            l_2 initializer
     ) {
         // A null initializer is rejected here with NullPointerException. The key is stored without
         // a check.

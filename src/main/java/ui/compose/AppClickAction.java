@@ -63,11 +63,11 @@ public final class AppClickAction implements mm.a_2 {
                     // Here the event is logged before callback runs, the reverse of the order
                     // above. callback receives the label formatted with index.
                     PaEAnalyticsTracker tracker = (PaEAnalyticsTracker) this.primary;
-                    yl.j_2[] pairs = new yl.j_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     PaEApp paEApp = (PaEApp) this.secondary;
                     String packageName = paEApp.packageName;
                     EventLogger logger = tracker.logger;
-                    pairs[0] = new yl.j_2("package_name", packageName);
+                    pairs[0] = new kotlin.Pair("package_name", packageName);
                     LinkedHashMap map = gh.g_2.C(pairs);
                     logger.sink.log("pae_home_click_app", map);
                     String format = AnalyticsFormatter.format(AnalyticsTracker.buildLabel$default(paEApp, null, 30), index);

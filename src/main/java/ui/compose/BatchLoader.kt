@@ -1,7 +1,7 @@
 package ui.compose
 
 import app.ui.state.SignInState
-import app.ui.state.i1_2
+import c1.i1_2
 import callbacks.ActionHandler
 import scroll.ScreenState
 

@@ -12,11 +12,11 @@ import com.welrovan.android.apparena.zenrarix.analytics.GameAnalyticsTracker;
 public final class HistoryToggleAction implements mm.a_2 {
     public final int variant;
     public final c1.i1_2 historyVisible;
-    public final zm.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t.c_2 historyOffset;
     public final GameAnalyticsTracker tracker;
 
-    public HistoryToggleAction(c1.i1_2 historyVisible, zm.x_2 scope, t.c_2 historyOffset, GameAnalyticsTracker tracker) {
+    public HistoryToggleAction(c1.i1_2 historyVisible, kotlinx.coroutines.CoroutineScope scope, t.c_2 historyOffset, GameAnalyticsTracker tracker) {
         this.variant = 0;
         this.historyVisible = historyVisible;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class HistoryToggleAction implements mm.a_2 {
                     c1.i1_2 visibleState = this.historyVisible;
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean visible = (Boolean) visibleState.getValue();
-                    zm.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     t.c_2 offset = this.historyOffset;
                     // The open event is logged only on the path that launches SpinnerAnimation,
                     // never on ToggleHistory.
@@ -42,7 +42,7 @@ public final class HistoryToggleAction implements mm.a_2 {
                     } else {
                         zm.a0_2.w(scope, null, null, new SpinnerAnimation(offset, visibleState, null, 1), 3);
                         EventLogger logger = tracker.logger;
-                        logger.sink.log("zenrarix_history_open", zl.r_2.m);
+                        logger.sink.log("zenrarix_history_open", kotlin.collections.EmptyMap.INSTANCE);
                     }
                     return yl.y_2.a;
                 }
@@ -51,13 +51,13 @@ public final class HistoryToggleAction implements mm.a_2 {
                     // Decides by the panel's current offset.
                     t.c_2 offset = this.historyOffset;
                     float offsetValue = ((Number) offset.e()).floatValue();
-                    zm.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     c1.i1_2 visibleState = this.historyVisible;
                     // An offset above 152 opens the panel. Exactly 152 or less toggles it.
                     if (offsetValue > 152.0F) {
                         zm.a0_2.w(scope, null, null, new SpinnerAnimation(offset, visibleState, null, 1), 3);
                         EventLogger logger = tracker.logger;
-                        logger.sink.log("zenrarix_history_open", zl.r_2.m);
+                        logger.sink.log("zenrarix_history_open", kotlin.collections.EmptyMap.INSTANCE);
                     } else {
                         GameComposables.ToggleHistory(scope, offset, visibleState);
                     }
@@ -66,7 +66,7 @@ public final class HistoryToggleAction implements mm.a_2 {
         }
     }
 
-    public HistoryToggleAction(t.c_2 historyOffset, zm.x_2 scope, GameAnalyticsTracker tracker, c1.i1_2 historyVisible) {
+    public HistoryToggleAction(t.c_2 historyOffset, kotlinx.coroutines.CoroutineScope scope, GameAnalyticsTracker tracker, c1.i1_2 historyVisible) {
         this.variant = 1;
         this.historyOffset = historyOffset;
         this.scope = scope;

@@ -2,7 +2,7 @@ package ui.compose
 
 import app.task.AnimatedValue
 import app.task.Properties
-import app.ui.state.i1_2
+import c1.i1_2
 
 class SpinnerAnimation(private val animatable: AnimatedValue, private val loadingState: i1_2<Boolean>) {
 

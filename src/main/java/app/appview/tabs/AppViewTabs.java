@@ -1,12 +1,12 @@
 package app.appview.tabs;
 
-import app.compose.lambda.s_2;
-import app.compose.lambda.w1_2;
+import b0.s_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.i1_2;
+import c1.j3;
+import c1.w_2;
 
 import com.welrovan.android.apparena.R;
 
@@ -71,7 +71,7 @@ public abstract class AppViewTabs {
             // Created only while the slot is empty, so the same state object survives
             // recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = w_2.x(zl.q_2.m);
+                rememberedValue = w_2.x(kotlin.collections.EmptyList.INSTANCE);
                 composerImpl.l0(rememberedValue);
             }
             j3 mutableState = (i1_2) rememberedValue;

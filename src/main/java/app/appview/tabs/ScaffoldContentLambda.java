@@ -1,7 +1,7 @@
 package app.appview.tabs;
 
 import app.compose.lambda.ChatRepository;
-import app.compose.lambda.PaddingKt;
+import layout.PaddingKt;
 import app.compose.lambda.ScaffoldInsets;
 import app.compose.lambda.WindowManagerInfo;
 import app.home.ScreenContentLambda;
@@ -23,10 +23,10 @@ import k1.ComposableLambda;
 import k1.ComposableLambdas;
 import k1.TabItemLambda;
 
-import mm.ActionCallback;
-import mm.ActionHandler;
-import mm.ContentLambda;
-import mm.SuspendFunction2;
+import mm.l_2;
+import mm.a_2;
+import mm.q_2;
+import mm.p_2;
 
 import n2.ComposeUiHelpers;
 import n2.Measurable;
@@ -49,8 +49,8 @@ import w0.ScaffoldSlot;
 import w0.ScaffoldSlots;
 import w0.TabKt;
 
-import yl.Function;
-import yl.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies chosen by kind: 0 lays out the tabs, 1 composes a Scaffold, 2
@@ -58,10 +58,10 @@ import yl.Unit;
  * constructor's assignments must match the casts in that kind's branch of invoke, or the casts
  * fail at run time.
  */
-public final class ScaffoldContentLambda implements SuspendFunction2 {
+public final class ScaffoldContentLambda implements p_2 {
     public final int kind;
     public final Object content;
-    public final ContentLambda callback;
+    public final q_2 callback;
     public final int selectedTab;
     public final Function block;
     public final Object items;
@@ -73,7 +73,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
      * Kind 0: one tab per title in arrayList. The tab at position i is drawn as selected when i
      * equals selectedTab.
      */
-    public ScaffoldContentLambda(ArrayList arrayList, ContentLambda contentLambda, int i, ActionCallback actionCallback, List list, Density density, ScreenState screenState, List list2) {
+    public ScaffoldContentLambda(ArrayList arrayList, q_2 contentLambda, int i, l_2 actionCallback, List list, Density density, ScreenState screenState, List list2) {
         this.kind = 0;
         this.content = arrayList;
         this.callback = contentLambda;
@@ -89,7 +89,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
      * Kind 1: bottomBar goes into density and the content callback into callback. The kind 1
      * branch of invoke reads them back from those same fields.
      */
-    public ScaffoldContentLambda(int i, SuspendFunction2 topBar, ComposableLambda snackbarHost, SuspendFunction2 floatingActionButton, InsetsState insetsState, SuspendFunction2 bottomBar, ContentLambda contentLambda, ScaffoldFlags scaffoldFlags) {
+    public ScaffoldContentLambda(int i, p_2 topBar, ComposableLambda snackbarHost, p_2 floatingActionButton, InsetsState insetsState, p_2 bottomBar, q_2 contentLambda, ScaffoldFlags scaffoldFlags) {
         this.kind = 1;
         this.selectedTab = i;
         this.content = topBar;
@@ -105,7 +105,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
      * Kind 2: selectedTab picks where the floating action button goes. 0 is start, 2 is end, and
      * any other value centres it.
      */
-    public ScaffoldContentLambda(SuspendFunction2 suspendFunction2, ComposableLambda composableLambda, SuspendFunction2 suspendFunction22, int i, WindowManagerInfo windowManagerInfo, ScaffoldSlots scaffoldSlots, SuspendFunction2 suspendFunction23, ComposableLambda composableLambda2) {
+    public ScaffoldContentLambda(p_2 suspendFunction2, ComposableLambda composableLambda, p_2 suspendFunction22, int i, WindowManagerInfo windowManagerInfo, ScaffoldSlots scaffoldSlots, p_2 suspendFunction23, ComposableLambda composableLambda2) {
         this.kind = 2;
         this.content = suspendFunction2;
         this.callback = composableLambda;
@@ -117,14 +117,14 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
         this.extra = composableLambda2;
     }
 
-    @Override // mm.SuspendFunction2
+    @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 1 receive a Composer and the changed flags. Kind 2 receives a MeasureScope
         // and Constraints and returns the measure result.
         switch (this.kind) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.content;
-                ActionCallback actionCallback = (ActionCallback) this.block;
+                l_2 actionCallback = (l_2) this.block;
                 List list = (List) this.items;
                 Density density = (Density) this.density;
                 ScreenState screenState = (ScreenState) this.extra;
@@ -150,7 +150,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
                             throw null;
                         }
                         String str = (String) title;
-                        ContentLambda contentLambda = this.callback;
+                        q_2 contentLambda = this.callback;
                         // rememberedValue takes no key, so remembered slots are read back in call
                         // order. Both lookups must run for every tab in this fixed order. A lambda
                         // is rebuilt only when its callback or index changed or its slot is still
@@ -161,7 +161,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
                             modifierCallback = new AppsAnimationAction(index, 3, contentLambda);
                             composerImpl.updateRememberedValue(modifierCallback);
                         }
-                        Modifier2 then = ComposeUiHelpers.withCallback(ModifierCompanion.Default, (ActionCallback) modifierCallback);
+                        Modifier2 then = ComposeUiHelpers.withCallback(ModifierCompanion.Default, (l_2) modifierCallback);
                         boolean selected = this.selectedTab == index;
                         boolean selectionChanged = composerImpl.changed(actionCallback) | composerImpl.changed(index);
                         Object onClick = composerImpl.rememberedValue();
@@ -169,7 +169,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
                             onClick = new AppsValueProvider(index, 2, actionCallback);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        TabKt.Tab(selected, (ActionHandler) onClick, then, false, ComposableLambdas.composableLambda(-1022864582, new TabItemLambda(str, list, index, density, screenState, list2), composerImpl), 0L, 0L, composerImpl, 24576);
+                        TabKt.Tab(selected, (a_2) onClick, then, false, ComposableLambdas.composableLambda(-1022864582, new TabItemLambda(str, list, index, density, screenState, list2), composerImpl), 0L, 0L, composerImpl, 24576);
                         index = nextIndex;
                     }
                 } else {
@@ -178,11 +178,11 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SuspendFunction2 topBar = (SuspendFunction2) this.content;
+                p_2 topBar = (p_2) this.content;
                 ComposableLambda snackbarHost = (ComposableLambda) this.block;
-                SuspendFunction2 floatingActionButton = (SuspendFunction2) this.items;
+                p_2 floatingActionButton = (p_2) this.items;
                 InsetsState insetsState = (InsetsState) this.state;
-                SuspendFunction2 bottomBar = (SuspendFunction2) this.density;
+                p_2 bottomBar = (p_2) this.density;
                 ScaffoldFlags scaffoldFlags = (ScaffoldFlags) this.extra;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -199,12 +199,12 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendFunction2 topBar = (SuspendFunction2) this.content;
+                p_2 topBar = (p_2) this.content;
                 ComposableLambda snackbarHost = (ComposableLambda) this.callback;
-                SuspendFunction2 floatingActionButton = (SuspendFunction2) this.block;
+                p_2 floatingActionButton = (p_2) this.block;
                 WindowManagerInfo windowInsets = (WindowManagerInfo) this.items;
                 ScaffoldSlots scaffoldSlots = (ScaffoldSlots) this.state;
-                SuspendFunction2 bottomBar = (SuspendFunction2) this.density;
+                p_2 bottomBar = (p_2) this.density;
                 ComposableLambda mainContent = (ComposableLambda) this.extra;
                 MeasureScope measureScope = (MeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;

@@ -8,23 +8,23 @@ import app.ui.state.ComposeRuntimeKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import mm.ActionCallback;
-import mm.ContentLambda;
-import mm.SuspendFunction2;
+import mm.l_2;
+import mm.q_2;
+import mm.p_2;
 
 import q1.Modifier2;
 
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for AppViewTabs.TabRow. It holds every argument of the first call so the call can
  * be repeated with the same values.
  */
-public final class ScaffoldWrapper implements SuspendFunction2 {
+public final class ScaffoldWrapper implements p_2 {
     public final ArrayList content;
-    public final ContentLambda callback;
+    public final q_2 callback;
     public final int selectedIndex;
-    public final ActionCallback items;
+    public final l_2 items;
     public final int defaultFlags;
     public final long minWidth;
     public final long maxWidth;
@@ -33,7 +33,7 @@ public final class ScaffoldWrapper implements SuspendFunction2 {
     public final ScreenState block;
     public final Modifier2 modifier;
 
-    public ScaffoldWrapper(ArrayList arrayList, int i, ActionCallback actionCallback, long j, long j2, Modifier2 modifier2, ScreenState screenState, List list, ContentLambda contentLambda, int i2, int i3) {
+    public ScaffoldWrapper(ArrayList arrayList, int i, l_2 actionCallback, long j, long j2, Modifier2 modifier2, ScreenState screenState, List list, q_2 contentLambda, int i2, int i3) {
         this.content = arrayList;
         this.selectedIndex = i;
         this.items = actionCallback;
@@ -47,7 +47,7 @@ public final class ScaffoldWrapper implements SuspendFunction2 {
         this.defaultFlags = i3;
     }
 
-    @Override // mm.SuspendFunction2
+    @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored, but getClass throws if it is null.
         Composer composer = (Composer) obj;

@@ -1,7 +1,7 @@
 package app.appview.tabs;
 
-import app.compose.lambda.PaddingKt;
-import app.compose.lambda.SizeModifiers;
+import layout.PaddingKt;
+import layout.SizeModifiers;
 
 import app.task.AnimateAsStateKt;
 import app.task.Easing;
@@ -13,7 +13,7 @@ import app.ui.state.ComposerImpl;
 import app.ui.state.Composer;
 import app.ui.state.SnapshotStateList;
 
-import mm.ContentLambda;
+import mm.q_2;
 
 import p3.Dp;
 
@@ -25,7 +25,7 @@ import w0.TabPlacement;
 /**
  * Animated modifier that moves an indicator within one tab.
  */
-public final class TabIndicatorAnimation implements ContentLambda {
+public final class TabIndicatorAnimation implements q_2 {
     public final float offset;
     public final TabPlacement tabPosition;
 
@@ -34,7 +34,7 @@ public final class TabIndicatorAnimation implements ContentLambda {
         this.tabPosition = tabPlacement;
     }
 
-    @Override // mm.ContentLambda
+    @Override // mm.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier2 = (Modifier2) obj;
         Composer composer = (Composer) obj2;

@@ -28,7 +28,7 @@ class AppInitTask(private val application: WelrovanApplication) {
     /** Schedules the update checks; failures are reported to Crashlytics. */
     suspend fun scheduleUpdates() {
         // A scheduling failure is recorded and swallowed, so the caller never sees it.
-        runCatching { application.updates.schedule(application) }
+        runCatching { application.updates.scheduleUpdateWorkers(application) }
             .onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
     }
 

@@ -3,11 +3,11 @@ package app.arena.compose;
 import android.content.Context;
 import android.content.Intent;
 
-import app.compose.lambda.l0_2;
-import app.compose.lambda.w1_2;
+import b0.l0_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.i1_2;
+import c1.d2_2;
+import c1.i1_2;
 
 import com.welrovan.android.apparena.UrlActivity;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsScreenLambda;
@@ -124,7 +124,7 @@ public abstract class ArenaComposables {
             remembered = c1.w_2.p(composerImpl);
             composerImpl.l0(remembered);
          }
-         zm.x_2 coroutineScope = (zm.x_2) remembered;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
          Object remembered2 = composerImpl.M();
          if (remembered2 == emptyMarker) {
             remembered2 = c1.w_2.x(null);

@@ -73,10 +73,10 @@ public final class ServiceFactory implements wl.c_2 {
         String storeName = (String) module.storeNameProvider.get();
         app.tasks2.ResponseMapper responseMapper = (app.tasks2.ResponseMapper) module.responseMapperProvider.get();
         apps.AppsService appsService = (apps.AppsService) retrofit.create(apps.AppsService.class);
-        dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
         // The remote source runs its work in a scope built on the IO dispatcher. The
         // DefaultDispatcher read on the line above is not passed along.
-        scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+        kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
         return new apps.AppsRemoteSource(appsService, storeName, responseMapper, coroutineScope);
       }
       case 3: {
@@ -242,8 +242,8 @@ public final class ServiceFactory implements wl.c_2 {
       case 24: {
         CompanionRequestContinuation retrofit = (CompanionRequestContinuation) module.apiRetrofitProvider.get();
         apps.SplitApi splitApi = (apps.SplitApi) retrofit.create(apps.SplitApi.class);
-        dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-        scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
         return new apps.SplitSource(splitApi, coroutineScope);
       }
       case 25: {
@@ -337,8 +337,8 @@ public final class ServiceFactory implements wl.c_2 {
         updatesui.UpdatesLoader updatesLoader = (updatesui.UpdatesLoader) module.updatesLoaderProvider.get();
         updatesdb.UpdatesSettings updatesSettings = (updatesdb.UpdatesSettings) module.updatesSettingsProvider.get();
         updatesapi.UpdatesApi updatesApi = (updatesapi.UpdatesApi) retrofit.create(updatesapi.UpdatesApi.class);
-        dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-        scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
         return new batch.BatchUpdater(updatesSettings, updatesApi, updatesLoader, coroutineScope);
       }
       case 38: {
@@ -409,8 +409,8 @@ public final class ServiceFactory implements wl.c_2 {
             installAnalytics);
         com.welrovan.android.apparena.installer.analytics.InstallAnalyticsAdapter installAnalyticsAdapter = new com.welrovan.android.apparena.installer.analytics.InstallAnalyticsAdapter(installOrchestrator,
             installAnalytics);
-        dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-        scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
         keyed.KeyedObject keyedObject = new keyed.KeyedObject(17);
         indexed.IndexedObject indexedObject = new indexed.IndexedObject(5);
         tagged.TaggedObject taggedObject = new tagged.TaggedObject(1);
@@ -608,7 +608,7 @@ public final class ServiceFactory implements wl.c_2 {
         return new app.autoupdate.AutoUpdateChecker((prefs.Scheduler) module.autoUpdatePrefsStoreProvider.get(), (appdata.AppRepository) module.appRepositoryProvider.get());
       case 75: {
         Context context = module.contextModule.context;
-        return cm.welrovan.pt.feature_updates.di.UpdatesPreferences.autoUpdateStore.getValue(context, cm.welrovan.pt.feature_updates.di.UpdatesPreferences.properties[0]);
+        return cm.welrovan.pt.feature_updates.di.UpdatesDataStoreHolder.updatesPreferencesDataStore.getValue(context, cm.welrovan.pt.feature_updates.di.UpdatesDataStoreHolder.delegatedProperties[0]);
       }
       case 76: {
         appdata.AppRepository appRepository = (appdata.AppRepository) module.appRepositoryProvider.get();
@@ -633,7 +633,7 @@ public final class ServiceFactory implements wl.c_2 {
         return new alerts.AlertNotifier(context, iconLoader, notificationPolicy);
       }
       case 81:
-        return new DefaultEntries();
+        return new InstallerWorkerFactory();
       case 82:
         return new MultiWorkerFactory(this, 3);
       case 83:
@@ -718,7 +718,7 @@ public final class ServiceFactory implements wl.c_2 {
         ZenraRixComponent2 component = module;
         appmodules.AppModule appModule = component.appModule;
         prefs.Scheduler dataStore = (prefs.Scheduler) component.launchPrefsStoreProvider.get();
-        return new com.welrovan.android.apparena.launch.LaunchPreferences(dataStore);
+        return new com.welrovan.android.apparena.launch.LaunchFlagStore(dataStore);
       }
       case 97: {
         ZenraRixComponent2 component = module;
@@ -898,7 +898,7 @@ public final class ServiceFactory implements wl.c_2 {
           return new ZenraRixSettingsSync(zenraRixRepository);
         }
         case 101: {
-          restbuilder.ChatHistoryDataSource restBuilder = component.zenraRixRestBuilder();
+          chat.ChatHistoryDataSource restBuilder = component.createRepository();
           gamehistory.GameHistoryDao gameHistoryDao = (gamehistory.GameHistoryDao) component.gameHistoryDaoProvider.get();
           PackageManager packageManager = (PackageManager) component.packageManagerProvider.get();
           install.Installer installer = (install.Installer) component.installerProvider.get();
@@ -1054,8 +1054,8 @@ public final class ServiceFactory implements wl.c_2 {
           app.tasks2.ResponseMapper responseMapper = (app.tasks2.ResponseMapper) component.responseMapperProvider.get();
           PackageManager packageManager = (PackageManager) component.packageManagerProvider.get();
           com.welrovan.android.apparena.zenrarix.data.GenieAppsApi genieAppsApi = (com.welrovan.android.apparena.zenrarix.data.GenieAppsApi) retrofit.create(com.welrovan.android.apparena.zenrarix.data.GenieAppsApi.class);
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
           return new com.welrovan.android.apparena.zenrarix.data.GenieAppsRepository(genieAppsApi, responseMapper, coroutineScope, packageManager);
         }
         case 121: {
@@ -1084,7 +1084,7 @@ public final class ServiceFactory implements wl.c_2 {
           return DataStores.verificationStore.getValue(context, DataStores.properties[3]);
         }
         case 126:
-          return new com.welrovan.android.apparena.promo_codes.PromoCodesHolder();
+          return new com.welrovan.android.apparena.promo_codes.PromoCodeStateHolder();
         case 127: {
           indexed.IndexedObject notifyModule = component.notifyModule;
           // Notification tracking, referral tracking (case 128) and promo code tracking (case 146)
@@ -1174,8 +1174,8 @@ public final class ServiceFactory implements wl.c_2 {
           appdata.AppRepository appRepository = (appdata.AppRepository) component.appRepositoryProvider.get();
           http.HttpClient httpClient = (http.HttpClient) component.rewardsHttpClientProvider.get();
           Object companion = appsync.RemoteAppsSync.Companion;
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
           return new appsync.RemoteAppsSync(appRepository, httpClient, coroutineScope);
         }
         case 139: {
@@ -1201,8 +1201,8 @@ public final class ServiceFactory implements wl.c_2 {
           String storeName = (String) component.storeNameProvider.get();
           String widgetsPath = (String) component.widgetsPathProvider.get();
           widgetsapi.WidgetsApi widgetsApi = (widgetsapi.WidgetsApi) retrofit.create(widgetsapi.WidgetsApi.class);
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
           return new widgetsapi.WidgetsRemoteSourceImpl(widgetsApi, storeName, widgetsPath, coroutineScope);
         }
         case 144: {
@@ -1294,8 +1294,8 @@ public final class ServiceFactory implements wl.c_2 {
         }
         case 155: {
           app.state.ExchangeApi exchangeApi = (app.state.ExchangeApi) component.exchangeApiProvider.get();
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.instance;
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
           // Passes the IO dispatcher itself rather than a scope, as cases 163, 168, 179, 198 and
           // 199 also do. Cases 2, 24, 37, 47, 120, 138, 143, 183 and 195 wrap it in a scope
           // instead.
@@ -1355,8 +1355,8 @@ public final class ServiceFactory implements wl.c_2 {
           content.SearchApi searchApi = (content.SearchApi) component.searchApiProvider.get();
           wallet.WalletSource walletSource = (wallet.WalletSource) component.walletSourceProvider.get();
           content.ContentStore contentStore = (content.ContentStore) component.contentStoreProvider.get();
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.instance;
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
           return new content.ContentRepository(context, contentApi, searchApi, ioDispatcher, walletSource, contentStore);
         }
         case 164: {
@@ -1390,8 +1390,8 @@ public final class ServiceFactory implements wl.c_2 {
         case 168: {
           buzz.BuzzApi buzzApi = (buzz.BuzzApi) component.buzzApiProvider.get();
           wallet.WalletRepository walletRepository = (wallet.WalletRepository) component.walletRepositoryProvider.get();
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.instance;
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
           return new buzz.BuzzRepository(buzzApi, walletRepository, ioDispatcher);
         }
         case 169: {
@@ -1454,8 +1454,8 @@ public final class ServiceFactory implements wl.c_2 {
           PaECampaignsDatabase database = (PaECampaignsDatabase) component.campaignsDatabaseProvider.get();
           // Read directly from the database with no not-null check before it is passed on.
           campaigndb.CampaignDao campaignDao = database.campaignDao();
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.instance;
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
           return new campaigns.CampaignInvoker(campaignApi, campaignDao, ioDispatcher);
         }
         case 180: {
@@ -1491,8 +1491,8 @@ public final class ServiceFactory implements wl.c_2 {
           String storeName = (String) component.storeNameProvider.get();
           apps.ChatHistory chatHistory = (apps.ChatHistory) component.chatHistoryProvider.get();
           apps.ChatService chatService = (apps.ChatService) retrofit.create(apps.ChatService.class);
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
           return new apps.ChatRepository(chatService, storeName, chatHistory, coroutineScope);
         }
         case 184: {
@@ -1572,8 +1572,8 @@ public final class ServiceFactory implements wl.c_2 {
           verify.PackageVerifier packageVerifier = (verify.PackageVerifier) component.packageVerifierProvider.get();
           app.sync.SyncRepository syncRepository = (app.sync.SyncRepository) component.syncRepositoryProvider.get();
           app.rtb2.RtbApi rtbApi = (app.rtb2.RtbApi) retrofit.create(app.rtb2.RtbApi.class);
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          scopes.DispatcherScope coroutineScope = zm.Scopes.of(dispatch.IoDispatcher.instance);
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineScope coroutineScope = zm.Scopes.of(kotlinx.coroutines.Dispatchers.getIO());
           return new rtb.RtbRepository(rtbApi, coroutineScope, signatureCache, devicePreferences, packageVerifier, syncRepository);
         }
         case 196: {
@@ -1595,15 +1595,15 @@ public final class ServiceFactory implements wl.c_2 {
           campaigns.CampaignApi campaignApi = (campaigns.CampaignApi) component.campaignApiProvider.get();
           PaECampaignsDatabase database = (PaECampaignsDatabase) component.campaignsDatabaseProvider.get();
           campaigndb.InvokerDao invokerDao = database.invokerDao();
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.instance;
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
           return new campaigns.Invoker(campaignApi, invokerDao, ioDispatcher);
         }
         case 199: {
           app.gamification.GamificationApi gamificationApi = (app.gamification.GamificationApi) component.gamificationApiProvider.get();
           wallet.WalletRepository walletRepository = (wallet.WalletRepository) component.walletRepositoryProvider.get();
-          dispatch.DefaultDispatcher defaultDispatcher = l0_2.a;
-          dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.instance;
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
+          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
           return new app.gamification.PromotionFetcher(gamificationApi, walletRepository, ioDispatcher);
         }
         default:

@@ -6,10 +6,10 @@ package app.arena.compose;
  * set is rebuilt on every createViewModelFactory call.
  */
 public final class ViewModelComponent
-        implements ActivityInjector,
-        ActivityEntryPoint,
-        ActivityComponentEntryPoint,
-        com.welrovan.android.apparena.feature_rtb.presentation.RtbActivityInjector,
+        implements di.MainActivityGeneratedInjector,
+        di.SupportActivityGeneratedInjector,
+        di.UrlActivityGeneratedInjector,
+        com.welrovan.android.apparena.feature_rtb.presentation.AdRedirectWebViewActivityGeneratedInjector,
         sl.a_2,
         sl.f_2,
         vl.a_2 {

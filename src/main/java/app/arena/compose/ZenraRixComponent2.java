@@ -340,7 +340,7 @@ public final class ZenraRixComponent2 extends ApplicationComponent {
     // Unlike its neighbours, binding0 is not made by ProviderFactory.create. Its SwitchingProvider
     // with id 0 is passed through wl.d_2.a, and the result is what the field keeps. Keep the id
     // equal to the number in the field name, as for every other entry.
-    binding0 = wl.d_2.a(new SwitchingProvider(this, 0));
+    binding0 = wl.d_2.a(new ServiceFactory(this, 0));
     binding40 = ProviderFactory.create(this, 40);
     binding42 = ProviderFactory.create(this, 42);
     binding41 = ProviderFactory.create(this, 41);
@@ -387,12 +387,12 @@ public final class ZenraRixComponent2 extends ApplicationComponent {
     // Bindings 35, 79, 81, 82 and 83 are built the same way as binding0, through wl.d_2.a.
     // Changing one of them to ProviderFactory.create changes how that binding is obtained for
     // every consumer, not just one caller.
-    binding35 = wl.d_2.a(new SwitchingProvider(this, 35));
+    binding35 = wl.d_2.a(new ServiceFactory(this, 35));
     binding80 = ProviderFactory.create(this, 80);
-    binding79 = wl.d_2.a(new SwitchingProvider(this, 79));
-    binding81 = wl.d_2.a(new SwitchingProvider(this, 81));
-    binding82 = wl.d_2.a(new SwitchingProvider(this, 82));
-    binding83 = wl.d_2.a(new SwitchingProvider(this, 83));
+    binding79 = wl.d_2.a(new ServiceFactory(this, 79));
+    binding81 = wl.d_2.a(new ServiceFactory(this, 81));
+    binding82 = wl.d_2.a(new ServiceFactory(this, 82));
+    binding83 = wl.d_2.a(new ServiceFactory(this, 83));
     binding87 = ProviderFactory.create(this, 87);
     binding86 = ProviderFactory.create(this, 86);
     binding90 = ProviderFactory.create(this, 90);
@@ -483,7 +483,7 @@ public final class ZenraRixComponent2 extends ApplicationComponent {
     binding168 = ProviderFactory.create(this, 168);
     // binding172 is the only field built through wl.a_2.a rather than wl.d_2.a or
     // ProviderFactory.create. The SwitchingProvider id must stay 172 to match the field.
-    binding172 = wl.a_2.a(new SwitchingProvider(this, 172));
+    binding172 = wl.a_2.a(new ServiceFactory(this, 172));
     binding173 = ProviderFactory.create(this, 173);
     binding174 = ProviderFactory.create(this, 174);
     binding175 = ProviderFactory.create(this, 175);
@@ -522,13 +522,13 @@ public final class ZenraRixComponent2 extends ApplicationComponent {
     binding210 = ProviderFactory.create(this, 210);
     binding209 = ProviderFactory.create(this, 209);
     binding208 = ProviderFactory.create(this, 208);
-    wl.a_2.a(new SwitchingProvider(this, 211));
-    wl.a_2.a(new SwitchingProvider(this, 212));
+    wl.a_2.a(new ServiceFactory(this, 211));
+    wl.a_2.a(new ServiceFactory(this, 212));
     binding215 = ProviderFactory.create(this, 215);
     binding216 = ProviderFactory.create(this, 216);
     binding214 = ProviderFactory.create(this, 214);
     binding217 = ProviderFactory.create(this, 217);
-    wl.a_2.a(new SwitchingProvider(this, 213));
+    wl.a_2.a(new ServiceFactory(this, 213));
   }
 
   /**

@@ -74,8 +74,8 @@ import app.sheet.Store;
 
 import app.graphics.ColorKt;
 
-import app.core.Unit;
-import app.core.Pair2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.channels.ZenraRixCollector;
 import app.channels.JobKey;
@@ -134,9 +134,9 @@ import app.dispatchers.Dispatchers;
 import app.reflect.ReflectionFactory;
 import app.reflect.RouteCallback;
 import app.reflect.SetterTarget;
-import app.reflect.Equality;
-import app.actions.ActionHandler;
-import app.actions.SuspendFunction2;
+import kotlin.jvm.internal.Intrinsics;
+import mm.a_2;
+import mm.p_2;
 import app.dispatch.DispatchHolder;
 import app.welrovan.flowops.TaskDispatcher;
 import app.runtime.MultiTypeHolder;
@@ -150,7 +150,7 @@ import lifecycle.viewmodel.CreationExtrasDefaults;
  * capture must have; a capture of another type fails with ClassCastException on invoke. Unknown
  * kinds fall to the default branch, which needs a char[] capture.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements p_2 {
     public final int kind;
     public final Object capture;
 
@@ -426,7 +426,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(reference);
                         reload = reference;
                     }
-                    result = new Pair2(uiState, (RouteCallback) reload);
+                    result = new Pair(uiState, (RouteCallback) reload);
                     composer.endGroup(false);
                 }
                 else {
@@ -539,7 +539,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     // A null manager field stops composition here, with the field named in the
                     // failure.
                     if(termsManager == null) {
-                        Equality.throwUninitialized("termsAndConditionsPreferencesManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("termsAndConditionsPreferencesManager");
                         throw null;
                     }
                     Boolean accepted = (Boolean) ComposeRuntimeKt.collectAsStateWith(termsManager.accepted, null, null, composer, 48, 2).getValue();
@@ -560,7 +560,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             onAccept = new TaskDispatcher(27, activity);
                             composer.updateRememberedValue(onAccept);
                         }
-                        ActionBinder.bind((ActionHandler) onAccept, composer, 0);
+                        ActionBinder.bind((a_2) onAccept, composer, 0);
                         composer.endGroup(false);
                     }
                     else {
@@ -584,7 +584,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             factory = new PromotionsHandler(context, 3);
                             composer.updateRememberedValue(factory);
                         }
-                        ArenaState arenaState = (ArenaState) ArenaHolder.create(inputs, holder, null, (ActionHandler) factory, composer, 0, 4);
+                        ArenaState arenaState = (ArenaState) ArenaHolder.create(inputs, holder, null, (a_2) factory, composer, 0, 4);
                         // navigationState is overwritten on every composition that reaches this
                         // branch.
                         activity.navigationState = arenaState;
@@ -597,7 +597,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             effect = new GenieLambda(5, null, activity);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeRuntimeKt.launchedEffect(composer, arenaState, (SuspendFunction2) effect);
+                        ComposeRuntimeKt.launchedEffect(composer, arenaState, (p_2) effect);
                         composer.endGroup(false);
                     }
                 }
@@ -756,7 +756,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         }
                     }
                 }
-                result = new Pair2(offsets, initialValue);
+                result = new Pair(offsets, initialValue);
                 return result;
             }
             default: {
@@ -769,7 +769,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 if(index >= 0) {
                     Integer position = index;
                     Integer length = 1;
-                    result = new Pair2(position, length);
+                    result = new Pair(position, length);
                 }
                 return result;
             }

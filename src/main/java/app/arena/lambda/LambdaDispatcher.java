@@ -25,7 +25,6 @@ import app.ui.state.StateObserver;
 import app.ui.state.WindowManagerInfo;
 
 import async.ChannelTask;
-import async.Coroutines;
 
 import autofill.AutofillEvent;
 
@@ -57,7 +56,7 @@ import filters.ColorFilterValue;
 
 import flow.ObservableState;
 
-import functions.ActionCallback;
+import mm.l_2;
 
 import geometry.Size;
 
@@ -77,7 +76,7 @@ import java.util.concurrent.CancellationException;
 
 import jobs.ScrollJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layers.LayerFactory;
 
@@ -130,7 +129,7 @@ import work.TaskHost;
 import work.TaskRunnable;
 
 /** Single-argument callback whose behaviour is selected by {@link #id} and applied to {@link #target}. */
-public final class LambdaDispatcher implements ActionCallback {
+public final class LambdaDispatcher implements l_2 {
     /**
      * Selects the branch in invoke. A new id needs its own case before default, or it takes the
      * cursor branch.
@@ -284,14 +283,14 @@ public final class LambdaDispatcher implements ActionCallback {
                     String query = (String) obj;
                     // A null query fails here, before the coroutine is launched.
                     query.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(searchStateViewModel), null, null, new SearchQueryCoroutine(searchStateViewModel, query, null), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(searchStateViewModel), null, null, new SearchQueryCoroutine(searchStateViewModel, query, null), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     PaEServicePreferencesViewModel preferencesViewModel = (PaEServicePreferencesViewModel) this.target;
                     boolean booleanValue = (Boolean) obj;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(preferencesViewModel), null, null,
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(preferencesViewModel), null, null,
                             new PreferenceToggleCoroutine(preferencesViewModel, booleanValue, null, 3), 3);
                     return Unit.INSTANCE;
                 }
@@ -495,7 +494,7 @@ public final class LambdaDispatcher implements ActionCallback {
                     } else {
                         // Unrecognised commands print their simple name, or a placeholder when the
                         // class has none.
-                        String simpleName = ClassLookup.classOf(event.getClass()).simpleName();
+                        String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(event.getClass()).simpleName();
                         string = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return str.concat(string);

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.welrovan.flowops.SuspendWorker;
 import app.ui.state.FloatValue;
 
-import async.Coroutines;
 
 import cm.welrovan.pt.download_view.presentation.DownloadCoroutine;
 import cm.welrovan.pt.download_view.presentation.DownloadViewModel;
@@ -17,17 +16,17 @@ import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleView
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.apparena.home.HomeComposablesKt;
 
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import mm.l_2;
+import mm.p_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.HomeViewModel;
 
 import reflect.RouteCallback;
 
 /** Single-argument function reference whose behaviour is selected by {@link #id} and applied to the receiver. */
-public final class ReferenceDispatcher extends RouteCallback implements ActionCallback {
+public final class ReferenceDispatcher extends RouteCallback implements l_2 {
     public final int id;
 
     /**
@@ -97,85 +96,85 @@ public final class ReferenceDispatcher extends RouteCallback implements ActionCa
                     // launchCollect or to a DownloadCoroutine built with 1 or 2 and launched in
                     // the view model scope. Each case fails on a null block before anything
                     // starts.
-                    SuspendFunction2 block = (SuspendFunction2) obj;
+                    p_2 block = (p_2) obj;
                     block.getClass();
                     DownloadViewModel.launchCollect((DownloadViewModel) this.receiver, block);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    SuspendFunction2 block2 = (SuspendFunction2) obj;
+                    p_2 block2 = (p_2) obj;
                     block2.getClass();
                     DownloadViewModel.launchCollect((DownloadViewModel) this.receiver, block2);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    SuspendFunction2 block3 = (SuspendFunction2) obj;
+                    p_2 block3 = (p_2) obj;
                     block3.getClass();
                     DownloadViewModel downloadViewModel = (DownloadViewModel) this.receiver;
                     downloadViewModel.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new DownloadCoroutine(downloadViewModel, block3, null, 1), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new DownloadCoroutine(downloadViewModel, block3, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    SuspendFunction2 block4 = (SuspendFunction2) obj;
+                    p_2 block4 = (p_2) obj;
                     block4.getClass();
                     DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.receiver;
                     downloadViewModel2.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(downloadViewModel2), null, null, new DownloadCoroutine(downloadViewModel2, block4, null, 2), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel2), null, null, new DownloadCoroutine(downloadViewModel2, block4, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    SuspendFunction2 block5 = (SuspendFunction2) obj;
+                    p_2 block5 = (p_2) obj;
                     block5.getClass();
                     DownloadViewModel downloadViewModel3 = (DownloadViewModel) this.receiver;
                     downloadViewModel3.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(downloadViewModel3), null, null, new DownloadCoroutine(downloadViewModel3, block5, null, 1), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel3), null, null, new DownloadCoroutine(downloadViewModel3, block5, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    SuspendFunction2 block6 = (SuspendFunction2) obj;
+                    p_2 block6 = (p_2) obj;
                     block6.getClass();
                     DownloadViewModel.launchCollect((DownloadViewModel) this.receiver, block6);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    SuspendFunction2 block7 = (SuspendFunction2) obj;
+                    p_2 block7 = (p_2) obj;
                     block7.getClass();
                     DownloadViewModel downloadViewModel4 = (DownloadViewModel) this.receiver;
                     downloadViewModel4.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(downloadViewModel4), null, null, new DownloadCoroutine(downloadViewModel4, block7, null, 2), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel4), null, null, new DownloadCoroutine(downloadViewModel4, block7, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    SuspendFunction2 block8 = (SuspendFunction2) obj;
+                    p_2 block8 = (p_2) obj;
                     block8.getClass();
                     DownloadViewModel.launchCollect((DownloadViewModel) this.receiver, block8);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    SuspendFunction2 block9 = (SuspendFunction2) obj;
+                    p_2 block9 = (p_2) obj;
                     block9.getClass();
                     DownloadViewModel.launchCollect((DownloadViewModel) this.receiver, block9);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ((SuspendFunction2) obj).getClass();
+                    ((p_2) obj).getClass();
                     DownloadViewModel downloadViewModel5 = (DownloadViewModel) this.receiver;
                     downloadViewModel5.uninstall2();
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ((SuspendFunction2) obj).getClass();
+                    ((p_2) obj).getClass();
                     DownloadViewModel downloadViewModel6 = (DownloadViewModel) this.receiver;
                     downloadViewModel6.uninstall2();
                     return Unit.INSTANCE;
@@ -188,7 +187,7 @@ public final class ReferenceDispatcher extends RouteCallback implements ActionCa
                     boolean zBooleanValue = (Boolean) obj;
                     UpdatesPreferencesViewModel updatesPreferencesViewModel = (UpdatesPreferencesViewModel) this.receiver;
                     updatesPreferencesViewModel.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(updatesPreferencesViewModel), null, null,
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(updatesPreferencesViewModel), null, null,
                             new PreferenceToggleCoroutine(updatesPreferencesViewModel, zBooleanValue, null, 0), 3);
                     return Unit.INSTANCE;
                 }
@@ -197,7 +196,7 @@ public final class ReferenceDispatcher extends RouteCallback implements ActionCa
                     boolean zBooleanValue2 = (Boolean) obj;
                     AGDeveloperOptionsViewModel aGDeveloperOptionsViewModel = (AGDeveloperOptionsViewModel) this.receiver;
                     aGDeveloperOptionsViewModel.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(aGDeveloperOptionsViewModel), null, null,
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(aGDeveloperOptionsViewModel), null, null,
                             new PreferenceToggleCoroutine(aGDeveloperOptionsViewModel, zBooleanValue2, null, 1), 3);
                     return Unit.INSTANCE;
                 }
@@ -217,7 +216,7 @@ public final class ReferenceDispatcher extends RouteCallback implements ActionCa
                     genieId.getClass();
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.receiver;
                     zenraRixViewModel.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(zenraRixViewModel), null, null, new SuspendWorker(zenraRixViewModel, genieId, null, 19), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(zenraRixViewModel), null, null, new SuspendWorker(zenraRixViewModel, genieId, null, 19), 3);
                     return Unit.INSTANCE;
                 }
             case 16:

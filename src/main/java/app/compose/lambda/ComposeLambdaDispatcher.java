@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
-import app.ui.state.j3;
+import c1.j3;
 import app.ui.state.o2_2;
 import app.ui.state.r2;
 import app.ui.state.x2_2;
@@ -666,7 +666,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 // The box scope is built from this measure scope and its constraints. Case 1 then
                 // hands that scope to content when the wrapper runs.
                 a0_2 boxScope = new a0_2(scope, constraints.a);
-                yl.y_2 unit = yl.y_2.a;
+                kotlin.Unit unit = yl.y_2.a;
                 // The three-argument form stores boxScope in first and content in second, matching
                 // what case 1 reads.
                 ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(content, boxScope, 1);

@@ -504,10 +504,10 @@ public final class SwitchLambda implements mm.p_2 {
   }
 
   /**
-   * kind comes from the caller. The third argument is typed yl.d_2 here, but each branch casts it
+   * kind comes from the caller. The third argument is typed kotlin.Function here, but each branch casts it
    * again to its own type.
    */
-  public SwitchLambda(Object first, Object second, yl.d_2 third, int changed, int kind) {
+  public SwitchLambda(Object first, Object second, kotlin.Function third, int changed, int kind) {
     this.kind = kind;
     this.first = first;
     this.second = second;
@@ -531,7 +531,7 @@ public final class SwitchLambda implements mm.p_2 {
    * As above, the q1.q_2 goes into first. Cases 9, 26 and 27 read first as the modifier and second
    * as the other value.
    */
-  public SwitchLambda(Object second, q1.q_2 first, yl.d_2 third, int changed, int kind) {
+  public SwitchLambda(Object second, q1.q_2 first, kotlin.Function third, int changed, int kind) {
     this.kind = kind;
     this.second = second;
     this.first = first;

@@ -2,7 +2,7 @@ package app.home.state;
 
 import app.tasks2.AppInfo;
 
-import app.compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home-screen app entry, with an optional ad URL and timeout.
@@ -31,7 +31,7 @@ public final class RtbApp
       {
         RtbApp rtbApp = (RtbApp)other;
         // adUrl and adTimeout may be null. app must be non-null, or equals throws.
-        if (app.equals(rtbApp.app) && Equality.equal(adUrl, rtbApp.adUrl) && Equality.equal(adTimeout, rtbApp.adTimeout) && isWelrovanInstall == rtbApp.isWelrovanInstall) {
+        if (app.equals(rtbApp.app) && Intrinsics.areEqual(adUrl, rtbApp.adUrl) && Intrinsics.areEqual(adTimeout, rtbApp.adTimeout) && isWelrovanInstall == rtbApp.isWelrovanInstall) {
           return true;
         }
       }

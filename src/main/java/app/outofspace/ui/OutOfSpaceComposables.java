@@ -1,7 +1,7 @@
 package app.outofspace.ui;
 
-import app.screens.lambdas.h0_2;
-import app.screens.lambdas.s0_2;
+import a3.h0_2;
+import a3.s0_2;
 
 import app.welrovan.flowops.ZenraRixSuspendLambda;
 
@@ -10,24 +10,24 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.c1_2;
-import app.compose.lambda.e_2;
-import app.compose.lambda.k;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.c1_2;
+import b0.e_2;
+import b0.k;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
 
 import app.coroutines2.DefaultProvider;
 
 import app.ui.composables.ComposableContentLambda;
 
-import app.ui.state.d0_2;
-import app.ui.state.d2_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d0_2;
+import c1.d2_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.campaigns.presentation.AppCardLambda;
 import cm.welrovan.pt.download_view.presentation.DownloadState;
@@ -83,7 +83,7 @@ import q2.k0_2;
 import app.navigation2.CommonUtils;
 import app.navigation2.m_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.ui3.ChipComponentsKt;
 

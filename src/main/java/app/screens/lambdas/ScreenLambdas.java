@@ -65,26 +65,24 @@ import context.ContextElement;
 import context.EmptyScope;
 import context.ScopeContext;
 import context.ScopeKey;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import errors.Errors;
 import cm.welrovan.pt.feature_home.presentation.ViewModelFactory;
 import fixtures.SampleFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import mm.a_2;
+import mm.l_2;
+import mm.p_2;
 import hilt.HiltViewModels;
 import jobs.JobHandle;
 import numbers.RangeUtils;
 import platform.CompositionLocals;
 import preview.PreviewActions;
-import random.Random;
-import random.RandomUtils;
-import random.Randoms;
-import ranges.IntProgression;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
 import app.arena.lambda.ReferenceDispatcher;
-import reflect.KClass;
-import reflect.KFunction;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
 import reflect.Reflection;
 import app.ui.state.ComposeRuntimeKt;
 import app.ui.state.Composer;
@@ -116,11 +114,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Function2 whose id picks one of the merged bodies in invoke. Each body casts both arguments to
+ * p_2 whose id picks one of the merged bodies in invoke. Each body casts both arguments to
  * its own types, so calling it with the wrong pair throws ClassCastException before any work is
  * done.
  */
-public final class ScreenLambdas implements Function2 {
+public final class ScreenLambdas implements p_2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int id;
 
@@ -274,7 +272,7 @@ public final class ScreenLambdas implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1827304270);
                     Missions missions = MissionsHolder.sampleMissions;
-                    Iterator iterator = Sequences.sequenceOf(new MissionsUiState[]{new MissionsUiStateData(missions),
+                    Iterator iterator = kotlin.sequences.SequencesKt.sequenceOf(new MissionsUiState[]{new MissionsUiStateData(missions),
                             MissionsStates.LOADING, MissionsStates.EMPTY,
                             MissionsStates.ERROR, MissionsStates.NO_CONNECTION})
                             .iterator();
@@ -290,7 +288,7 @@ public final class ScreenLambdas implements Function2 {
                             remembered = new PreviewActions(16);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 onRetry = (Function0) remembered;
+                        a_2 onRetry = (a_2) remembered;
                         result = new Pair(state, onRetry);
                         composerImpl.end(false);
                     } else {
@@ -309,10 +307,10 @@ public final class ScreenLambdas implements Function2 {
                     Bundle firstBundle = SampleFactory.randomBundle();
                     Bundle secondBundle = SampleFactory.randomBundle();
                     PaEBundles bundles = new PaEBundles(firstBundle, secondBundle);
-                    Collection states = (Collection) Sequences.toList(Sequences.sequenceOf(new PaEBundlesUiState[]{new PaEBundlesUiStateData(bundles),
+                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new PaEBundlesUiState[]{new PaEBundlesUiStateData(bundles),
                             PaEBundlesStates.LOADING, PaEBundlesStates.EMPTY,
                             PaEBundlesStates.ERROR, PaEBundlesStates.NO_CONNECTION}));
-                    Random random = Randoms.DEFAULT;
+                    Random random = kotlin.random.Random.Default;
                     // A fresh state is drawn from the five on every recomposition, because nothing
                     // is remembered in this group.
                     PaEBundlesUiState state = (PaEBundlesUiState) CollectionsKt.random(states);
@@ -336,7 +334,7 @@ public final class ScreenLambdas implements Function2 {
                         // Reads the current value of the view model's flow through collectAsState,
                         // so a new emission recomposes the caller. The null key means the store
                         // entry is looked up by class alone.
-                        result = (PaEBundlesUiState) ComposeRuntimeKt.collectAsState(((PaEBundlesViewModel) ViewModels.get(Reflection.kotlinClass(PaEBundlesViewModel.class),
+                        result = (PaEBundlesUiState) ComposeRuntimeKt.collectAsState(((PaEBundlesViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaEBundlesViewModel.class),
                                 owner, null, factory, extras, composerImpl)).stateFlow, composerImpl).getValue();
                         composerImpl.end(false);
                     } else {
@@ -347,7 +345,7 @@ public final class ScreenLambdas implements Function2 {
             case 14:
                 {
                     ((Long) first).longValue();
-                    Function1 callback = (Function1) second;
+                    l_2 callback = (l_2) second;
                     callback.getClass();
                     NetworkType networkType = NetworkType.ANY;
                     // The Long argument is ignored. The callback always receives the same
@@ -393,10 +391,10 @@ public final class ScreenLambdas implements Function2 {
                     DownloadProgressState pendingState = new DownloadProgressState(pendingRequest,
                             -1, pendingCancel);
                     DownloadRequest downloadingRequest = DownloadPreviews.sampleRequest();
-                    Random random = Randoms.DEFAULT;
+                    Random random = kotlin.random.Random.Default;
                     // The progress is drawn anew on every recomposition, so the bar can jump
                     // between frames.
-                    int downloadProgress = RandomUtils.nextInRange(new IntProgression(0, 100, 1));
+                    int downloadProgress = rm.e_2.s(new kotlin.ranges.IntRange(0, 100));
                     PreviewActions downloadingCancel = new PreviewActions(16);
                     DownloadProgressState downloadingState = new DownloadProgressState(downloadingRequest,
                             downloadProgress, downloadingCancel);
@@ -408,7 +406,7 @@ public final class ScreenLambdas implements Function2 {
                     DownloadInstallingState pendingInstallState = new DownloadInstallingState(pendingInstallRequest,
                             -1);
                     DownloadRequest installingRequest = DownloadPreviews.sampleRequest();
-                    int installProgress = RandomUtils.nextInRange(new IntProgression(0, 100, 1));
+                    int installProgress = rm.e_2.s(new kotlin.ranges.IntRange(0, 100));
                     DownloadInstallingState installingState = new DownloadInstallingState(installingRequest,
                             installProgress);
                     DownloadRequest uninstallingRequest = DownloadPreviews.sampleRequest();
@@ -434,18 +432,18 @@ public final class ScreenLambdas implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(253144755);
                     App app = AppSamples.randomApp();
-                    Collection states = (Collection) Sequences.toList(Sequences.sequenceOf(new AppUiState[]{new AppUiStateData(app),
+                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new AppUiState[]{new AppUiStateData(app),
                             AppLoading.INSTANCE,
                             AppError.INSTANCE,
                             AppNoConnection.INSTANCE}));
-                    Random random = Randoms.DEFAULT;
+                    Random random = kotlin.random.Random.Default;
                     Object state = CollectionsKt.random(states);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PreviewActions(16);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onRetry = (Function0) remembered;
+                    a_2 onRetry = (a_2) remembered;
                     Pair pair = new Pair(state, onRetry);
                     composerImpl.end(false);
                     return pair;
@@ -456,8 +454,8 @@ public final class ScreenLambdas implements Function2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1435604360);
-                    IntProgression range = new IntProgression(0, 50, 1);
-                    Random random = Randoms.DEFAULT;
+                    IntProgression range = new kotlin.ranges.IntRange(0, 50);
+                    Random random = kotlin.random.Random.Default;
                     // The count can be 0, which produces an empty list. The caller has to render
                     // an empty app list.
                     int count = RangeUtils.randomFrom(range);
@@ -471,7 +469,7 @@ public final class ScreenLambdas implements Function2 {
                         remembered = new PreviewActions(16);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onRetry = (Function0) remembered;
+                    a_2 onRetry = (a_2) remembered;
                     Pair pair = new Pair(state, onRetry);
                     composerImpl.end(false);
                     return pair;
@@ -482,8 +480,8 @@ public final class ScreenLambdas implements Function2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1014392228);
-                    IntProgression range = new IntProgression(0, 50, 1);
-                    Random random = Randoms.DEFAULT;
+                    IntProgression range = new kotlin.ranges.IntRange(0, 50);
+                    Random random = kotlin.random.Random.Default;
                     // The count can be 0 here as well, which gives an empty categories list.
                     int count = RangeUtils.randomFrom(range);
                     ArrayList list = new ArrayList<>(count);
@@ -496,7 +494,7 @@ public final class ScreenLambdas implements Function2 {
                         remembered = new PreviewActions(16);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onRetry = (Function0) remembered;
+                    a_2 onRetry = (a_2) remembered;
                     Pair pair = new Pair(state, onRetry);
                     composerImpl.end(false);
                     return pair;
@@ -511,7 +509,7 @@ public final class ScreenLambdas implements Function2 {
                     if (owner != null) {
                         ViewModelFactory factory = HiltViewModels.createFactory(owner, composerImpl);
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        AllCategoriesViewModel allCategoriesViewModel = (AllCategoriesViewModel) ViewModels.get(Reflection.kotlinClass(AllCategoriesViewModel.class),
+                        AllCategoriesViewModel allCategoriesViewModel = (AllCategoriesViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AllCategoriesViewModel.class),
                                 owner, null, factory, extras, composerImpl);
                         AllCategoriesUiState value = (AllCategoriesUiState) ComposeRuntimeKt.collectAsState(allCategoriesViewModel.uiState,
                                 composerImpl).getValue();
@@ -537,8 +535,8 @@ public final class ScreenLambdas implements Function2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(54507793);
-                    IntProgression range = new IntProgression(0, 50, 1);
-                    Random random = Randoms.DEFAULT;
+                    IntProgression range = new kotlin.ranges.IntRange(0, 50);
+                    Random random = kotlin.random.Random.Default;
                     // The count can be 0, so the list state may be empty. The second constructor
                     // argument is fixed to false.
                     int count = RangeUtils.randomFrom(range);
@@ -575,7 +573,7 @@ public final class ScreenLambdas implements Function2 {
                         remembered = new PreviewActions(16);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onReload = (Function0) remembered;
+                    a_2 onReload = (a_2) remembered;
                     Pair pair = new Pair(state, onReload);
                     composerImpl.end(false);
                     return pair;
@@ -590,7 +588,7 @@ public final class ScreenLambdas implements Function2 {
                     if (owner != null) {
                         ViewModelFactory factory = HiltViewModels.createFactory(owner, composerImpl);
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        InjectionsProvider injectionsProvider = (InjectionsProvider) ViewModels.get(Reflection.kotlinClass(InjectionsProvider.class),
+                        InjectionsProvider injectionsProvider = (InjectionsProvider) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InjectionsProvider.class),
                                 owner, null, factory, extras, composerImpl);
                         // ProviderFactory wraps the provider fetched through Hilt, so the bundles
                         // view model can only be built after that lookup has succeeded.
@@ -605,7 +603,7 @@ public final class ScreenLambdas implements Function2 {
                             // The string key keeps this instance apart from any other
                             // HomeBundlesViewModel in the same store. Renaming it gives callers a
                             // new, separate instance.
-                            HomeBundlesViewModel bundlesViewModel = (HomeBundlesViewModel) ViewModels.get(Reflection.kotlinClass(HomeBundlesViewModel.class),
+                            HomeBundlesViewModel bundlesViewModel = (HomeBundlesViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeBundlesViewModel.class),
                                     bundlesOwner, "homeAllBundles", providerFactory, bundlesExtras, composerImpl);
                             HomeUiState value = (HomeUiState) ComposeRuntimeKt.collectAsState(bundlesViewModel.uiState,
                                     composerImpl).getValue();
@@ -666,7 +664,7 @@ public final class ScreenLambdas implements Function2 {
                         remembered = new ScreenActions(18);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 onToggle = (Function1) remembered;
+                    l_2 onToggle = (l_2) remembered;
                     Pair pair = new Pair(bool, onToggle);
                     composerImpl.end(false);
                     return pair;
@@ -683,7 +681,7 @@ public final class ScreenLambdas implements Function2 {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                         // The injections provider from the updates di package is a different class
                         // from the one in the home package, even though both share a simple name.
-                        KClass providerClass = Reflection.kotlinClass(cm.welrovan.pt.feature_updates.di.InjectionsProvider.class);
+                        KClass providerClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cm.welrovan.pt.feature_updates.di.InjectionsProvider.class);
                         cm.welrovan.pt.feature_updates.di.InjectionsProvider injectionsProvider = (cm.welrovan.pt.feature_updates.di.InjectionsProvider) ViewModels.get(providerClass,
                                 owner, null, factory, extras, composerImpl);
                         ProviderFactory providerFactory = new ProviderFactory(injectionsProvider,
@@ -694,7 +692,7 @@ public final class ScreenLambdas implements Function2 {
                                     : EmptyExtras.INSTANCE;
                             // The "updatepreferences" key gives this view model its own store
                             // slot, apart from any other UpdatesPreferencesViewModel.
-                            ViewModel viewModel = ViewModels.get(Reflection.kotlinClass(UpdatesPreferencesViewModel.class), preferencesOwner, "updatepreferences",
+                            ViewModel viewModel = ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdatesPreferencesViewModel.class), preferencesOwner, "updatepreferences",
                                     providerFactory, preferencesExtras, composerImpl);
                             UpdatesPreferencesViewModel updatesPreferencesViewModel = (UpdatesPreferencesViewModel) viewModel;
                             Boolean value = (Boolean) ComposeRuntimeKt.collectAsState(updatesPreferencesViewModel.state, composerImpl).getValue();
@@ -733,7 +731,7 @@ public final class ScreenLambdas implements Function2 {
                                     remembered = new ScreenActions(18);
                                     composerImpl.updateRememberedValue(remembered);
                                 }
-                                Function1 onToggle = (Function1) remembered;
+                                l_2 onToggle = (l_2) remembered;
                                 Pair fallback = new Pair(null, onToggle);
                                 composerImpl.end(false);
                                 result = fallback;
@@ -760,17 +758,17 @@ public final class ScreenLambdas implements Function2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1414626525);
-                    Random random = Randoms.DEFAULT;
+                    Random random = kotlin.random.Random.Default;
                     // The count starts at 1, so the data state, whenever it is picked, always
                     // holds at least one app.
-                    int count = RandomUtils.nextInRange(new IntProgression(1, 12, 1));
+                    int count = rm.e_2.s(new kotlin.ranges.IntRange(1, 12));
                     ArrayList list = new ArrayList<>(count);
                     for (int i = 0; i < count; i++) {
                         list.add(AppSamples.randomApp());
                     }
-                    Collection states = (Collection) Sequences.toList(Sequences.sequenceOf(new UpdatesUiState[]{new UpdatesData(list),
+                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesData(list),
                             updatesLoading, updatesError}));
-                    Random pickRandom = Randoms.DEFAULT;
+                    Random pickRandom = kotlin.random.Random.Default;
                     // One of three states is picked: data, loading or error.
                     UpdatesUiState state = (UpdatesUiState) CollectionsKt.random(states);
                     composerImpl.end(false);
@@ -788,7 +786,7 @@ public final class ScreenLambdas implements Function2 {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                         // This provider class comes from the updates presentation package, which
                         // is a third class with the same simple name.
-                        KClass providerClass = Reflection.kotlinClass(cm.welrovan.pt.feature_updates.presentation.InjectionsProvider.class);
+                        KClass providerClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cm.welrovan.pt.feature_updates.presentation.InjectionsProvider.class);
                         ViewModel viewModel = ViewModels.get(providerClass, owner, null, factory, extras, composerImpl);
                         cm.welrovan.pt.feature_updates.presentation.InjectionsProvider injectionsProvider = (cm.welrovan.pt.feature_updates.presentation.InjectionsProvider) viewModel;
                         Object local = composerImpl.consume(CompositionLocals.LocalContext);
@@ -804,7 +802,7 @@ public final class ScreenLambdas implements Function2 {
                         // UpdatesViewModel lives in the store of the LocalContext object, not in
                         // the LocalViewModelStoreOwner used for the provider above. Every caller
                         // under the same context therefore shares one instance.
-                        result = (UpdatesUiState) ComposeRuntimeKt.collectAsState(((UpdatesViewModel) ViewModels.get(Reflection.kotlinClass(UpdatesViewModel.class),
+                        result = (UpdatesUiState) ComposeRuntimeKt.collectAsState(((UpdatesViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdatesViewModel.class),
                                 contextOwner, null, providerFactory, contextExtras, composerImpl)).state, composerImpl).getValue();
                         composerImpl.end(false);
                     } else {
@@ -818,17 +816,17 @@ public final class ScreenLambdas implements Function2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-235260378);
-                    Random random = Randoms.DEFAULT;
+                    Random random = kotlin.random.Random.Default;
                     // This is the same as body 27: between one and twelve apps, then a random pick
                     // among data, loading and error.
-                    int count = RandomUtils.nextInRange(new IntProgression(1, 12, 1));
+                    int count = rm.e_2.s(new kotlin.ranges.IntRange(1, 12));
                     ArrayList list = new ArrayList<>(count);
                     for (int i = 0; i < count; i++) {
                         list.add(AppSamples.randomApp());
                     }
-                    Collection states = (Collection) Sequences.toList(Sequences.sequenceOf(new UpdatesUiState[]{new UpdatesData(list),
+                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesData(list),
                             updatesLoading, updatesError}));
-                    Random pickRandom = Randoms.DEFAULT;
+                    Random pickRandom = kotlin.random.Random.Default;
                     UpdatesUiState state = (UpdatesUiState) CollectionsKt.random(states);
                     composerImpl.end(false);
                     return state;

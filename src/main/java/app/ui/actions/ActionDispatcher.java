@@ -88,10 +88,7 @@ import dropdown.MenuScope;
 import editing.DeleteCommands;
 import exchange.ExchangeScreens;
 import factories.Builders;
-import functions.Action;
-import functions.Callback;
-import functions.EntryCallback;
-import functions.ResultCallback;
+import mm.l_2;
 import genie.InstalledGame;
 import geometry.Bounds;
 import gestures.Axis;
@@ -140,7 +137,7 @@ import player.VideoPlayer;
 import pointers.PointerChange;
 import records.Entries;
 import refs.BooleanHolder;
-import refs.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FloatHolder;
 import refs.IntHolder;
 import refs.ObjectHolder;
@@ -197,11 +194,11 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /**
- * A single Callback whose behavior is chosen by $$label. The types of the three stored fields and
+ * A single l_2 whose behavior is chosen by $$label. The types of the three stored fields and
  * of the argument depend on that label and are cast on every call, so a mismatch raises a
  * ClassCastException.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements l_2 {
 
     /**
      * This label selects the branch of apply; it is fixed at construction.
@@ -891,7 +888,7 @@ public final class ActionDispatcher implements Callback {
     }
 
     @Override
-    public final Object apply(Object arg1) {
+    public final Object invoke(Object arg1) {
         // Most branches return a unit value. Branches 0, 7, 9, 13, 14, 21, 24 and 18 return a
         // computed object instead, which the caller receives as-is.
         switch ($$label) {
@@ -952,7 +949,7 @@ public final class ActionDispatcher implements Callback {
             case 3: {
                 MyGamesState source3 = (MyGamesState) this.$$source;
                 Context target3 = (Context) this.$$target;
-                Callback extra3 = (Callback) this.$$extra;
+                l_2 extra3 = (l_2) this.$$extra;
                 ItemScope arg3 = (ItemScope) arg1;
 
                 // The state must already be MyGamesReady; any other state fails the cast.
@@ -975,17 +972,17 @@ public final class ActionDispatcher implements Callback {
             case 4: {
                 InstallAnalytics source4 = (InstallAnalytics) this.$$source;
                 AnalyticsUIContext target4 = (AnalyticsUIContext) this.$$target;
-                Callback extra4 = (Callback) this.$$extra;
+                l_2 extra4 = (l_2) this.$$extra;
                 String arg4 = (String) arg1;
 
                 source4.logAppClick(arg4, null, target4);
-                extra4.apply(arg4);
+                extra4.invoke(arg4);
                 break;
             }
             case 5: {
                 GameListState source5 = (GameListState) this.$$source;
                 Context target5 = (Context) this.$$target;
-                Callback extra5 = (Callback) this.$$extra;
+                l_2 extra5 = (l_2) this.$$extra;
                 ItemScope arg5 = (ItemScope) arg1;
 
                 // Likewise, only a GameListReady state is accepted here.
@@ -1040,8 +1037,8 @@ public final class ActionDispatcher implements Callback {
             }
             case 8: {
                 HostController navController = (HostController) this.$$source;
-                Callback onEditorialClick = (Callback) this.$$target;
-                Callback onGenieAction = (Callback) this.$$extra;
+                l_2 onEditorialClick = (l_2) this.$$target;
+                l_2 onGenieAction = (l_2) this.$$extra;
                 GraphBuilder arg8 = (GraphBuilder) arg1;
 
                 // Every destination gets its own navigate and navigate-up references bound to the
@@ -1438,7 +1435,7 @@ public final class ActionDispatcher implements Callback {
             case 14: {
                 u_2 source14 = (u_2) this.$$source;
                 VideoPlayer target14 = (VideoPlayer) this.$$target;
-                Callback extra14 = (Callback) this.$$extra;
+                l_2 extra14 = (l_2) this.$$extra;
                 EffectScope arg14 = (EffectScope) arg1;
 
                 // The position holder is shared by the observer and the returned object, so both
@@ -1461,7 +1458,7 @@ public final class ActionDispatcher implements Callback {
                 break;
             }
             case 16: {
-                Callback callback16 = (Callback) this.$$source;
+                l_2 callback16 = (l_2) this.$$source;
                 MutableValue _result16 = (MutableValue) this.$$target;
                 MutableValue prevText16 = (MutableValue) this.$$extra;
                 FieldValue arg16 = (FieldValue) arg1;
@@ -1469,7 +1466,7 @@ public final class ActionDispatcher implements Callback {
                 // Every value is stored, but the callback fires only when the text differs from
                 // the previous text. A cursor-only change from "ab" to "ab" does not call it.
                 _result16.setValue(arg16);
-                boolean isTextUnchanged16 = Equality.same((String) prevText16.getValue(), arg16.text.content);
+                boolean isTextUnchanged16 = Intrinsics.areEqual((String) prevText16.getValue(), arg16.text.content);
                 StyledText newText16 = arg16.text;
                 // The previous text is updated before the callback, so a callback that triggers
                 // another change compares against the new text.
@@ -1652,7 +1649,7 @@ public final class ActionDispatcher implements Callback {
             }
             case 19: {
                 Holder state19 = (Holder) this.$$source;
-                Callback callback19 = (Callback) this.$$target;
+                l_2 callback19 = (l_2) this.$$target;
                 ObjectHolder prevValue = (ObjectHolder) this.$$extra;
                 List editCommands = (List) arg1;
 

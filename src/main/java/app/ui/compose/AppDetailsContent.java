@@ -2,21 +2,21 @@ package app.ui.compose;
 
 import app.arena.compose.ArenaComposables;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.k;
-import app.compose.lambda.l0_2;
-import app.compose.lambda.m1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.s_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.k;
+import b0.l0_2;
+import b0.m1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.s_2;
+import b0.w1_2;
 
-import app.ui.state.d0_2;
-import app.ui.state.d2_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d0_2;
+import c1.d2_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.campaigns.presentation.ScreenSlot;
 import cm.welrovan.pt.feature_apps.presentation.AppUiState;
@@ -55,7 +55,7 @@ import q1.q_2;
 
 import composables.ScreenComposables;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.state.v_2;
+import c1.v_2;
 
 import java.util.ArrayList;
 import java.util.List;

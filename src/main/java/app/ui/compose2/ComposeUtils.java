@@ -8,8 +8,8 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.widget.FrameLayout;
 
-import app.ui.state.j3;
-import app.ui.state.k3_2;
+import c1.j3;
+import c1.k3_2;
 import app.ui.state.m3_2;
 
 import cm.welrovan.pt.campaigns.data.model.PaEMissionJson;
@@ -274,7 +274,7 @@ public abstract class ComposeUtils {
     public static final d2.f_2 createLevelEightCoinIcon() {
         d2.e_2 icon = new d2.e_2("Leveleightcoin", (float) 99.0, (float) 100.0, 99.0F, 100.0F, 0L, 0, false, 224);
         int fillType = d2.i0_2.a;
-        icon.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+        icon.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
         x1.q0_2 fill1 = new x1.q0_2(x1.a0_2.d(4294281522L));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new d2.o_2(49.5F, 99.28F));
@@ -461,11 +461,11 @@ public abstract class ComposeUtils {
         d2.e_2 icon = new d2.e_2("LevelFiveBadge", (float) 168.0, (float) 96.0, 168.0F, 96.0F, 0L, 0, false, 224);
         // The five stop arrays are allocated up front, and each is filled just before its gradient
         // is built.
-        yl.j_2[] cloudStops5 = new yl.j_2[2];
-        yl.j_2[] cloudStops4 = new yl.j_2[2];
-        yl.j_2[] cloudStops3 = new yl.j_2[2];
-        yl.j_2[] cloudStops2 = new yl.j_2[2];
-        yl.j_2[] cloudStops1 = new yl.j_2[2];
+        kotlin.Pair[] cloudStops5 = new kotlin.Pair[2];
+        kotlin.Pair[] cloudStops4 = new kotlin.Pair[2];
+        kotlin.Pair[] cloudStops3 = new kotlin.Pair[2];
+        kotlin.Pair[] cloudStops2 = new kotlin.Pair[2];
+        kotlin.Pair[] cloudStops1 = new kotlin.Pair[2];
         Float startOffset = 0.2F;
         cloudStops1[0] = s6.a_2.o(4294967295L, startOffset);
         Float endOffset = 1.0F;
@@ -532,7 +532,7 @@ public abstract class ComposeUtils {
         path3.j(20.74F, 48.18F, 22.77F, 49.0F, 25.16F, 49.0F);
         d2.e_2.b(icon, s6.a_2.l(path3, 48.07F), 0, gradient3, 0.6F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         int fillType = d2.i0_2.a;
-        icon.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+        icon.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
         x1.q0_2 fill1 = new x1.q0_2(x1.a0_2.d(4294281522L));
         ArrayList nodes1 = new ArrayList<>(32);
         // The disc spans x 36..132 and y 0..95.31, which centers it at x 84 on the 168-wide
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
      * Keeps a nullable value in a state object, together with a show callback and a hide callback,
      * both built on that state. Returns the pair (show, hide).
      */
-    public static final yl.j_2 rememberStateAndCallback(k1.d_2 content, c1.v_2 composer) {
+    public static final kotlin.Pair rememberStateAndCallback(k1.d_2 content, c1.v_2 composer) {
         // Each of the three reads creates its object only when it gets the marker c1.n_2.a, then
         // stores it with l0. Later passes get the same state and callbacks back, read in this same
         // order.
@@ -861,7 +861,7 @@ public abstract class ComposeUtils {
             content.o(onHide, value, composer, 390);
         }
         composer.q(false);
-        return new yl.j_2(onShow, onHide);
+        return new kotlin.Pair(onShow, onHide);
     }
 
     /**
@@ -895,8 +895,8 @@ public abstract class ComposeUtils {
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 
-    public static u3.k toPagingFlow(cm.g_2 source, mm.p_2 block) {
-        return r8.g_2.F(new c5.f_2(source, zm.y_2.DEFAULT, block));
+    public static u3.k toPagingFlow(kotlin.coroutines.CoroutineContext source, mm.p_2 block) {
+        return r8.g_2.F(new c5.f_2(source, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     // Exact base-2 logarithm; throws when the value is not a power of two.
@@ -1051,7 +1051,7 @@ public abstract class ComposeUtils {
                 mk.h_2.r();
                 return null;
         }
-        zk.l_2 arguments = json.getArguments();
+        com.google.gson.JsonObject arguments = json.getArguments();
         int units = json.getUnits();
         PaEMissionProgressJson progress = json.getProgress();
         n8.f_2 missionProgress;
@@ -1539,31 +1539,31 @@ public abstract class ComposeUtils {
             d2.e_2 icon = new d2.e_2("NotificationMascotIcon", 142, 126, 142.0F, 126.0F, 0L, 0, false, 224);
             // Stop offsets rise from 0.0 to 1.0 over six stops. The last stop uses endColor, the
             // same value the later fills use.
-            yl.j_2[] bodyStops = new yl.j_2[6];
+            kotlin.Pair[] bodyStops = new kotlin.Pair[6];
             Float offset1 = 0.0F;
             long colorValue1 = x1.a0_2.d(4278237584L);
             x1.s_2 color1 = new x1.s_2(colorValue1);
-            yl.j_2 stop1 = new yl.j_2(offset1, color1);
+            kotlin.Pair stop1 = new kotlin.Pair(offset1, color1);
             Float offset2 = 0.41F;
             long colorValue2 = x1.a0_2.d(4278241394L);
             x1.s_2 color2 = new x1.s_2(colorValue2);
-            yl.j_2 stop2 = new yl.j_2(offset2, color2);
+            kotlin.Pair stop2 = new kotlin.Pair(offset2, color2);
             Float offset3 = 0.52F;
             long colorValue3 = x1.a0_2.d(4278244694L);
             x1.s_2 color3 = new x1.s_2(colorValue3);
-            yl.j_2 stop3 = new yl.j_2(offset3, color3);
+            kotlin.Pair stop3 = new kotlin.Pair(offset3, color3);
             Float offset4 = 0.74F;
             long colorValue4 = x1.a0_2.d(4278250279L);
             x1.s_2 color4 = new x1.s_2(colorValue4);
-            yl.j_2 stop4 = new yl.j_2(offset4, color4);
+            kotlin.Pair stop4 = new kotlin.Pair(offset4, color4);
             Float offset5 = 0.9F;
             long colorValue5 = x1.a0_2.d(4278253834L);
             x1.s_2 color5 = new x1.s_2(colorValue5);
-            yl.j_2 stop5 = new yl.j_2(offset5, color5);
+            kotlin.Pair stop5 = new kotlin.Pair(offset5, color5);
             Float offset6 = 1.0F;
             long endColor = x1.s_2.f;
             x1.s_2 color6 = new x1.s_2(endColor);
-            yl.j_2 stop6 = new yl.j_2(offset6, color6);
+            kotlin.Pair stop6 = new kotlin.Pair(offset6, color6);
             bodyStops[0] = stop1;
             bodyStops[1] = stop2;
             bodyStops[2] = stop3;
@@ -2166,7 +2166,7 @@ public abstract class ComposeUtils {
                 cachedScope = c1.w_2.p(composer);
                 composer.l0(cachedScope);
             }
-            zm.x_2 coroutineScope = (zm.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Context context = (Context) composer.j(q2.k0_2.b);
             androidx.lifecycle.c1_2 storeOwner = g6.a_2.a(composer);
             // This return leaves before composer.s(), so no restart lambda is stored on that pass.

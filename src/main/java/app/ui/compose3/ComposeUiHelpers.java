@@ -17,11 +17,11 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
+import c1.d2_2;
 
 import cm.welrovan.pt.campaigns.presentation.CampaignPresenter;
 
@@ -50,7 +50,7 @@ import nn.k0_2;
 
 import p2.c1_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.ui.compose2.t1_2;
 
@@ -1359,7 +1359,7 @@ public abstract class ComposeUiHelpers {
     public static final d2.f_2 createLevelFourCoinIcon() {
         d2.e_2 builder = new d2.e_2("Levelfourcoin", (float) 99.0, (float) 100.0, 99.0F, 100.0F, 0L, 0, false, 224);
         int defaultFillType = i0_2.a;
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
         q0_2 fill1 = new q0_2(x1.a0_2.d(4294281522L));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new d2.o_2(49.5F, 99.28F));
@@ -1501,11 +1501,11 @@ public abstract class ComposeUiHelpers {
      */
     public static final d2.f_2 createLevelNineBadgeIcon() {
         d2.e_2 builder = new d2.e_2("LevelNineBadge", (float) 168.0, (float) 96.0, 168.0F, 96.0F, 0L, 0, false, 224);
-        yl.j_2[] cloudStops5 = new yl.j_2[2];
-        yl.j_2[] cloudStops4 = new yl.j_2[2];
-        yl.j_2[] cloudStops3 = new yl.j_2[2];
-        yl.j_2[] cloudStops2 = new yl.j_2[2];
-        yl.j_2[] cloudStops1 = new yl.j_2[2];
+        kotlin.Pair[] cloudStops5 = new kotlin.Pair[2];
+        kotlin.Pair[] cloudStops4 = new kotlin.Pair[2];
+        kotlin.Pair[] cloudStops3 = new kotlin.Pair[2];
+        kotlin.Pair[] cloudStops2 = new kotlin.Pair[2];
+        kotlin.Pair[] cloudStops1 = new kotlin.Pair[2];
         Float highlightStop = 0.2F;
         cloudStops1[0] = s6.a_2.o(4294967295L, highlightStop);
         Float endStop = 1.0F;
@@ -1569,7 +1569,7 @@ public abstract class ComposeUiHelpers {
         cloudPath3.j(20.74F, 48.18F, 22.77F, 49.0F, 25.16F, 49.0F);
         d2.e_2.b(builder, s6.a_2.l(cloudPath3, 48.07F), 0, cloudGradient3, 0.54F, null, 0.9F, 0.0F, 0, 0, 4.0F);
         Float startStop = 0.0F;
-        yl.j_2[] hexagonStops = {s6.a_2.o(4294555170L, startStop), s6.a_2.o(4293114203L, endStop)};
+        kotlin.Pair[] hexagonStops = {s6.a_2.o(4294555170L, startStop), s6.a_2.o(4293114203L, endStop)};
         // The hexagon gradient runs diagonally from (51, 14.88) to (118.03, 87.69), each point
         // packed with x in the high 32 bits and y in the low 32 bits.
         long hexagonStartX = Float.floatToRawIntBits(51.0F);
@@ -1589,7 +1589,7 @@ public abstract class ComposeUiHelpers {
         ArrayList hexagonNodes = hexagonPath.l();
         d2.e_2.b(builder, hexagonNodes, 0, hexagonGradient, 0.9F, null, 0.9F, 0.0F, 0, 0, 4.0F);
         int defaultFillType = i0_2.a;
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
         q0_2 fill1 = new q0_2(x1.a0_2.d(4294962595L));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new d2.o_2(46.32F, 18.97F));
@@ -1703,7 +1703,7 @@ public abstract class ComposeUiHelpers {
         innerHexagonPath.o(87.0F, 10.56F);
         innerHexagonPath.i();
         d2.e_2.b(builder, innerHexagonPath.l(), 0, fill12, 0.9F, null, 0.9F, 0.0F, 0, 0, 4.0F);
-        x1.e0_2 centerGradient = wh.a0_2.f(new yl.j_2[]{s6.a_2.o(4294555170L, startStop), s6.a_2.o(4293114203L, endStop)},
+        x1.e0_2 centerGradient = wh.a0_2.f(new kotlin.Pair[]{s6.a_2.o(4294555170L, startStop), s6.a_2.o(4293114203L, endStop)},
                 (long) Float.floatToRawIntBits(110.5F) << 32 | Float.floatToRawIntBits(72.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(54.03F) << 32 | Float.floatToRawIntBits(41.31F) & 0xffffffffL);
         d2.g_2 centerPath = g.e_2.h(86.0F, 9.6F, 114.28F, 20.85F);

@@ -127,7 +127,7 @@ public final class DispatchLambda implements mm.a_2 {
                     com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics analytics = (com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics) receiver;
                     mm.a_2 onClick = (mm.a_2) argument;
                     analytics.AnalyticsTracker tracker = analytics.tracker;
-                    zl.r_2 empty = zl.r_2.m;
+                    kotlin.collections.EmptyMap empty = kotlin.collections.EmptyMap.INSTANCE;
                     tracker.getClass();
                     tracker.logger.logEvent("zenrarix_overlay_click", empty);
                     onClick.a();
@@ -160,7 +160,7 @@ public final class DispatchLambda implements mm.a_2 {
                     com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics analytics = (com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics) receiver;
                     mm.l_2 onNavigate = (mm.l_2) argument;
                     analytics.AnalyticsTracker tracker = analytics.tracker;
-                    zl.r_2 empty = zl.r_2.m;
+                    kotlin.collections.EmptyMap empty = kotlin.collections.EmptyMap.INSTANCE;
                     tracker.getClass();
                     tracker.logger.logEvent("foryou_home_see_all", empty);
                     List entries = com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedRoutes.entries;
@@ -194,7 +194,7 @@ public final class DispatchLambda implements mm.a_2 {
                     lf.FeedbackAnalytics analytics = (lf.FeedbackAnalytics) receiver;
                     Context context = (Context) argument;
                     analytics.AnalyticsTracker tracker2 = analytics.tracker;
-                    zl.r_2 empty2 = zl.r_2.m;
+                    kotlin.collections.EmptyMap empty2 = kotlin.collections.EmptyMap.INSTANCE;
                     tracker2.getClass();
                     tracker2.logger.logEvent("send_feedback_clicked", empty2);
                     int activityState = SupportActivity.classState;
@@ -227,7 +227,7 @@ public final class DispatchLambda implements mm.a_2 {
                     DerivedState viewModel = (DerivedState) receiver;
                     e0.v_2 data = (e0.v_2) argument;
                     e0.g_2 uiState = (e0.g_2) viewModel.getValue();
-                    tm.d_2 labelSource = (tm.d_2) data.d.f.getValue();
+                    kotlin.ranges.IntRange labelSource = (kotlin.ranges.IntRange) data.d.f.getValue();
                     ah.a_2 content = new ah.a_2(labelSource, uiState);
                     // Returns a new object, not the unit value, combining the data, the current
                     // view-model value and the label source.
@@ -239,7 +239,7 @@ public final class DispatchLambda implements mm.a_2 {
                 case 14: {
                     n1.e_2 colorFilter = (n1.e_2) receiver;
                     n1.b_2 event = (n1.b_2) argument;
-                    zl.r_2 empty = zl.r_2.m;
+                    kotlin.collections.EmptyMap empty = kotlin.collections.EmptyMap.INSTANCE;
                     result = new f0.b1_2(colorFilter, empty, event);
                     break;
                 }
@@ -247,7 +247,7 @@ public final class DispatchLambda implements mm.a_2 {
                     analytics.BackButtonTracker tracker = (analytics.BackButtonTracker) receiver;
                     mm.a_2 retry = (mm.a_2) argument;
                     analytics.AnalyticsTracker tracker2 = tracker.tracker;
-                    zl.r_2 empty = zl.r_2.m;
+                    kotlin.collections.EmptyMap empty = kotlin.collections.EmptyMap.INSTANCE;
                     tracker2.getClass();
                     tracker2.logger.logEvent("retry_no_connection_clicked", empty);
                     retry.a();
@@ -259,7 +259,7 @@ public final class DispatchLambda implements mm.a_2 {
                     g0.e0_2 data = (g0.e0_2) argument;
                     g0.s_2 uiState = (g0.s_2) viewModel.getValue();
                     f0.j0_2 bannerField = (f0.j0_2) data.d.f;
-                    tm.d_2 labelSource = (tm.d_2) bannerField.getValue();
+                    kotlin.ranges.IntRange labelSource = (kotlin.ranges.IntRange) bannerField.getValue();
                     ah.a_2 content = new ah.a_2(labelSource, uiState);
                     result = new g0.t_2(data, uiState, content);
                     break;
@@ -355,7 +355,7 @@ public final class DispatchLambda implements mm.a_2 {
                     // happen as one step.
                     synchronized (lock) {
 
-                        cn.p1_2 backQueue = navController.b;
+                        kotlinx.coroutines.flow.MutableStateFlow backQueue = navController.b;
                         Iterable iterable = (Iterable) backQueue.getValue();
                         ArrayList retained = new ArrayList();
                         for (Object candidate : iterable) {
@@ -368,15 +368,15 @@ public final class DispatchLambda implements mm.a_2 {
                             }
                             retained.add(candidate);
                         }
-                        backQueue.k(null, retained);
+                        backQueue.setValue(null, retained);
                     }
                     result = yl.y_2.a;
                     break;
                 }
                 case 21: {
-                    yl.j_2 profile = (yl.j_2) receiver;
+                    kotlin.Pair profile = (kotlin.Pair) receiver;
                     mm.l_2 navigate = (mm.l_2) argument;
-                    String name = (String) profile.m;
+                    String name = (String) profile.getFirst();
                     // The name is URL-encoded so characters such as '/' or '?' stay inside one
                     // route segment.
                     String encodedName = Uri.encode(name);
@@ -396,7 +396,7 @@ public final class DispatchLambda implements mm.a_2 {
                     com.welrovan.android.apparena.feature_oos.analytics.OosAnalytics analytics = (com.welrovan.android.apparena.feature_oos.analytics.OosAnalytics) receiver;
                     mm.a_2 onClick = (mm.a_2) argument;
                     analytics.AnalyticsTracker tracker3 = analytics.tracker;
-                    zl.r_2 empty3 = zl.r_2.m;
+                    kotlin.collections.EmptyMap empty3 = kotlin.collections.EmptyMap.INSTANCE;
                     tracker3.getClass();
                     tracker3.logger.logEvent("oos_go_back_clicked", empty3);
                     onClick.a();
@@ -407,7 +407,7 @@ public final class DispatchLambda implements mm.a_2 {
                     me.NotifyAnalytics analytics = (me.NotifyAnalytics) receiver;
                     mm.l_2 onComplete = (mm.l_2) argument;
                     analytics.AnalyticsTracker tracker4 = analytics.tracker;
-                    zl.r_2 empty4 = zl.r_2.m;
+                    kotlin.collections.EmptyMap empty4 = kotlin.collections.EmptyMap.INSTANCE;
                     tracker4.getClass();
                     tracker4.logger.logEvent("get_notified_continue_clicked", empty4);
                     onComplete.m(Boolean.TRUE);

@@ -6,7 +6,7 @@ public final class SuspendingContinuation extends em.c_2 {
     public int label;
     public final CharUtils owner;
 
-    public SuspendingContinuation(CharUtils owner, cm.c_2 continuation) {
+    public SuspendingContinuation(CharUtils owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,28 +1,28 @@
 package app.updates.ui;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import app.welrovan.flowops.AutoUpdateEffectLambda;
 
 import android.content.res.Resources;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.k;
-import app.compose.lambda.m1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.k;
+import b0.m1_2;
+import b0.s1_2;
+import b0.w1_2;
 
 import app.ui.composables.UpdatesComposableLambda;
 
-import app.ui.state.d0_2;
-import app.ui.state.d2_2;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.k3_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d0_2;
+import c1.d2_2;
+import c1.i1_2;
+import c1.j3;
+import c1.k3_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.feature_updates.presentation.UpdatesIdleState;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesInitialState;
@@ -173,9 +173,9 @@ public abstract class UpdatesScreensKt {
       // Unlike the other functions, the second argument here is simply whether changed is
       // non-zero.
       if (actual.R(changed & 1, changed != 0)) {
-         yl.j_2 autoUpdate = (yl.j_2) ComposeUtils.rememberValueWithSetter(new a3.b0_2(25, (byte) 0), new a3.b0_2(26, (byte) 0), actual, 0);
-         Boolean isAutoUpdateEnabled = (Boolean) autoUpdate.m;
-         l_2 onToggleAutoUpdate = (l_2) autoUpdate.n;
+         kotlin.Pair autoUpdate = (kotlin.Pair) ComposeUtils.rememberValueWithSetter(new a3.b0_2(25, (byte) 0), new a3.b0_2(26, (byte) 0), actual, 0);
+         Boolean isAutoUpdateEnabled = (Boolean) autoUpdate.getFirst();
+         l_2 onToggleAutoUpdate = (l_2) autoUpdate.getSecond();
          Object remembered = actual.M();
          c1.g_2 empty = c1.n_2.a;
          // Stored once on the first pass and reused afterwards, so the flag survives later passes.
@@ -256,8 +256,8 @@ public abstract class UpdatesScreensKt {
          q_2 sizeModifier = w1_2.j(paddingModifier, iconWidth, iconHeight);
          // Vector artwork of the "no updates" illustration
          d2.e_2 builder = new d2.e_2("NoUpdatesIcon", iconWidth, iconHeight, 144.0F, 126.0F, 0L, 0, false, 224);
-         yl.j_2[] secondStops = new yl.j_2[3];
-         yl.j_2[] firstStops = new yl.j_2[3];
+         kotlin.Pair[] secondStops = new kotlin.Pair[3];
+         kotlin.Pair[] firstStops = new kotlin.Pair[3];
          Float stopStart = 0.0F;
          firstStops[0] = s6.a_2.o(4294927104L, stopStart);
          Float stopMiddle = 0.51F;
@@ -677,7 +677,7 @@ public abstract class UpdatesScreensKt {
          float boltSize = (float) 32.0;
          d2.e_2 boltBuilder = new d2.e_2("Bolt", boltSize, boltSize, 32.0F, 32.0F, 0L, 0, false, 224);
          int vectorDefault = d2.i0_2.a;
-         boltBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+         boltBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
          q0_2 boltBrush = new q0_2(boltTint);
          d2.g_2 boltPath = new d2.g_2(0, false);
          // Lightning shape in the 32-unit box, from (11.67, 28.33) through the top at y 1.67 and

@@ -14,7 +14,7 @@ import apkfycache.ZalberioCache
 import app.ui.state.f3_2
 import app.ui.state.h2_2
 import app.ui.state.j2_2
-import app.ui.state.o1_2
+import c1.o1_2
 import categoriesdata.CategoriesRepository
 import cm.welrovan.pt.feature_zalberio.presentation.ZalberioUiState
 import cm.welrovan.pt.feature_zalberio.presentation.ZalberioViewModel
@@ -22,7 +22,7 @@ import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState
 import cm.welrovan.pt.feature_categories.presentation.CategoriesViewModel
 import cm.welrovan.pt.feature_editorial.presentation.EditorialsViewModel
 import cm.welrovan.pt.feature_search.data.network.response.SearchAutoCompleteSuggestionsResponse
-import app.flow2.e1_2
+import cn.e1_2
 import com.welrovan.android.apparena.feature_apps.presentation.VisibleItemsSnapshot
 import com.welrovan.android.apparena.feature_rtb.presentation.RtbViewModel
 import com.welrovan.android.apparena.zenrarix.domain.UserMessage

@@ -46,7 +46,7 @@ import svg.RenderState;
  * Runs one of several small actions chosen by kind, each casting payload to the type that kind
  * expects. A payload of another type fails with ClassCastException.
  */
-public final class TaskDispatcher implements functions.ActionHandler {
+public final class TaskDispatcher implements mm.a_2 {
     public final int kind;
 
 
@@ -57,10 +57,10 @@ public final class TaskDispatcher implements functions.ActionHandler {
         this.payload = payload;
     }
 
-    @Override public final Object call() {
+    @Override public final Object invoke() {
         try {
             int kind = this.kind;
-            basics.Unit unit = basics.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             decode.DecodeResult result = null;
             Object payload = this.payload;
             switch (kind) {
@@ -114,7 +114,7 @@ public final class TaskDispatcher implements functions.ActionHandler {
                 case 14:
                     return new com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics(((com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider) payload).analytics);
                 case 15:
-                    ((functions.ActionHandler) ((internal.RouteCallback) payload)).call();
+                    ((mm.a_2) ((internal.RouteCallback) payload)).call();
                     return unit;
                 case 16:
                     // True only for UNMETERED. Every other type, and null, gives false.
@@ -122,7 +122,7 @@ public final class TaskDispatcher implements functions.ActionHandler {
                 case 17:
                     NotificationsPermissionViewModel notificationsPermissionViewModel = (NotificationsPermissionViewModel) payload;
                     // Launches the work and returns Unit at once, without waiting for it.
-                    coroutines.DelayKt.launch(q0_2.i(notificationsPermissionViewModel), null, null, new SuspendBlock(28, null, notificationsPermissionViewModel), 3);
+                    zm.a0_2.w(q0_2.i(notificationsPermissionViewModel), null, null, new SuspendBlock(28, null, notificationsPermissionViewModel), 3);
                     return unit;
                 case 18:
                     // Hashes this app's own installed APK. Returns "None" if the package info,
@@ -174,7 +174,7 @@ public final class TaskDispatcher implements functions.ActionHandler {
                     return text.StringOps.replaceAll(text.StringOps.replaceAll(text.StringOps.replaceAll(text.StringOps.replaceAll(encodeToString, "=", ""), "/", "*"), "+", "_"), "\n", "");
                 case 20:
                     GoogleSignInViewModel googleSignInViewModel = (GoogleSignInViewModel) payload;
-                    coroutines.DelayKt.launch(q0_2.i(googleSignInViewModel), null, null, new com.welrovan.android.apparena.play_and_earn.presentation.sign_in.GoogleSignInSuspendLambda(googleSignInViewModel, null, 1), 3);
+                    zm.a0_2.w(q0_2.i(googleSignInViewModel), null, null, new com.welrovan.android.apparena.play_and_earn.presentation.sign_in.GoogleSignInSuspendLambda(googleSignInViewModel, null, 1), 3);
                     return unit;
                 case 21:
                     return new com.welrovan.android.apparena.promotions.analytics.PromotionsAnalytics(((com.welrovan.android.apparena.promotions.analytics.AnalyticsInjectionsProvider) payload).analytics);
@@ -303,7 +303,7 @@ public final class TaskDispatcher implements functions.ActionHandler {
                     }
                     // RGB_565 has no alpha channel, so it is used only for JPEG sources and only
                     // when ARGB_8888 would otherwise be chosen.
-                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && internal.Equality.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source reported as RGBA_F16 by the bounds pass keeps that depth unless a
@@ -315,7 +315,7 @@ public final class TaskDispatcher implements functions.ActionHandler {
                     app.support.AppUtils metadata = decodeSource.metadata();
                     // For resource images at original size, BitmapFactory scales from the resource
                     // density to the display density.
-                    if (metadata instanceof decode.ResourceMetadata && internal.Equality.areEqual(size, sizing.TargetSize.ORIGINAL)) {
+                    if (metadata instanceof decode.ResourceMetadata && kotlin.jvm.internal.Intrinsics.areEqual(size, sizing.TargetSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((decode.ResourceMetadata) metadata).density;
@@ -330,8 +330,8 @@ public final class TaskDispatcher implements functions.ActionHandler {
                                 int srcWidth = (rotationDegrees == 90 || rotationDegrees == 270) ? outHeight : outWidth;
                                 int srcHeight = (rotationDegrees == 90 || rotationDegrees == 270) ? outWidth : outHeight;
                                 sizing.ScaleMode scale = decodeOptions.scale;
-                                int dstWidth = internal.Equality.areEqual(size, sizing.TargetSize.ORIGINAL) ? srcWidth : dimens.DimensionUtils.toPixels(size.width, scale);
-                                int dstHeight = internal.Equality.areEqual(size, sizing.TargetSize.ORIGINAL) ? srcHeight : dimens.DimensionUtils.toPixels(size.height, scale);
+                                int dstWidth = kotlin.jvm.internal.Intrinsics.areEqual(size, sizing.TargetSize.ORIGINAL) ? srcWidth : dimens.DimensionUtils.toPixels(size.width, scale);
+                                int dstHeight = kotlin.jvm.internal.Intrinsics.areEqual(size, sizing.TargetSize.ORIGINAL) ? srcHeight : dimens.DimensionUtils.toPixels(size.height, scale);
                                 // Each sample is the largest power of two not above the
                                 // source-to-target ratio. A ratio under 1 gives 0, which is raised
                                 // to 1 below. For a 4000x3000 source and a 1000x1000 target,
@@ -530,7 +530,7 @@ public final class TaskDispatcher implements functions.ActionHandler {
                         sizing.ScaleMode scale = svgOptions.scale;
                         sizing.TargetSize size = svgOptions.size;
                         // Original size falls back to 512 px for a missing dimension.
-                        basics.Pair2 pair2 = internal.Equality.areEqual(size, sizing.TargetSize.ORIGINAL) ? new basics.Pair2(Float.valueOf(width > 0.0f ? width : 512.0f), Float.valueOf(height > 0.0f ? height : 512.0f)) : new basics.Pair2(mathutil.MathHelpers.dimensionToPx(size.width, scale), mathutil.MathHelpers.dimensionToPx(size.height, scale));
+                        kotlin.Pair pair2 = kotlin.jvm.internal.Intrinsics.areEqual(size, sizing.TargetSize.ORIGINAL) ? new kotlin.Pair(Float.valueOf(width > 0.0f ? width : 512.0f), Float.valueOf(height > 0.0f ? height : 512.0f)) : new kotlin.Pair(mathutil.MathHelpers.dimensionToPx(size.width, scale), mathutil.MathHelpers.dimensionToPx(size.height, scale));
                         // At original size, a 0x0 document becomes 512x512 and a 300x0 one becomes
                         // 300x512.
                         float targetWidth = ((Number) pair2.first).floatValue();
@@ -659,7 +659,7 @@ public final class TaskDispatcher implements functions.ActionHandler {
                     return new promotionsdata.PromotionsDaoImpl((PromotionsDatabase_Impl) payload);
                 case 27:
                     MainActivity mainActivity = (MainActivity) payload;
-                    coroutines.DelayKt.launch(mainActivity.activityScope, null, null, new app.arena.compose.AppStartupTask(mainActivity, null, 1), 3);
+                    zm.a0_2.w(mainActivity.activityScope, null, null, new app.arena.compose.AppStartupTask(mainActivity, null, 1), 3);
                     return unit;
                 case 28:
                     return new installerdata.InstallerDaoImpl((InstallerDatabase_Impl) payload);

@@ -4,8 +4,8 @@ import analytics.AnalyticsTracker;
 
 import app.tasks2.AppInfo;
 
-import app.ui.state.i1_2;
-import app.ui.state.o1_2;
+import c1.i1_2;
+import c1.o1_2;
 
 import chat.ChatHistoryResult;
 
@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import em.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ import userinfo.UserInfo;
 
 import userprefs.UserPreferenceKeys;
 
-import zm.q1_2;
+import kotlinx.coroutines.Job;
 import zm.t1_2;
 
 /**
@@ -476,9 +476,9 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                     t0.h_2 holder = (t0.h_2) this.capture;
                     // The old job is taken out and the slot cleared before the new job starts, and
                     // the new job receives the old one.
-                    zm.d1_2 previous = (zm.d1_2) holder.b.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    q1_2 job = zm.a0_2.w(scope, null, null, new e0.t_2(previous, holder, null, 25), 3);
+                    Job job = zm.a0_2.w(scope, null, null, new e0.t_2(previous, holder, null, 25), 3);
                     // Publishes the new job unless another one was stored first.
                     while (!current.compareAndSet(null, job)) {
                         if (current.get() != null) {

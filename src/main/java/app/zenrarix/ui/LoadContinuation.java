@@ -2,16 +2,16 @@ package app.zenrarix.ui;
 
 import com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource;
 
-import functions.ActionCallback;
+import mm.l_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.navigation2.ZenraRixUtils;
 
-public final class LoadContinuation extends ContinuationBase {
-    public ActionCallback onResult;
+public final class LoadContinuation extends ContinuationImpl {
+    public l_2 onResult;
     public Object result;
     public ZenraRixDataSource repository;
     public int label;

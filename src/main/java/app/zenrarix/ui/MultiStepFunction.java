@@ -1,18 +1,18 @@
 package app.zenrarix.ui;
 
-import functions.ActionCallback;
+import mm.l_2;
 
 import clock.Clock;
 
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import dispatch.DispatcherElement;
 
 import app.installer.InstallerManager;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class MultiStepFunction implements ActionCallback {
+public final class MultiStepFunction implements l_2 {
 
     public final int mode;
 

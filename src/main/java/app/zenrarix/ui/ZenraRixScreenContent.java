@@ -7,37 +7,37 @@ import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixUIState;
 
 import java.util.List;
 
-import functions.ActionCallback;
-import functions.ActionHandler;
-import functions.SuspendFunction2;
+import mm.l_2;
+import mm.a_2;
+import mm.p_2;
 
 import genie.GameGenieState;
 
 import app.navigation2.ZenraRixUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ZenraRixUtils.ZenraRixContent, so the same call can be repeated later
  * with these captured values and a fresh Composer.
  */
-public final class ZenraRixScreenContent implements SuspendFunction2 {
+public final class ZenraRixScreenContent implements p_2 {
 
     public final GameGenieState state;
     public final boolean isEnabled;
-    public final ActionHandler onClick;
+    public final a_2 onClick;
     public final ZenraRixUIState viewModel;
-    public final ActionCallback onBack;
-    public final ActionHandler onRetry;
-    public final SuspendFunction2 content;
+    public final l_2 onBack;
+    public final a_2 onRetry;
+    public final p_2 content;
     public final boolean isLoading;
     public final List items;
-    public final SuspendFunction2 footer;
-    public final ActionHandler onSettings;
-    public final ActionHandler onDismiss;
-    public final ActionCallback onSelect;
+    public final p_2 footer;
+    public final a_2 onSettings;
+    public final a_2 onDismiss;
+    public final l_2 onSelect;
     public final List tabs;
-    public final ActionCallback onTabChange;
+    public final l_2 onTabChange;
     public final int changedBits;
     public final int defaultBits;
 
@@ -48,19 +48,19 @@ public final class ZenraRixScreenContent implements SuspendFunction2 {
      */
     public ZenraRixScreenContent(GameGenieState zenraRixState,
                                   boolean isEnabled,
-                                  ActionHandler actionHandler,
+                                  a_2 actionHandler,
                                   ZenraRixUIState uiState,
-                                  ActionCallback actionCallback,
-                                  ActionHandler actionHandler2,
-                                  SuspendFunction2 content,
+                                  l_2 actionCallback,
+                                  a_2 actionHandler2,
+                                  p_2 content,
                                   boolean isLoading,
                                   List list,
-                                  SuspendFunction2 footer,
-                                  ActionHandler actionHandler3,
-                                  ActionHandler actionHandler4,
-                                  ActionCallback actionCallback2,
+                                  p_2 footer,
+                                  a_2 actionHandler3,
+                                  a_2 actionHandler4,
+                                  l_2 actionCallback2,
                                   List list2,
-                                  ActionCallback actionCallback3,
+                                  l_2 actionCallback3,
                                   int changedBits,
                                   int defaultBits) {
         this.state = zenraRixState;

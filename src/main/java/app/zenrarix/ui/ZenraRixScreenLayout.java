@@ -7,9 +7,9 @@ import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixUIState;
 
 import java.util.List;
 
-import functions.ActionCallback;
-import functions.ActionHandler;
-import functions.SuspendFunction2;
+import mm.l_2;
+import mm.a_2;
+import mm.p_2;
 
 import modifier.Modifier2;
 
@@ -17,52 +17,52 @@ import genie.GameGenieState;
 
 import app.navigation2.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ComposeUtils.ZenraRixContent, so the call can be replayed with the
  * same values and the Composer given to invoke.
  */
-public final class ZenraRixScreenLayout implements SuspendFunction2 {
+public final class ZenraRixScreenLayout implements p_2 {
 
     public final GameGenieState state;
     public final boolean isEnabled;
-    public final ActionHandler onClick;
+    public final a_2 onClick;
     public final ZenraRixUIState viewModel;
-    public final ActionCallback onBack;
-    public final ActionHandler onRetry;
-    public final SuspendFunction2 content;
-    public final ActionHandler footer;
+    public final l_2 onBack;
+    public final a_2 onRetry;
+    public final p_2 content;
+    public final a_2 footer;
     public final Modifier2 layoutState;
-    public final ActionCallback onSelect;
+    public final l_2 onSelect;
     public final List items;
-    public final SuspendFunction2 banner;
+    public final p_2 banner;
     public final List tabs;
-    public final ActionCallback onTabChange;
-    public final ActionHandler onSettings;
-    public final ActionHandler onDismiss;
+    public final l_2 onTabChange;
+    public final a_2 onSettings;
+    public final a_2 onDismiss;
 
     /**
      * Positional arguments with repeated types: five ActionHandlers, three ActionCallbacks, two
      * Lists and two SuspendFunction2s. The order must match the call below. Here footer is an
-     * ActionHandler, unlike in the screen content class.
+     * a_2, unlike in the screen content class.
      */
     public ZenraRixScreenLayout(GameGenieState state,
                                   boolean isEnabled,
-                                  ActionHandler onClick,
+                                  a_2 onClick,
                                   ZenraRixUIState viewModel,
-                                  ActionCallback onBack,
-                                  ActionHandler onRetry,
-                                  SuspendFunction2 content,
-                                  ActionHandler footer,
+                                  l_2 onBack,
+                                  a_2 onRetry,
+                                  p_2 content,
+                                  a_2 footer,
                                   Modifier2 layoutState,
-                                  ActionCallback onSelect,
+                                  l_2 onSelect,
                                   List items,
-                                  SuspendFunction2 banner,
+                                  p_2 banner,
                                   List tabs,
-                                  ActionCallback onTabChange,
-                                  ActionHandler onSettings,
-                                  ActionHandler onDismiss,
+                                  l_2 onTabChange,
+                                  a_2 onSettings,
+                                  a_2 onDismiss,
                                   int changedBits) {
         this.state = state;
         this.isEnabled = isEnabled;

@@ -3,12 +3,12 @@ package cm.welrovan.pt.campaigns.presentation;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.GameGenieCollector;
-import coroutines.Launcher;
+import zm.a0_2;
 
 import app.welrovan.flowops.SuspendWorker;
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
-import functions.ActionHandler;
+import mm.a_2;
 
 import app.installer.InstallCoordinator;
 
@@ -38,7 +38,7 @@ import results.Done;
  * the type that action needs. A receiver of the wrong type throws ClassCastException when invoke
  * runs.
  */
-public final class ActionLambda extends RouteCallback implements ActionHandler {
+public final class ActionLambda extends RouteCallback implements a_2 {
     // Selects which bound action invoke() runs
     public final int branch;
 
@@ -68,7 +68,7 @@ public final class ActionLambda extends RouteCallback implements ActionHandler {
                 }
                 // Keep the new job so the next invoke can cancel it. Work launched in the view
                 // model scope stops when the model is cleared.
-                bundleDetailsViewModel.job = Launcher.launch(ViewModelKt.getViewModelScope(bundleDetailsViewModel), null, null, new ViewModelSuspendLambda(3, null, bundleDetailsViewModel), 3);
+                bundleDetailsViewModel.job = a0_2.w(ViewModelKt.getViewModelScope(bundleDetailsViewModel), null, null, new ViewModelSuspendLambda(3, null, bundleDetailsViewModel), 3);
                 return Done.INSTANCE;
             }
             case 1: {
@@ -144,7 +144,7 @@ public final class ActionLambda extends RouteCallback implements ActionHandler {
             case 17: {
                 AppStateViewModel appStateViewModel = (AppStateViewModel) this.receiver;
                 // This job is not kept, so repeated invokes can run side by side, unlike branch 0.
-                Launcher.launch(ViewModelKt.getViewModelScope(appStateViewModel), null, null, new ViewModelSuspendLambda(5, null, appStateViewModel), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(appStateViewModel), null, null, new ViewModelSuspendLambda(5, null, appStateViewModel), 3);
                 return Done.INSTANCE;
             }
             case 18: {
@@ -153,7 +153,7 @@ public final class ActionLambda extends RouteCallback implements ActionHandler {
             }
             case 19: {
                 AllCategoriesViewModel allCategoriesViewModel = (AllCategoriesViewModel) this.receiver;
-                Launcher.launch(ViewModelKt.getViewModelScope(allCategoriesViewModel), null, null, new ViewModelSuspendLambda(7, null, allCategoriesViewModel), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(allCategoriesViewModel), null, null, new ViewModelSuspendLambda(7, null, allCategoriesViewModel), 3);
                 return Done.INSTANCE;
             }
             case 20: {
@@ -162,29 +162,29 @@ public final class ActionLambda extends RouteCallback implements ActionHandler {
                 // Every key of index is added to items before the reload is launched, so the
                 // launched work already finds them in items.
                 bundleRepository.items.addAll(bundleRepository.index.keySet());
-                Launcher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SuspendWorker(homeViewModel, BundlesViewType.RELOADING, null, 13), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SuspendWorker(homeViewModel, BundlesViewType.RELOADING, null, 13), 3);
                 return Done.INSTANCE;
             }
             case 21: {
                 ExchangeViewModel exchangeViewModel = (ExchangeViewModel) this.receiver;
                 // Branches 21 and 22 launch identical work; 23 passes 1 instead of 0 as the last
                 // argument.
-                Launcher.launch(ViewModelKt.getViewModelScope(exchangeViewModel), null, null, new ExchangeSuspendLambda(exchangeViewModel, null, 0), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(exchangeViewModel), null, null, new ExchangeSuspendLambda(exchangeViewModel, null, 0), 3);
                 return Done.INSTANCE;
             }
             case 22: {
                 ExchangeViewModel exchangeViewModel2 = (ExchangeViewModel) this.receiver;
-                Launcher.launch(ViewModelKt.getViewModelScope(exchangeViewModel2), null, null, new ExchangeSuspendLambda(exchangeViewModel2, null, 0), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(exchangeViewModel2), null, null, new ExchangeSuspendLambda(exchangeViewModel2, null, 0), 3);
                 return Done.INSTANCE;
             }
             case 23: {
                 ExchangeViewModel exchangeViewModel3 = (ExchangeViewModel) this.receiver;
-                Launcher.launch(ViewModelKt.getViewModelScope(exchangeViewModel3), null, null, new ExchangeSuspendLambda(exchangeViewModel3, null, 1), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(exchangeViewModel3), null, null, new ExchangeSuspendLambda(exchangeViewModel3, null, 1), 3);
                 return Done.INSTANCE;
             }
             case 24: {
                 ArticleDetailViewModel articleDetailViewModel = (ArticleDetailViewModel) this.receiver;
-                Launcher.launch(ViewModelKt.getViewModelScope(articleDetailViewModel), null, null, new ViewModelSuspendLambda(9, null, articleDetailViewModel), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(articleDetailViewModel), null, null, new ViewModelSuspendLambda(9, null, articleDetailViewModel), 3);
                 return Done.INSTANCE;
             }
             case 25: {
@@ -197,12 +197,12 @@ public final class ActionLambda extends RouteCallback implements ActionHandler {
             }
             case 27: {
                 MyGamesBundleViewModel myGamesBundleViewModel = (MyGamesBundleViewModel) this.receiver;
-                Launcher.launch(ViewModelKt.getViewModelScope(myGamesBundleViewModel), null, null, new ViewModelSuspendLambda(17, null, myGamesBundleViewModel), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(myGamesBundleViewModel), null, null, new ViewModelSuspendLambda(17, null, myGamesBundleViewModel), 3);
                 return Done.INSTANCE;
             }
             case 28: {
                 RtbViewModel rtbViewModel = (RtbViewModel) this.receiver;
-                Launcher.launch(ViewModelKt.getViewModelScope(rtbViewModel), null, null, new ViewModelSuspendLambda(20, null, rtbViewModel), 3);
+                a0_2.w(ViewModelKt.getViewModelScope(rtbViewModel), null, null, new ViewModelSuspendLambda(20, null, rtbViewModel), 3);
                 return Done.INSTANCE;
             }
             // Any other branch value, including negatives and values above 28, lands here and

@@ -3,23 +3,22 @@ package cm.welrovan.pt.campaigns.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
 import repository.CampaignsRepository;
 
 import zm.a0_2;
-import zm.k1_2;
-import zm.q1_2;
+import kotlinx.coroutines.Job;
 
 public final class BundleDetailsViewModel extends ViewModel {
 
-    public final p1_2 state;
-    public final z0_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public final String bundleId;
     public final CampaignsRepository injections;
     /**
@@ -43,9 +42,9 @@ public final class BundleDetailsViewModel extends ViewModel {
 
     private void load() {
         // Cancel a previous load before starting a new one
-        k1_2 previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
-            previous.a(null);
+            previous.cancel((java.util.concurrent.CancellationException) null);
         }
         // Replacing the reference means only the latest load can be cancelled by the next call.
         this.job = a0_2.w(q0_2.i(this), null, null, new ViewModelSuspendLambda(3, null, this), 3);

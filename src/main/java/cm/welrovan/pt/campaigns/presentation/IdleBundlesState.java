@@ -1,6 +1,6 @@
 package cm.welrovan.pt.campaigns.presentation;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.missions.PaEBundles;
 
@@ -24,7 +24,7 @@ public final class IdleBundlesState extends CampaignsState {
             return false;
         }
         IdleBundlesState idleBundlesState = (IdleBundlesState) obj;
-        return Equality.areEqual(this.bundles, idleBundlesState.bundles);
+        return Intrinsics.areEqual(this.bundles, idleBundlesState.bundles);
     }
 
     /**

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.campaigns.presentation;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.missions.PaEMissions;
 
@@ -25,7 +25,7 @@ public final class IdlePaeMissionsState extends CampaignsStatus {
             return false;
         }
         IdlePaeMissionsState idlePaeMissionsState = (IdlePaeMissionsState) obj;
-        return Equality.areEqual(this.paeMissions, idlePaeMissionsState.paeMissions);
+        return Intrinsics.areEqual(this.paeMissions, idlePaeMissionsState.paeMissions);
     }
 
     /**

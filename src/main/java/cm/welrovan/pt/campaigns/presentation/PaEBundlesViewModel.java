@@ -3,10 +3,10 @@ package cm.welrovan.pt.campaigns.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
@@ -17,8 +17,8 @@ import zm.a0_2;
 public final class PaEBundlesViewModel extends ViewModel {
     public final Invoker injections;
 
-    public final p1_2 state;
-    public final z0_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public PaEBundlesViewModel(Invoker injections) {
         this.injections = injections;

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.campaigns.presentation;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,12 +9,12 @@ import app.ui.compose.AppDetailsContent;
 import app.util4.AppUtils;
 import app.arena.compose.ArenaComposables;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.i1_2;
+import c1.j3;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel;
 import cm.welrovan.pt.feature_apps.presentation.AppViewModelFactory;
@@ -110,7 +110,7 @@ public final class ScreenSlot implements p_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         c1.g_2 emptyMarker = n_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object result = null;
         // route is copied once so every case sees the same value. Cases 10, 11, 12 and the default
         // case read this.route directly, and because the field is final both reads match.
@@ -153,7 +153,7 @@ public final class ScreenSlot implements p_2 {
                     }
                     // The pair holds the current state and the reload action. On the branch
                     // without an owner, result stays null and null is returned.
-                    result = new yl.j_2(campaignsStatus, (nm.j_2) rememberedValue);
+                    result = new kotlin.Pair(campaignsStatus, (nm.j_2) rememberedValue);
                     composerImpl.q(false);
                 } else {
                     e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -183,7 +183,7 @@ public final class ScreenSlot implements p_2 {
                         rememberedValue2 = new ActionLambda(0, appStateViewModel, AppStateViewModel.class, "reload", "reload()V", 0, 0, 17);
                         composerImpl2.l0(rememberedValue2);
                     }
-                    result = new yl.j_2(appViewState, (nm.j_2) rememberedValue2);
+                    result = new kotlin.Pair(appViewState, (nm.j_2) rememberedValue2);
                     composerImpl2.q(false);
                 } else {
                     e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -285,7 +285,7 @@ public final class ScreenSlot implements p_2 {
                             rememberedValue3 = new PromotionalHandler(2, promoViewModel, PromoViewModel.class, "updateNotifyMe", "updateNotifyMe(Ljava/lang/String;Z)V", 0, 0, 0);
                             composerImpl6.l0(rememberedValue3);
                         }
-                        result = new yl.j_2(promoState, (nm.j_2) rememberedValue3);
+                        result = new kotlin.Pair(promoState, (nm.j_2) rememberedValue3);
                         composerImpl6.q(false);
                     } else {
                         e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -13,7 +13,7 @@ import cm.welrovan.pt.feature_updates.presentation.UpdatesAvailable;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel;
 
-import app.flow2.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.welrovan.android.apparena.developer.AGDeveloperOptionsViewModel;
 import com.welrovan.android.apparena.feature_apps.presentation.AppsList;
@@ -78,14 +78,14 @@ public final class StateUpdateLambda implements cn.j_2 {
     }
 
     @Override
-    public final Object b(Object value, cm.c_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         // Any kind outside 0 to 18, negatives included, falls to default, which expects a WebView
         // target.
         switch (this.kind) {
         case 0:
             {
                 Object result = ((yl.l_2) value).m;
-                p1_2 state = ((BundleDetailsViewModel) this.target).state;
+                MutableStateFlow state = ((BundleDetailsViewModel) this.target).state;
                 // A null error is taken as success, and result is then cast to BundleDetails.
                 Throwable error = yl.l_2.a(result);
                 if (error == null) {
@@ -108,7 +108,7 @@ public final class StateUpdateLambda implements cn.j_2 {
                         Object current;
                         do {
                             current = state.getValue();
-                        } while (!state.i(current, error instanceof IOException ? DoneState.networkError : DoneState.error));
+                        } while (!state.compareAndSet(current, error instanceof IOException ? DoneState.networkError : DoneState.error));
                     }
                 }
                 return y_2.a;
@@ -116,14 +116,14 @@ public final class StateUpdateLambda implements cn.j_2 {
         case 1:
             {
                 SearchSuggestions suggestions = (SearchSuggestions) value;
-                p1_2 state = ((SearchViewModel) this.target).state;
+                MutableStateFlow state = ((SearchViewModel) this.target).state;
                 // Suggestions that arrive after results are shown are dropped, so they never
                 // replace SearchResults.
                 if (!(state.getValue() instanceof SearchResults)) {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.i(current, new Suggestions(suggestions)));
+                    } while (!state.compareAndSet(current, new Suggestions(suggestions)));
                 }
                 return y_2.a;
             }
@@ -132,74 +132,74 @@ public final class StateUpdateLambda implements cn.j_2 {
                 // This branch and kinds 4, 8, 10, 11 and 13 store the emitted value unchanged,
                 // null included.
                 Boolean enabled = (Boolean) value;
-                p1_2 state = ((UpdatesPreferencesViewModel) this.target).state;
+                MutableStateFlow state = ((UpdatesPreferencesViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, enabled));
+                } while (!state.compareAndSet(current, enabled));
                 return y_2.a;
             }
         case 3:
             {
                 List list = (List) value;
-                p1_2 state = ((UpdatesViewModel) this.target).state;
+                MutableStateFlow state = ((UpdatesViewModel) this.target).state;
                 // An empty list becomes NoUpdates.INSTANCE rather than an empty UpdatesAvailable.
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current,
+                } while (!state.compareAndSet(current,
                         list.isEmpty() ? NoUpdates.INSTANCE : new UpdatesAvailable(list)));
                 return y_2.a;
             }
         case 4:
             {
                 Boolean enabled = (Boolean) value;
-                p1_2 state = ((AGDeveloperOptionsViewModel) this.target).state;
+                MutableStateFlow state = ((AGDeveloperOptionsViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, enabled));
+                } while (!state.compareAndSet(current, enabled));
                 return y_2.a;
             }
         case 5:
             {
                 BasePresentation presentation = (BasePresentation) value;
-                p1_2 state = ((MyGamesBundleViewModel) this.target).state;
+                MutableStateFlow state = ((MyGamesBundleViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, presentation));
+                } while (!state.compareAndSet(current, presentation));
                 return y_2.a;
             }
         case 6:
             {
                 // A new AppsList is built for every emission, including an empty list.
                 List list = (List) value;
-                p1_2 state = ((SeeAllMyGamesViewModel) this.target).state;
+                MutableStateFlow state = ((SeeAllMyGamesViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, new AppsList(list)));
+                } while (!state.compareAndSet(current, new AppsList(list)));
                 return y_2.a;
             }
         case 7:
             {
                 GamesFeedVisibilityState visibility = (GamesFeedVisibilityState) value;
-                p1_2 state = ((GamesFeedVisibilityViewModel) this.target).state;
+                MutableStateFlow state = ((GamesFeedVisibilityViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, visibility));
+                } while (!state.compareAndSet(current, visibility));
                 return y_2.a;
             }
         case 8:
             {
                 Boolean darkTheme = (Boolean) value;
-                p1_2 state = ((AppThemeViewModel) this.target).state;
+                MutableStateFlow state = ((AppThemeViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, darkTheme));
+                } while (!state.compareAndSet(current, darkTheme));
                 return y_2.a;
             }
         case 9:
@@ -226,41 +226,41 @@ public final class StateUpdateLambda implements cn.j_2 {
         case 10:
             {
                 Boolean enabled = (Boolean) value;
-                p1_2 state = ((NetworkPreferencesViewModel) this.target).state;
+                MutableStateFlow state = ((NetworkPreferencesViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, enabled));
+                } while (!state.compareAndSet(current, enabled));
                 return y_2.a;
             }
         case 11:
             {
                 Boolean enabled = (Boolean) value;
-                p1_2 state = ((PaEServicePreferencesViewModel) this.target).state;
+                MutableStateFlow state = ((PaEServicePreferencesViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, enabled));
+                } while (!state.compareAndSet(current, enabled));
                 return y_2.a;
             }
         case 12:
             {
                 UserInfo userInfo = (UserInfo) value;
-                p1_2 state = ((UserInfoViewModel) this.target).state;
+                MutableStateFlow state = ((UserInfoViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, userInfo));
+                } while (!state.compareAndSet(current, userInfo));
                 return y_2.a;
             }
         case 13:
             {
                 Boolean muted = (Boolean) value;
-                p1_2 state = ((VideoSettingsViewModel) this.target).state;
+                MutableStateFlow state = ((VideoSettingsViewModel) this.target).state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, muted));
+                } while (!state.compareAndSet(current, muted));
                 return y_2.a;
             }
         case 14:
@@ -270,7 +270,7 @@ public final class StateUpdateLambda implements cn.j_2 {
                 // must be returned unchanged so the coroutine can resume later.
                 if (!(dataStore.h.r() instanceof j0_2)) {
                     Object outcome = m5.a0_2.g(dataStore, true, continuation);
-                    if (outcome == dm.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return outcome;
                     }
                 }
@@ -305,7 +305,7 @@ public final class StateUpdateLambda implements cn.j_2 {
                 }
                 Object outcome = uk.c1_2.a(receiver, update.a.a, z0_2.GENERAL, continuation);
                 // Returns y_2.a unless the call suspended, in which case the marker is passed on.
-                return outcome != dm.a_2.COROUTINE_SUSPENDED ? y_2.a : outcome;
+                return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : outcome;
             }
         case 18:
             {

@@ -8,9 +8,9 @@ import analyticsui.AnalyticsComposables;
 
 import app.tasks2.AppInfo;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
-import app.ui.state.i1_2;
+import c1.i1_2;
 
 import cm.welrovan.pt.campaigns.presentation.ViewModelFactory;
 import cm.welrovan.pt.feature_oos.presentation.OosViewModel;

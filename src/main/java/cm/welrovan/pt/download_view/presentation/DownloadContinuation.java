@@ -17,7 +17,7 @@ public final class DownloadContinuation extends em.c_2 {
     public int flags;
     public final DispatchLambda source;
 
-    public DownloadContinuation(DispatchLambda source, cm.c_2 completion) {
+    public DownloadContinuation(DispatchLambda source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

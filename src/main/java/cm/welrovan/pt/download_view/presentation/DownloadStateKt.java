@@ -22,7 +22,7 @@ public abstract class DownloadStateKt {
      * range 5,000,000 to 300,000,000.
      */
     public static final InstallPackageInfo defaultState() {
-        rm.c_2 sizeOps = rm.d_2.m;
+        kotlin.random.Random sizeOps = rm.d_2.m;
         long randomLongInRange = rm.e_2.t(new LongRange(5000000L, 300000000L));
         FileType fileType = FileType.BASE;
         Set createSetBuilder = r8.e_2.A(new InstallationFile("", fileType, "", randomLongInRange, "", "", ""));

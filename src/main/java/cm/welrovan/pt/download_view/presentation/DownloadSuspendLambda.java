@@ -12,7 +12,7 @@ import cm.welrovan.pt.feature_search.presentation.SearchState;
 import cm.welrovan.pt.feature_search.presentation.SearchStateViewModel;
 import cm.welrovan.pt.installer.DownloadException;
 
-import app.flow2.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.welrovan.android.apparena.feature_promotional.PromoTerminalState;
 import com.welrovan.android.apparena.feature_promotional.PromoViewModel;
@@ -33,7 +33,7 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
     public final int kind;
     public Object state;
 
-    public DownloadSuspendLambda(int kind, cm.c_2 completion, Object state) {
+    public DownloadSuspendLambda(int kind, kotlin.coroutines.Continuation completion, Object state) {
         super(3, completion);
         this.kind = kind;
         this.state = state;
@@ -46,7 +46,7 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
                 {
                     PackageInfo info = (PackageInfo) first;
                     UiState uiState = (UiState) second;
-                    cm.c_2 completion = (cm.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     // This is arity 3 and kind 0. The package info and UI state ride in result and
                     // state, and t pairs them.
                     DownloadSuspendLambda lambda = new DownloadSuspendLambda(3, 0, completion);
@@ -57,28 +57,28 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
             case 1:
                 {
                     Throwable error = (Throwable) second;
-                    cm.c_2 completion = (cm.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     // The first argument is ignored. The unit value is returned whatever t yields.
                     DownloadSuspendLambda lambda = new DownloadSuspendLambda(1, completion, (SearchStateViewModel) state);
                     lambda.result = error;
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 2:
                 {
                     Throwable error = (Throwable) second;
-                    cm.c_2 completion = (cm.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     DownloadSuspendLambda lambda = new DownloadSuspendLambda(2, completion, (PromoViewModel) state);
                     lambda.result = error;
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     Throwable error = (Throwable) second;
-                    cm.c_2 completion = (cm.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     DownloadSuspendLambda lambda = new DownloadSuspendLambda(3, completion, (InstallationFile) state);
                     lambda.result = error;
                     lambda.t(yl.y_2.a);
@@ -89,7 +89,7 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
                 {
                     o5.d_2 view = (o5.d_2) first;
                     q5.a_2 preferences = (q5.a_2) second;
-                    cm.c_2 completion = (cm.c_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     // Kind 4 falls to the default branch of t.
                     DownloadSuspendLambda lambda = new DownloadSuspendLambda(3, 4, completion);
                     lambda.result = view;
@@ -108,7 +108,7 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
                         PackageInfo info = (PackageInfo) this.result;
                         UiState uiState = (UiState) this.state;
                         yl.a_2.d(o);
-                        return new yl.j_2(info, uiState);
+                        return new kotlin.Pair(info, uiState);
                     }
                 case 1:
                     {
@@ -116,7 +116,7 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
                         yl.a_2.d(o);
                         error.printStackTrace();
                         SearchStateViewModel viewModel = (SearchStateViewModel) this.state;
-                        p1_2 stateFlow = viewModel.state;
+                        MutableStateFlow stateFlow = viewModel.state;
                         Object current;
                         SearchState next;
                         do {
@@ -139,11 +139,11 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
                         Throwable error = (Throwable) this.result;
                         yl.a_2.d(o);
                         error.printStackTrace();
-                        p1_2 stateFlow = ((PromoViewModel) this.state).stateFlow;
+                        MutableStateFlow stateFlow = ((PromoViewModel) this.state).stateFlow;
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.i(current, PromoTerminalState.loading));
+                        } while (!stateFlow.compareAndSet(current, PromoTerminalState.loading));
                         return yl.y_2.a;
                     }
                 case 3:
@@ -252,7 +252,7 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
     /**
      * This leaves state null. Callers set result and state after construction.
      */
-    public DownloadSuspendLambda(int arity, int kind, cm.c_2 completion) {
+    public DownloadSuspendLambda(int arity, int kind, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
         this.kind = kind;
     }

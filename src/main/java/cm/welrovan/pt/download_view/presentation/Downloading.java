@@ -1,12 +1,12 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import functions.ActionHandler;
+import mm.a_2;
 
 import app.task.HashUtils;
 
 import app.install.InstallPackageInfo;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares package info, exact progress and cancel, so every progress step yields an
@@ -18,12 +18,12 @@ public final class Downloading extends DownloadState {
 
     public final int downloadProgress;
 
-    public final ActionHandler cancel;
+    public final a_2 cancel;
 
     /**
      * downloadProgress is stored as given; no range is enforced here.
      */
-    public Downloading(InstallPackageInfo installPackageInfo, int downloadProgress, ActionHandler cancel) {
+    public Downloading(InstallPackageInfo installPackageInfo, int downloadProgress, a_2 cancel) {
         this.installPackageInfo = installPackageInfo;
         this.downloadProgress = downloadProgress;
         this.cancel = cancel;
@@ -38,7 +38,7 @@ public final class Downloading extends DownloadState {
             return false;
         }
         Downloading downloading = (Downloading) obj;
-        return Equality.areEqual(this.installPackageInfo, downloading.installPackageInfo) && this.downloadProgress == downloading.downloadProgress && this.cancel.equals(downloading.cancel);
+        return Intrinsics.areEqual(this.installPackageInfo, downloading.installPackageInfo) && this.downloadProgress == downloading.downloadProgress && this.cancel.equals(downloading.cancel);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class Downloading extends DownloadState {
     public String toString() {
         InstallPackageInfo installPackageInfo = this.installPackageInfo;
         int i = this.downloadProgress;
-        ActionHandler actionHandler = this.cancel;
+        a_2 actionHandler = this.cancel;
         StringBuilder sb2 = new StringBuilder("Downloading(installPackageInfo=");
         sb2.append(installPackageInfo);
         sb2.append(", downloadProgress=");

@@ -1,17 +1,17 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import mm.l_2;
+import mm.p_2;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Error extends DownloadState {
 
-    public final SuspendFunction2 resolver;
+    public final p_2 resolver;
 
-    public final ActionCallback retryWith;
+    public final l_2 retryWith;
 
-    public Error(SuspendFunction2 resolver, ActionCallback retryWith) {
+    public Error(p_2 resolver, l_2 retryWith) {
         this.resolver = resolver;
         this.retryWith = retryWith;
     }
@@ -19,7 +19,7 @@ public final class Error extends DownloadState {
     /**
      * Defaults resolver to StateFactory.INSTANCE.
      */
-    public Error(ActionCallback retryWith) {
+    public Error(l_2 retryWith) {
         this(StateFactory.INSTANCE, retryWith);
     }
 
@@ -32,10 +32,10 @@ public final class Error extends DownloadState {
             return false;
         }
         Error error = (Error) obj;
-        if (!Equality.areEqual(this.resolver, error.resolver)) {
+        if (!Intrinsics.areEqual(this.resolver, error.resolver)) {
             return false;
         }
-        return Equality.areEqual(this.retryWith, error.retryWith);
+        return Intrinsics.areEqual(this.retryWith, error.retryWith);
     }
 
     /**

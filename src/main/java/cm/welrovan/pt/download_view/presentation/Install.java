@@ -1,17 +1,17 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import mm.l_2;
+import mm.p_2;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Install extends DownloadState {
 
-    public final SuspendFunction2 resolver;
+    public final p_2 resolver;
 
-    public final ActionCallback installWith;
+    public final l_2 installWith;
 
-    public Install(SuspendFunction2 resolver, ActionCallback installWith) {
+    public Install(p_2 resolver, l_2 installWith) {
         this.resolver = resolver;
         this.installWith = installWith;
     }
@@ -19,7 +19,7 @@ public final class Install extends DownloadState {
     /**
      * Uses StateFactory.INSTANCE as the resolver when none is given.
      */
-    public Install(ActionCallback installWith) {
+    public Install(l_2 installWith) {
         this(StateFactory.INSTANCE, installWith);
     }
 
@@ -32,10 +32,10 @@ public final class Install extends DownloadState {
             return false;
         }
         Install install = (Install) obj;
-        if (!Equality.areEqual(this.resolver, install.resolver)) {
+        if (!Intrinsics.areEqual(this.resolver, install.resolver)) {
             return false;
         }
-        return Equality.areEqual(this.installWith, install.installWith);
+        return Intrinsics.areEqual(this.installWith, install.installWith);
     }
 
     /**

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import functions.ActionHandler;
+import mm.a_2;
 
 /**
  * State with open and uninstall actions; both are compared with equals and hashed, so both must be
@@ -8,11 +8,11 @@ import functions.ActionHandler;
  */
 public final class Installed extends DownloadState {
 
-    public final ActionHandler open;
+    public final a_2 open;
 
-    public final ActionHandler uninstall;
+    public final a_2 uninstall;
 
-    public Installed(ActionHandler open, ActionHandler uninstall) {
+    public Installed(a_2 open, a_2 uninstall) {
         this.open = open;
         this.uninstall = uninstall;
     }

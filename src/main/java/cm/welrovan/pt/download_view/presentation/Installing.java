@@ -2,7 +2,7 @@ package cm.welrovan.pt.download_view.presentation;
 
 import app.install.InstallPackageInfo;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when package info and exact install progress both match.
@@ -27,7 +27,7 @@ public final class Installing extends DownloadState {
             return false;
         }
         Installing installing = (Installing) obj;
-        return Equality.areEqual(this.installPackageInfo, installing.installPackageInfo) && this.installProgress == installing.installProgress;
+        return Intrinsics.areEqual(this.installPackageInfo, installing.installPackageInfo) && this.installProgress == installing.installProgress;
     }
 
     /**

@@ -1,25 +1,25 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import functions.ActionCallback;
-import functions.ActionHandler;
-import functions.SuspendFunction2;
+import mm.l_2;
+import mm.a_2;
+import mm.p_2;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Migrate extends DownloadState {
 
-    public final SuspendFunction2 resolver;
+    public final p_2 resolver;
 
-    public final ActionHandler open;
+    public final a_2 open;
 
-    public final ActionHandler uninstall;
+    public final a_2 uninstall;
 
-    public final ActionCallback migrateWith;
+    public final l_2 migrateWith;
 
     /**
      * resolver is the last parameter but the first field in equals, hashCode and toString.
      */
-    public Migrate(ActionHandler open, ActionHandler uninstall, ActionCallback migrateWith, SuspendFunction2 resolver) {
+    public Migrate(a_2 open, a_2 uninstall, l_2 migrateWith, p_2 resolver) {
         this.resolver = resolver;
         this.open = open;
         this.uninstall = uninstall;
@@ -29,7 +29,7 @@ public final class Migrate extends DownloadState {
     /**
      * Defaults resolver to StateFactory.INSTANCE.
      */
-    public Migrate(ActionHandler open, ActionHandler uninstall, ActionCallback migrateWith) {
+    public Migrate(a_2 open, a_2 uninstall, l_2 migrateWith) {
         this(open, uninstall, migrateWith, StateFactory.INSTANCE);
     }
 
@@ -42,16 +42,16 @@ public final class Migrate extends DownloadState {
             return false;
         }
         Migrate migrate = (Migrate) obj;
-        if (!Equality.areEqual(this.resolver, migrate.resolver)) {
+        if (!Intrinsics.areEqual(this.resolver, migrate.resolver)) {
             return false;
         }
-        if (!Equality.areEqual(this.open, migrate.open)) {
+        if (!Intrinsics.areEqual(this.open, migrate.open)) {
             return false;
         }
-        if (!Equality.areEqual(this.uninstall, migrate.uninstall)) {
+        if (!Intrinsics.areEqual(this.uninstall, migrate.uninstall)) {
             return false;
         }
-        return Equality.areEqual(this.migrateWith, migrate.migrateWith);
+        return Intrinsics.areEqual(this.migrateWith, migrate.migrateWith);
     }
 
     /**

@@ -1,20 +1,20 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import functions.ActionCallback;
-import functions.SuspendFunction2;
+import mm.l_2;
+import mm.p_2;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MigrateAlias extends DownloadState {
 
-    public final SuspendFunction2 resolver;
+    public final p_2 resolver;
 
-    public final ActionCallback migrateAliasWith;
+    public final l_2 migrateAliasWith;
 
     /**
      * Unlike its siblings, there is no constructor defaulting resolver; callers must pass one.
      */
-    public MigrateAlias(SuspendFunction2 resolver, ActionCallback migrateAliasWith) {
+    public MigrateAlias(p_2 resolver, l_2 migrateAliasWith) {
         this.resolver = resolver;
         this.migrateAliasWith = migrateAliasWith;
     }
@@ -29,7 +29,7 @@ public final class MigrateAlias extends DownloadState {
         }
         MigrateAlias migrateAlias = (MigrateAlias) obj;
         // migrateAliasWith is compared with its own equals, so it must be non-null.
-        return Equality.areEqual(this.resolver, migrateAlias.resolver) && this.migrateAliasWith.equals(migrateAlias.migrateAliasWith);
+        return Intrinsics.areEqual(this.resolver, migrateAlias.resolver) && this.migrateAliasWith.equals(migrateAlias.migrateAliasWith);
     }
 
     /**

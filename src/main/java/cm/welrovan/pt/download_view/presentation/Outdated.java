@@ -1,26 +1,26 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import functions.ActionCallback;
-import functions.ActionHandler;
-import functions.SuspendFunction2;
+import mm.l_2;
+import mm.a_2;
+import mm.p_2;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Outdated extends DownloadState {
 
-    public final ActionHandler open;
+    public final a_2 open;
 
-    public final SuspendFunction2 resolver;
+    public final p_2 resolver;
 
-    public final ActionCallback updateWith;
+    public final l_2 updateWith;
 
-    public final ActionHandler uninstall;
+    public final a_2 uninstall;
 
     /**
      * Parameters run open, uninstall, updateWith, resolver, while equals, hashCode and toString
      * use open, resolver, updateWith, uninstall; mind the order when adding fields.
      */
-    public Outdated(ActionHandler open, ActionHandler uninstall, ActionCallback updateWith, SuspendFunction2 resolver) {
+    public Outdated(a_2 open, a_2 uninstall, l_2 updateWith, p_2 resolver) {
         this.open = open;
         this.resolver = resolver;
         this.updateWith = updateWith;
@@ -36,16 +36,16 @@ public final class Outdated extends DownloadState {
             return false;
         }
         Outdated outdated = (Outdated) obj;
-        if (!Equality.areEqual(this.open, outdated.open)) {
+        if (!Intrinsics.areEqual(this.open, outdated.open)) {
             return false;
         }
-        if (!Equality.areEqual(this.resolver, outdated.resolver)) {
+        if (!Intrinsics.areEqual(this.resolver, outdated.resolver)) {
             return false;
         }
-        if (!Equality.areEqual(this.updateWith, outdated.updateWith)) {
+        if (!Intrinsics.areEqual(this.updateWith, outdated.updateWith)) {
             return false;
         }
-        return Equality.areEqual(this.uninstall, outdated.uninstall);
+        return Intrinsics.areEqual(this.uninstall, outdated.uninstall);
     }
 
     /**

@@ -1,10 +1,10 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import functions.ActionHandler;
+import mm.a_2;
 
 import app.install.InstallPackageInfo;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding package info and a cancel action; equality covers both fields.
@@ -13,9 +13,9 @@ public final class ReadyToInstall extends DownloadState {
 
     public final InstallPackageInfo installPackageInfo;
 
-    public final ActionHandler cancel;
+    public final a_2 cancel;
 
-    public ReadyToInstall(InstallPackageInfo installPackageInfo, ActionHandler cancel) {
+    public ReadyToInstall(InstallPackageInfo installPackageInfo, a_2 cancel) {
         this.installPackageInfo = installPackageInfo;
         this.cancel = cancel;
     }
@@ -30,7 +30,7 @@ public final class ReadyToInstall extends DownloadState {
         }
         ReadyToInstall readyToInstall = (ReadyToInstall) obj;
         // cancel is compared with its own equals, so it must be non-null.
-        return Equality.areEqual(this.installPackageInfo, readyToInstall.installPackageInfo) && this.cancel.equals(readyToInstall.cancel);
+        return Intrinsics.areEqual(this.installPackageInfo, readyToInstall.installPackageInfo) && this.cancel.equals(readyToInstall.cancel);
     }
 
     public int hashCode() {
@@ -41,7 +41,7 @@ public final class ReadyToInstall extends DownloadState {
     @Override // java.lang.Object
     public String toString() {
         InstallPackageInfo installPackageInfo = this.installPackageInfo;
-        ActionHandler actionHandler = this.cancel;
+        a_2 actionHandler = this.cancel;
         StringBuilder sb2 = new StringBuilder("ReadyToInstall(installPackageInfo=");
         sb2.append(installPackageInfo);
         sb2.append(", cancel=");

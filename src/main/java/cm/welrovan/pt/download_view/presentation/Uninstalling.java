@@ -2,7 +2,7 @@ package cm.welrovan.pt.download_view.presentation;
 
 import app.install.InstallPackageInfo;
 
-import internals.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all rest on installPackageInfo alone.
@@ -23,7 +23,7 @@ public final class Uninstalling extends DownloadState {
         if (!(obj instanceof Uninstalling)) {
             return false;
         }
-        return Equality.areEqual(this.installPackageInfo, ((Uninstalling) obj).installPackageInfo);
+        return Intrinsics.areEqual(this.installPackageInfo, ((Uninstalling) obj).installPackageInfo);
     }
 
     /**

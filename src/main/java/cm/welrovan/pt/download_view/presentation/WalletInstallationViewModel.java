@@ -3,13 +3,11 @@ package cm.welrovan.pt.download_view.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
+import zm.a0_2;
 
 import app.welrovan.flowops.SuspendWorker;
 
-import app.flow2.Coroutines;
 import flows.ServiceSource;
-import flows.SharingMode;
 
 import installer.Installer;
 import app.installer.PackageEntry;
@@ -28,8 +26,8 @@ public final class WalletInstallationViewModel extends ViewModel {
      */
     public WalletInstallationViewModel(Installer installer, PackageSignature walletSignature) {
         this.wallet = installer.packageEntry("com.appcoins.wallet");
-        this.installingState = Coroutines.stateOf(Boolean.FALSE);
-        Coroutines.stateIn(this.installingState, ViewModelKt.getViewModelScope(this), SharingMode.Eagerly, this.installingState.getValue());
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendWorker(this, walletSignature, null, 12), 3);
+        this.installingState = cn.e1_2.b(Boolean.FALSE);
+        cn.e1_2.s(this.installingState, ViewModelKt.getViewModelScope(this), cn.h1_2.a, this.installingState.getValue());
+        a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendWorker(this, walletSignature, null, 12), 3);
     }
 }

@@ -5,10 +5,10 @@ import androidx.lifecycle.q0_2;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.DynamicSplitRepository;
 
@@ -17,8 +17,8 @@ import zm.a0_2;
 public final class AppStateViewModel extends ViewModel {
    public final DynamicSplitRepository appsService;
    public final String appId;
-   public final p1_2 state;
-   public final z0_2 stateFlow;
+   public final MutableStateFlow state;
+   public final StateFlow stateFlow;
 
    public AppStateViewModel(DynamicSplitRepository appsService, String appId) {
       this.appsService = appsService;

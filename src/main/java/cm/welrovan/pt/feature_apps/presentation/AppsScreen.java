@@ -1,13 +1,13 @@
 package cm.welrovan.pt.feature_apps.presentation;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.campaigns.presentation.BoundFunctionReference;
 import cm.welrovan.pt.campaigns.presentation.InjectedViewModelFactory;
@@ -58,9 +58,9 @@ public final class AppsScreen implements p_2 {
       // returns unit.
       int variant = this.variant;
       c1.g_2 empty = c1.n_2.a;
-      yl.j_2 result = null;
+      kotlin.Pair result = null;
       boolean fallback = false;
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       String second = this.second;
       String first = this.first;
       switch (variant) {
@@ -103,7 +103,7 @@ public final class AppsScreen implements p_2 {
                         remembered = reload;
                      }
                      nm.j_2 reloadFunction = (nm.j_2) remembered;
-                     result = new yl.j_2(value, reloadFunction);
+                     result = new kotlin.Pair(value, reloadFunction);
                      composerImpl.q(false);
                   } else {
                      e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -147,7 +147,7 @@ public final class AppsScreen implements p_2 {
                         remembered = reload;
                      }
                      nm.j_2 reloadFunction = (nm.j_2) remembered;
-                     result = new yl.j_2(value, reloadFunction);
+                     result = new kotlin.Pair(value, reloadFunction);
                      composerImpl.q(false);
                   } else {
                      e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

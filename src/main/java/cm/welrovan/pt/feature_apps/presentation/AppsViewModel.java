@@ -5,10 +5,10 @@ import androidx.lifecycle.q0_2;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.Fetcher;
 
@@ -17,8 +17,8 @@ import zm.a0_2;
 public final class AppsViewModel extends ViewModel {
    public final String packageName;
    public final Fetcher apps;
-   public final p1_2 state;
-   public final z0_2 stateFlow;
+   public final MutableStateFlow state;
+   public final StateFlow stateFlow;
 
    public AppsViewModel(String packageName, Fetcher apps) {
       this.packageName = packageName;

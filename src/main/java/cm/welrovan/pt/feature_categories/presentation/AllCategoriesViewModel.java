@@ -8,10 +8,10 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import zm.a0_2;
 
@@ -21,8 +21,8 @@ import zm.a0_2;
  */
 public final class AllCategoriesViewModel extends w0_2 {
 
-    public final p1_2 state;
-    public final z0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public final Injections injections;
     public final String tag;

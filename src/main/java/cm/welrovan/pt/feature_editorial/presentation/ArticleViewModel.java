@@ -7,10 +7,10 @@ import androidx.lifecycle.w0_2;
 
 import app.editorial2.CardLookup;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import zm.a0_2;
 
@@ -20,9 +20,9 @@ import zm.a0_2;
  */
 public final class ArticleViewModel extends w0_2 {
 
-    public final z0_2 uiState;
+    public final StateFlow uiState;
 
-    public final p1_2 state;
+    public final MutableStateFlow state;
     public final CardLookup articleSource;
 
     public final String articleId;

@@ -9,10 +9,10 @@ import app.dispatch.DispatchHolder;
 
 import app.home.HomeRepository;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.chunking.q_2;
 
@@ -25,9 +25,9 @@ public final class HomeViewModel extends w0_2 {
 
     public final HomeRepository repository;
     public final DispatchHolder preferences;
-    public final p1_2 state;
+    public final MutableStateFlow state;
 
-    public final z0_2 uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(HomeRepository repository, DispatchHolder preferences) {
         if (repository == null) throw new NullPointerException("repository is null");

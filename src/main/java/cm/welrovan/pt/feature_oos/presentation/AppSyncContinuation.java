@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_oos.presentation;
 
-import app.flow2.j_2;
+import cn.j_2;
 
 import app.welrovan.flowops.StateMachineTask;
 
@@ -19,7 +19,7 @@ public final class AppSyncContinuation extends em.c_2 {
     public PackageRepository repository;
     public Object result;
 
-    public AppSyncContinuation(StateMachineTask stateMachineTask, cm.c_2 continuation) {
+    public AppSyncContinuation(StateMachineTask stateMachineTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = stateMachineTask;
     }

@@ -7,7 +7,7 @@ public final class ContinuationWrapper extends em.c_2 {
     public final StateRouter delegate;
     public Object result;
 
-    public ContinuationWrapper(StateRouter stateRouter, cm.c_2 continuation) {
+    public ContinuationWrapper(StateRouter stateRouter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = stateRouter;
     }

@@ -5,10 +5,10 @@ import android.content.pm.PackageInfo;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import installedapps.InstalledAppsStore;
 
@@ -21,18 +21,18 @@ import sorting.PairComparator;
 
 import app.navigation2.ComposeUtils;
 
-import yl.j_2;
+import kotlin.Pair;
 
 import app.chunking.m_2;
 
 public final class InstalledAppsViewModel extends ViewModel {
-    public final p1_2 mutableState;
-    public final z0_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public InstalledAppsViewModel(InstalledAppsStore installedAppsStore, ArrayList arrayList) {
         // Starts as Loading. The constructor replaces this with Idle before it returns, because
         // all of its work is synchronous.
-        p1_2 state = e1_2.b(LoadingState.instance);
+        MutableStateFlow state = e1_2.b(LoadingState.instance);
         this.mutableState = state;
         this.uiState = e1_2.s(state, ViewModelKt.getViewModelScope(this), h1_2.a, state.getValue());
         // Reads appsFlow once, during construction.
@@ -51,14 +51,14 @@ public final class InstalledAppsViewModel extends ViewModel {
         while (it.hasNext()) {
             PackageEntry packageEntry = (PackageEntry) it.next();
             PackageInfo packageInfo2 = packageEntry.getPackageInfo();
-            arrayList3.add(new j_2(packageEntry, packageInfo2 != null ? Long.valueOf(ComposeUtils.getApkSize(packageInfo2)) : 0L));
+            arrayList3.add(new Pair(packageEntry, packageInfo2 != null ? Long.valueOf(ComposeUtils.getApkSize(packageInfo2)) : 0L));
         }
         // Sorts the pairs with PairComparator, then keeps only their package names.
         Iterable sortedPairs = zl.l_2.A0(arrayList3, new PairComparator(7));
         ArrayList arrayList4 = new ArrayList(m_2.R(sortedPairs, 10));
         Iterator it2 = sortedPairs.iterator();
         while (it2.hasNext()) {
-            arrayList4.add(((PackageEntry) ((j_2) it2.next()).m).packageName);
+            arrayList4.add(((PackageEntry) ((Pair) it2.next()).getFirst()).packageName);
         }
         ArrayList arrayList5 = new ArrayList();
         for (Object obj2 : arrayList4) {
@@ -71,6 +71,6 @@ public final class InstalledAppsViewModel extends ViewModel {
         // Retry until the new state wins the compare-and-set
         do {
             value = this.mutableState.getValue();
-        } while (!this.mutableState.i(value, new IdleState(arrayList5)));
+        } while (!this.mutableState.compareAndSet(value, new IdleState(arrayList5)));
     }
 }

@@ -1,7 +1,7 @@
 package cm.welrovan.pt.feature_oos.presentation
 
-import app.ui.state.w_2
-import app.flow2.j_2
+import c1.w_2
+import cn.j_2
 import f3.e0_2
 import mm.p_2
 import app.task.a2_2

@@ -7,11 +7,11 @@ import app.tasks2.AppInfo;
 
 import app.cache.SuspendInvoker;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.r_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import cn.r_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowops.DispatcherFlow;
 
@@ -20,16 +20,16 @@ import flowtasks.StateCollectTask;
 import installer.PackageRepository;
 
 public final class OosViewModel extends ViewModel {
-    public final p1_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final PackageRepository repository;
     public final SuspendInvoker settings;
-    public final z0_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public OosViewModel(AppInfo appInfo, PackageRepository packageRepository, SuspendInvoker suspendInvoker) {
         this.repository = packageRepository;
         this.settings = suspendInvoker;
         // The state starts at 0 until the first value arrives.
-        p1_2 state = e1_2.b(0L);
+        MutableStateFlow state = e1_2.b(0L);
         this.mutableState = state;
         this.stateFlow = e1_2.s(state, ViewModelKt.getViewModelScope(this), h1_2.a, state.getValue());
         // Watches repository packages and writes each resulting long into mutableState through

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
-import app.ui.state.o1_2;
+import c1.o1_2;
 
-import app.flow2.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.welrovan.android.apparena.feature_apps.presentation.DelayedTaskViewModel;
 
@@ -23,7 +23,7 @@ import x1.a0_2;
 
 import yl.y_2;
 
-import zm.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body with four jobs, chosen by phase. Phase 0 stores a long in OosViewModel state,
@@ -35,20 +35,20 @@ public final class UiUpdateCoroutine extends em.i_2 implements p_2 {
     public long value;
     public final Object target;
 
-    public UiUpdateCoroutine(long j, o1_2 progressState, cm.c_2 continuation) {
+    public UiUpdateCoroutine(long j, o1_2 progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.phase = 2;
         this.value = j;
         this.target = progressState;
     }
 
-    public UiUpdateCoroutine(OosViewModel oosViewModel, cm.c_2 continuation) {
+    public UiUpdateCoroutine(OosViewModel oosViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.phase = 0;
         this.target = oosViewModel;
     }
 
-    public UiUpdateCoroutine(Object obj, long j, cm.c_2 continuation, int i) {
+    public UiUpdateCoroutine(Object obj, long j, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.phase = i;
         this.target = obj;
@@ -60,24 +60,24 @@ public final class UiUpdateCoroutine extends em.i_2 implements p_2 {
         switch (this.phase) {
             case 0:
                 long longValue = ((Number) obj).longValue();
-                UiUpdateCoroutine uiUpdateCoroutine = (UiUpdateCoroutine) r((cm.c_2) obj2, longValue);
-                y_2 unit = y_2.a;
+                UiUpdateCoroutine uiUpdateCoroutine = (UiUpdateCoroutine) r((kotlin.coroutines.Continuation) obj2, longValue);
+                kotlin.Unit unit = y_2.a;
                 uiUpdateCoroutine.t(unit);
                 return unit;
             case 1:
-                ((UiUpdateCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((UiUpdateCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             case 2:
-                ((UiUpdateCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((UiUpdateCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
             default:
-                ((UiUpdateCoroutine) r((cm.c_2) obj2, (x_2) obj)).t(y_2.a);
+                ((UiUpdateCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
                 return y_2.a;
         }
     }
 
     @Override
-    public final cm.c_2 r(cm.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.phase) {
             case 0:
                 UiUpdateCoroutine uiUpdateCoroutine = new UiUpdateCoroutine((OosViewModel) this.target, continuation);
@@ -98,16 +98,16 @@ public final class UiUpdateCoroutine extends em.i_2 implements p_2 {
     @Override
     public final Object t(Object obj) {
         int i = this.phase;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object obj2 = this.target;
         switch (i) {
             case 0:
                 long j = this.value;
                 yl.a_2.d(obj);
-                p1_2 mutableState = ((OosViewModel) obj2).mutableState;
+                MutableStateFlow mutableState = ((OosViewModel) obj2).mutableState;
                 // Retry until the new value wins the compare-and-set
                 do {
-                } while (!mutableState.i(mutableState.getValue(), new Long(j)));
+                } while (!mutableState.compareAndSet(mutableState.getValue(), new Long(j)));
                 return unit;
             case 1:
                 yl.a_2.d(obj);

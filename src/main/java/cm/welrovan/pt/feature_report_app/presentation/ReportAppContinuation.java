@@ -7,7 +7,7 @@ public final class ReportAppContinuation extends em.c_2 {
     public int label;
     public Object result;
 
-    public ReportAppContinuation(StateRouter stateRouter, cm.c_2 continuation) {
+    public ReportAppContinuation(StateRouter stateRouter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = stateRouter;
     }

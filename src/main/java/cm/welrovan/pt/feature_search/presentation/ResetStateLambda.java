@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_search.presentation;
 
-import app.flow2.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mm.q_2;
 
@@ -14,7 +14,7 @@ public final class ResetStateLambda extends em.i_2 implements q_2 {
     public final int idx;
     public final SearchStateViewModel viewModel;
 
-    public ResetStateLambda(SearchStateViewModel viewModel, cm.c_2 continuation, int idx) {
+    public ResetStateLambda(SearchStateViewModel viewModel, kotlin.coroutines.Continuation continuation, int idx) {
         super(3, continuation);
 
         this.idx = idx;
@@ -28,15 +28,15 @@ public final class ResetStateLambda extends em.i_2 implements q_2 {
     @Override
     public final Object j(Object collector, Object error, Object continuation) {
         ResetStateLambda lambda;
-        y_2 unit;
+        kotlin.Unit unit;
         switch(this.idx) {
             case 0:
-                lambda = new ResetStateLambda(this.viewModel, (cm.c_2) continuation, 0);
+                lambda = new ResetStateLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation, 0);
                 unit = y_2.a;
                 lambda.t(unit);
                 return unit;
             default:
-                lambda = new ResetStateLambda(this.viewModel, (cm.c_2) continuation, 1);
+                lambda = new ResetStateLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation, 1);
                 unit = y_2.a;
                 lambda.t(unit);
                 return unit;
@@ -45,7 +45,7 @@ public final class ResetStateLambda extends em.i_2 implements q_2 {
 
     @Override
     public final Object t(Object $result) {
-        p1_2 mutableState;
+        MutableStateFlow mutableState;
         Object current;
         switch(this.idx) {
             case 0:

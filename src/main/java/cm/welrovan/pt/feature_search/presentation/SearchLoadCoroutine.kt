@@ -1,8 +1,8 @@
 package cm.welrovan.pt.feature_search.presentation
 
 import cm.welrovan.pt.download_view.presentation.DownloadSuspendLambda
-import app.flow2.e1_2
-import app.flow2.r_2
+import cn.e1_2
+import cn.r_2
 import app.rtb.t_2
 import f3.e0_2
 import mm.p_2

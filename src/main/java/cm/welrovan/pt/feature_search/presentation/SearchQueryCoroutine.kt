@@ -1,7 +1,7 @@
 package cm.welrovan.pt.feature_search.presentation
 
 import androidx.lifecycle.viewModelScope
-import app.flow2.r_2
+import cn.r_2
 import app.rtb.t_2
 import f3.e0_2
 import mm.p_2

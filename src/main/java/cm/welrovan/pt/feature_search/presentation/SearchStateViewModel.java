@@ -3,10 +3,10 @@ package cm.welrovan.pt.feature_search.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import o1.DelegateHolder;
 
@@ -22,18 +22,18 @@ public final class SearchStateViewModel extends ViewModel {
     public SearchState currentState;
     public final DelegateHolder injections;
     public final String query;
-    public final p1_2 state;
-    public final z0_2 sharedState;
+    public final MutableStateFlow state;
+    public final StateFlow sharedState;
 
     public SearchStateViewModel(String query, DelegateHolder injections) {
         super();
 
         this.query = query;
         this.injections = injections;
-        p1_2 mutableState = e1_2.b(SearchStateIdle.INSTANCE);
+        MutableStateFlow mutableState = e1_2.b(SearchStateIdle.INSTANCE);
         this.state = mutableState;
         // The state is exposed as a flow shared in viewModelScope and seeded with Idle.
-        z0_2 stateFlow = e1_2.s(mutableState, ViewModelKt.getViewModelScope(this), h1_2.a, mutableState.getValue());
+        StateFlow stateFlow = e1_2.s(mutableState, ViewModelKt.getViewModelScope(this), h1_2.a, mutableState.getValue());
         this.sharedState = stateFlow;
         // The first load starts at construction with argument 1. refreshSuggestions launches with
         // 0.
@@ -42,7 +42,7 @@ public final class SearchStateViewModel extends ViewModel {
 
     // Shows loading, then restores cached non-empty results or searches the query again.
     public final void refreshSuggestions() {
-        p1_2 mutableState;
+        MutableStateFlow mutableState;
         Object previous;
         PackageSignature loading;
         // Loading is written first so that suggestions arriving meanwhile are dropped by
@@ -72,7 +72,7 @@ public final class SearchStateViewModel extends ViewModel {
                 if (searchResults != null) {
                     do {
                         previous = mutableState.getValue();
-                    } while (!mutableState.i(previous, new Results(searchResults)));
+                    } while (!mutableState.compareAndSet(previous, new Results(searchResults)));
 
                     return;
                 }

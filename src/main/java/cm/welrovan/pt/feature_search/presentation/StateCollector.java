@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_search.presentation;
 
-import app.flow2.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import searchresult.SearchResult;
 import searchresult.SearchResultError;
@@ -25,9 +25,9 @@ public final class StateCollector implements cn.j_2 {
     }
 
     @Override
-    public final Object b(Object value, cm.c_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         SearchSuggestions suggestions;
-        p1_2 state;
+        MutableStateFlow state;
         Object current;
         switch(this.branch) {
             case 0:
@@ -66,7 +66,7 @@ public final class StateCollector implements cn.j_2 {
 
                 do {
                     current = state.getValue();
-                } while (!state.i(current, new Suggestions(suggestions)));
+                } while (!state.compareAndSet(current, new Suggestions(suggestions)));
 
                 return y_2.a;
             // Unlike branch 1, this branch replaces any state, loading included.
@@ -76,7 +76,7 @@ public final class StateCollector implements cn.j_2 {
 
                 do {
                     current = state.getValue();
-                } while (!state.i(current, new Suggestions(suggestions)));
+                } while (!state.compareAndSet(current, new Suggestions(suggestions)));
 
                 return y_2.a;
         }

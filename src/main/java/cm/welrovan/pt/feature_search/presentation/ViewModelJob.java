@@ -4,7 +4,7 @@ import cm.welrovan.pt.feature_updates.presentation.AppUpdatesViewModel;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesLoadingState;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel;
 
-import app.flow2.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedVisibilityState;
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedVisibilityViewModel;
@@ -23,7 +23,7 @@ public final class ViewModelJob extends em.i_2 implements q_2 {
     public final int idx;
     public final Object viewModel;
 
-    public ViewModelJob(int idx, cm.c_2 continuation, Object viewModel) {
+    public ViewModelJob(int idx, kotlin.coroutines.Continuation continuation, Object viewModel) {
         super(3, continuation);
 
         this.idx = idx;
@@ -36,15 +36,15 @@ public final class ViewModelJob extends em.i_2 implements q_2 {
      */
     @Override
     public final Object j(Object first, Object second, Object third) {
-        ViewModelJob job = new ViewModelJob(this.idx, (cm.c_2) third, this.viewModel);
-        y_2 unit = y_2.a;
+        ViewModelJob job = new ViewModelJob(this.idx, (kotlin.coroutines.Continuation) third, this.viewModel);
+        kotlin.Unit unit = y_2.a;
         job.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object $result) {
-        p1_2 mutableState;
+        MutableStateFlow mutableState;
         Object value;
         // Each case writes its reset value in a compare-and-set loop, so a concurrent change
         // between read and write only causes another attempt.
@@ -67,7 +67,7 @@ public final class ViewModelJob extends em.i_2 implements q_2 {
                 mutableState = ((AppUpdatesViewModel) this.viewModel).mutableState;
                 do {
                     value = mutableState.getValue();
-                } while(!mutableState.i(value, UpdatesLoadingState.INSTANCE));
+                } while(!mutableState.compareAndSet(value, UpdatesLoadingState.INSTANCE));
 
                 return y_2.a;
             case 2:
@@ -77,7 +77,7 @@ public final class ViewModelJob extends em.i_2 implements q_2 {
                 mutableState = ((UpdatesViewModel) this.viewModel).mutableState;
                 do {
                     value = mutableState.getValue();
-                } while(!mutableState.i(value, UpdatesLoadingState.INSTANCE));
+                } while(!mutableState.compareAndSet(value, UpdatesLoadingState.INSTANCE));
 
                 return y_2.a;
             case 3:
@@ -89,7 +89,7 @@ public final class ViewModelJob extends em.i_2 implements q_2 {
                 mutableState = ((GamesFeedVisibilityViewModel) this.viewModel).visibility;
                 do {
                     value = mutableState.getValue();
-                } while(!mutableState.i(value, new GamesFeedVisibilityState()));
+                } while(!mutableState.compareAndSet(value, new GamesFeedVisibilityState()));
 
                 return y_2.a;
             default:

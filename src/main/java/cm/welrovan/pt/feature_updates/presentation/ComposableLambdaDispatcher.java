@@ -14,11 +14,11 @@ import bundles.AppListLayout;
 import bundles.AppListState;
 import bundles.AppListUpdateMode;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.n_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.i1_2;
+import c1.j3;
+import c1.n_2;
+import c1.v_2;
+import c1.w_2;
 
 import callbacks.ScreenActionCallback;
 
@@ -76,7 +76,7 @@ import text.RandomText;
 import uilambdas.TrendingBundleEffect;
 import uilambdas.UpdateUiScreenLambda;
 
-import yl.o_2;
+import kotlin.Triple;
 import yl.y_2;
 
 import app.chunking.q_2;
@@ -107,12 +107,12 @@ public final class ComposableLambdaDispatcher implements p_2 {
 	@Override
 	public final Object k(Object first, Object second) {
 		int caseId = this.caseId;
-		y_2 unit = y_2.a;
+		kotlin.Unit unit = y_2.a;
 		// Stored values are compared to this marker by identity to tell "nothing stored yet" apart
 		// from a real value, including a stored null.
 		c1.g_2 empty = n_2.a;
 		// Only the default branch assigns this, so every other case ignores it.
-		o_2 myGamesBundle = null;
+		Triple myGamesBundle = null;
 		switch (caseId) {
 			case 0:
 				{
@@ -168,13 +168,13 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					((Integer) second).getClass();
 					v_2 composerImpl = (v_2) composer;
 					composerImpl.a0(1769299950);
-					rm.c_2 random = rm.d_2.m;
+					kotlin.random.Random random = rm.d_2.m;
 					// The idle and success amounts are drawn separately, each with bounds 0 and
 					// 300.
-					long idleValue = rm.e_2.t(new tm.f_2(0L, 300L));
+					long idleValue = rm.e_2.t(new kotlin.ranges.LongRange(0L, 300L));
 					UpdateUiScreenLambda idleAction = new UpdateUiScreenLambda(16);
 					ExchangeIdleState exchangeIdleState = new ExchangeIdleState(idleValue, idleAction);
-					long successValue = rm.e_2.t(new tm.f_2(0L, 300L));
+					long successValue = rm.e_2.t(new kotlin.ranges.LongRange(0L, 300L));
 					ExchangeSuccessState exchangeSuccessState = new ExchangeSuccessState(successValue);
 					UpdateUiScreenLambda updateUiScreenLambda = new UpdateUiScreenLambda(16);
 					ExchangeErrorState exchangeErrorState = new ExchangeErrorState("", updateUiScreenLambda);
@@ -348,7 +348,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 						composerImpl.l0(rememberedObject);
 					}
 					mm.l_2 onChange = (mm.l_2) rememberedObject;
-					yl.j_2 pair = new yl.j_2(enabled, onChange);
+					kotlin.Pair pair = new kotlin.Pair(enabled, onChange);
 					composerImpl.q(false);
 					return pair;
 				}
@@ -359,7 +359,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					v_2 composerImpl = (v_2) composer;
 					composerImpl.a0(-796517317);
 					ViewModelStoreOwner localScreenOwner = g6.a_2.a(composerImpl);
-					yl.j_2 developerOptionsState;
+					kotlin.Pair developerOptionsState;
 					if (localScreenOwner != null) {
 						sl.e_2 defaultViewModelProviderFactory = rl.a_2.k(localScreenOwner, composerImpl);
 						f6.c_2 defaultViewModelCreationExtras = localScreenOwner instanceof HasDefaultViewModelProviderFactory
@@ -381,7 +381,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 							composerImpl.l0(rememberedObject);
 						}
 						nm.j_2 setState = (nm.j_2) rememberedObject;
-						developerOptionsState = new yl.j_2(enabled, setState);
+						developerOptionsState = new kotlin.Pair(enabled, setState);
 						composerImpl.q(false);
 					} else {
 						e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -397,8 +397,8 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					composerImpl.a0(-1129486251);
 					// The size is drawn with bounds 0 and 50, so the placeholder list can be
 					// empty.
-					tm.d_2 sizeRange = new tm.d_2(0, 50, 1);
-					rm.c_2 random = rm.d_2.m;
+					kotlin.ranges.IntRange sizeRange = new kotlin.ranges.IntRange(0, 50);
+					kotlin.random.Random random = rm.d_2.m;
 					int size = r8.g_2.P(sizeRange);
 					// The capacity equals the drawn size, so the loop fills the list exactly once
 					// with no resize.
@@ -413,7 +413,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 						composerImpl.l0(rememberedObject);
 					}
 					mm.a_2 onAction = (mm.a_2) rememberedObject;
-					yl.j_2 pair = new yl.j_2(idleArticlesState, onAction);
+					kotlin.Pair pair = new kotlin.Pair(idleArticlesState, onAction);
 					composerImpl.q(false);
 					return pair;
 				}
@@ -424,8 +424,8 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					v_2 composerImpl = (v_2) composer;
 					composerImpl.a0(1943965222);
 					// Bounds are 0 and 20 here; a draw of 0 returns an empty list.
-					tm.d_2 sizeRange = new tm.d_2(0, 20, 1);
-					rm.c_2 random = rm.d_2.m;
+					kotlin.ranges.IntRange sizeRange = new kotlin.ranges.IntRange(0, 20);
+					kotlin.random.Random random = rm.d_2.m;
 					int size = r8.g_2.P(sizeRange);
 					ArrayList placeholderList = new ArrayList<>(size);
 					for (int i = 0; i < size; i++) {
@@ -508,7 +508,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					composerImpl.a0(323756252);
 					// Both halves of the pair are empty strings; nothing is stored and no owner is
 					// needed.
-					yl.j_2 pair = new yl.j_2("", "");
+					kotlin.Pair pair = new kotlin.Pair("", "");
 					composerImpl.q(false);
 					return pair;
 				}
@@ -519,7 +519,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					v_2 composerImpl = (v_2) composer;
 					composerImpl.a0(505489501);
 					ViewModelStoreOwner localScreenOwner = g6.a_2.a(composerImpl);
-					yl.j_2 bonusState;
+					kotlin.Pair bonusState;
 					if (localScreenOwner != null) {
 						sl.e_2 defaultViewModelProviderFactory = rl.a_2.k(localScreenOwner, composerImpl);
 						f6.c_2 defaultViewModelCreationExtras = localScreenOwner instanceof HasDefaultViewModelProviderFactory
@@ -527,7 +527,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 								: f6.a_2.b;
 						BonusViewModel bonusViewModel = (BonusViewModel) eh.a_2.W(nm.y_2.a(BonusViewModel.class), localScreenOwner, null,
 								defaultViewModelProviderFactory, defaultViewModelCreationExtras, composerImpl);
-						bonusState = (yl.j_2) w_2.n(bonusViewModel.bonusState, composerImpl).getValue();
+						bonusState = (kotlin.Pair) w_2.n(bonusViewModel.bonusState, composerImpl).getValue();
 						composerImpl.q(false);
 					} else {
 						e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -668,8 +668,8 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					v_2 composerImpl = (v_2) composer;
 					composerImpl.a0(-1081753061);
 					// The app count is drawn with bounds 0 and 50, so the list may be empty.
-					tm.d_2 sizeRange = new tm.d_2(0, 50, 1);
-					rm.c_2 random = rm.d_2.m;
+					kotlin.ranges.IntRange sizeRange = new kotlin.ranges.IntRange(0, 50);
+					kotlin.random.Random random = rm.d_2.m;
 					int size = r8.g_2.P(sizeRange);
 					ArrayList appList = new ArrayList<>(size);
 					for (int i = 0; i < size; i++) {
@@ -678,9 +678,9 @@ public final class ComposableLambdaDispatcher implements p_2 {
 						String versionName;
 						// The version name is either null or three random parts joined by dots,
 						// drawn with bounds 3, 20 and 100.
-						if (rm.d_2.m.g()) {
-							rm.a_2 versionRandom = rm.d_2.n;
-							versionName = versionRandom.h(3) + "." + versionRandom.h(20) + "." + versionRandom.h(100);
+						if (rm.d_2.m.nextBoolean()) {
+							kotlin.random.Random versionRandom = rm.d_2.n;
+							versionName = versionRandom.nextInt(3) + "." + versionRandom.nextInt(20) + "." + versionRandom.nextInt(100);
 						} else {
 							versionName = null;
 						}
@@ -703,7 +703,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 						composerImpl.l0(rememberedOpen);
 					}
 					mm.l_2 onOpenApp = (mm.l_2) rememberedOpen;
-					o_2 triple = new o_2(idleState, onRetry, onOpenApp);
+					Triple triple = new Triple(idleState, onRetry, onOpenApp);
 					composerImpl.q(false);
 					return triple;
 				}
@@ -754,7 +754,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 								composerImpl.l0(rememberedOpen);
 							}
 							nm.j_2 onOpenApp = (nm.j_2) rememberedOpen;
-							myGamesBundle = new o_2(uiState, onRetry, onOpenApp);
+							myGamesBundle = new Triple(uiState, onRetry, onOpenApp);
 							composerImpl.q(false);
 						} else {
 							e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,10 +3,10 @@ package cm.welrovan.pt.feature_updates.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
@@ -16,8 +16,8 @@ import zm.a0_2;
 
 public final class UpdatesViewModel extends ViewModel {
     public final UpdatesManager dependencies;
-    public final p1_2 mutableState;
-    public final z0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public UpdatesViewModel(UpdatesManager dependencies) {
         super();

@@ -7,9 +7,9 @@ import androidx.lifecycle.q0_2;
 
 import app.welrovan.flowops.BoundSuspendLambda;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.DynamicSplitRepository;
 
@@ -27,7 +27,7 @@ public final class ZalberioViewModel extends ViewModel {
    public final Store store;
    public final DynamicSplitRepository cache;
    public final Tracker tracker;
-   public final p1_2 uiState;
+   public final MutableStateFlow uiState;
 
    public ZalberioViewModel(Context context, Store store, DynamicSplitRepository cache, Tracker tracker) {
       this.context = context;

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import bn.i_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.install.manager.InstallStages;
 
 public final class UserActionViewModel extends ViewModel {
     public final InstallStages dependencies;
-    public final z0_2 state;
+    public final StateFlow state;
 
     public UserActionViewModel(InstallStages dependencies) {
         super();

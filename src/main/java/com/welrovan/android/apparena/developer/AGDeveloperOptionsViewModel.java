@@ -5,18 +5,18 @@ import app.welrovan.flowops.h0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import zm.a0_2;
 
 public final class AGDeveloperOptionsViewModel extends w0_2 {
 
     public final DeveloperOptionsStore settings;
-    public final p1_2 enabledState;
-    public final z0_2 enabled;
+    public final MutableStateFlow enabledState;
+    public final StateFlow enabled;
 
     public AGDeveloperOptionsViewModel(
             DeveloperOptionsStore settings

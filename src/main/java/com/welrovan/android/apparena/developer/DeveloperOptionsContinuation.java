@@ -11,7 +11,7 @@ public final class DeveloperOptionsContinuation extends c_2 {
     public final be.b_2 repository;
 
 
-    public DeveloperOptionsContinuation(be.b_2 repository, cm.c_2 continuation) {
+    public DeveloperOptionsContinuation(be.b_2 repository, kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

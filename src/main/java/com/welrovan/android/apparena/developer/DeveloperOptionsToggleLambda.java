@@ -31,7 +31,7 @@ public final class DeveloperOptionsToggleLambda extends i_2 implements p_2 {
      * Creates the default-case instance. enabled stays false until r copies it from the Boolean
      * argument.
      */
-    public DeveloperOptionsToggleLambda(Context context, cm.c_2 continuation) {
+    public DeveloperOptionsToggleLambda(Context context, kotlin.coroutines.Continuation continuation) {
 
         this.caseIndex = 4;
         this.context = context;
@@ -44,32 +44,32 @@ public final class DeveloperOptionsToggleLambda extends i_2 implements p_2 {
             case 0:
                 {
                     q5.a_2 preferences = (q5.a_2) value;
-                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((cm.c_2) continuation, preferences);
-                    y_2 unit = y_2.a;
+                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((kotlin.coroutines.Continuation) continuation, preferences);
+                    kotlin.Unit unit = y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 1:
                 {
                     q5.a_2 preferences = (q5.a_2) value;
-                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((cm.c_2) continuation, preferences);
-                    y_2 unit = y_2.a;
+                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((kotlin.coroutines.Continuation) continuation, preferences);
+                    kotlin.Unit unit = y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 2:
                 {
                     q5.a_2 preferences = (q5.a_2) value;
-                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((cm.c_2) continuation, preferences);
-                    y_2 unit = y_2.a;
+                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((kotlin.coroutines.Continuation) continuation, preferences);
+                    kotlin.Unit unit = y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     q5.a_2 preferences = (q5.a_2) value;
-                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((cm.c_2) continuation, preferences);
-                    y_2 unit = y_2.a;
+                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((kotlin.coroutines.Continuation) continuation, preferences);
+                    kotlin.Unit unit = y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
@@ -78,8 +78,8 @@ public final class DeveloperOptionsToggleLambda extends i_2 implements p_2 {
                     Boolean flag = (Boolean) value;
                     // Unboxing throws on a null flag before any copy is made.
                     flag.booleanValue();
-                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((cm.c_2) continuation, flag);
-                    y_2 unit = y_2.a;
+                    DeveloperOptionsToggleLambda lambda = (DeveloperOptionsToggleLambda) r((kotlin.coroutines.Continuation) continuation, flag);
+                    kotlin.Unit unit = y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class DeveloperOptionsToggleLambda extends i_2 implements p_2 {
     }
 
     @Override
-    public final cm.c_2 r(cm.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         switch (caseIndex) {
             case 0:
                 {
@@ -174,7 +174,7 @@ public final class DeveloperOptionsToggleLambda extends i_2 implements p_2 {
     /**
      * Used for cases 0 to 3. context holds nothing until r stores the preferences object in it.
      */
-    public DeveloperOptionsToggleLambda(boolean enabled, cm.c_2 continuation, int caseIndex) {
+    public DeveloperOptionsToggleLambda(boolean enabled, kotlin.coroutines.Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         super(2, continuation);

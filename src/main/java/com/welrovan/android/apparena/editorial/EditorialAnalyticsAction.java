@@ -4,24 +4,24 @@ import app.appview.tabs.AppViewHelpers;
 import app.content.ArticleMeta;
 import app.tasks2.AppInfo;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsKt;
-import mm.ActionCallback;
-import mm.ActionHandler;
-import yl.Unit;
+import mm.l_2;
+import mm.a_2;
+import kotlin.Unit;
 
 /**
  * Reports an analytics event through the callback. The selector decides whether the tracked object
  * is an ArticleMeta or an AppInfo.
  */
-public final class EditorialAnalyticsAction implements ActionHandler {
+public final class EditorialAnalyticsAction implements a_2 {
     public final int $arity;
-    public final ActionCallback $callback;
+    public final l_2 $callback;
     public final Object $track;
     public final int $changed;
 
     /**
      * $changed here is passed straight to eventName and is not a composition flag.
      */
-    public EditorialAnalyticsAction(ActionCallback actionCallback, Object obj, int i, int i2) {
+    public EditorialAnalyticsAction(l_2 actionCallback, Object obj, int i, int i2) {
         this.$arity = i2;
         this.$callback = actionCallback;
         this.$track = obj;

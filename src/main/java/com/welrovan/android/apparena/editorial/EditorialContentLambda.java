@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.screens.lambdas.h0_2;
-import app.screens.lambdas.s0_2;
+import a3.h0_2;
+import a3.s0_2;
 
 import android.content.Context;
 
@@ -12,11 +12,11 @@ import app.theme.ColorRoles;
 import app.theme.TypographyAlternate;
 import app.theme.TypographyDefault;
 
-import app.compose.lambda.k1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
+import b0.k1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.t1_2;
+import b0.w1_2;
 
 import com.welrovan.android.apparena.UrlActivity;
 
@@ -52,7 +52,7 @@ public final class EditorialContentLambda implements mm.q_2 {
       k0_2 shape = x1.a0_2.b;
       String paragraph = this.text;
       q1.n_2 emptyModifier = q1.n_2.m;
-      yl.y_2 unit = yl.y_2.a;
+      kotlin.Unit unit = yl.y_2.a;
 
       switch (variant) {
 

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.screens.lambdas.m0_2;
+import a3.m0_2;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -8,13 +8,13 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.o1_2;
+import c1.i1_2;
+import c1.j3;
+import c1.o1_2;
 
 import cm.welrovan.pt.feature_editorial.presentation.EditorialsUiState;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialsUiStateEmpty;
@@ -54,7 +54,7 @@ import k2.i0_2;
 
 import n2.s0_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.ui.compose2.t1_2;
 
@@ -280,7 +280,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                     rememberedScope = c1.w_2.p(composerImpl);
                     composerImpl.l0(rememberedScope);
                 }
-                final zm.x_2 coroutineScope = (zm.x_2)rememberedScope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)rememberedScope;
                 Object rememberedState = composerImpl.M();
                 if (rememberedState == c1.n_2.a) {
                     rememberedState = c1.w_2.x(null);
@@ -495,9 +495,9 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                     promoCode.getClass();
                     // The pair's m field is taken as the UI state and its n field as the reload
                     // action.
-                    final yl.j_2 stateAndReload = (yl.j_2)t1_2.Y(new LevelUpLambdas(8), new a1.p_2(12, promoCode), composerImpl, 0);
-                    final PromoCodeUiState uiState = (PromoCodeUiState)stateAndReload.m;
-                    final mm.a_2 reload = (mm.a_2)stateAndReload.n;
+                    final kotlin.Pair stateAndReload = (kotlin.Pair)t1_2.Y(new LevelUpLambdas(8), new a1.p_2(12, promoCode), composerImpl, 0);
+                    final PromoCodeUiState uiState = (PromoCodeUiState)stateAndReload.getFirst();
+                    final mm.a_2 reload = (mm.a_2)stateAndReload.getSecond();
                     final PromoCodeAnalytics analytics = (PromoCodeAnalytics)t1_2.Y(new LevelUpLambdas(9), new LevelUpLambdas(10), composerImpl, 0);
                     Object rememberedState = composerImpl.M();
                     if (rememberedState == c1.n_2.a) {
@@ -804,7 +804,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
      * This constructor stores continuation as firstArg and action as secondArg, the reverse of the
      * parameter order. The branch picked by switchIndex must cast them in that order.
      */
-    public EditorialContentLambda2(final mm.a_2 action, final yl.d_2 continuation, final int switchIndex) {
+    public EditorialContentLambda2(final mm.a_2 action, final kotlin.Function continuation, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.secondArg = action;
         this.firstArg = continuation;

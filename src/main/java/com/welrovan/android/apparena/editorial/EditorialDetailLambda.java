@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import android.content.Context;
 
@@ -13,10 +13,10 @@ import app.theme.TypographyAlternate;
 import app.ui.actions.ActionDispatcher;
 import app.ui3.ChipComponentsKt;
 
-import app.compose.lambda.c1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
+import b0.c1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.settings.SettingsComposables;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import v0.n0_2;
 

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.ui.state.o0_2;
+import c1.o0_2;
 
 import com.welrovan.android.apparena.categories.presentation.CategoriesLambda;
 import com.welrovan.android.apparena.zenrarix.presentation.EffectDisposer;
@@ -48,7 +48,7 @@ public final class EditorialEffectLambda implements Function1 {
             }
             case 1: {
                 g0.e0_2 state = (g0.e0_2) this.data;
-                zm.x_2 scope = (zm.x_2) this.provider;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.provider;
                 x2.a0_2 semantics = (x2.a0_2) obj;
                 // enabled picks the pair: keys y and A with g0.q_2 variants 0 and 1, otherwise
                 // keys z and B with variants 2 and 3. Exactly one pair is added per call.

@@ -6,7 +6,7 @@ import app.catalog.CatalogItem;
 import app.content.ArticleMeta;
 import app.tasks2.AppInfo;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens;
 import com.welrovan.android.apparena.feature_apps.presentation.InstallerActionFunction;

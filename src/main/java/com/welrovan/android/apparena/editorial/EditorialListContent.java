@@ -4,9 +4,9 @@ import app.ui.state.ContentTypeLambda;
 import com.welrovan.android.apparena.categories.presentation.CategoryItemLambda;
 import d0.LazyListScope;
 import k1.ComposableLambda;
-import mm.ActionCallback;
+import mm.l_2;
 import w0.KeyLambda;
-import yl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  * Adds the items of one list to a lazy list. The selector picks the key lambda, item content and
  * whether a content type is given.
  */
-public final class EditorialListContent implements ActionCallback {
+public final class EditorialListContent implements l_2 {
     public final int $arity;
     public final List $items;
-    public final ActionCallback $itemContent;
+    public final l_2 $itemContent;
 
-    public EditorialListContent(List list, ActionCallback actionCallback, int i) {
+    public EditorialListContent(List list, l_2 actionCallback, int i) {
         this.$arity = i;
         this.$items = list;
         this.$itemContent = actionCallback;

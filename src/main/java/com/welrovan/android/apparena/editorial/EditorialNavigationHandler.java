@@ -30,7 +30,7 @@ public final class EditorialNavigationHandler implements mm.l_2 {
     @Override
     public final Object m(Object value) {
         int kind = this.kind;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -156,7 +156,7 @@ public final class EditorialNavigationHandler implements mm.l_2 {
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + s)) {
                                     ArrayList list = r7.q_2.y("android-support-nav:controller:backStackStates:" + s,
                                             bundle);
-                                    zl.j_2 deque = new zl.j_2(list.size());
+                                    kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(list.size());
                                     int size1 = list.size();
                                     int i1 = 0;
                                     while (i1 < size1) {

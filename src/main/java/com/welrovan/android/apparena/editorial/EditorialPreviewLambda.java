@@ -6,11 +6,11 @@ import app.ui.state.ComposeRuntimeKt;
 import app.updates.ui.UpdatesScreensKt;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens;
 import com.welrovan.android.apparena.home.HomeComposablesKt;
-import mm.ActionCallback;
-import mm.SuspendFunction2;
+import mm.l_2;
+import mm.p_2;
 import q1.ModifierCompanion;
 import ui.compose.ComposeScreensKt;
-import yl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,16 +18,16 @@ import java.util.List;
  * Calls one list composable with the same items, callback and flags. The selector picks which
  * composable.
  */
-public final class EditorialPreviewLambda implements SuspendFunction2 {
+public final class EditorialPreviewLambda implements p_2 {
     public final int $arity;
     public final List $items;
-    public final ActionCallback $callback;
+    public final l_2 $callback;
     public final int $changed;
 
     /**
      * Always selects the default ItemGrid, with the default modifier.
      */
-    public EditorialPreviewLambda(List list, ActionCallback actionCallback, int i) {
+    public EditorialPreviewLambda(List list, l_2 actionCallback, int i) {
         this.$arity = 9;
         this.$items = list;
         this.$callback = actionCallback;
@@ -89,7 +89,7 @@ public final class EditorialPreviewLambda implements SuspendFunction2 {
      * $changed comes first and the selector second, the reverse of EditorialSectionLambda's
      * generic constructor.
      */
-    public EditorialPreviewLambda(int i, int i2, List list, ActionCallback actionCallback) {
+    public EditorialPreviewLambda(int i, int i2, List list, l_2 actionCallback) {
         this.$arity = i2;
         this.$items = list;
         this.$callback = actionCallback;

@@ -76,7 +76,7 @@ public final class EditorialScreenContent implements mm.p_2 {
                                 next = reloadAction;
                             }
                             nm.j_2 onRetry = (nm.j_2) next;
-                            yl.j_2 pair = new yl.j_2(value, onRetry);
+                            kotlin.Pair pair = new kotlin.Pair(value, onRetry);
                             // Closes the group opened by a0 at the start of this case.
                             composerImpl.q(false);
                             return pair;

@@ -1,13 +1,13 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.screens.lambdas.g0_2;
-import app.screens.lambdas.h0_2;
-import app.screens.lambdas.s0_2;
+import a3.g0_2;
+import a3.h0_2;
+import a3.s0_2;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 
 import cm.welrovan.pt.feature_editorial.data.model.Media;
 
@@ -59,7 +59,7 @@ public final class EditorialScreenContent2 implements mm.q_2 {
         q1.n_2 modifierCompanion = q1.n_2.m;
         boolean result = true;
         boolean accepted = false;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         switch (this.switchId) {
             case 0: {
                 Media media = (Media) this.captured;
@@ -178,8 +178,8 @@ public final class EditorialScreenContent2 implements mm.q_2 {
             case 4: {
                 hn.c_2 mutex = (hn.c_2) this.captured;
                 Throwable cause = (Throwable) arg0;
-                yl.y_2 value = (yl.y_2) arg1;
-                cm.g_2 context = (cm.g_2) arg2;
+                kotlin.Unit value = (kotlin.Unit) arg1;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 // The cause, value and context arguments are all ignored. Only the captured mutex
                 // is touched, and in this order.
                 hn.c_2.t.set(mutex, null);
@@ -189,8 +189,8 @@ public final class EditorialScreenContent2 implements mm.q_2 {
             case 5: {
                 hn.g_2 semaphore = (hn.g_2) this.captured;
                 Throwable cause = (Throwable) arg0;
-                yl.y_2 value = (yl.y_2) arg1;
-                cm.g_2 context = (cm.g_2) arg2;
+                kotlin.Unit value = (kotlin.Unit) arg1;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 // Runs regardless of the cause or value passed in. Only the captured semaphore is
                 // used.
                 semaphore.d();
@@ -293,7 +293,7 @@ public final class EditorialScreenContent2 implements mm.q_2 {
                 n2.g1_2 placeable = measurable.f(adjustedConstraints);
                 int placeableWidth = placeable.m;
                 int placeableHeight = placeable.n;
-                return measureScope.s0(placeableWidth, placeableHeight, zl.r_2.m, new b0.m_2(placeable, 8));
+                return measureScope.s0(placeableWidth, placeableHeight, kotlin.collections.EmptyMap.INSTANCE, new b0.m_2(placeable, 8));
             }
             case 8: {
                 i1_2 positionsState = (i1_2) this.captured;
@@ -423,7 +423,7 @@ public final class EditorialScreenContent2 implements mm.q_2 {
             default: {
                 a1.k continuation = (a1.k) this.captured;
                 Throwable cause = (Throwable) arg0;
-                cm.g_2 context = (cm.g_2) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 continuation.m(cause);
                 return unit;
             }

@@ -6,12 +6,12 @@ import androidx.lifecycle.c1_2;
 
 import app.arena.compose.ArenaComposables;
 
-import app.compose.lambda.l0_2;
-import app.compose.lambda.m1_2;
-import app.compose.lambda.w1_2;
+import b0.l0_2;
+import b0.m1_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.o1_2;
+import c1.d2_2;
+import c1.o1_2;
 
 import chips.ActionDispatcherHolder;
 
@@ -72,7 +72,7 @@ import screens.ScreenState2;
 
 import sections.HomeSection;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
@@ -415,9 +415,9 @@ public abstract class EditorialScreenKt {
             }
             // Passing 0 as $default means subtitleString and section.image are used as given, null
             // included.
-            yl.j_2 provideEditorialViewModel = provideEditorialViewModel(section.id, subtitleString, section.image, $composer, 0);
-            EditorialFeedState editorialState = (EditorialFeedState) provideEditorialViewModel.m;
-            mm.a_2 refresh = (mm.a_2) provideEditorialViewModel.n;
+            kotlin.Pair provideEditorialViewModel = provideEditorialViewModel(section.id, subtitleString, section.image, $composer, 0);
+            EditorialFeedState editorialState = (EditorialFeedState) provideEditorialViewModel.getFirst();
+            mm.a_2 refresh = (mm.a_2) provideEditorialViewModel.getSecond();
             // $dirty << 3 & 0x380000 moves localActions from slot 0x70000 to 0x380000, the seventh
             // argument of StyledCard.
             ScreenState2.StyledCard(null, "editorial", "editorial", "home-editorial", null, false, localActions,
@@ -1025,13 +1025,13 @@ public abstract class EditorialScreenKt {
         return null;
     }
 
-    public static final yl.j_2 provideEditorialViewModel(String sectionMetadata, String localFlag, String bundleId, c1.o_2 composer, int $default) {
+    public static final kotlin.Pair provideEditorialViewModel(String sectionMetadata, String localFlag, String bundleId, c1.o_2 composer, int $default) {
         sectionMetadata.getClass();
         // $default bits 2 and 4 turn localFlag and bundleId into null. EditorialPage passes 0, so
         // both are used as given.
         String subtitle = ($default & 2) != 0 ? null : localFlag;
         String tag = ($default & 4) != 0 ? null : bundleId;
-        return (yl.j_2) t1_2.Y(new UpdatesLambdas(12), new EditorialScreenContent(sectionMetadata, subtitle, tag), composer, 0);
+        return (kotlin.Pair) t1_2.Y(new UpdatesLambdas(12), new EditorialScreenContent(sectionMetadata, subtitle, tag), composer, 0);
     }
 
     // Keeps only "apparena-" items and strips that prefix from their subtype; the result is remembered per list.

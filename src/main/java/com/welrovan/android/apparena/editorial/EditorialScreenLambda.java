@@ -16,17 +16,17 @@ import com.welrovan.android.apparena.home.HomeScreenKt;
 import com.welrovan.android.apparena.installer.presentation.InstallerActions;
 import com.welrovan.android.apparena.search.presentation.SearchComposables;
 import k1.ComposableLambda;
-import mm.ActionCallback;
-import mm.ActionHandler;
-import mm.ContentLambda;
-import mm.SuspendFunction2;
+import mm.l_2;
+import mm.a_2;
+import mm.q_2;
+import mm.p_2;
 import q1.Modifier2;
 import ui.compose.ComposeScreensKt;
 import w0.BooleanState;
 import w0.FlowRunner;
 import w0.FlowSource;
 import w0.FlowTarget;
-import yl.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.u_2;
 
@@ -38,7 +38,7 @@ import java.util.Map;
  * in each case, so a constructor must put each value in the slot its case reads, or invoke()
  * throws ClassCastException.
  */
-public final class EditorialScreenLambda implements SuspendFunction2 {
+public final class EditorialScreenLambda implements p_2 {
     // Selects which composable invoke() calls.
     public final int $arity;
 
@@ -55,7 +55,7 @@ public final class EditorialScreenLambda implements SuspendFunction2 {
     /**
      * Selects case 12. Slot order matches TextActionRow: second, first, third, fourth.
      */
-    public EditorialScreenLambda(ActionCallback actionCallback, String str, ActionHandler actionHandler, ActionHandler actionHandler2, int i) {
+    public EditorialScreenLambda(l_2 actionCallback, String str, a_2 actionHandler, a_2 actionHandler2, int i) {
         this.$arity = 12;
         this.second = actionCallback;
         this.first = str;
@@ -72,50 +72,50 @@ public final class EditorialScreenLambda implements SuspendFunction2 {
             case 0:
                 // Every case except 4 and 9 sets bit 0 of $changed before passing it through
                 // updateChangedFlags.
-                EditorialScreenKt.EditorialSeeAll((String) this.first, (EditorialUiState) this.fourth, (ActionCallback) this.second, (ActionHandler) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                EditorialScreenKt.EditorialSeeAll((String) this.first, (EditorialUiState) this.fourth, (l_2) this.second, (a_2) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 1:
-                FeatureAppsScreens.renderRoute((AppState) this.first, (ActionCallback) this.second, (ActionHandler) this.third, (ActionHandler) this.fourth, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                FeatureAppsScreens.renderRoute((AppState) this.first, (l_2) this.second, (a_2) this.third, (a_2) this.fourth, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 2:
                 ZenraRixChatScreens.renderTrackedScaffold((Modifier2) this.fourth, (String) this.first, (Map) this.second, (String) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 3:
-                HomeScreenKt.renderBundles((BundlesViewUiState) this.first, (ActionCallback) this.second, (List) this.fourth, (ActionCallback) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                HomeScreenKt.renderBundles((BundlesViewUiState) this.first, (l_2) this.second, (List) this.fourth, (l_2) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 4:
                 // Here $changed is an ordinary argument, and the flags are a fixed constant that
                 // never depends on this instance.
-                HomeComposablesKt.DownloadSection(this.$changed, ComposeRuntimeKt.updateChangedFlags(24641), composer, (ComposableLambda) this.second, (ActionHandler) this.third, (Modifier2) this.first, (AppInfo) this.fourth);
+                HomeComposablesKt.DownloadSection(this.$changed, ComposeRuntimeKt.updateChangedFlags(24641), composer, (ComposableLambda) this.second, (a_2) this.third, (Modifier2) this.first, (AppInfo) this.fourth);
                 break;
             case 5:
-                InstallerActions.appInstallAction(ComposeRuntimeKt.updateChangedFlags(this.$changed | 1), composer, (ActionHandler) this.third, (ActionHandler) this.second, (Modifier2) this.fourth, (AppInfo) this.first);
+                InstallerActions.appInstallAction(ComposeRuntimeKt.updateChangedFlags(this.$changed | 1), composer, (a_2) this.third, (a_2) this.second, (Modifier2) this.fourth, (AppInfo) this.first);
                 break;
             case 6:
-                SearchComposables.SuggestionsList((List) this.first, (List) this.fourth, (ContentLambda) this.third, (ActionCallback) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                SearchComposables.SuggestionsList((List) this.first, (List) this.fourth, (q_2) this.third, (l_2) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 7:
                 // The fourth slot is passed uncast, so any type is accepted there.
-                ComposeUiHelpers.LifecycleBoundEffect((Boolean) this.first, this.fourth, (u_2) this.third, (ActionCallback) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                ComposeUiHelpers.LifecycleBoundEffect((Boolean) this.first, this.fourth, (u_2) this.third, (l_2) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 8:
-                ComposeUiHelpers.ErrorStateContent((String) this.first, (String) this.fourth, (ActionHandler) this.third, (Modifier2) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                ComposeUiHelpers.ErrorStateContent((String) this.first, (String) this.fourth, (a_2) this.third, (Modifier2) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             // Unlike the other cases, bit 0 is set after updateChangedFlags, not before.
             case 9:
                 ((ComposableLambda) this.first).invoke(this.fourth, this.second, this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed) | 1);
                 break;
             case 10:
-                CoreUtilsKt.EditorialSection((PaEApp) this.first, (ActionHandler) this.third, (Modifier2) this.fourth, (ActionCallback) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                CoreUtilsKt.EditorialSection((PaEApp) this.first, (a_2) this.third, (Modifier2) this.fourth, (l_2) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 11:
                 FlowRunner.runFlowWithState((FlowSource) this.first, (FlowTarget) this.fourth, (BooleanState) this.second, (ComposableLambda) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 12:
-                ComposeScreensKt.TextActionRow((ActionCallback) this.second, (String) this.first, (ActionHandler) this.third, (ActionHandler) this.fourth, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                ComposeScreensKt.TextActionRow((l_2) this.second, (String) this.first, (a_2) this.third, (a_2) this.fourth, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             default:
-                ComposeScreensKt.ContentLayout((SuspendFunction2) this.fourth, (Modifier2) this.second, (String) this.first, (ActionHandler) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                ComposeScreensKt.ContentLayout((p_2) this.fourth, (Modifier2) this.second, (String) this.first, (a_2) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
         }
         // Every case returns Unit, so callers get no result from the composable.
@@ -123,10 +123,10 @@ public final class EditorialScreenLambda implements SuspendFunction2 {
     }
 
     /**
-     * Selects case 3. The second ActionCallback goes into third and the List into fourth, matching
+     * Selects case 3. The second l_2 goes into third and the List into fourth, matching
      * renderBundles.
      */
-    public EditorialScreenLambda(BundlesViewUiState bundlesViewUiState, ActionCallback actionCallback, List list, ActionCallback actionCallback2, int i) {
+    public EditorialScreenLambda(BundlesViewUiState bundlesViewUiState, l_2 actionCallback, List list, l_2 actionCallback2, int i) {
         this.$arity = 3;
         this.first = bundlesViewUiState;
         this.second = actionCallback;
@@ -161,7 +161,7 @@ public final class EditorialScreenLambda implements SuspendFunction2 {
     /**
      * Selects case 1. The slots match renderRoute's parameter order directly.
      */
-    public EditorialScreenLambda(AppState appState, ActionCallback actionCallback, ActionHandler actionHandler, ActionHandler actionHandler2, int i) {
+    public EditorialScreenLambda(AppState appState, l_2 actionCallback, a_2 actionHandler, a_2 actionHandler2, int i) {
         this.$arity = 1;
         this.first = appState;
         this.second = actionCallback;
@@ -173,7 +173,7 @@ public final class EditorialScreenLambda implements SuspendFunction2 {
     /**
      * Selects 13, which has no case of its own and so reaches the default ContentLayout.
      */
-    public EditorialScreenLambda(SuspendFunction2 suspendFunction2, Modifier2 modifier2, String str, ActionHandler actionHandler, int i) {
+    public EditorialScreenLambda(p_2 suspendFunction2, Modifier2 modifier2, String str, a_2 actionHandler, int i) {
         this.$arity = 13;
         this.fourth = suspendFunction2;
         this.second = modifier2;
@@ -183,9 +183,9 @@ public final class EditorialScreenLambda implements SuspendFunction2 {
     }
 
     /**
-     * Selects case 10. The Modifier2 goes into fourth and the ActionCallback into second.
+     * Selects case 10. The Modifier2 goes into fourth and the l_2 into second.
      */
-    public EditorialScreenLambda(PaEApp paEApp, ActionHandler actionHandler, Modifier2 modifier2, ActionCallback actionCallback, int i) {
+    public EditorialScreenLambda(PaEApp paEApp, a_2 actionHandler, Modifier2 modifier2, l_2 actionCallback, int i) {
         this.$arity = 10;
         this.first = paEApp;
         this.third = actionHandler;
@@ -210,7 +210,7 @@ public final class EditorialScreenLambda implements SuspendFunction2 {
      * Selects case 4. The int i becomes DownloadSection's plain int argument and is not treated as
      * flags.
      */
-    public EditorialScreenLambda(Modifier2 modifier2, AppInfo appInfo, int i, ActionHandler actionHandler, ComposableLambda composableLambda, int i2) {
+    public EditorialScreenLambda(Modifier2 modifier2, AppInfo appInfo, int i, a_2 actionHandler, ComposableLambda composableLambda, int i2) {
         this.$arity = 4;
         this.first = modifier2;
         this.fourth = appInfo;

@@ -15,15 +15,15 @@ import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedComposables
 import com.welrovan.android.apparena.search.presentation.SearchComposables;
 import h9.AppListState;
 import k1.ComposableLambda;
-import mm.ActionCallback;
-import mm.ActionHandler;
-import mm.ContentLambda;
-import mm.SuspendFunction2;
+import mm.l_2;
+import mm.a_2;
+import mm.q_2;
+import mm.p_2;
 import q1.Modifier2;
 import w0.FlowRunner;
 import w0.FlowSink;
-import yl.Block;
-import yl.Unit;
+import com.welrovan.android.apparena.editorial.data.model.Block;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Holds two flag ints. Each case runs exactly one of them through updateChangedFlags and passes
  * the other unchanged.
  */
-public final class EditorialSectionLambda implements SuspendFunction2 {
+public final class EditorialSectionLambda implements p_2 {
     // Selects which composable invoke() calls.
     public final int $arity;
     public final Object first;
@@ -43,7 +43,7 @@ public final class EditorialSectionLambda implements SuspendFunction2 {
     /**
      * Selects case 8. i is TabsLayout's leading int argument and i2 is the flags word.
      */
-    public EditorialSectionLambda(int i, int i2, List list, ActionCallback actionCallback, Modifier2 modifier2) {
+    public EditorialSectionLambda(int i, int i2, List list, l_2 actionCallback, Modifier2 modifier2) {
         this.$arity = 8;
         this.$changed = i;
         this.second = list;
@@ -60,24 +60,24 @@ public final class EditorialSectionLambda implements SuspendFunction2 {
                 // Cases 0, 2, 7 and 9 update $changed with bit 0 set and pass $changed1 raw as the
                 // last argument.
                 int updateChangedFlags = ComposeRuntimeKt.updateChangedFlags(this.$changed | 1);
-                EditorialScreenKt.EditorialItemRow((Modifier2) this.first, (ArticleMeta) this.second, (ActionHandler) this.third, composer, updateChangedFlags, this.$changed1);
+                EditorialScreenKt.EditorialItemRow((Modifier2) this.first, (ArticleMeta) this.second, (a_2) this.third, composer, updateChangedFlags, this.$changed1);
                 break;
             case 1:
                 // Cases 1, 3, 4, 5, 6 and 8 do the reverse: $changed1 is updated and $changed goes
                 // in as an earlier plain argument.
                 int updateChangedFlags2 = ComposeRuntimeKt.updateChangedFlags(this.$changed1 | 1);
-                FeatureAppsScreens.EditorialCard((String) this.first, (String) this.second, (ActionCallback) this.third, this.$changed, composer, updateChangedFlags2);
+                FeatureAppsScreens.EditorialCard((String) this.first, (String) this.second, (l_2) this.third, this.$changed, composer, updateChangedFlags2);
                 break;
             case 2:
                 FeatureAppsScreens.EditorialsEmptyState((Modifier2) this.first, (ZenraRixCollector) this.second, (String) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             case 3:
                 int updateChangedFlags3 = ComposeRuntimeKt.updateChangedFlags(this.$changed1 | 1);
-                GamesFeedComposablesKt.GamesFeedContent((AppListState) this.first, (ActionCallback) this.second, (List) this.third, this.$changed, composer, updateChangedFlags3);
+                GamesFeedComposablesKt.GamesFeedContent((AppListState) this.first, (l_2) this.second, (List) this.third, this.$changed, composer, updateChangedFlags3);
                 break;
             case 4:
                 int updateChangedFlags4 = ComposeRuntimeKt.updateChangedFlags(this.$changed1 | 1);
-                SearchComposables.RecentSearchItem((String) this.first, (ContentLambda) this.second, (ActionCallback) this.third, this.$changed, composer, updateChangedFlags4);
+                SearchComposables.RecentSearchItem((String) this.first, (q_2) this.second, (l_2) this.third, this.$changed, composer, updateChangedFlags4);
                 break;
             case 5:
                 int updateChangedFlags5 = ComposeRuntimeKt.updateChangedFlags(this.$changed1 | 1);
@@ -86,18 +86,18 @@ public final class EditorialSectionLambda implements SuspendFunction2 {
                 break;
             case 6:
                 int updateChangedFlags6 = ComposeRuntimeKt.updateChangedFlags(this.$changed1 | 1);
-                ArenaComposables.itemList((List) this.first, this.$changed, (String) this.second, (ActionHandler) this.third, composer, updateChangedFlags6);
+                ArenaComposables.itemList((List) this.first, this.$changed, (String) this.second, (a_2) this.third, composer, updateChangedFlags6);
                 break;
             case 7:
                 AppViewHelpers.ratingRow((Modifier2) this.first, (Rating) this.second, (Integer) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             case 8:
                 int updateChangedFlags7 = ComposeRuntimeKt.updateChangedFlags(this.$changed1 | 1);
-                AppViewTabs.TabsLayout(this.$changed, (List) this.second, (ActionCallback) this.third, (Modifier2) this.first, composer, updateChangedFlags7);
+                AppViewTabs.TabsLayout(this.$changed, (List) this.second, (l_2) this.third, (Modifier2) this.first, composer, updateChangedFlags7);
                 break;
             default:
                 int updateChangedFlags8 = ComposeRuntimeKt.updateChangedFlags(this.$changed | 1);
-                FlowRunner.runFlow((FlowSink) this.second, (Modifier2) this.first, (ContentLambda) this.third, composer, updateChangedFlags8, this.$changed1);
+                FlowRunner.runFlow((FlowSink) this.second, (Modifier2) this.first, (q_2) this.third, composer, updateChangedFlags8, this.$changed1);
                 break;
         }
         return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class EditorialSectionLambda implements SuspendFunction2 {
     /**
      * Selects 9, which is handled by the default runFlow branch.
      */
-    public EditorialSectionLambda(FlowSink flowSink, Modifier2 modifier2, ContentLambda contentLambda, int i, int i2) {
+    public EditorialSectionLambda(FlowSink flowSink, Modifier2 modifier2, q_2 contentLambda, int i, int i2) {
         this.$arity = 9;
         this.second = flowSink;
         this.first = modifier2;

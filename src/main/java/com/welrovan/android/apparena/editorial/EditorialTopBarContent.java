@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
+import b0.t1_2;
+import b0.w1_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.feature_rtb.presentation.RtbBundleComposables;
@@ -20,7 +20,7 @@ public final class EditorialTopBarContent implements mm.q_2 {
     @Override
     public final Object j(final Object scope, final Object composer, final Object flags) {
         int kind = this.kind;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         boolean fallback = false;
         mm.a_2 action = content;
         switch (kind) {

@@ -26,7 +26,7 @@ public final class EditorialUrlAction implements mm.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         String str = this.url;
         Context context = this.context;
         switch (kind) {

@@ -1,12 +1,12 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.text.format.DateUtils;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
 import com.welrovan.android.apparena.R;
 
@@ -34,7 +34,7 @@ public final class PublishedDateText implements mm.q_2 {
     @Override // mm.q_2
     public final Object j(Object arg0, Object arg1, Object arg2) {
         try {
-            yl.y_2 unit = yl.y_2.a;
+            kotlin.Unit unit = yl.y_2.a;
             k0_2 shape = x1.a0_2.b;
             switch (this.switchId) {
                 case 0: {

@@ -1,19 +1,19 @@
 package com.welrovan.android.apparena.feature_promotional;
 
 import app.content.ArticleMeta;
-import mm.Function0;
-import mm.Function1;
-import yl.Unit;
+import mm.a_2;
+import mm.l_2;
+import kotlin.Unit;
 
 /**
  * Every variant does the same thing, so variant has no effect on the route produced.
  */
-public final class EditorialLinkAction implements Function0 {
+public final class EditorialLinkAction implements a_2 {
     public final int variant;
-    public final Function1 callback;
+    public final l_2 callback;
     public final ArticleMeta article;
 
-    public EditorialLinkAction(Function1 actionCallback, ArticleMeta articleMeta, int i) {
+    public EditorialLinkAction(l_2 actionCallback, ArticleMeta articleMeta, int i) {
         this.variant = i;
         this.callback = actionCallback;
         this.article = articleMeta;
@@ -23,7 +23,7 @@ public final class EditorialLinkAction implements Function0 {
      * Sends the route "editorial/" plus the article id to the callback. For example, id "42" gives
      * "editorial/42". A null id makes String.concat throw NullPointerException.
      */
-    @Override // mm.Function0
+    @Override // mm.a_2
     public final Object invoke() {
         switch (this.variant) {
             case 0: {

@@ -3,24 +3,24 @@ package com.welrovan.android.apparena.feature_promotional;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialPresenter;
 import app.util.GeneralUtils;
 import h9.AppListState;
-import mm.Function1;
-import mm.Function2;
+import mm.l_2;
+import mm.p_2;
 import app.ui.compose2.ComposeUtils;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders EditorialContent and any other value renders EditorialAppList. Both take the
  * presenter, state, callback and value in that order.
  */
-public final class EditorialSheetAction implements Function2 {
+public final class EditorialSheetAction implements p_2 {
     public final int variant;
     public final EditorialPresenter presenter;
     public final AppListState appListState;
-    public final Function1 callback;
+    public final l_2 callback;
     public final int value;
     public final int changed;
 
-    public EditorialSheetAction(EditorialPresenter editorialPresenter, AppListState appListState, Function1 actionCallback, int i, int i2, int i3) {
+    public EditorialSheetAction(EditorialPresenter editorialPresenter, AppListState appListState, l_2 actionCallback, int i, int i2, int i3) {
         this.variant = i3;
         this.presenter = editorialPresenter;
         this.appListState = appListState;
@@ -32,7 +32,7 @@ public final class EditorialSheetAction implements Function2 {
     /**
      * Returns Unit whatever the variant. The second argument is ignored.
      */
-    @Override // mm.Function2
+    @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

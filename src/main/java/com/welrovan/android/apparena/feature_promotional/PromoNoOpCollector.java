@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.feature_promotional;
 
-import app.flow2.j_2;
+import cn.j_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

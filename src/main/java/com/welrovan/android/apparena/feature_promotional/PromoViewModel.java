@@ -3,10 +3,10 @@ package com.welrovan.android.apparena.feature_promotional;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
@@ -17,8 +17,8 @@ import zm.a0_2;
 public final class PromoViewModel extends ViewModel {
    public final String name;
    public final PromotionRepository repository;
-   public final p1_2 stateFlow;
-   public final z0_2 state;
+   public final MutableStateFlow stateFlow;
+   public final StateFlow state;
 
    public PromoViewModel(String name, PromotionRepository repository) {
       super();

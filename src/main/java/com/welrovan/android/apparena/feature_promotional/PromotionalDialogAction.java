@@ -3,18 +3,18 @@ package com.welrovan.android.apparena.feature_promotional;
 import com.welrovan.android.apparena.installer.presentation.InstallerActions;
 import com.welrovan.android.apparena.settings.SettingsScreenKt;
 import eo.CursorUtil;
-import mm.Function0;
-import mm.Function1;
-import mm.Function2;
+import mm.a_2;
+import mm.l_2;
+import mm.p_2;
 import app.tasks2.AppInfo;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Bundles the arguments of one of three composable calls into a two-argument function, chosen by
- * variant. The object in `third` must match the variant: a q1.q_2 for 0, a Function0 for 1, a
- * Function1 for any other value.
+ * variant. The object in `third` must match the variant: a q1.q_2 for 0, a a_2 for 1, a
+ * l_2 for any other value.
  */
-public final class PromotionalDialogAction implements Function2 {
+public final class PromotionalDialogAction implements p_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class PromotionalDialogAction implements Function2 {
     /**
      * Always builds variant 1, the install action button.
      */
-    public PromotionalDialogAction(AppInfo appInfo, Function0 actionHandler, Function0 actionHandler2, boolean z, int i, int i2) {
+    public PromotionalDialogAction(AppInfo appInfo, a_2 actionHandler, a_2 actionHandler2, boolean z, int i, int i2) {
         this.variant = 1;
         this.first = appInfo;
         this.second = actionHandler;
@@ -54,7 +54,7 @@ public final class PromotionalDialogAction implements Function2 {
      * The second argument is ignored and the result is always Unit. In every branch the low bit of
      * `changed` is set before it is passed to c1.w_2.H.
      */
-    @Override // mm.Function2
+    @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             // Variant 0 renders CursorUtil.SwitchRow with `third` as its q1.q_2 modifier.
@@ -69,19 +69,19 @@ public final class PromotionalDialogAction implements Function2 {
             }
             case 1: {
                 AppInfo appInfo = (AppInfo) this.first;
-                Function0 actionHandler = (Function0) this.second;
-                Function0 actionHandler2 = (Function0) this.third;
+                a_2 actionHandler = (a_2) this.second;
+                a_2 actionHandler2 = (a_2) this.third;
                 c1.o_2 composer = (c1.o_2) obj;
                 int flags = c1.w_2.H(this.changed | 1);
                 InstallerActions.installActionButton(appInfo, actionHandler, actionHandler2, this.flag, composer, flags, this.defaults);
                 break;
             }
             // Every variant other than 0 and 1 takes this path and expects `third` to be a
-            // Function1.
+            // l_2.
             default: {
                 String primaryText = (String) this.first;
                 String secondaryText = (String) this.second;
-                Function1 callback = (Function1) this.third;
+                l_2 callback = (l_2) this.third;
                 c1.o_2 composer = (c1.o_2) obj;
                 int flags = c1.w_2.H(this.changed | 1);
                 SettingsScreenKt.SettingsSwitch(primaryText, secondaryText, this.flag, callback, composer, flags, this.defaults);

@@ -3,19 +3,19 @@ package com.welrovan.android.apparena.feature_promotional;
 import androidx.lifecycle.q0_2;
 
 import app.welrovan.flowops.SuspendTask;
-import cm.Continuation;
+import kotlin.coroutines.Continuation;
 import com.welrovan.android.apparena.feature_apps.presentation.AnimationLambda;
 import com.welrovan.android.apparena.installer.presentation.AppDetailsViewModel;
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpLambda;
 import com.welrovan.android.apparena.play_and_earn.presentation.service.ServiceLambda;
-import dm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.k0_2;
-import mm.Function0;
-import mm.Function1;
-import mm.Function2;
+import mm.a_2;
+import mm.l_2;
+import mm.p_2;
 import p2.c1_2;
 import app.tasks2.AppInfo;
-import yl.Unit;
+import kotlin.Unit;
 import zm.a0_2;
 import zm.l0_2;
 
@@ -23,7 +23,7 @@ import zm.l0_2;
  * The first seven constructor arguments go to nm.j_2 and the eighth picks the behaviour. The
  * object in `n` must match what the chosen variant casts it to.
  */
-public final class PromotionalHandler extends nm.j_2 implements Function2 {
+public final class PromotionalHandler extends nm.j_2 implements p_2 {
     public final int variant;
 
     public PromotionalHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -31,7 +31,7 @@ public final class PromotionalHandler extends nm.j_2 implements Function2 {
         this.variant = i4;
     }
 
-    @Override // mm.Function2
+    @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         k0_2 pinned = null;
@@ -44,7 +44,7 @@ public final class PromotionalHandler extends nm.j_2 implements Function2 {
                 String key = (String) obj;
                 boolean booleanValue = (Boolean) obj2;
                 PromoViewModel viewModel = (PromoViewModel) receiver;
-                gn.e_2 dispatcher = l0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
                 a0_2.w(a0_2.b(gn.d_2.o), null, null, new PromoUpdateLambda(viewModel, key, booleanValue, null), 3);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class PromotionalHandler extends nm.j_2 implements Function2 {
             // wrapped in AnimationLambda and handed to N on the launched result.
             case 1: {
                 AppInfo appInfo = (AppInfo) obj;
-                Function0 onComplete = (Function0) obj2;
+                a_2 onComplete = (a_2) obj2;
                 AppDetailsViewModel model = (AppDetailsViewModel) receiver;
                 a0_2.w(q0_2.i(model), null, null, new SuspendTask(model, appInfo, null, 21), 3).N(new AnimationLambda(2, onComplete));
                 return unit;
@@ -120,7 +120,7 @@ public final class PromotionalHandler extends nm.j_2 implements Function2 {
                 if (node.z) {
                     boolean focused = current.a();
                     if (focused != previous.a()) {
-                        Function1 listener = node.D;
+                        l_2 listener = node.D;
                         if (listener != null) {
                             listener.invoke(focused);
                         }
@@ -176,11 +176,11 @@ public final class PromotionalHandler extends nm.j_2 implements Function2 {
             // Variant 6 and every higher value delegate identically to rl.a_2.j with the
             // continuation, block and receiver.
             case 6: {
-                Function1 block = (Function1) obj;
+                l_2 block = (l_2) obj;
                 return rl.a_2.j((Continuation) obj2, block, (y6.q_2) receiver);
             }
             default: {
-                Function1 block = (Function1) obj;
+                l_2 block = (l_2) obj;
                 return rl.a_2.j((Continuation) obj2, block, (y6.q_2) receiver);
             }
         }

@@ -1,24 +1,24 @@
 package com.welrovan.android.apparena.feature_promotional;
 
-import mm.Function1;
-import mm.Function2;
+import mm.l_2;
+import mm.p_2;
 import pm.PromotionalActions;
 import app.common.AppUtils;
 import app.tasks2.AppInfo;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders promptButton and any other value renders AppDownloadSection. Both receive the
  * same app, text and callback.
  */
-public final class PromotionalPromptAction implements Function2 {
+public final class PromotionalPromptAction implements p_2 {
     public final int variant;
     public final AppInfo appInfo;
     public final String text;
-    public final Function1 callback;
+    public final l_2 callback;
     public final int changed;
 
-    public PromotionalPromptAction(AppInfo appInfo, String str, Function1 actionCallback, int i, int i2) {
+    public PromotionalPromptAction(AppInfo appInfo, String str, l_2 actionCallback, int i, int i2) {
         this.variant = i2;
         this.appInfo = appInfo;
         this.text = str;
@@ -29,7 +29,7 @@ public final class PromotionalPromptAction implements Function2 {
     /**
      * The second argument must be a non-null Integer, since it is unboxed. Its value is discarded.
      */
-    @Override // mm.Function2
+    @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         c1.o_2 composer = (c1.o_2) obj;
         ((Integer) obj2).intValue();

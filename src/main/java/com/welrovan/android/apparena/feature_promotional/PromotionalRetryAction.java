@@ -2,17 +2,17 @@ package com.welrovan.android.apparena.feature_promotional;
 
 import app.util.GeneralUtils;
 import app.appview.tabs.AppTabs;
-import mm.Function2;
+import mm.p_2;
 import pm.PromotionalActions;
 import app.common.AppUtils;
 import app.tasks2.AppInfo;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * One stored AppInfo feeds six composables. Variants 0 through 4 each select one, and every other
  * value, including negatives, renders the empty tab.
  */
-public final class PromotionalRetryAction implements Function2 {
+public final class PromotionalRetryAction implements p_2 {
     public final int variant;
     public final AppInfo appInfo;
     public final int changed;
@@ -27,7 +27,7 @@ public final class PromotionalRetryAction implements Function2 {
      * Every branch returns Unit right after its call and passes `changed` with the low bit set.
      * The second argument must be an Integer, though its value is not used.
      */
-    @Override // mm.Function2
+    @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         c1.o_2 composer = (c1.o_2) obj;
         ((Integer) obj2).intValue();

@@ -2,24 +2,24 @@ package com.welrovan.android.apparena.feature_promotional;
 
 import app.util.GeneralUtils;
 import h9.AppListState;
-import mm.Function1;
-import mm.Function2;
+import mm.l_2;
+import mm.p_2;
 import app.ui.compose2.ComposeUtils;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders EditorialHost and any other value renders AppListSection. Both receive the
  * same stored state, modifier, callback and value.
  */
-public final class PromotionalSheetAction implements Function2 {
+public final class PromotionalSheetAction implements p_2 {
     public final int variant;
     public final AppListState appListState;
     public final q1.q_2 modifier;
-    public final Function1 callback;
+    public final l_2 callback;
     public final int value;
     public final int changed;
 
-    public PromotionalSheetAction(AppListState appListState, q1.q_2 modifier2, Function1 actionCallback, int i, int i2, int i3) {
+    public PromotionalSheetAction(AppListState appListState, q1.q_2 modifier2, l_2 actionCallback, int i, int i2, int i3) {
         this.variant = i3;
         this.appListState = appListState;
         this.modifier = modifier2;
@@ -31,7 +31,7 @@ public final class PromotionalSheetAction implements Function2 {
     /**
      * The second argument is never read. The first must be a c1.o_2.
      */
-    @Override // mm.Function2
+    @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

@@ -3,7 +3,7 @@ package com.welrovan.android.apparena.feature_promotional;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.ui.state.i1_2;
+import c1.i1_2;
 
 import effects.LayerFactory;
 

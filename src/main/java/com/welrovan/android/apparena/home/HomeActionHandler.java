@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.home;
 
-import app.screens.lambdas.r0_2;
+import a3.r0_2;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;

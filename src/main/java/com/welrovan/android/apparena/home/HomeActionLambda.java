@@ -8,8 +8,8 @@ import android.graphics.Typeface;
 
 import animation.NavScope;
 import appview.AppViewComposables;
-import core.Unit;
-import coroutines.BuildersKt;
+import kotlin.Unit;
+import zm.a0_2;
 import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
@@ -18,8 +18,8 @@ import font.FontSynthesis;
 import font.FontWeight;
 import font.ImmutableTypefaceResult;
 import font.TypefaceResult;
-import functions.ActionHandler;
-import functions.ContentLambda;
+import mm.a_2;
+import mm.r_2;
 import geometry.Bounds;
 import app.tasks2.AppInfo;
 import navigation.BackStackEntry;
@@ -41,7 +41,7 @@ import java.util.Objects;
  * One class stands for several four-argument lambdas. kind picks the behaviour, and captured holds
  * the value each one closed over, whose type depends on kind.
  */
-public final class HomeActionLambda implements ContentLambda {
+public final class HomeActionLambda implements r_2 {
     public final int kind;
     public final Object captured;
 
@@ -75,7 +75,7 @@ public final class HomeActionLambda implements ContentLambda {
             case 1:
                 {
                     AppInfo app = (AppInfo) captured;
-                    ActionHandler action = (ActionHandler) p1;
+                    a_2 action = (a_2) p1;
                     Unit item = (Unit) p2;
                     Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
@@ -171,7 +171,7 @@ public final class HomeActionLambda implements ContentLambda {
                     float fraction = (Float) p3;
                     long time = (Long) p4;
                     if (node.isAttached) {
-                        BuildersKt.launch(node.getCoroutineScope(), null, null, new BoundsUpdateTask(node, currentBounds, fraction, siblingBounds, time, null), 3);
+                        a0_2.w(node.getCoroutineScope(), null, null, new BoundsUpdateTask(node, currentBounds, fraction, siblingBounds, time, null), 3);
                     }
                     return unit;
                 }

@@ -1,16 +1,16 @@
 package com.welrovan.android.apparena.home;
 
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.ActionCallback;
+import kotlin.Unit;
+import zm.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import mm.l_2;
 import material.HomeStateHolder;
 
 /**
  * A string callback that launches a HomeSideEffect in scope. Kind 0 passes mode 0, and every other
  * kind passes mode 1.
  */
-public final class HomeCallback implements ActionCallback {
+public final class HomeCallback implements l_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final HomeStateHolder state;
@@ -31,13 +31,13 @@ public final class HomeCallback implements ActionCallback {
                     // Only kind 0 rejects a null message.
                     message.getClass();
                     HomeSideEffect effect = new HomeSideEffect(this.state, message, null, 0);
-                    BuildersKt.launch(this.scope, null, null, effect, 3);
+                    a0_2.w(this.scope, null, null, effect, 3);
                     break;
                 }
             default:
                 {
                     HomeSideEffect effect = new HomeSideEffect(this.state, message, null, 1);
-                    BuildersKt.launch(this.scope, null, null, effect, 3);
+                    a0_2.w(this.scope, null, null, effect, 3);
                     break;
                 }
         }

@@ -2,14 +2,14 @@ package com.welrovan.android.apparena.home;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.lambda.m1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
+import b0.m1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.t1_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.i1_2;
+import c1.d2_2;
+import c1.i1_2;
 
 import app.flow2.d1_2;
 import app.flow2.y0;
@@ -260,7 +260,7 @@ public abstract class HomeComposablesKt {
     // clear.
     if (owner.R(changed & 1, (changed & 0x13) != 18)) {
       boolean isGames = destination.equals(GamesTab.INSTANCE);
-      zl.q_2 noClipPath = zl.q_2.m;
+      kotlin.collections.EmptyList noClipPath = kotlin.collections.EmptyList.INSTANCE;
       if (isGames) {
         owner.a0(-2123131331);
         long outlineColor = pf.c_2.h;
@@ -663,7 +663,7 @@ public abstract class HomeComposablesKt {
         scopeSlot = c1.w_2.p(owner);
         owner.l0(scopeSlot);
       }
-      zm.x_2 coroutineScope = (zm.x_2) scopeSlot;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
       // onClick is rebuilt when zenraRix changes. The state, coroutine scope and card flag are
       // created once and kept across calls.
@@ -682,15 +682,15 @@ public abstract class HomeComposablesKt {
       }
       i1_2 isShowingCard = (i1_2) cardSlot;
 
-      yl.j_2 analyticsContext = (yl.j_2) uj.t1_2.Y(
+      kotlin.Pair analyticsContext = (kotlin.Pair) uj.t1_2.Y(
           new com.welrovan.android.apparena.play_and_earn.presentation.level_up.b0_2(6),
           new com.welrovan.android.apparena.play_and_earn.presentation.level_up.b0_2(7),
           owner,
           0
       );
       com.welrovan.android.apparena.promo_codes.PromoCode viewModel =
-          (com.welrovan.android.apparena.promo_codes.PromoCode) analyticsContext.m;
-      mm.a_2 promoCodeAction = (mm.a_2) analyticsContext.n;
+          (com.welrovan.android.apparena.promo_codes.PromoCode) analyticsContext.getFirst();
+      mm.a_2 promoCodeAction = (mm.a_2) analyticsContext.getSecond();
 
       n6.e_2 welrovanApp = zenraRix.b;
       d1_2 participateInCampaignBlock = welrovanApp.z;
@@ -846,15 +846,15 @@ public abstract class HomeComposablesKt {
       changed |= composer.h(onOpenSection) ? 32 : 16;
     }
     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-      yl.j_2 pair = eh.a_2.j(
+      kotlin.Pair pair = eh.a_2.j(
           tag == null ? "pdownloads" : tag,
           composer
       );
 
       AppsStateContent(
-          (cm.welrovan.pt.feature_apps.presentation.AppsListUiState) pair.m,
+          (cm.welrovan.pt.feature_apps.presentation.AppsListUiState) pair.getFirst(),
           onOpenSection,
-          (mm.a_2) (nm.j_2) pair.n,
+          (mm.a_2) (nm.j_2) pair.getSecond(),
           composer,
           changed & 0x70
       );
@@ -918,7 +918,7 @@ public abstract class HomeComposablesKt {
       } else if (state.equals(cm.welrovan.pt.feature_apps.presentation.AppsListEmpty.INSTANCE)) {
         composer.a0(604593895);
         CategoryList(
-            zl.q_2.m,
+            kotlin.collections.EmptyList.INSTANCE,
             onOpenSection,
             composer,
             changed & 0x70 | 6

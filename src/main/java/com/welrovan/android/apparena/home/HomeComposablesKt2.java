@@ -2,9 +2,9 @@ package com.welrovan.android.apparena.home;
 
 import appview.AppViewComposables;
 
-import app.ui.state.d2_2;
+import c1.d2_2;
 import app.ui.state.m3_2;
-import app.ui.state.p1_2;
+import c1.p1_2;
 
 import cm.welrovan.pt.feature_apps.presentation.AppState;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
@@ -45,9 +45,9 @@ public abstract class HomeComposablesKt2 {
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             // The apps list for the key "appc_billing_pdownloads" is remembered together with its
             // reload action.
-            yl.j_2 stateAndReload = AppViewComposables.rememberAppsState("appc_billing_pdownloads", composerImpl);
-            AppState appsState = (AppState) stateAndReload.m;
-            mm.a_2 reload = (mm.a_2) (nm.j_2) stateAndReload.n;
+            kotlin.Pair stateAndReload = AppViewComposables.rememberAppsState("appc_billing_pdownloads", composerImpl);
+            AppState appsState = (AppState) stateAndReload.getFirst();
+            mm.a_2 reload = (mm.a_2) (nm.j_2) stateAndReload.getSecond();
             // The same reload action is passed for both callback parameters. dirty << 3 & 0x70
             // moves navigate's bits into the second slot.
             FeatureAppsScreens.PromotedAppsScreen(appsState, navigate, reload, reload, composerImpl, dirty << 3 & 0x70);
@@ -73,11 +73,11 @@ public abstract class HomeComposablesKt2 {
             dirty = changed;
         }
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            yl.j_2 stateAndReload = (yl.j_2) UiComposables.rememberScreenState(new ScreenLambdas(18, (byte) 0), new ScreenLambdas(19, (byte) 0), composerImpl, 0);
+            kotlin.Pair stateAndReload = (kotlin.Pair) UiComposables.rememberScreenState(new ScreenLambdas(18, (byte) 0), new ScreenLambdas(19, (byte) 0), composerImpl, 0);
             // navigate is the last argument, yet its bits still shift into mask 0x70, the second
             // slot.
             CategoriesScreens.AllCategoriesView(dirty << 3 & 0x70, composerImpl,
-                    (CategoriesUiState) stateAndReload.m, (mm.a_2) stateAndReload.n, navigate);
+                    (CategoriesUiState) stateAndReload.getFirst(), (mm.a_2) stateAndReload.getSecond(), navigate);
         } else {
             composerImpl.U();
         }
@@ -97,9 +97,9 @@ public abstract class HomeComposablesKt2 {
             dirty = changed;
         }
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            yl.j_2 stateAndReload = EditorialScreens.rememberEditorialsState("editorials-more", null, null, composerImpl, 4);
+            kotlin.Pair stateAndReload = EditorialScreens.rememberEditorialsState("editorials-more", null, null, composerImpl, 4);
             EditorialScreens.EditorialsList("editorials-more",
-                    (EditorialsUiState) stateAndReload.m, navigate, (mm.a_2) stateAndReload.n, composerImpl, 6 | dirty << 6 & 0x380);
+                    (EditorialsUiState) stateAndReload.getFirst(), navigate, (mm.a_2) stateAndReload.getSecond(), composerImpl, 6 | dirty << 6 & 0x380);
         } else {
             composerImpl.U();
         }
@@ -116,10 +116,10 @@ public abstract class HomeComposablesKt2 {
         // 6.
         int dirty = changed | (composerImpl.h(navigate) ? 4 : 2);
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            yl.j_2 tabsState = (yl.j_2) UiComposables.rememberScreenState(new ComposeLambdaDispatcher(24),
+            kotlin.Pair tabsState = (kotlin.Pair) UiComposables.rememberScreenState(new ComposeLambdaDispatcher(24),
                     new ComposeLambdaDispatcher(25), composerImpl, 0);
-            boolean showTabs = (Boolean) tabsState.m;
-            List tabs = (List) tabsState.n;
+            boolean showTabs = (Boolean) tabsState.getFirst();
+            List tabs = (List) tabsState.getSecond();
             Object[] inputs = new Object[0];
             // The tab count becomes the key. For example, three tabs give "3", so a change in
             // count gives the selection a new key.

@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import com.welrovan.android.apparena.feature_apps.presentation.ThunkLambda;
 
-import app.task.y1_2;
+import t.y1_2;
 
 import w0.c2_2;
 import w0.d2_2;
@@ -23,7 +23,7 @@ public final class HomeEffectHandler implements mm.l_2 {
 
     @Override
     public final Object m(Object arg) {
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         switch (this.variant) {
             case 0: {
                 String title = (String) this.message;

@@ -22,7 +22,7 @@ public final class HomeFunction2Adapter implements mm.p_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         switch (this.variant) {
             case 0:
                 c1.o_2 composer = (c1.o_2) composerArg;
@@ -43,7 +43,7 @@ public final class HomeFunction2Adapter implements mm.p_2 {
         }
     }
 
-    public HomeFunction2Adapter(boolean flag, yl.d_2 owner, int flags, int variant) {
+    public HomeFunction2Adapter(boolean flag, kotlin.Function owner, int flags, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.owner = owner;

@@ -1,8 +1,8 @@
 package com.welrovan.android.apparena.home;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
-import app.ui.state.j3;
+import c1.j3;
 
 import com.welrovan.android.apparena.feature_apps.presentation.AppsAnimationAction;
 import com.welrovan.android.apparena.installer.analytics.InstallAnalyticsTracker;
@@ -27,7 +27,7 @@ public final class HomeItemsRenderer implements mm.r_2 {
 
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         switch (this.variant) {
             case 0: {
                 List list = (List) this.items;

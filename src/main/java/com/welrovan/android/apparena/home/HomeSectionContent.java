@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.home;
 
 import android.content.Context;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
 import banner.BannerComposables;
 

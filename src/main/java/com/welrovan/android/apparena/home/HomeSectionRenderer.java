@@ -21,7 +21,7 @@ public final class HomeSectionRenderer implements mm.p_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         int currentVariant = this.variant;
         c1.o_2 composer = (c1.o_2) composerArg;
         ((Integer) changedArg).intValue();

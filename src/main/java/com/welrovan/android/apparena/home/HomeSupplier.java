@@ -3,8 +3,8 @@ package com.welrovan.android.apparena.home;
 import android.content.Context;
 
 import activity.OnBackPressedCallback;
-import core.Unit;
-import functions.ActionHandler;
+import kotlin.Unit;
+import mm.a_2;
 import navcore.NavControllerCore;
 import navigation.GraphInflater;
 import navigation.NavState;
@@ -13,7 +13,7 @@ import navigation.NavigationHost;
 /**
  * Zero-argument actions on the navigation host, selected by kind.
  */
-public final class HomeSupplier implements ActionHandler {
+public final class HomeSupplier implements a_2 {
     public final int kind;
     public final NavigationHost host;
 

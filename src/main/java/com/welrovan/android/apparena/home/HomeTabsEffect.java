@@ -12,7 +12,7 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
     public final DelayedTaskViewModel viewModel;
     public final g0.b_2 pagerState;
 
-    public HomeTabsEffect(DelayedTaskViewModel viewModel, g0.b_2 pagerState, cm.c_2 continuation) {
+    public HomeTabsEffect(DelayedTaskViewModel viewModel, g0.b_2 pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 1;
         this.viewModel = viewModel;
@@ -22,22 +22,22 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        zm.x_2 scope = (zm.x_2) scopeArg;
-        cm.c_2 continuation = (cm.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (variant) {
             case 0:
                 {
                     // Each call first builds a fresh instance through r with the same fields, then
                     // runs t on that instance rather than on this one.
                     HomeTabsEffect effect = (HomeTabsEffect) r(continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     effect.t(unit);
                     return unit;
                 }
             default:
                 {
                     HomeTabsEffect effect = (HomeTabsEffect) r(continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     effect.t(unit);
                     return unit;
                 }
@@ -45,7 +45,7 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
     }
 
     @Override
-    public final cm.c_2 r(cm.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         switch (variant) {
             case 0:
                 // The argument order picks the constructor, and so the variant. Swapping it would
@@ -85,7 +85,7 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
         }
     }
 
-    public HomeTabsEffect(g0.b_2 pagerState, DelayedTaskViewModel viewModel, cm.c_2 continuation) {
+    public HomeTabsEffect(g0.b_2 pagerState, DelayedTaskViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 0;
         this.pagerState = pagerState;

@@ -6,8 +6,8 @@ import color.Shapes;
 import font.FontFamily;
 import font.FontWeight;
 import foundation.Backgrounds;
-import functions.ActionCallback;
-import intrinsics.Equality;
+import mm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.LayoutModifiers;
@@ -58,7 +58,7 @@ public abstract class HomeTabsKt {
      * Draws the home tab row and puts a badge on the rewards tab. changed is the caller's change
      * bitmask, with three bits per parameter.
      */
-    public static final void HomeTabRow(final int selectedTabIndex, final ArrayList<String> tabNames, final ActionCallback onTabSelected, Composer composer, final int changed) {
+    public static final void HomeTabRow(final int selectedTabIndex, final ArrayList<String> tabNames, final l_2 onTabSelected, Composer composer, final int changed) {
         onTabSelected.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-922049115);
@@ -82,7 +82,7 @@ public abstract class HomeTabsKt {
                 Object tabName = tabNames.get(index);
                 index++;
                 // Only the rewards tab gets a badge
-                badgeContents.add(Equality.equal((String) tabName, tagRewards) ? HomeComposables.rewardsBadge : null);
+                badgeContents.add(Intrinsics.areEqual((String) tabName, tagRewards) ? HomeComposables.rewardsBadge : null);
             }
             Modifier modifier = SizeModifiers.intrinsicHeight(LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 16, 5), 1);
             // TabRow takes tabNames first and the index second, so the slots are swapped. dirty>>3

@@ -4,7 +4,7 @@ import com.welrovan.android.apparena.installer.analytics.InstallAnalyticsTracker
 
 import app.install.InstallPackageInfo;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class AnalyticsInstallListener implements InstallListener {
         packageId.getClass();
         for (PackageEntry entry : (List<PackageEntry>) this.repository.entries()) {
             // The entry for the given package itself is skipped
-            if (Equality.equal(entry.packageName, packageId)) {
+            if (Intrinsics.areEqual(entry.packageName, packageId)) {
                 entry = null;
             }
             // Entries without a coordinator are skipped silently.

@@ -6,7 +6,7 @@ import app.model.AppIdentifier;
 
 import app.task.HashUtils;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an app's identity and display data. equals and hashCode cover all five fields.
@@ -40,21 +40,21 @@ public final class AppDetails implements AppIdentifier {
             return false;
         }
         AppDetails details = (AppDetails) other;
-        if (!Equality.equal(appId, details.appId)) {
+        if (!Intrinsics.areEqual(appId, details.appId)) {
             return false;
         }
-        if (!Equality.equal(packageName, details.packageName)) {
+        if (!Intrinsics.areEqual(packageName, details.packageName)) {
             return false;
         }
-        if (!Equality.equal(name, details.name)) {
+        if (!Intrinsics.areEqual(name, details.name)) {
             return false;
         }
-        if (!Equality.equal(iconUrl, details.iconUrl)) {
+        if (!Intrinsics.areEqual(iconUrl, details.iconUrl)) {
             return false;
         }
         // The Drawable is compared with its own equals, so different Drawable objects can make
         // otherwise equal details unequal.
-        if (!Equality.equal(icon, details.icon)) {
+        if (!Intrinsics.areEqual(icon, details.icon)) {
             return false;
         }
         return true;

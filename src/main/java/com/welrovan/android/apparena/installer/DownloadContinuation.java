@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.installer;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutine.Continuation;
 
@@ -9,7 +9,7 @@ import app.tasks2.AppInfo;
 /**
  * Resume state for cacheAppInfo, keeping config, key and the last result between suspensions.
  */
-public final class DownloadContinuation extends ContinuationBase {
+public final class DownloadContinuation extends ContinuationImpl {
     public AppInfo config;
     public int key;
     public Object result;

@@ -1,19 +1,19 @@
 package com.welrovan.android.apparena.installer;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.installer.PackageEntry;
 
 /**
  * Resume state for loadInstalledApp, keeping item and the last result between suspensions.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
     public PackageEntry item;
     public Object result;
     public int label;
     public final AppInfoLoader owner;
 
-    public LoadContinuation(AppInfoLoader $receiver, ContinuationBase $completion) {
+    public LoadContinuation(AppInfoLoader $receiver, ContinuationImpl $completion) {
         super($completion);
         this.owner = $receiver;
     }

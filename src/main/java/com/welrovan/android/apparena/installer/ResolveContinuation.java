@@ -1,19 +1,19 @@
 package com.welrovan.android.apparena.installer;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.graphics.util.ResourceHolder;
 
 /**
  * Resume state for fetchInstallInfo, keeping key and the last result between suspensions.
  */
-public final class ResolveContinuation extends ContinuationBase {
+public final class ResolveContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final ResourceHolder owner;
 
-    public ResolveContinuation(ResourceHolder $receiver, ContinuationBase $completion) {
+    public ResolveContinuation(ResourceHolder $receiver, ContinuationImpl $completion) {
         super($completion);
         this.owner = $receiver;
     }

@@ -1,16 +1,16 @@
 package com.welrovan.android.apparena.installer;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for readVariant on the owning repository.
  */
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VariantRepository owner;
 
-    public StateContinuation(VariantRepository $receiver, ContinuationBase $completion) {
+    public StateContinuation(VariantRepository $receiver, ContinuationImpl $completion) {
         super($completion);
         this.owner = $receiver;
     }

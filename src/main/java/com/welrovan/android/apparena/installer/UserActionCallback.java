@@ -4,15 +4,15 @@ import activityresult.ActivityResult;
 
 import cm.welrovan.pt.installer.presentation.UserActionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import mm.l_2;
 
 /**
  * Reports the user's decision to the view model. Kind 0 reads it from an activity result, and
  * other kinds take a Boolean.
  */
-public final class UserActionCallback implements ActionCallback {
+public final class UserActionCallback implements l_2 {
     public final int kind;
     public final UserActionViewModel viewModel;
 

@@ -2,14 +2,14 @@ package com.welrovan.android.apparena.installer;
 
 import cm.welrovan.pt.installer.presentation.UserActionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionHandler;
+import mm.a_2;
 
 /**
  * Kind 0 reports the user action as accepted, and every other kind reports it as declined.
  */
-public final class UserActionSupplier implements ActionHandler {
+public final class UserActionSupplier implements a_2 {
     public final int kind;
     public final UserActionViewModel viewModel;
 

@@ -3,7 +3,7 @@ package com.welrovan.android.apparena.permissions;
 import app.flow2.Collector;
 import app.flow2.Dispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class PermissionFlowAdapter implements Dispatcher {
     public final int caseIndex;
@@ -21,18 +21,18 @@ public final class PermissionFlowAdapter implements Dispatcher {
      * and any other value uses case 1.
      */
     @Override
-    public final Object collect(Collector collector, coroutines.Continuation continuation) {
+    public final Object collect(Collector collector, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 PermissionFlagAction permissionFlagAction = new PermissionFlagAction(collector, tag, 0);
                 Object objCollect = upstream.collect(permissionFlagAction, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends;
                 // otherwise collection has finished and Unit is returned.
-                return objCollect == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.VALUE;
+                return objCollect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             default:
                 PermissionFlagAction permissionFlagAction2 = new PermissionFlagAction(collector, tag, 1);
                 Object objCollect2 = upstream.collect(permissionFlagAction2, continuation);
-                return objCollect2 == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.VALUE;
+                return objCollect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
         }
     }
 }

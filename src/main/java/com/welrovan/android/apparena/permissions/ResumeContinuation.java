@@ -1,11 +1,11 @@
 package com.welrovan.android.apparena.permissions;
 
-public final class ResumeContinuation extends continuations.ContinuationBase {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PermissionFlagAction outer;
 
-    public ResumeContinuation(PermissionFlagAction permissionFlagAction, coroutines.Continuation continuation) {
+    public ResumeContinuation(PermissionFlagAction permissionFlagAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = permissionFlagAction;
     }

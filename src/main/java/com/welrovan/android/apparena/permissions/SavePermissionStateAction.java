@@ -1,8 +1,8 @@
 package com.welrovan.android.apparena.permissions;
 
-import continuations.ContinuationImpl;
+import em.SuspendLambda;
 
-import functions.SuspendFunction2;
+import mm.p_2;
 
 import keys.AccountKeys;
 import keys.DeviceKeys;
@@ -10,20 +10,20 @@ import keys.DeviceKeys;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import base.ResultKt;
-import base.Unit;
+import yl.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend edit block over MutablePreferences, where caseIndex picks the key that receives name.
  * Case 0 sets "<name>_requested" to true, 1 sets GUEST_UID, 2 the account id, and any other value
  * the device id.
  */
-public final class SavePermissionStateAction extends ContinuationImpl implements SuspendFunction2 {
+public final class SavePermissionStateAction extends SuspendLambda implements p_2 {
     public final int caseIndex;
     public final String name;
     public Object receiver;
 
-    public SavePermissionStateAction(String str, coroutines.Continuation continuation, int i) {
+    public SavePermissionStateAction(String str, kotlin.coroutines.Continuation continuation, int i) {
         // Arity 2: the preferences receiver plus the continuation.
         super(2, continuation);
         this.caseIndex = i;
@@ -34,30 +34,30 @@ public final class SavePermissionStateAction extends ContinuationImpl implements
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                SavePermissionStateAction savePermissionStateAction = (SavePermissionStateAction) create((coroutines.Continuation) obj2, (MutablePreferences) obj);
-                Unit unit = Unit.VALUE;
+                SavePermissionStateAction savePermissionStateAction = (SavePermissionStateAction) create((kotlin.coroutines.Continuation) obj2, (MutablePreferences) obj);
+                Unit unit = Unit.INSTANCE;
                 savePermissionStateAction.invokeSuspend(unit);
                 return unit;
             case 1:
-                SavePermissionStateAction savePermissionStateAction2 = (SavePermissionStateAction) create((coroutines.Continuation) obj2, (MutablePreferences) obj);
-                Unit unit2 = Unit.VALUE;
+                SavePermissionStateAction savePermissionStateAction2 = (SavePermissionStateAction) create((kotlin.coroutines.Continuation) obj2, (MutablePreferences) obj);
+                Unit unit2 = Unit.INSTANCE;
                 savePermissionStateAction2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SavePermissionStateAction savePermissionStateAction3 = (SavePermissionStateAction) create((coroutines.Continuation) obj2, (MutablePreferences) obj);
-                Unit unit3 = Unit.VALUE;
+                SavePermissionStateAction savePermissionStateAction3 = (SavePermissionStateAction) create((kotlin.coroutines.Continuation) obj2, (MutablePreferences) obj);
+                Unit unit3 = Unit.INSTANCE;
                 savePermissionStateAction3.invokeSuspend(unit3);
                 return unit3;
             default:
-                SavePermissionStateAction savePermissionStateAction4 = (SavePermissionStateAction) create((coroutines.Continuation) obj2, (MutablePreferences) obj);
-                Unit unit4 = Unit.VALUE;
+                SavePermissionStateAction savePermissionStateAction4 = (SavePermissionStateAction) create((kotlin.coroutines.Continuation) obj2, (MutablePreferences) obj);
+                Unit unit4 = Unit.INSTANCE;
                 savePermissionStateAction4.invokeSuspend(unit4);
                 return unit4;
         }
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (caseIndex) {
             case 0:
                 SavePermissionStateAction savePermissionStateAction = new SavePermissionStateAction(name, continuation, 0);
@@ -80,7 +80,7 @@ public final class SavePermissionStateAction extends ContinuationImpl implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         // In case 0, name must be non-null, because concat on null throws.
         String str = this.name;
         switch (caseIndex) {
@@ -88,23 +88,23 @@ public final class SavePermissionStateAction extends ContinuationImpl implements
                 MutablePreferences mutablePreferences = (MutablePreferences) this.receiver;
                 // Rethrows if the resumed value carries a failure, before any preference is
                 // written.
-                ResultKt.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // For example, name "camera" writes key "camera_requested" = true.
                 mutablePreferences.put(new PreferenceKey(str.concat("_requested")), Boolean.TRUE);
                 break;
             case 1:
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.receiver;
-                ResultKt.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 mutablePreferences2.put(new PreferenceKey("GUEST_UID"), str);
                 break;
             case 2:
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.receiver;
-                ResultKt.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 mutablePreferences3.putString(AccountKeys.ID, str);
                 break;
             default:
                 MutablePreferences mutablePreferences4 = (MutablePreferences) this.receiver;
-                ResultKt.checkFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 mutablePreferences4.putString(DeviceKeys.ID, str);
                 break;
         }

@@ -1,11 +1,11 @@
 package com.welrovan.android.apparena.permissions;
 
-public final class ViewModelContinuation extends continuations.ContinuationBase {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final repository.PermissionsRepository permissions;
 
-    public ViewModelContinuation(repository.PermissionsRepository permissionsRepository, continuations.ContinuationBase continuationBase) {
+    public ViewModelContinuation(repository.PermissionsRepository permissionsRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.permissions = permissionsRepository;
     }

@@ -1,11 +1,11 @@
 package com.welrovan.android.apparena.play_and_earn;
 
-public final class LoadContinuation extends continuations.ContinuationBase {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OverlayPermissionChecker injections;
 
-    public LoadContinuation(OverlayPermissionChecker overlayPermissionChecker, continuations.ContinuationBase continuationBase) {
+    public LoadContinuation(OverlayPermissionChecker overlayPermissionChecker, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.injections = overlayPermissionChecker;
     }

@@ -3,14 +3,14 @@ package com.welrovan.android.apparena.play_and_earn;
 import layout.BoxPolicies;
 import layout.SizeModifiers;
 import content.ComposeLambdas;
-import components.ComposeUiHelpers;
+import app.ui.compose3.ComposeUiHelpers;
 import app.ui.state.Composer;
 import app.ui.state.ComposeRuntimeKt;
 import app.ui.state.ComposerImpl;
 
 import composition.CompositionLocalMap;
 
-import functions.SuspendFunction2;
+import mm.p_2;
 
 import measure.MeasurePolicy;
 
@@ -23,13 +23,13 @@ import ui.Modifier2;
 import ui.ModifierFactory;
 import ui.ModifierMaterializer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda selected by caseIndex. Case 0 draws BalanceHeader and 1 draws
  * UnitsLimitMessage. Any other value draws a box, sized from value only when value is specified.
  */
-public final class ObsaZaComposable implements SuspendFunction2 {
+public final class ObsaZaComposable implements p_2 {
     public final int caseIndex;
     public final long value;
     public final Modifier2 modifier;
@@ -50,11 +50,11 @@ public final class ObsaZaComposable implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 // Passes a fixed changed-flags value of 1, independent of the incoming obj2.
                 ComposeUiHelpers.BalanceHeader(this.value, this.modifier, composer, ComposeRuntimeKt.updateChangedFlags(1));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.UnitsLimitMessage(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(1));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 // obj2 carries the changed bits. For example, flags of 2 give shouldExecute(0,
@@ -106,7 +106,7 @@ public final class ObsaZaComposable implements SuspendFunction2 {
                     // composition.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

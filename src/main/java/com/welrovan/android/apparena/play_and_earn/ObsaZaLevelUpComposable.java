@@ -1,20 +1,20 @@
 package com.welrovan.android.apparena.play_and_earn;
 
-import components.ComposeUiHelpers;
+import app.ui.compose3.ComposeUiHelpers;
 import app.ui.state.Composer;
 import app.ui.state.ComposeRuntimeKt;
 
-import functions.SuspendFunction2;
+import mm.p_2;
 
 import ui.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 draws ScoreHeader, and any other caseIndex draws UnitsProgress, both with value and
  * modifier.
  */
-public final class ObsaZaLevelUpComposable implements SuspendFunction2 {
+public final class ObsaZaLevelUpComposable implements p_2 {
     public final int caseIndex;
     public final int flags;
     public final Modifier2 modifier;
@@ -35,11 +35,11 @@ public final class ObsaZaLevelUpComposable implements SuspendFunction2 {
                 // The stored flags are passed with bit 0 forced on, so a flags value of 4 becomes
                 // 5.
                 ComposeUiHelpers.ScoreHeader(this.value, this.modifier, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.UnitsProgress(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.welrovan.android.apparena.play_and_earn;
 
-public final class RefreshContinuation extends continuations.ContinuationBase {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OverlayPermissionChecker injections;
 
-    public RefreshContinuation(OverlayPermissionChecker overlayPermissionChecker, continuations.ContinuationBase continuationBase) {
+    public RefreshContinuation(OverlayPermissionChecker overlayPermissionChecker, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.injections = overlayPermissionChecker;
     }

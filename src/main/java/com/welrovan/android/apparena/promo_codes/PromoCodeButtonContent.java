@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.tasks2.AppInfo;
 
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.o_2;
+import c1.v_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.home.HomeCallback;

@@ -1,8 +1,8 @@
 package com.welrovan.android.apparena.promo_codes;
 
-import app.ui.state.d2_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.d2_2;
+import c1.o_2;
+import c1.v_2;
 
 import com.welrovan.android.apparena.analytics.presentation.ScreenLambda;
 import com.welrovan.android.apparena.home.HomeCallback;

@@ -3,10 +3,10 @@ package com.welrovan.android.apparena.promo_codes;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.DynamicSplitRepository;
 
@@ -18,8 +18,8 @@ public final class PromoCodeEntryViewModel extends ViewModel {
 	public final PromoCode promoCode;
 	public final DynamicSplitRepository injections;
 
-	public final p1_2 initialState;
-	public final z0_2 uiState;
+	public final MutableStateFlow initialState;
+	public final StateFlow uiState;
 
 	public PromoCodeEntryViewModel(PromoCode promoCode, DynamicSplitRepository injections) {
 		this.promoCode = promoCode;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import apps.KnownApps;
 
-import app.ui.state.i1_2;
+import c1.i1_2;
 
 import com.welrovan.android.apparena.promo_codes.analytics.PromoCodeAnalytics;
 
@@ -29,7 +29,7 @@ public final class PromoCodeImpressionEffect extends em.i_2
 	public PromoCodeImpressionEffect(
 			PromoCodeAnalytics analytics, PromoCode promoCode,
 			Context context, i1_2 impressionTracked,
-			cm.c_2 completion,
+			kotlin.coroutines.Continuation completion,
 			int kind
 	) {
 		super(2, completion);
@@ -45,12 +45,12 @@ public final class PromoCodeImpressionEffect extends em.i_2
 		switch (kind) {
 			case 0: {
 				// Each run works on a fresh copy from r, never on this instance.
-				PromoCodeImpressionEffect effect = (PromoCodeImpressionEffect) r((cm.c_2) completion, scope);
+				PromoCodeImpressionEffect effect = (PromoCodeImpressionEffect) r((kotlin.coroutines.Continuation) completion, scope);
 				effect.t(y_2.a);
 				return y_2.a;
 			}
 			default: {
-				PromoCodeImpressionEffect effect = (PromoCodeImpressionEffect) r((cm.c_2) completion, scope);
+				PromoCodeImpressionEffect effect = (PromoCodeImpressionEffect) r((kotlin.coroutines.Continuation) completion, scope);
 				effect.t(y_2.a);
 				return y_2.a;
 			}
@@ -58,7 +58,7 @@ public final class PromoCodeImpressionEffect extends em.i_2
 	}
 
 	@Override
-	public final cm.c_2 r(cm.c_2 completion, Object value) {
+	public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
 		switch (kind) {
 			case 0:
 				return new PromoCodeImpressionEffect(

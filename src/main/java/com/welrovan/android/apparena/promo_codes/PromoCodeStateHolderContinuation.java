@@ -11,7 +11,7 @@ public final class PromoCodeStateHolderContinuation extends em.c_2 {
 	public int labelIndex;
 	public final DispatchLambda owner;
 
-	public PromoCodeStateHolderContinuation(DispatchLambda owner, cm.c_2 completion) {
+	public PromoCodeStateHolderContinuation(DispatchLambda owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -5,7 +5,7 @@ import q2.b1_2;
 import yl.y_2;
 
 import zm.a0_2;
-import zm.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copy action run on tap. It launches ClipboardCopyCoroutine in scope with value. actionId 0 picks
@@ -13,11 +13,11 @@ import zm.x_2;
  */
 public final class SettingsCopyAction implements mm.a_2 {
     public final int actionId;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final b1_2 viewModel;
     public final String value;
 
-    public SettingsCopyAction(x_2 scope, b1_2 viewModel, String value, int actionId) {
+    public SettingsCopyAction(CoroutineScope scope, b1_2 viewModel, String value, int actionId) {
         this.actionId = actionId;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -1,26 +1,26 @@
 package com.welrovan.android.apparena.settings;
 
 import app.screens.lambdas.a0_2;
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import android.content.Context;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.c1_2;
-import app.compose.lambda.p0_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.z_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.c1_2;
+import b0.p0_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
+import b0.z_2;
 
-import app.ui.state.d0_2;
-import app.ui.state.d2_2;
-import app.ui.state.k3_2;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d0_2;
+import c1.d2_2;
+import c1.k3_2;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher;
 
@@ -50,7 +50,7 @@ import app.navigation2.m_2;
 
 import s.n0_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
@@ -67,9 +67,9 @@ import w0.t5_2;
 import x1.q0_2;
 import x1.s_2;
 
-import yl.j_2;
+import kotlin.Pair;
 
-import zm.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreenKt {
 
@@ -106,9 +106,9 @@ public abstract class SettingsScreenKt {
                 composerImpl.l0(coroutineScope);
             }
 
-            x_2 coroutineScope2 = (x_2) coroutineScope;
+            CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
 
-            j_2 accessTokenFragment = (j_2) t1_2.Y(
+            Pair accessTokenFragment = (Pair) t1_2.Y(
                 new ComposableLambdaDispatcher(10),
                 new ComposableLambdaDispatcher(11),
                 composerImpl,
@@ -116,8 +116,8 @@ public abstract class SettingsScreenKt {
 
             // m must hold a Boolean and n an l_2. A null m throws NullPointerException on
             // unboxing.
-            boolean isLoggedOut = ((Boolean) accessTokenFragment.m).booleanValue();
-            l_2 lastData5 = (l_2) accessTokenFragment.n;
+            boolean isLoggedOut = ((Boolean) accessTokenFragment.getFirst()).booleanValue();
+            l_2 lastData5 = (l_2) accessTokenFragment.getSecond();
 
             q_2 cardBackground2 = w1_2.o(
                 w1_2.c(q1.n_2.m, 1.0F),
@@ -1187,15 +1187,15 @@ public abstract class SettingsScreenKt {
             // login values.
             Context interactionInProgress = (Context) composerImpl.j(k0_2.b);
 
-            j_2 autoAdvancePauseState = (j_2) t1_2.Y(
+            Pair autoAdvancePauseState = (Pair) t1_2.Y(
                 new ComposableLambdaDispatcher(10),
                 new ComposableLambdaDispatcher(11),
                 composerImpl,
                 0);
 
             // m is unboxed here and throws NullPointerException if null.
-            boolean isLoggedOut5 = ((Boolean) autoAdvancePauseState.m).booleanValue();
-            l_2 autoAdvancePulseEnabled = (l_2) autoAdvancePauseState.n;
+            boolean isLoggedOut5 = ((Boolean) autoAdvancePauseState.getFirst()).booleanValue();
+            l_2 autoAdvancePulseEnabled = (l_2) autoAdvancePauseState.getSecond();
             lf.a_2 paymentsEnabled3 = (lf.a_2) t1_2.Y(
                 new LevelUpScreenLambda(17),
                 new LevelUpScreenLambda(18),

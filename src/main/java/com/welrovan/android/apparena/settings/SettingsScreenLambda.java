@@ -1,14 +1,14 @@
 package com.welrovan.android.apparena.settings;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.k;
-import app.compose.lambda.s_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.k;
+import b0.s_2;
+import b0.w1_2;
 
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.R;
 
@@ -22,7 +22,7 @@ import q1.q_2;
 import app.navigation2.j_2;
 import app.navigation2.m_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.ui.compose2.t1_2;
 
@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements p_2 {
         int variant = this.variant;
         mm.a_2 second = this.secondAction;
         mm.a_2 first = this.firstAction;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (variant) {
             case 0:
                 {

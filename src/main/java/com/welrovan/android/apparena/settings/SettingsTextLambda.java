@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.settings;
 
-import app.ui.state.o_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.w_2;
 
 import mm.p_2;
 

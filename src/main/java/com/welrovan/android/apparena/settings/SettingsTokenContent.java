@@ -1,17 +1,17 @@
 package com.welrovan.android.apparena.settings;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.k;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.k;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
 
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import mm.l_2;
 import mm.p_2;
@@ -23,14 +23,14 @@ import q1.q_2;
 
 import q2.b1_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
 
 import w0.t5_2;
 
-import zm.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Developer settings block: a switch, then an "FCM Token" row and a "Wallet address" row. Each
@@ -40,12 +40,12 @@ public final class SettingsTokenContent implements p_2 {
     public final boolean developerOptionsOn;
     public final l_2 onToggle;
     public final String fcmToken;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final b1_2 viewModel;
     public final String walletAddress;
 
     public SettingsTokenContent(boolean developerOptionsOn, l_2 onToggle,
-                                String fcmToken, x_2 scope,
+                                String fcmToken, CoroutineScope scope,
                                 b1_2 viewModel, String walletAddress) {
         this.developerOptionsOn = developerOptionsOn;
         this.onToggle = onToggle;
@@ -118,7 +118,7 @@ public final class SettingsTokenContent implements p_2 {
             long textColor = ColorPalette.colorTealGreen;
             t5_2.b("FCM Token", fcmLabelModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 1572864, 65528);
             String fcmToken = this.fcmToken;
-            x_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             b1_2 viewModel = this.viewModel;
             c1.g_2 emptyMarker = c1.n_2.a;
             // A null token leaves only the label in the row. Both branches still pair a0 with

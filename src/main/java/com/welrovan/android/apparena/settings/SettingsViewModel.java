@@ -3,10 +3,10 @@ package com.welrovan.android.apparena.settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.welrovan.android.apparena.zenrarix.presentation.LoadSettingsCoroutine;
 
@@ -15,8 +15,8 @@ import zm.a0_2;
 public final class SettingsViewModel extends ViewModel {
    public final p8.a_2 repository;
    public final String key;
-   public final p1_2 draft;
-   public final z0_2 state;
+   public final MutableStateFlow draft;
+   public final StateFlow state;
 
    public SettingsViewModel(p8.a_2 repository, String key) {
       super();

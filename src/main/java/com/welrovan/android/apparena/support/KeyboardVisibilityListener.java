@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.ui.state.i1_2;
+import c1.i1_2;
 
 /**
  * Updates keyboardState on every global layout pass by comparing the visible frame with the root

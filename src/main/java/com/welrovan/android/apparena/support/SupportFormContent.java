@@ -1,20 +1,20 @@
 package com.welrovan.android.apparena.support;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import android.content.Context;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.d0_2;
-import app.compose.lambda.k;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.d0_2;
+import b0.k;
+import b0.w1_2;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.i1_2;
+import c1.j3;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.campaigns.presentation.ScreenSlot;
 

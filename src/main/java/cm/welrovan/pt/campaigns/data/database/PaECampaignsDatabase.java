@@ -3,7 +3,7 @@ package cm.welrovan.pt.campaigns.data.database;
 import dao.MissionDao;
 import dao.Repository;
 
-import app.ui.compose3.q_2;
+import y6.q_2;
 
 /**
  * Subclasses must supply both DAO accessors; the generated implementation below does.

@@ -14,11 +14,11 @@ import nm.y_2;
 
 import roomdelegate.CampaignsDatabaseOpenDelegate;
 
-import app.ui.compose3.f_2;
+import y6.f_2;
 
 import yl.n_2;
 
-import app.chunking.q_2;
+import kotlin.collections.EmptyList;
 
 public final class PaECampaignsDatabase_Impl extends PaECampaignsDatabase {
   // Lazily created DAO implementations
@@ -61,9 +61,9 @@ public final class PaECampaignsDatabase_Impl extends PaECampaignsDatabase {
   @Override
   public final LinkedHashMap j() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
-    // Both DAO classes map to the same shared q_2.m value.
-    final nm.f_2 missionDaoClass = y_2.a(MissionDao.class);
-    final q_2 noConverters = q_2.m;
+    // Both DAO classes map to the same shared EmptyList.INSTANCE value.
+    final kotlin.reflect.KClass missionDaoClass = y_2.a(MissionDao.class);
+    final EmptyList noConverters = EmptyList.INSTANCE;
     _typeConvertersMap.put(missionDaoClass, noConverters);
     _typeConvertersMap.put(y_2.a(Repository.class), noConverters);
     return _typeConvertersMap;

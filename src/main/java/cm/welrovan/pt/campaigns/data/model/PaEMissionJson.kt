@@ -1,7 +1,7 @@
 package cm.welrovan.pt.campaigns.data.model
 
 import androidx.annotation.Keep
-import zk.l_2
+import com.google.gson.JsonObject as l_2
 
 /**
  * Only title, type, arguments and units are required; the other fields may be null.

@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import app.promotion.b_2;
 
-import fm.a_2;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum VideoTypeJSON {
    YOUTUBE;
 
-   private static final a_2 $ENTRIES = b_2.S(values());
+   private static final EnumEntries $ENTRIES = b_2.S(values());
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -2,7 +2,7 @@ package cm.welrovan.pt.feature_search.data.database;
 
 import dao.SearchHistoryDao;
 
-import app.ui.compose3.q_2;
+import y6.q_2;
 
 public abstract class SearchHistoryDatabase extends q_2 {
 

@@ -16,7 +16,7 @@ import nm.y_2;
 
 import yl.n_2;
 
-import app.chunking.q_2;
+import kotlin.collections.EmptyList;
 
 public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
 
@@ -60,7 +60,7 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
     @Override
     public final LinkedHashMap j() {
         LinkedHashMap typeConverters = new LinkedHashMap();
-        q_2 converters = q_2.m;
+        EmptyList converters = EmptyList.INSTANCE;
         // This is the map's only entry: the DAO class is bound to the shared converters instance.
         typeConverters.put(y_2.a(SearchHistoryDao.class), converters);
         return typeConverters;

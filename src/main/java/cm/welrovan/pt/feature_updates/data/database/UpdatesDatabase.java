@@ -2,7 +2,7 @@ package cm.welrovan.pt.feature_updates.data.database;
 
 import dao.UpdatesDao;
 
-import app.ui.compose3.q_2;
+import y6.q_2;
 
 /**
  * Declares the updates DAO accessor. The concrete database class supplies the instance.

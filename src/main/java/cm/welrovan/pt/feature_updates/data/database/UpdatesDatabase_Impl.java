@@ -14,11 +14,11 @@ import lambdas.IndexedLambda;
 
 import nm.y_2;
 
-import app.ui.compose3.f_2;
+import y6.f_2;
 
 import yl.n_2;
 
-import app.chunking.q_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Concrete database with the single AppUpdate table and no shadow or view tables.
@@ -59,7 +59,7 @@ public final class UpdatesDatabase_Impl extends UpdatesDatabase {
     public final LinkedHashMap j() {
         // The DAO needs no type converters
         LinkedHashMap typeConverters = new LinkedHashMap<>();
-        typeConverters.put(y_2.a(UpdatesDao.class), q_2.m);
+        typeConverters.put(y_2.a(UpdatesDao.class), EmptyList.INSTANCE);
         return typeConverters;
     }
 

@@ -5,9 +5,9 @@ import analytics.AnalyticsManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow2.e1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import exchange.ExchangeRepository;
 
@@ -23,8 +23,8 @@ public final class ExchangeViewModel extends ViewModel {
     public final ExchangeRepository exchangeRepository;
     public final UnitsRepository unitsRepository;
     public final AnalyticsManager analytics;
-    public final p1_2 mutableState;
-    public final z0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public ExchangeViewModel(ExchangeRepository exchangeRepository, UnitsRepository unitsRepository, AnalyticsManager analytics) {
         super();
@@ -34,7 +34,7 @@ public final class ExchangeViewModel extends ViewModel {
         // Starts in the loading state.
         mutableState = e1_2.b(ExchangeLoadingState.INSTANCE);
         // Read-only view of mutableState, so only this class can change the state.
-        state = new z0_2(mutableState);
+        state = new StateFlow(mutableState);
         // Launched once at construction and cancelled with viewModelScope.
         a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ExchangeViewModelLambda(this, null, 1), 3);
     }

@@ -9,10 +9,10 @@ import app.compose.lambda.b0_2
 import app.compose.lambda.k1_2
 import app.compose.lambda.s_2
 import app.compose.lambda.w1_2
-import app.ui.state.i1_2
-import app.ui.state.o_2
-import app.ui.state.v_2
-import app.ui.state.w_2
+import c1.i1_2
+import c1.o_2
+import c1.v_2
+import c1.w_2
 import app.ui.actions.x_2
 import com.welrovan.android.apparena.R
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
@@ -56,7 +56,7 @@ import yl.y_2
  * hold whatever values that body casts them to. A slot holding the wrong type for its kind throws
  * ClassCastException when k runs, and a non-null cast of a null slot fails as well.
  */
-class ScreenLambda : p_2<Any?, Any?, Any?> {
+class ScreenLambda : p_2 {
     val kind: Int
     val first: Any?
     val second: Any?
@@ -103,7 +103,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
     /**
      * third takes an mm.a_2 and second an mm.l_2. unused is ignored.
      */
-    constructor(first: Any?, third: mm.a_2<Any?>?, second: mm.l_2<Any?, Any?>?, unused: Int, kind: Int) {
+    constructor(first: Any?, third: mm.a_2?, second: mm.l_2?, unused: Int, kind: Int) {
         this.kind = kind
         this.first = first
         this.third = third
@@ -121,7 +121,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val content = first as k1.d_2
-                val onEvent = second as mm.l_2<Any?, Any?>?
+                val onEvent = second as mm.l_2?
                 val context = third as AnalyticsUIContext?
                 val flags = arg2 as Int
                 val composer = arg1 as v_2
@@ -135,7 +135,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                         callback = an.d_2(7, onEvent, context)
                         composer.l0(callback)
                     }
-                    content.j(callback as mm.l_2<Any?, Any?>?, composer, 0)
+                    content.j(callback as mm.l_2?, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -143,7 +143,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             }
             1 -> {
                 val content = first as k1.d_2
-                val onEvent = second as mm.l_2<Any?, Any?>?
+                val onEvent = second as mm.l_2?
                 val bundleMeta = third as BundleMeta?
                 val flags = arg2 as Int
                 val composer = arg1 as v_2
@@ -154,7 +154,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                         callback = an.d_2(8, onEvent, bundleMeta)
                         composer.l0(callback)
                     }
-                    content.j(callback as mm.l_2<Any?, Any?>?, composer, 0)
+                    content.j(callback as mm.l_2?, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -162,7 +162,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             }
             2 -> {
                 val content = first as k1.d_2
-                val onEvent = second as mm.l_2<Any?, Any?>?
+                val onEvent = second as mm.l_2?
                 val searchMeta = third as SearchMeta?
                 val flags = arg2 as Int
                 val composer = arg1 as v_2
@@ -173,14 +173,14 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                         callback = an.d_2(9, onEvent, searchMeta)
                         composer.l0(callback)
                     }
-                    content.j(callback as mm.l_2<Any?, Any?>?, composer, 0)
+                    content.j(callback as mm.l_2?, composer, 0)
                 } else {
                     composer.U()
                 }
                 return result
             }
             3 -> {
-                val onEvent = second as mm.l_2<Any?, Any?>
+                val onEvent = second as mm.l_2
                 val context = third as AnalyticsUIContext
                 val tag = first as String?
                 val item = arg1 as u8.b_2?
@@ -195,20 +195,20 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             4 -> {
                 val modifier = first as q_2?
                 val link = second as c9.c_2?
-                val onClick = third as mm.a_2<Any?>?
+                val onClick = third as mm.a_2?
                 EditorialComponents.EditorialLinkButton(modifier, link, onClick, arg1 as o_2?, w_2.H(7))
                 return result
             }
             5 -> {
                 val banner = first as c9.b_2?
-                val onClick = third as mm.a_2<Any?>?
-                val onEvent = second as mm.l_2<Any?, Any?>?
+                val onClick = third as mm.a_2?
+                val onEvent = second as mm.l_2?
                 EditorialComponents.EditorialBanner(banner, onClick, onEvent, arg1 as o_2?, w_2.H(9))
                 return result
             }
             6 -> {
                 val item = second as u8.b_2?
-                val onClick = third as mm.a_2<Any?>?
+                val onClick = third as mm.a_2?
                 val content = first as k1.d_2?
                 FeatureAppsScreens.AppInstallCard(item, onClick, content, arg1 as o_2?, w_2.H(393))
                 return result
@@ -216,7 +216,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             7 -> {
                 val icon = first as Drawable?
                 val title = second as String?
-                val onClick = third as mm.a_2<Any?>?
+                val onClick = third as mm.a_2?
                 FeatureAppsScreens.IconTitle(icon, title, onClick, arg1 as o_2?, w_2.H(1))
                 return result
             }
@@ -278,7 +278,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                             videoEffect = bk.c_2(visibleState, readyState, finishedState, null, 3)
                             composer.l0(videoEffect)
                         }
-                        w_2.f(composer, videoId, videoEffect as p_2<Any?, Any?, Any?>)
+                        w_2.f(composer, videoId, videoEffect as p_2)
                         val readyFlag = ZenraRixScreens.readBoolean(readyState)
                         val trackerChanged = composer.h(tracker)
                         var readyEffect = composer.M()
@@ -286,7 +286,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                             readyEffect = ZenraRixStateListener(tracker, readyState, finishedState, playerState, null, 0)
                             composer.l0(readyEffect)
                         }
-                        w_2.f(composer, readyFlag, readyEffect as p_2<Any?, Any?, Any?>)
+                        w_2.f(composer, readyFlag, readyEffect as p_2)
                         val muted = mutedState.value as Boolean
                         val context = composer.j(q2.k0_2.b) as Context
                         val lifecycle = (composer.j(lifecycleOwnerLocal) as u_2).j()
@@ -344,7 +344,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                             observer = x_2(lifecycleOwner, tracker, playerState, 7)
                             composer.l0(observer)
                         }
-                        w_2.d(lifecycleOwner, observer as mm.l_2<Any?, Any?>, composer)
+                        w_2.d(lifecycleOwner, observer as mm.l_2, composer)
                         // This runs on every pass that reaches it. Each time it passes a new
                         // VideoPlaybackLambda capturing the current model, videoId and states.
                         player?.b(VideoPlaybackLambda(playerState, model, videoId, visibleState, readyState, finishedState, 0))
@@ -367,21 +367,21 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             }
             9 -> {
                 val title = first as String?
-                val onClick = third as mm.a_2<Any?>?
+                val onClick = third as mm.a_2?
                 GamesFeedScreens.BundleHeader(title, second, onClick, arg1 as o_2?, w_2.H(1))
                 return result
             }
             10 -> {
                 val navController = first as k6.y_2?
-                val onFirstEvent = second as mm.l_2<Any?, Any?>?
-                val onSecondEvent = third as mm.l_2<Any?, Any?>?
+                val onFirstEvent = second as mm.l_2?
+                val onSecondEvent = third as mm.l_2?
                 HomeScreens.HomeContent(navController, onFirstEvent, onSecondEvent, arg1 as o_2?, w_2.H(1))
                 return result
             }
             11 -> {
                 // Wi-Fi disclaimer content with its two action buttons
-                val onWaitForWifi = first as mm.a_2<Any?>?
-                val onDownloadNow = second as mm.a_2<Any?>?
+                val onWaitForWifi = first as mm.a_2?
+                val onDownloadNow = second as mm.a_2?
                 val description = third as a3.g_2?
                 val flags = arg2 as Int
                 val composer = arg1 as v_2
@@ -487,22 +487,22 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             }
             14 -> {
                 val state = first as SignInUiState?
-                val onFirstAction = second as mm.a_2<Any?>?
-                val onSecondAction = third as mm.a_2<Any?>?
+                val onFirstAction = second as mm.a_2?
+                val onSecondAction = third as mm.a_2?
                 SignInScreens.SignInContent(state, onFirstAction, onSecondAction, arg1 as o_2?, w_2.H(1))
                 return result
             }
             15 -> {
                 val promoContent = first as PromoCodeContent
-                val onClick = third as mm.a_2<Any?>?
-                val onEvent = second as mm.l_2<Any?, Any?>?
+                val onClick = third as mm.a_2?
+                val onEvent = second as mm.l_2?
                 promoContent.Content(w_2.H(1), arg1 as o_2?, onClick, onEvent)
                 return result
             }
             16 -> {
                 val player = first as nl.j_2?
                 val videoId = second as String?
-                val onBack = third as mm.a_2<Any?>?
+                val onBack = third as mm.a_2?
                 val flags = arg2 as Int
                 val composer = arg1 as v_2
                 if (composer.R(flags and 1, (flags and 3) != 2)) {
@@ -533,14 +533,14 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                         factory = an.d_2(21, player, videoId)
                         composer.l0(factory)
                     }
-                    val createView = factory as mm.l_2<Any?, Any?>
+                    val createView = factory as mm.l_2
                     val playerChanged = composer.h(player)
                     var update = composer.M()
                     if (playerChanged || update === empty) {
                         update = ZenraRixViewLambda(player, 5)
                         composer.l0(update)
                     }
-                    s3.j_2.a(createView, fillMaxSize, update as mm.l_2<Any?, Any?>, composer, 48, 0)
+                    s3.j_2.a(createView, fillMaxSize, update as mm.l_2, composer, 48, 0)
                     val backIcon = s4.i_2.z(pf.c_2.a, background)
                     val backTitle = m_2.w(composer, R.string.button_back_title)
                     val backChanged = composer.f(onBack)
@@ -550,7 +550,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                         onBackClick = FeatureAppsLambda(16, onBack)
                         composer.l0(onBackClick)
                     }
-                    v.n_2.c(backIcon, backTitle, w1_2.i(b0.e_2.v(v.n_2.k(null, onBackClick as mm.a_2<Any?>, baseModifier, false, 15), 16f, 12f), 32f),
+                    v.n_2.c(backIcon, backTitle, w1_2.i(b0.e_2.v(v.n_2.k(null, onBackClick as mm.a_2, baseModifier, false, 15), 16f, 12f), 32f),
                             n2.g_2.a, null, composer, 24576, 104)
                     composer.q(true)
                 } else {
@@ -567,7 +567,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             }
             18 -> {
                 val content = first as k1.d_2
-                val onEvent = second as mm.l_2<Any?, Any?>?
+                val onEvent = second as mm.l_2?
                 val entry = third as x8.e_2?
                 val flags = arg2 as Int
                 val composer = arg1 as v_2
@@ -578,7 +578,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                         callback = f0.d_2(7, onEvent, entry)
                         composer.l0(callback)
                     }
-                    content.j(callback as mm.l_2<Any?, Any?>?, composer, 0)
+                    content.j(callback as mm.l_2?, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -610,7 +610,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             }
             22 -> {
                 val item = first as u8.b_2?
-                val onClick = second as mm.a_2<Any?>?
+                val onClick = second as mm.a_2?
                 val modifier = third as q_2?
                 a.a_2.g(item, onClick, modifier, arg1 as o_2?, w_2.H(9))
                 return result
@@ -629,7 +629,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                         onSized = PromotionalLambda(sizeState, 13)
                         composer.l0(onSized)
                     }
-                    val measuredModifier = n2.y_2.n(modifier, onSized as mm.l_2<Any?, Any?>)
+                    val measuredModifier = n2.y_2.n(modifier, onSized as mm.l_2)
                     val boxPolicy = s_2.d(q1.c_2.m, true)
                     val boxHash = composer.T.hashCode()
                     val boxLocals = composer.l()
@@ -654,7 +654,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
                 return result
             }
             24 -> {
-                val onClick = first as mm.a_2<Any?>?
+                val onClick = first as mm.a_2?
                 val modifier = second as q_2?
                 val label = third as String?
                 tc.j_2.g(onClick, modifier, label, arg1 as o_2?, w_2.H(385))
@@ -662,7 +662,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             }
             25 -> {
                 val item = first as n8.b_2?
-                val onClick = second as mm.a_2<Any?>?
+                val onClick = second as mm.a_2?
                 val modifier = third as q_2?
                 rm.e_2.c(item, onClick, modifier, arg1 as o_2?, w_2.H(1))
                 return result
@@ -693,7 +693,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             }
             28 -> {
                 // Interpolates between the two values after resolving them through the map
-                val transition = second as p_2<Any?, Any?, Any?>
+                val transition = second as p_2
                 val start = arg1 as Float
                 val end = arg2 as Float
                 // The result of transition.k must be an h1_2 or the cast throws. It does not feed
@@ -704,7 +704,7 @@ class ScreenLambda : p_2<Any?, Any?, Any?> {
             else -> {
                 val colorState = first as i1_2<*>
                 val padding = second as k1_2?
-                val content = third as p_2<Any?, Any?, Any?>?
+                val content = third as p_2?
                 val flags = arg2 as Int
                 val composer = arg1 as v_2
                 if (composer.R(flags and 1, (flags and 3) != 2)) {

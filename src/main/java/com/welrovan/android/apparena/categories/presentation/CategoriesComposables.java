@@ -1,16 +1,16 @@
 package com.welrovan.android.apparena.categories.presentation;
 
 import app.screens.lambdas.a0_2;
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.d0_2;
-import app.compose.lambda.m1_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.d0_2;
+import b0.m1_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import p2.y_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.ui.compose2.t1_2;
 

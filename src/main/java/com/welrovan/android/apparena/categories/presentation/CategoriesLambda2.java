@@ -11,11 +11,11 @@ import analytics.AnalyticsTracker;
 
 import appmodel.App;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.o1_2;
-import app.ui.state.p1_2;
-import app.ui.state.s1_2;
+import c1.i1_2;
+import c1.j3;
+import c1.o1_2;
+import c1.p1_2;
+import c1.s1_2;
 import app.ui.state.z0_2;
 
 import cm.welrovan.pt.feature_apps.presentation.AppState;
@@ -494,7 +494,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                 k6.i_2 backStackEntry = (k6.i_2) obj;
                 // The flag is set before navigating, so it is already true when navigator.a runs.
                 flagHolder.m = true;
-                navigator.a(destination, bundle, backStackEntry, zl.q_2.m);
+                navigator.a(destination, bundle, backStackEntry, kotlin.collections.EmptyList.INSTANCE);
                 return y_2.a;
             }
             case 13: {
@@ -528,7 +528,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                 j3 playTimeMillis = (i1_2) this.subject;
                 h0_2 animation = (h0_2) this.context;
                 nm.u_2 durationScale = (nm.u_2) this.extra;
-                zm.x_2 frameScope = (zm.x_2) this.callback;
+                kotlinx.coroutines.CoroutineScope frameScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 long frameTime = (Long) obj;
                 j3 overrideState = (j3) playTimeMillis.getValue();
                 // An override value, when present, replaces the frame time as the play time. The
@@ -540,14 +540,14 @@ public final class CategoriesLambda2 implements mm.l_2 {
                 // Long.MIN_VALUE marks a run that has not started. A change in the scale read from
                 // frameScope also restarts timing from this frame, and every entry is flagged to
                 // rebase its own start.
-                if (startTime == Long.MIN_VALUE || durationScale.m != t.d_2.o(frameScope.t())) {
+                if (startTime == Long.MIN_VALUE || durationScale.m != t.d_2.o(frameScope.getCoroutineContext())) {
                     animation.c = frameTime;
                     Object[] content = entries.m;
                     int size = entries.o;
                     for (int i = 0; i < size; i++) {
                         ((f0_2) content[i]).s = true;
                     }
-                    durationScale.m = t.d_2.o(frameScope.t());
+                    durationScale.m = t.d_2.o(frameScope.getCoroutineContext());
                 }
                 float scale = durationScale.m;
                 // A zero scale would divide by zero below, so this case is handled before any

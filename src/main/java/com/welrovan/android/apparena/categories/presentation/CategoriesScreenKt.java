@@ -2,14 +2,14 @@ package com.welrovan.android.apparena.categories.presentation;
 
 import lambdas.CategoryLambda;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.d0_2;
-import app.compose.lambda.m1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.x_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.d0_2;
+import b0.m1_2;
+import b0.w1_2;
+import b0.x_2;
 
-import app.ui.state.d2_2;
+import c1.d2_2;
 
 import callbacks.CategoryItemRestart;
 import callbacks.FooterLambda;
@@ -41,7 +41,7 @@ import promo.AppPromoTracker;
 
 import singletons.ComposableSupplier;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.categories.presentation;
 
-import app.ui.state.w_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.feature_apps.presentation.AppsPresentationComposables;
 

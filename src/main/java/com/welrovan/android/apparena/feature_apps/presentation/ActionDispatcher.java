@@ -190,8 +190,8 @@ public final class ActionDispatcher implements mm.l_2 {
                     entries = arrayList.subList(startIndex, endIndex);
                     refObject.m = endIndex;
                 } else {
-                    // A missing entry gets zl.q_2.m and leaves refObject.m unchanged.
-                    entries = zl.q_2.m;
+                    // A missing entry gets kotlin.collections.EmptyList.INSTANCE and leaves refObject.m unchanged.
+                    entries = kotlin.collections.EmptyList.INSTANCE;
                 }
                 navController.a(backStackEntry.n, bundle, backStackEntry, entries);
                 return yl.y_2.a;
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements mm.l_2 {
             case 8: {
                 mm.l_2 onHistoryClick = (mm.l_2) this.input;
                 ZenraRixAnalytics zenraRixAnalytics = (ZenraRixAnalytics) this.scope;
-                zm.x_2 coroutineScope = (zm.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 t.c_2 navigator = (t.c_2) this.context;
                 c1.i1_2 mutableState = (c1.i1_2) this.callback;
                 String historyItem = (String) arg;
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements mm.l_2 {
                 onHistoryClick.m(historyItem);
                 gc.j_2 analyticsTracker = zenraRixAnalytics.analytics;
                 analyticsTracker.getClass();
-                analyticsTracker.a.a("zenrarix_history_click", zl.r_2.m);
+                analyticsTracker.a.a("zenrarix_history_click", kotlin.collections.EmptyMap.INSTANCE);
                 xd.e_2.o(coroutineScope, navigator, mutableState);
                 return yl.y_2.a;
             }
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements mm.l_2 {
             }
             case 10: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.input;
-                zm.x_2 coroutineScope = (zm.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ZenraRixDataSource zenraRixDataSource = (ZenraRixDataSource) this.owner;
                 c1.i1_2 firstState = (c1.i1_2) this.context;
                 c1.i1_2 secondState = (c1.i1_2) this.callback;
@@ -287,7 +287,7 @@ public final class ActionDispatcher implements mm.l_2 {
                 return new ZenraRixDisposable(20, lifecycleOwner, zenraRixLifecycleObserver);
             }
             default: {
-                zm.x_2 coroutineScope = (zm.x_2) this.input;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 vd.c_2 zenraRixService = (vd.c_2) this.scope;
                 Context context = (Context) this.owner;
                 d.o_2 zenraRixState = (d.o_2) this.context;

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 

@@ -16,10 +16,10 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
     public final actions.AppActions host;
     public final promo.AppPromoTracker router;
     public final AnalyticsUIContext analyticsContext;
-    public final functions.ActionCallback onClick;
+    public final mm.l_2 onClick;
 
     public AppDetailsContent(actions.AppActions host, promo.AppPromoTracker router,
-            AnalyticsUIContext analyticsContext, functions.ActionCallback onClick) {
+            AnalyticsUIContext analyticsContext, mm.l_2 onClick) {
         this.host = host;
         this.router = router;
         this.analyticsContext = analyticsContext;
@@ -89,7 +89,7 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
                 semanticsBlock = new FeatureAppsLambdas(11);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            functions.ActionCallback semanticsAction = (functions.ActionCallback) semanticsBlock;
+            mm.l_2 semanticsAction = (mm.l_2) semanticsBlock;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.UiModifier mergedModifier = semantics.SemanticsModifiers.semantics(companion, true, semanticsAction);
             // app counts as changed when its bits equal 256. It also counts as changed when bit
@@ -101,7 +101,7 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
             boolean trackerChanged = actionsChanged | composer.changedInstance(promoTracker);
             AnalyticsUIContext context = this.analyticsContext;
             boolean contextChanged = trackerChanged | composer.changedInstance(context) | (dirtyFlags & 0x70) == 32;
-            functions.ActionCallback click = this.onClick;
+            mm.l_2 click = this.onClick;
             // The card click is rebuilt when any of these change: app, host, router, context,
             // onClick, or index (its bits equal 32).
             boolean invalid = contextChanged | composer.changed(click);
@@ -111,7 +111,7 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
                 composer.updateRememberedValue(onCardClick);
             }
             ui.UiModifier clickableModifier = foundation.BasicComponents.clickable(null,
-                    (functions.ActionHandler) onCardClick, mergedModifier, false, 15);
+                    (mm.a_2) onCardClick, mergedModifier, false, 15);
             layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
             ui.HorizontalAlignment start = ui.Alignments.START;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(topArrangement, start, composer, 0);
@@ -219,6 +219,6 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

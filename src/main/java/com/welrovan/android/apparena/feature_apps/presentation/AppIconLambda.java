@@ -63,9 +63,9 @@ public final class AppIconLambda implements mm.p_2 {
                                     obj = new InsetDrawable(new LayerDrawable((Drawable[]) s4.i_2.H(new Drawable[]{drawable2.getBackground(), drawable2.getForeground()}).toArray(new Drawable[0])), -0.25f);
                                 }
                             } catch (Throwable e) {
-                                obj = new yl.k(e);
+                                obj = new kotlin.Result.Failure(e);
                             }
-                            drawable = (Drawable) (obj instanceof yl.k ? null : obj);
+                            drawable = (Drawable) (obj instanceof kotlin.Result.Failure ? null : obj);
                         }
                     }
                     rememberedValue = drawable;

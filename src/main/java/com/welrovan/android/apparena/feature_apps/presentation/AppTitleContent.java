@@ -2,17 +2,17 @@ package com.welrovan.android.apparena.feature_apps.presentation;
 
 import layout.SizeModifiers;
 
-public final class AppTitleContent implements functions.ContentLambda {
+public final class AppTitleContent implements mm.q_2 {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final functions.ActionHandler onClick;
+    public final mm.a_2 onClick;
 
     /**
      * mode 0 renders the titled section in the caller's scope. Any other value renders a spacer,
      * the home title and an action button.
      */
-    public AppTitleContent(String title, String subtitle, functions.ActionHandler onClick, int mode) {
+    public AppTitleContent(String title, String subtitle, mm.a_2 onClick, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +24,7 @@ public final class AppTitleContent implements functions.ContentLambda {
         switch (mode) {
             case 0:
                 {
-                    functions.ActionCallback scope = (functions.ActionCallback) firstArg;
+                    mm.l_2 scope = (mm.l_2) firstArg;
                     runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) secondArg;
                     int changed = (Integer) thirdArg;
                     // If the caller left bits 1-2 empty, scope is checked by instance. The result
@@ -39,7 +39,7 @@ public final class AppTitleContent implements functions.ContentLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class AppTitleContent implements functions.ContentLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ public final class AppsEventHandler implements mm.l_2 {
     public final Object m(Object value) {
         SearchMeta searchMeta = null;
         k6.d_2 target = k6.i0_2.j;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         Object result = unit;
         switch (this.tag) {
             case 0:

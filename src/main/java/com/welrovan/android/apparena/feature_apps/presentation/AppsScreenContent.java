@@ -9,7 +9,7 @@ import com.welrovan.android.apparena.R;
  * invoke casts content and state back to the types that constructor took. The same field holds a
  * different type in each mode.
  */
-public final class AppsScreenContent implements functions.ContentLambda {
+public final class AppsScreenContent implements mm.q_2 {
     // Selects which composable body this instance renders.
     public final int mode;
     public final int argIndex;
@@ -33,7 +33,7 @@ public final class AppsScreenContent implements functions.ContentLambda {
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         int mode = this.mode;
         int argIndex = this.argIndex;
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        base.UnitValue unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         // Modes 0 and 1 come from the other two constructors. Any other mode value runs the
@@ -42,7 +42,7 @@ public final class AppsScreenContent implements functions.ContentLambda {
             case 0:
                 {
                     cm.welrovan.pt.feature_apps.presentation.AppState appState = (cm.welrovan.pt.feature_apps.presentation.AppState) content;
-                    functions.ActionCallback onAction = (functions.ActionCallback) state;
+                    mm.l_2 onAction = (mm.l_2) state;
                     runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) secondArg;
                     int changed = (Integer) thirdArg;
                     // dirty is false only when bit 4 is set and bit 0 is clear (changed & 0x11 ==
@@ -64,8 +64,8 @@ public final class AppsScreenContent implements functions.ContentLambda {
             case 1:
                 {
                     rtb.BundleState rtbBundle = (rtb.BundleState) content;
-                    functions.ActionCallback onAction = (functions.ActionCallback) state;
-                    functions.ActionCallback scope = (functions.ActionCallback) firstArg;
+                    mm.l_2 onAction = (mm.l_2) state;
+                    mm.l_2 scope = (mm.l_2) firstArg;
                     runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) secondArg;
                     int changed = (Integer) thirdArg;
                     // If the caller left bits 1-2 empty, the composer is asked about scope. It
@@ -90,7 +90,7 @@ public final class AppsScreenContent implements functions.ContentLambda {
                 {
                     com.welrovan.android.apparena.play_and_earn.presentation.analytics.PaEAnalyticsTracker tracker = (com.welrovan.android.apparena.play_and_earn.presentation.analytics.PaEAnalyticsTracker) content;
                     app.missions.PaEBundle paeBundle = (app.missions.PaEBundle) state;
-                    functions.ActionCallback onAction = (functions.ActionCallback) firstArg;
+                    mm.l_2 onAction = (mm.l_2) firstArg;
                     runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) secondArg;
                     int changed = (Integer) thirdArg;
                     if ((changed & 6) == 0) {
@@ -159,7 +159,7 @@ public final class AppsScreenContent implements functions.ContentLambda {
                                     tracker, onAction, 1);
                             composer.updateRememberedValue(onBack);
                         }
-                        header.ObsaZaHeader.render((functions.ActionHandler) onBack, composer, 0);
+                        header.ObsaZaHeader.render((mm.a_2) onBack, composer, 0);
                         app.navigation2.CommonUtils.titledSection(paeBundle.title,
                                 layout.Layouts.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 0.0F,
                                         0.0F, 14),
@@ -182,7 +182,7 @@ public final class AppsScreenContent implements functions.ContentLambda {
     /**
      * Builds the mode 0 body: the app list with a header, then a spacer of argIndex.
      */
-    public AppsScreenContent(cm.welrovan.pt.feature_apps.presentation.AppState content, functions.ActionCallback state,
+    public AppsScreenContent(cm.welrovan.pt.feature_apps.presentation.AppState content, mm.l_2 state,
             int argIndex) {
         mode = 0;
         this.content = content;
@@ -193,7 +193,7 @@ public final class AppsScreenContent implements functions.ContentLambda {
     /**
      * Builds the mode 1 body, which renders an RTB bundle in the caller's scope.
      */
-    public AppsScreenContent(rtb.BundleState content, int argIndex, functions.ActionCallback state) {
+    public AppsScreenContent(rtb.BundleState content, int argIndex, mm.l_2 state) {
         mode = 1;
         this.content = content;
         this.argIndex = argIndex;

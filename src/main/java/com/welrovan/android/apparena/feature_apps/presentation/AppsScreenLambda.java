@@ -11,10 +11,10 @@ import appview.AppViewComposables;
 
 import app.arena.compose.ArenaComposables;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 
 import cm.welrovan.pt.campaigns.presentation.ScreenSlot;
 
@@ -65,7 +65,7 @@ public final class AppsScreenLambda implements mm.p_2 {
     /**
      * caseIndex comes from i2. The int i is not stored, and modifier lands in first.
      */
-    public AppsScreenLambda(Object obj, yl.d_2 function, q1.q_2 modifier, Object obj2, int i, int i2) {
+    public AppsScreenLambda(Object obj, kotlin.Function function, q1.q_2 modifier, Object obj2, int i, int i2) {
         this.caseIndex = i2;
         this.second = obj;
         this.third = function;
@@ -76,7 +76,7 @@ public final class AppsScreenLambda implements mm.p_2 {
     /**
      * caseIndex comes from i2, and i is ignored. The function goes last, into fourth.
      */
-    public AppsScreenLambda(Object obj, Object obj2, Object obj3, yl.d_2 function, int i, int i2) {
+    public AppsScreenLambda(Object obj, Object obj2, Object obj3, kotlin.Function function, int i, int i2) {
         this.caseIndex = i2;
         this.first = obj;
         this.second = obj2;
@@ -122,7 +122,7 @@ public final class AppsScreenLambda implements mm.p_2 {
      * Always case 6. mutableState goes into third, which case 6 reads but does not check for
      * changes.
      */
-    public AppsScreenLambda(k1.d_2 content, zm.x_2 scope, c2_2 sheetState, i1_2 mutableState) {
+    public AppsScreenLambda(k1.d_2 content, kotlinx.coroutines.CoroutineScope scope, c2_2 sheetState, i1_2 mutableState) {
         this.caseIndex = 6;
         this.fourth = content;
         this.first = scope;
@@ -279,10 +279,10 @@ public final class AppsScreenLambda implements mm.p_2 {
                 } else {
                     // ActionDispatcher also captures third, but only first and second decide
                     // whether it is rebuilt.
-                    boolean dispatcherInvalid = current7.h((zm.x_2) this.first) | current7.h((c2_2) this.second);
+                    boolean dispatcherInvalid = current7.h((kotlinx.coroutines.CoroutineScope) this.first) | current7.h((c2_2) this.second);
                     Object onAction = current7.M();
                     if (dispatcherInvalid || onAction == c1.n_2.a) {
-                        onAction = new ActionDispatcher((zm.x_2) this.first, (i1_2) this.third, (c2_2) this.second, 15);
+                        onAction = new ActionDispatcher((kotlinx.coroutines.CoroutineScope) this.first, (i1_2) this.third, (c2_2) this.second, 15);
                         current7.l0(onAction);
                     }
                     ((k1.d_2) this.fourth).j((mm.l_2) onAction, current7, 0);

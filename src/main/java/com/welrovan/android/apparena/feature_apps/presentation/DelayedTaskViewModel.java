@@ -1,25 +1,24 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
 import java.util.concurrent.TimeUnit;
 
-import zm.k1_2;
-import zm.q1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds a single job and a flow seeded with null.
  */
 public final class DelayedTaskViewModel extends androidx.lifecycle.w0_2 {
-    public final cn.z0_2 debouncedFlow;
+    public final kotlinx.coroutines.flow.StateFlow debouncedFlow;
     public int counter;
     public q1_2 job;
     public long timeoutMillis;
-    public final p1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public DelayedTaskViewModel(long timeout) {
         // For example, a timeout of 5 seconds becomes 5000.
@@ -37,10 +36,10 @@ public final class DelayedTaskViewModel extends androidx.lifecycle.w0_2 {
     }
 
     public void cancelJob() {
-        k1_2 currentJob = this.job;
+        Job currentJob = this.job;
         // Does nothing when job is null or e() returns false.
         if (currentJob != null && currentJob.e()) {
-            currentJob.a(null);
+            currentJob.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 

@@ -2,10 +2,10 @@ package com.welrovan.android.apparena.feature_apps.presentation;
 
 import android.content.Context;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 
 import actions.AppActions;
 
@@ -153,7 +153,7 @@ public final class FeatureAppsComposableLambda implements mm.q_2 {
           AnalyticsUtils.trackedScreen("home_dialog", (mm.l_2) capture5,
               k1.e_2.d(-2143692097,
                   new PromotionsDialogContent((PromotionsViewModel) capture2, (PromotionsAnalytics) capture1, (AppInfo) capture3, (Promotion) capture4, 0), composer2), composer2, 390);
-          yl.j_2 value = (yl.j_2) promotionState.getValue();
+          kotlin.Pair value = (kotlin.Pair) promotionState.getValue();
           // The coroutine is rebuilt only when promotionState, actions or the analytics object
           // changed, or nothing is stored yet.
           boolean changedInstance2 = composer2.f(promotionState) | composer2.h(actions) | composer2.h((PromotionsAnalytics) capture1);

@@ -6,7 +6,7 @@ import app.ui.compose2.ComposeUtils;
  * Re-invokes one stored composable with its captured arguments. mode selects which one, and target
  * and callback are cast to that composable's types.
  */
-public final class FeatureAppsComposeLambda implements functions.ComposableBlock {
+public final class FeatureAppsComposeLambda implements mm.p_2 {
     // Selects which composable this instance restarts.
     public final int mode;
     public final Object target;
@@ -17,7 +17,7 @@ public final class FeatureAppsComposeLambda implements functions.ComposableBlock
     /**
      * Builds mode 0, which re-runs AppMediaSection for this app.
      */
-    public FeatureAppsComposeLambda(app.tasks2.AppInfo target, boolean flag, functions.ActionHandler callback, int flags) {
+    public FeatureAppsComposeLambda(app.tasks2.AppInfo target, boolean flag, mm.a_2 callback, int flags) {
         mode = 0;
         this.target = target;
         this.flag = flag;
@@ -31,7 +31,7 @@ public final class FeatureAppsComposeLambda implements functions.ComposableBlock
             case 0:
                 {
                     app.tasks2.AppInfo app = (app.tasks2.AppInfo) this.target;
-                    functions.ActionHandler action = (functions.ActionHandler) this.callback;
+                    mm.a_2 action = (mm.a_2) this.callback;
                     runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
                     // Sets bit 0 on the stored flags before passing them through
                     // updateChangedFlags. Every branch does the same.
@@ -41,8 +41,8 @@ public final class FeatureAppsComposeLambda implements functions.ComposableBlock
                 }
             case 1:
                 {
-                    functions.ActionHandler action = (functions.ActionHandler) this.callback;
-                    functions.ActionCallback onResult = (functions.ActionCallback) this.target;
+                    mm.a_2 action = (mm.a_2) this.callback;
+                    mm.l_2 onResult = (mm.l_2) this.target;
                     runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
                     int updatedFlags = runtime.RuntimeOps.updateChangedFlags(flags | 1);
                     ComposeUtils.NotificationsPermissionSection(flag, action, onResult, composer, updatedFlags);
@@ -51,7 +51,7 @@ public final class FeatureAppsComposeLambda implements functions.ComposableBlock
             case 2:
                 {
                     ui.UiModifier modifier = (ui.UiModifier) this.target;
-                    functions.ActionHandler action = (functions.ActionHandler) this.callback;
+                    mm.a_2 action = (mm.a_2) this.callback;
                     runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
                     common.ComposeResources.renderCallbackRow(runtime.RuntimeOps.updateChangedFlags(flags | 1), composer,
                             action, modifier, flag);
@@ -71,14 +71,14 @@ public final class FeatureAppsComposeLambda implements functions.ComposableBlock
             default:
                 {
                     String value = (String) this.target;
-                    functions.ActionCallback onChange = (functions.ActionCallback) this.callback;
+                    mm.l_2 onChange = (mm.l_2) this.callback;
                     runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
                     int updatedFlags = runtime.RuntimeOps.updateChangedFlags(flags | 1);
                     fields.InputComposables.textEntry(value, onChange, flag, composer, updatedFlags);
                     break;
                 }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -108,7 +108,7 @@ public final class FeatureAppsComposeLambda implements functions.ComposableBlock
     /**
      * Builds mode 1, which re-runs the notifications permission section.
      */
-    public FeatureAppsComposeLambda(boolean flag, functions.ActionHandler callback, functions.ActionCallback target,
+    public FeatureAppsComposeLambda(boolean flag, mm.a_2 callback, mm.l_2 target,
             int flags) {
         mode = 1;
         this.flag = flag;

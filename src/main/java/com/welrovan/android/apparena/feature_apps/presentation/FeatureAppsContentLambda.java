@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.dispatch3.f1_2;
 
-import app.task.y1_2;
+import t.y1_2;
 
 import w0.n3;
 

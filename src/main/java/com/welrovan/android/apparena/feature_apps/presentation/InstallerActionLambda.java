@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-public final class InstallerActionLambda implements functions.ActionCallback {
+public final class InstallerActionLambda implements mm.l_2 {
     public final int mode;
     public final app.tasks2.AppInfo installer;
 
@@ -27,6 +27,6 @@ public final class InstallerActionLambda implements functions.ActionCallback {
                     break;
                 }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

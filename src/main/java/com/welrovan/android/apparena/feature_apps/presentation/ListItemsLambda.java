@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-import app.compose.lambda.t1_2;
+import b0.t1_2;
 
 import java.util.ArrayList;
 

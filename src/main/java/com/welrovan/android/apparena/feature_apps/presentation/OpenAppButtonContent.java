@@ -2,11 +2,11 @@ package com.welrovan.android.apparena.feature_apps.presentation;
 
 import com.welrovan.android.apparena.R;
 
-public final class OpenAppButtonContent implements functions.ContentLambda {
-    public final functions.ActionCallback onOpen;
+public final class OpenAppButtonContent implements mm.q_2 {
+    public final mm.l_2 onOpen;
     public final app.tasks2.ImageItem app;
 
-    public OpenAppButtonContent(functions.ActionCallback onOpen, app.tasks2.ImageItem app) {
+    public OpenAppButtonContent(mm.l_2 onOpen, app.tasks2.ImageItem app) {
         this.onOpen = onOpen;
         this.app = app;
     }
@@ -18,7 +18,7 @@ public final class OpenAppButtonContent implements functions.ContentLambda {
         int changed = ((Number) thirdArg).intValue();
         boolean dirty = (changed & 0x11) != 16;
         if (composer.shouldExecute(changed & 1, dirty)) {
-            functions.ActionCallback onOpen = this.onOpen;
+            mm.l_2 onOpen = this.onOpen;
             boolean openChanged = composer.changed(onOpen);
             app.tasks2.ImageItem app = this.app;
             // The click is rebuilt when onOpen differs by equality or app is a new instance.
@@ -30,13 +30,13 @@ public final class OpenAppButtonContent implements functions.ContentLambda {
                 onClick = new OpenAppClick(onOpen, app, 1);
                 composer.updateRememberedValue(onClick);
             }
-            functions.ActionHandler action = (functions.ActionHandler) onClick;
+            mm.a_2 action = (mm.a_2) onClick;
             buttons.Buttons.primaryButton(0, 6, composer,
                     app.navigation2.ComposeHelpers.getStringResource(composer, R.string.button_open_app_title), action, null,
                     false);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ReloadContinuation extends em.c_2 {
     public int label;
     public final be.b_2 owner;
 
-    public ReloadContinuation(be.b_2 owner, cm.c_2 completion) {
+    public ReloadContinuation(be.b_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

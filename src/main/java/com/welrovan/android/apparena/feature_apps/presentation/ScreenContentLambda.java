@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ScreenContentLambda implements mm.p_2 {
    public final int classId;
-   public final yl.d_2 callback;
+   public final kotlin.Function callback;
    public final Object extraArg;
    public final int flags;
    public final q1.q_2 scope;

@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 

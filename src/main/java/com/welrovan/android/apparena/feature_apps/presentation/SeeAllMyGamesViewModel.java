@@ -2,17 +2,17 @@ package com.welrovan.android.apparena.feature_apps.presentation;
 
 import androidx.lifecycle.ViewModel;
 import apps.AppsRepository;
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.welrovan.flowops.ViewModelSuspendLambda;
 import session.SessionManager;
 
 public final class SeeAllMyGamesViewModel extends ViewModel {
    public final AppsRepository repository;
    public final SessionManager sessionManager;
-   public final p1_2 appsState;
-   public final cn.z0_2 uiState;
+   public final MutableStateFlow appsState;
+   public final kotlinx.coroutines.flow.StateFlow uiState;
 
    public SeeAllMyGamesViewModel(AppsRepository repository, SessionManager sessionManager) {
       super();

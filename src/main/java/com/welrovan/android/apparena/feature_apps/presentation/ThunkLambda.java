@@ -87,8 +87,8 @@ public final class ThunkLambda implements mm.a_2 {
                     // SSLPeerUnverifiedException is turned into a fallback.
                     return (List) this.delegate.a();
                 } catch (SSLPeerUnverifiedException e) {
-                    // On that exception the caller receives zl.q_2.m instead of an error.
-                    return zl.q_2.m;
+                    // On that exception the caller receives kotlin.collections.EmptyList.INSTANCE instead of an error.
+                    return kotlin.collections.EmptyList.INSTANCE;
                 }
             case 20:
                 this.delegate.a();

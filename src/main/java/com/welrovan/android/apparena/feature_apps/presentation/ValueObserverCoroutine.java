@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 import com.welrovan.android.apparena.home.HomeDefaults;
 
 /**
@@ -11,10 +11,10 @@ import com.welrovan.android.apparena.home.HomeDefaults;
 public final class ValueObserverCoroutine extends em.i_2 implements mm.p_2 {
     public final int $handlerVersion;
     public final i1_2 $valueState;
-    public final zm.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final g0.e0_2 $store;
 
-    public ValueObserverCoroutine(i1_2 valueState, zm.x_2 scope, g0.e0_2 store, cm.c_2 continuation, int handlerVersion) {
+    public ValueObserverCoroutine(i1_2 valueState, kotlinx.coroutines.CoroutineScope scope, g0.e0_2 store, kotlin.coroutines.Continuation continuation, int handlerVersion) {
         super(2, continuation);
         this.$handlerVersion = handlerVersion;
         this.$valueState = valueState;
@@ -25,8 +25,8 @@ public final class ValueObserverCoroutine extends em.i_2 implements mm.p_2 {
     @Override
     public final Object k(Object o, Object o1) {
         int handlerVersion = this.$handlerVersion;
-        zm.x_2 scope = (zm.x_2) o;
-        cm.c_2 continuation = (cm.c_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (handlerVersion) {
             case 0:
                 {
@@ -34,14 +34,14 @@ public final class ValueObserverCoroutine extends em.i_2 implements mm.p_2 {
                     // with Unit straight away. The scope argument is passed to r, which ignores
                     // it.
                     ValueObserverCoroutine coroutine = (ValueObserverCoroutine) r(continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     coroutine.t(unit);
                     return unit;
                 }
             default:
                 {
                     ValueObserverCoroutine coroutine = (ValueObserverCoroutine) r(continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     coroutine.t(unit);
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class ValueObserverCoroutine extends em.i_2 implements mm.p_2 {
      * becomes 1.
      */
     @Override
-    public final cm.c_2 r(cm.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object o) {
         switch ($handlerVersion) {
             case 0:
                 {
@@ -71,9 +71,9 @@ public final class ValueObserverCoroutine extends em.i_2 implements mm.p_2 {
     @Override
     public final Object t(Object o) {
         int handlerVersion = this.$handlerVersion;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         g0.e0_2 store = this.$store;
-        zm.x_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         j3 valueState = this.$valueState;
         switch (handlerVersion) {
             case 0:

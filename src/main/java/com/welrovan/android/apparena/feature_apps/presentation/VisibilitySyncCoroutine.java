@@ -9,14 +9,14 @@ public final class VisibilitySyncCoroutine extends em.i_2 implements mm.p_2 {
     public final DelayedTaskViewModel $holder;
     public final g0.e0_2 $store;
 
-    public VisibilitySyncCoroutine(DelayedTaskViewModel holder, g0.e0_2 store, cm.c_2 continuation) {
+    public VisibilitySyncCoroutine(DelayedTaskViewModel holder, g0.e0_2 store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$handlerVersion = 1;
         this.$holder = holder;
         this.$store = store;
     }
 
-    public VisibilitySyncCoroutine(g0.e0_2 store, DelayedTaskViewModel holder, cm.c_2 continuation) {
+    public VisibilitySyncCoroutine(g0.e0_2 store, DelayedTaskViewModel holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$handlerVersion = 0;
         this.$store = store;
@@ -26,20 +26,20 @@ public final class VisibilitySyncCoroutine extends em.i_2 implements mm.p_2 {
     @Override
     public final Object k(Object o, Object o1) {
         int handlerVersion = this.$handlerVersion;
-        zm.x_2 scope = (zm.x_2) o;
-        cm.c_2 continuation = (cm.c_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (handlerVersion) {
             case 0:
                 {
                     VisibilitySyncCoroutine coroutine = (VisibilitySyncCoroutine) r(continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     coroutine.t(unit);
                     return unit;
                 }
             default:
                 {
                     VisibilitySyncCoroutine coroutine = (VisibilitySyncCoroutine) r(continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     coroutine.t(unit);
                     return unit;
                 }
@@ -47,7 +47,7 @@ public final class VisibilitySyncCoroutine extends em.i_2 implements mm.p_2 {
     }
 
     @Override
-    public final cm.c_2 r(cm.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object o) {
         switch ($handlerVersion) {
             case 0:
                 // Each branch must call the constructor whose order matches its own version.

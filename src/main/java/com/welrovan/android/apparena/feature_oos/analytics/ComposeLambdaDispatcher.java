@@ -36,10 +36,10 @@ import com.welrovan.android.apparena.installer.NoOpInstallListener;
 import common.FullscreenIcon;
 import common.Iterables;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.DefaultLambdas;
 
@@ -52,8 +52,8 @@ import extras.EmptyCreationExtras;
 
 import cm.welrovan.pt.feature_home.presentation.ViewModelFactory;
 
-import functions.Producer;
-import functions.SuspendFunction2;
+import mm.a_2;
+import mm.p_2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -69,10 +69,9 @@ import owners.LocalOwners;
 
 import providers.ProviderLambdas;
 
-import random.RandomSource;
-import random.Randoms;
+import kotlin.random.Random;
 
-import ranges.IntStepRange;
+import kotlin.ranges.IntRange;
 
 import reflect.ClassRefs;
 
@@ -99,11 +98,11 @@ import vector.VectorDefaults;
 import eh.UiHelpers;
 
 /**
- * One SuspendFunction2 type serves many small lambdas, and kind picks which body runs. Most bodies
+ * One p_2 type serves many small lambdas, and kind picks which body runs. Most bodies
  * take a Composer and an Integer of changed flags. Kind 3 instead takes a String and a Boolean, so
  * each kind's argument types have to match what its caller passes.
  */
-public final class ComposeLambdaDispatcher implements SuspendFunction2 {
+public final class ComposeLambdaDispatcher implements p_2 {
    public final int kind;
 
    /**
@@ -158,7 +157,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(AnalyticsInjectionsProvider.class),
+               AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                EventTracker tracker = provider.tracker;
                UtmTracker settings = provider.settings;
@@ -193,7 +192,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                remembered = new ComposeLambdaDispatcher(3);
                composerImpl.updateRememberedValue(remembered);
             }
-            SuspendFunction2 onAction = (SuspendFunction2) remembered;
+            p_2 onAction = (p_2) remembered;
             Pair pair = new Pair(state, onAction);
             composerImpl.end(false);
             return pair;
@@ -215,7 +214,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             Integer count = 10;
             // The flag is redrawn on every call, so repeated calls give items that differ in this
             // field.
-            boolean flag = Randoms.DEFAULT.nextBoolean();
+            boolean flag = kotlin.random.Random.Default.nextBoolean();
             AdItem item = new AdItem(app, "https://en.appstore.example", count, flag);
             composerImpl.end(false);
             return item;
@@ -231,7 +230,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               InjectionsProvider provider = (InjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(InjectionsProvider.class),
+               InjectionsProvider provider = (InjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // The factory wraps the provider so the RtbViewModel below is built from its
                // injections.
@@ -246,7 +245,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                   // The string key keeps this RtbViewModel apart from any other instance of the
                   // same class in the same owner. The result is the current value of its ad state,
                   // read as Compose state.
-                  result = (AdItem) ComposeRuntimeKt.collectAsState(((RtbViewModel) UiHelpers.viewModel(ClassRefs.kotlinClass(RtbViewModel.class),
+                  result = (AdItem) ComposeRuntimeKt.collectAsState(((RtbViewModel) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RtbViewModel.class),
                         rtbOwner, "rtb/search-sponsored", rtbFactory, rtbExtras, composerImpl)).adState, composerImpl).getValue();
                   composerImpl.end(false);
                } else {
@@ -272,14 +271,14 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             composerImpl.startReplaceGroup(-1807958367);
             // The list is presized to the element count of this range, and one sample item is
             // built per element.
-            IntStepRange range = new IntStepRange(0, 50, 1);
-            RandomSource random = Randoms.DEFAULT;
+            IntRange range = new kotlin.ranges.IntRange(0, 50);
+            Random random = kotlin.random.Random.Default;
             int size = Iterables.count(range);
             ArrayList list = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
                AppModel app = SampleApps.createApp();
                Integer count = 10;
-               boolean flag = Randoms.DEFAULT.nextBoolean();
+               boolean flag = kotlin.random.Random.Default.nextBoolean();
                list.add(new AdItem(app, "https://en.appstore.example", count, flag));
             }
             AdItemList items = new AdItemList(list);
@@ -290,7 +289,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                remembered = new DefaultLambdas(16);
                composerImpl.updateRememberedValue(remembered);
             }
-            Producer onRefresh = (Producer) remembered;
+            a_2 onRefresh = (a_2) remembered;
             Pair pair = new Pair(items, onRefresh);
             composerImpl.end(false);
             return pair;
@@ -317,7 +316,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider.class),
+               com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // The derived value is rebuilt only when the provider's tracker changes, or when
                // the slot is still empty.
@@ -354,7 +353,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               PreferencesInjectionsProvider provider = (PreferencesInjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(PreferencesInjectionsProvider.class),
+               PreferencesInjectionsProvider provider = (PreferencesInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // The key here is the data store, not the provider, so a new provider holding the
                // same data store keeps the old derived source.
@@ -474,7 +473,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ((Integer) changed).intValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-272701032);
-            boolean flag = Randoms.DEFAULT.nextBoolean();
+            boolean flag = kotlin.random.Random.Default.nextBoolean();
             composerImpl.end(false);
             return flag;
          }
@@ -506,7 +505,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               ZenraRixInjectionsProvider provider = (ZenraRixInjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(ZenraRixInjectionsProvider.class),
+               ZenraRixInjectionsProvider provider = (ZenraRixInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZenraRixInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // A non-short-circuit OR is used so both changedInstance calls always run. Each
                // call consumes its own slot, and the reads must stay in step.
@@ -519,7 +518,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                }
                // The effect key is the constant Unit, so the key never changes between
                // recompositions of this group.
-               ComposeRuntimeKt.launchedEffect(composerImpl, unit, (SuspendFunction2) rememberedEffect);
+               ComposeRuntimeKt.launchedEffect(composerImpl, unit, (p_2) rememberedEffect);
                // This throws if the state holds null. Otherwise the value returned is the state's
                // current Boolean.
                result = (Boolean) introState.getValue();
@@ -549,7 +548,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               ZenraRixViewModelInjectionsProvider provider = (ZenraRixViewModelInjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(ZenraRixViewModelInjectionsProvider.class),
+               ZenraRixViewModelInjectionsProvider provider = (ZenraRixViewModelInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZenraRixViewModelInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // The factory wraps the provider so the ConversationHistoryViewModel below is built
                // from its injections.
@@ -561,7 +560,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         : EmptyCreationExtras.INSTANCE;
                   // The fixed key "ConversationHistoryViewModel" makes every caller that uses the
                   // same owner share one instance.
-                  result = (ConversationHistoryState) ComposeRuntimeKt.collectAsState(((ConversationHistoryViewModel) UiHelpers.viewModel(ClassRefs.kotlinClass(ConversationHistoryViewModel.class),
+                  result = (ConversationHistoryState) ComposeRuntimeKt.collectAsState(((ConversationHistoryViewModel) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConversationHistoryViewModel.class),
                         historyOwner, "ConversationHistoryViewModel", historyFactory, historyExtras, composerImpl)).uiState, composerImpl).getValue();
                   composerImpl.end(false);
                } else {
@@ -594,7 +593,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider.class),
+               com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                boolean trackerChanged = composerImpl.changed(provider.tracker);
                Object remembered = composerImpl.rememberedValue();
@@ -635,7 +634,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               com.welrovan.android.apparena.home.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.home.AnalyticsInjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(com.welrovan.android.apparena.home.AnalyticsInjectionsProvider.class),
+               com.welrovan.android.apparena.home.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.home.AnalyticsInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.home.AnalyticsInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                EventTracker tracker = provider.tracker;
                UtmTracker settings = provider.settings;
@@ -683,7 +682,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(HomeTabRowInjectionsProvider.class),
+               HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeTabRowInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // Visible, tabs and effect are read from three consecutive slots. Reordering these
                // reads would swap what each one gets back.
@@ -709,7 +708,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                   rememberedEffect = new HomeTabsEffect(provider, visibleState, tabsState, null);
                   composerImpl.updateRememberedValue(rememberedEffect);
                }
-               ComposeRuntimeKt.launchedEffect(composerImpl, unit, (SuspendFunction2) rememberedEffect);
+               ComposeRuntimeKt.launchedEffect(composerImpl, unit, (p_2) rememberedEffect);
                Iterable tabs = (List) tabsState.getValue();
                ArrayList list;
                if (tabs != null) {
@@ -750,7 +749,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ((Integer) changed).intValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-578775919);
-            boolean flag = Randoms.DEFAULT.nextBoolean();
+            boolean flag = kotlin.random.Random.Default.nextBoolean();
             composerImpl.end(false);
             return flag;
          }
@@ -776,7 +775,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                      : EmptyCreationExtras.INSTANCE;
                // The result is the provider's injections field itself. No remember slot is used
                // here.
-               result = ((com.welrovan.android.apparena.installer.InjectionsProvider) UiHelpers.viewModel(ClassRefs.kotlinClass(com.welrovan.android.apparena.installer.InjectionsProvider.class),
+               result = ((com.welrovan.android.apparena.installer.InjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.installer.InjectionsProvider.class),
                      owner, null, factory, extras, composerImpl)).injections;
                composerImpl.end(false);
             } else {

@@ -13,7 +13,7 @@ import analytics.AnalyticsRepository;
 import analytics.BackButtonTracker;
 import analytics.UtmTracker;
 
-import di.ActivityComponentImpl;
+import app.arena.compose.ViewModelComponent;
 import di.MainActivityGeneratedInjector;
 import di.SingletonComponentImpl;
 import di.SupportActivityGeneratedInjector;
@@ -55,7 +55,7 @@ public final class ActivityInjector implements f.a_2 {
                     // is called again.
                     if (!adRedirectWebViewActivity.injected) {
                         adRedirectWebViewActivity.injected = true;
-                        adRedirectWebViewActivity.rtbErrorReporter = (RtbErrorReporter) ((ActivityComponentImpl) (AdRedirectWebViewActivityGeneratedInjector) adRedirectWebViewActivity.d()).singletonComponent.rtbErrorReporterProvider.get();
+                        adRedirectWebViewActivity.rtbErrorReporter = (RtbErrorReporter) ((ViewModelComponent) (AdRedirectWebViewActivityGeneratedInjector) adRedirectWebViewActivity.d()).appComponent.rtbErrorReporterProvider.get();
                     }
                     return;
                 }
@@ -64,8 +64,8 @@ public final class ActivityInjector implements f.a_2 {
                     MainActivity mainActivity = (MainActivity) activity;
                     if (!mainActivity.injected) {
                         mainActivity.injected = true;
-                        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (MainActivityGeneratedInjector) mainActivity.d();
-                        SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+                        ViewModelComponent activityComponent = (ViewModelComponent) (MainActivityGeneratedInjector) mainActivity.d();
+                        SingletonComponentImpl singletonComponent = activityComponent.appComponent;
                         // BackButtonTracker is built here around the shared analytics repository.
                         // The other fields come from component providers or createPresenter.
                         mainActivity.backButtonTracker = new BackButtonTracker((AnalyticsRepository) singletonComponent.analyticsRepositoryProvider.get());

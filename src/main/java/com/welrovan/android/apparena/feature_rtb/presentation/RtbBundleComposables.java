@@ -2,15 +2,15 @@ package com.welrovan.android.apparena.feature_rtb.presentation;
 
 import android.content.Context;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.w1_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.i1_2;
-import app.ui.state.k3_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.i1_2;
+import c1.k3_2;
+import c1.v_2;
+import c1.w_2;
 
 import cm.welrovan.pt.feature_apps.presentation.BundleStateFactory;
 
@@ -66,7 +66,7 @@ import java.util.Locale;
 
 import q2.k0_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 /**
  * Composable entry points for RTB bundles. Each method takes a packed int mask. Bit 0 stands
@@ -341,10 +341,10 @@ public abstract class RtbBundleComposables {
      * Remembers an injected bundle holder keyed by bundleTag and id. Callers read the bundle
      * state, and in one case a retry action, from the returned pair.
      */
-    public static final yl.j_2 rememberBundle(String bundleTag, String bundleId, c1.o_2 composer, int i) {
+    public static final kotlin.Pair rememberBundle(String bundleTag, String bundleId, c1.o_2 composer, int i) {
         // Bit 1 of the mask marks the bundle id as not given.
         String id = (i & 2) != 0 ? null : bundleId;
-        return (yl.j_2) InjectionComposables.rememberInjected(new ComposeLambdaDispatcher(7),
+        return (kotlin.Pair) InjectionComposables.rememberInjected(new ComposeLambdaDispatcher(7),
                 new BundleStateFactory(1, bundleTag, id), composer, 0);
     }
 
@@ -397,9 +397,9 @@ public abstract class RtbBundleComposables {
         int dirty = (i & 0x30) == 0 ? i1 | (composerImpl.h(actionCallback) ? 32 : 16) : i1;
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Mask 2 drops the id, so the bundle is looked up by tag alone.
-            yl.j_2 bundle = rememberBundle("home-bundle", null, composerImpl, 2);
-            BundleState bundleState = (BundleState) bundle.m;
-            mm.a_2 retryHandler = (mm.a_2) bundle.n;
+            kotlin.Pair bundle = rememberBundle("home-bundle", null, composerImpl, 2);
+            BundleState bundleState = (BundleState) bundle.getFirst();
+            mm.a_2 retryHandler = (mm.a_2) bundle.getSecond();
             AnalyticsUIContext parentContext = (AnalyticsUIContext) composerImpl.j(AnalyticsLocals.LocalAnalyticsUIContext);
             BackButtonTracker hideBackArrowTracker = AnalyticsComposables.rememberBackButtonTracker(composerImpl);
             Object showContentState = composerImpl.M();
@@ -461,7 +461,7 @@ public abstract class RtbBundleComposables {
                     // 0x1b0 sets the list slot to 48 and the item action slot to 384, so the grid
                     // skips checking both fixed values. dirty >> 3 & 0xe moves actionCallback into
                     // slot 0xe.
-                    renderCarouselGrid(dirty >> 3 & 0xe | 0x1b0, composerImpl, zl.q_2.m, actionCallback, onItemAction);
+                    renderCarouselGrid(dirty >> 3 & 0xe | 0x1b0, composerImpl, kotlin.collections.EmptyList.INSTANCE, actionCallback, onItemAction);
                     composerImpl.q(false);
                 } else if (bundleState instanceof Idle) {
                     composerImpl.a0(1662568250);

@@ -3,10 +3,10 @@ package com.welrovan.android.apparena.feature_rtb.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
@@ -19,8 +19,8 @@ import zm.a0_2;
 public final class RtbViewModel extends ViewModel {
     public final RtbSession repository;
     public final String bundleId;
-    public final p1_2 mutableUiState;
-    public final z0_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     /**
      * uiState starts at Pending, the initial value of mutableUiState. The loading work is launched

@@ -1,24 +1,24 @@
 package com.welrovan.android.apparena.gamesfeed.presentation;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import app.welrovan.flowops.i0_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.c1_2;
-import app.compose.lambda.m1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.x_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.c1_2;
+import b0.m1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
+import b0.x_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics;
@@ -34,7 +34,7 @@ import p2.y_2;
 
 import q2.k0_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import w0.t5_2;
 
@@ -145,7 +145,7 @@ public abstract class GamesFeedComposablesKt {
       if(composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
          // rememberGamesFeedState returns null only after the missing-owner report, and reading m
          // here would then fail.
-         GamesFeedUiState uiState = (GamesFeedUiState)rememberGamesFeedState(composerImpl).m;
+         GamesFeedUiState uiState = (GamesFeedUiState)rememberGamesFeedState(composerImpl).getFirst();
          if(uiState instanceof GamesFeedUiStateLoading) {
             composerImpl.a0(1525538309);
             com.welrovan.android.apparena.home.HomeComposables.LoadingView(200, composerImpl, 6);
@@ -696,7 +696,7 @@ public abstract class GamesFeedComposablesKt {
       }
    }
 
-   public static final yl.j_2 rememberGamesFeedState(c1.o_2 composer) {
+   public static final kotlin.Pair rememberGamesFeedState(c1.o_2 composer) {
       androidx.lifecycle.c1_2 owner = g6.a_2.a(composer);
       if(owner != null) {
          sl.e_2 scope = rl.a_2.k(owner, composer);
@@ -720,7 +720,7 @@ public abstract class GamesFeedComposablesKt {
          nm.j_2 loadGamesFeed = (nm.j_2)reload;
          // The first value is the state read on this composition; the second calls loadGamesFeed
          // on the model.
-         return new yl.j_2(value, loadGamesFeed);
+         return new kotlin.Pair(value, loadGamesFeed);
       }
 
       // Reached only when no ViewModelStoreOwner is available.

@@ -1,20 +1,20 @@
 package com.welrovan.android.apparena.gamesfeed.presentation;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
 import android.content.Context;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.m1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.x_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.m1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.w1_2;
+import b0.x_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.feature_apps.presentation.AppsEventHandler;
@@ -36,7 +36,7 @@ import p2.y_2;
 
 import q2.k0_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import w0.t5_2;
 
@@ -269,9 +269,9 @@ public abstract class GamesFeedComposablesKt2 {
         int dirty = (composerImpl.f(packageName) ? 4 : 2) | changed;
         boolean packageNameInvalid = true;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            yl.j_2 stateAndRetry = GamesFeedComposablesKt.rememberGamesFeedState(composerImpl);
-            GamesFeedState state = (GamesFeedState) stateAndRetry.m;
-            nm.j_2 retry = (nm.j_2) stateAndRetry.n;
+            kotlin.Pair stateAndRetry = GamesFeedComposablesKt.rememberGamesFeedState(composerImpl);
+            GamesFeedState state = (GamesFeedState) stateAndRetry.getFirst();
+            nm.j_2 retry = (nm.j_2) stateAndRetry.getSecond();
             // GamesFeedEmptyState shows the home loading UI. Loading, refreshing and error states
             // all share the retry UI. Idle shows the list, and any other state throws.
             if (state instanceof GamesFeedEmptyState) {

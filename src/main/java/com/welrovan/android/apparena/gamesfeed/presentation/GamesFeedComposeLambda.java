@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.gamesfeed.presentation;
 
-import app.ui.state.w_2;
+import c1.w_2;
 
 import f3.e0_2;
 
@@ -79,8 +79,8 @@ public final class GamesFeedComposeLambda implements mm.p_2 {
         text.getClass();
         List strings = this.list;
         int size = strings.size();
-        yl.j_2 result = null;
-        yl.j_2 match;
+        kotlin.Pair result = null;
+        kotlin.Pair match;
         found: {
           // A one-element list goes straight to wm.k.x0. Here a negative index is passed on
           // unclamped, unlike in the multi-string path.
@@ -100,13 +100,13 @@ public final class GamesFeedComposeLambda implements mm.p_2 {
               match = null;
             } else {
               Integer boxedPosition = position;
-              match = new yl.j_2(boxedPosition, single);
+              match = new kotlin.Pair(boxedPosition, single);
             }
           } else {
             // Negative start indexes are clamped to 0. The range ends at text.length() inclusive,
             // so the position just past the last char is also tried, where only an empty string
             // can match. An empty list also lands here; it finds nothing and returns null.
-            tm.b_2 range = new tm.d_2(index = index < 0 ? 0 : index, text.length(), 1);
+            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index = index < 0 ? 0 : index, text.length());
             boolean isString = text instanceof String;
             int step = range.o;
             int last = range.n;
@@ -133,7 +133,7 @@ public final class GamesFeedComposeLambda implements mm.p_2 {
                   String matched = (String) candidate;
                   if (matched != null) {
                     Integer boxedIndex = index;
-                    match = new yl.j_2(boxedIndex, matched);
+                    match = new kotlin.Pair(boxedIndex, matched);
                     break found;
                   }
                   if (index == last) {
@@ -161,7 +161,7 @@ public final class GamesFeedComposeLambda implements mm.p_2 {
                 String matched = (String) candidate;
                 if (matched != null) {
                   Integer boxedIndex = index;
-                  match = new yl.j_2(boxedIndex, matched);
+                  match = new kotlin.Pair(boxedIndex, matched);
                   break found;
                 }
                 if (index == last) {
@@ -177,9 +177,9 @@ public final class GamesFeedComposeLambda implements mm.p_2 {
         }
         // The (position, string) pair becomes (position, length). Example: "b" at 1 gives (1, 1).
         if (match != null) {
-          Object position = match.m;
-          Integer length = ((String) match.n).length();
-          result = new yl.j_2(position, length);
+          Object position = match.getFirst();
+          Integer length = ((String) match.getSecond()).length();
+          result = new kotlin.Pair(position, length);
         }
         return result;
       }

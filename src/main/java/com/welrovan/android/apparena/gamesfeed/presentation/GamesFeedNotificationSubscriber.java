@@ -51,7 +51,7 @@ public final class GamesFeedNotificationSubscriber {
             }
         }
         Set selected = zl.l_2.H0(arrayList);
-        cn.i_2 data = subscriber.preferences.dispatcher();
+        kotlinx.coroutines.flow.Flow data = subscriber.preferences.dispatcher();
         DispatchLambda dispatchLambda = new DispatchLambda(11, selected, subscriber);
         ZenraRixDataSource source = new ZenraRixDataSource(dispatchLambda, selected, 2);
         StateRouter router = new StateRouter(source, 11);

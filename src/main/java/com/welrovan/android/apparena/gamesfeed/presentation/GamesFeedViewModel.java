@@ -5,10 +5,10 @@ import app.welrovan.flowops.ViewModelSuspendLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -21,9 +21,9 @@ import zm.a0_2;
 @HiltViewModel
 public final class GamesFeedViewModel extends ViewModel {
 
-    public final z0_2 uiState;
+    public final StateFlow uiState;
     public final GamesFeedRepository repository;
-    public final p1_2 state;
+    public final MutableStateFlow state;
 
     @Inject
     public GamesFeedViewModel(GamesFeedRepository repository) {
@@ -31,7 +31,7 @@ public final class GamesFeedViewModel extends ViewModel {
         // State starts as GamesFeedEmptyState, so observers see the empty state before anything
         // else is set.
         this.state = e1_2.b(GamesFeedEmptyState.INSTANCE);
-        p1_2 emptyState = this.state;
+        MutableStateFlow emptyState = this.state;
         // uiState is seeded with the state's current value, which is the empty state at this
         // point.
         this.uiState = e1_2.s(emptyState, q0_2.i(this), h1_2.a, this.state.getValue());

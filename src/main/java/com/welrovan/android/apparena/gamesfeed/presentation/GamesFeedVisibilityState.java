@@ -8,8 +8,8 @@ public final class GamesFeedVisibilityState {
     public final List installedTrackedPackages;
 
     public GamesFeedVisibilityState() {
-        // By default the feed is hidden, with zl.q_2.m as the package list.
-        this(zl.q_2.m, false);
+        // By default the feed is hidden, with kotlin.collections.EmptyList.INSTANCE as the package list.
+        this(kotlin.collections.EmptyList.INSTANCE, false);
     }
 
     /**

@@ -5,10 +5,10 @@ import app.welrovan.flowops.ViewModelSuspendLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -19,9 +19,9 @@ import zm.a0_2;
 @HiltViewModel
 public final class GamesFeedVisibilityViewModel extends ViewModel {
 
-    public final z0_2 uiState;
+    public final StateFlow uiState;
     public final GamesFeedNotificationSubscriber subscriber;
-    public final p1_2 visibility;
+    public final MutableStateFlow visibility;
 
     @Inject
     public GamesFeedVisibilityViewModel(GamesFeedNotificationSubscriber subscriber) {

@@ -7,10 +7,10 @@ import actions.SuspendAction;
 
 import apps.App;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.i1_2;
+import c1.j3;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.feature_promotional.PromotionalHandler;
 import com.welrovan.android.apparena.feature_promotional.StateSetterFunction;
@@ -67,7 +67,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
     @Override
     public final Object k(Object first, Object second) {
         int i = this.caseIndex;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         c1.g_2 empty = c1.n_2.a;
         // Stays null when no ViewModelStoreOwner is found. If e0_2.v returns in that branch, null
         // is what the caller receives.
@@ -187,7 +187,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     mm.p_2 saveBlockingAction = (mm.p_2) rememberedValue2;
                     // A new pair is built on each call, but both members are the remembered
                     // instances.
-                    yl.j_2 pair = new yl.j_2(saveAction, saveBlockingAction);
+                    kotlin.Pair pair = new kotlin.Pair(saveAction, saveBlockingAction);
                     composerImpl.q(false);
                     return pair;
                 }
@@ -231,7 +231,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                             rememberedValue2 = saveAppDetailsBlocking;
                         }
                         nm.j_2 saveBlockingReference = (nm.j_2) rememberedValue2;
-                        result = new yl.j_2(saveReference, saveBlockingReference);
+                        result = new kotlin.Pair(saveReference, saveBlockingReference);
                         composerImpl.q(false);
                     } else {
                         e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -326,7 +326,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     composerImpl.a0(2087601282);
                     // Passing a zero-length array lets toArray allocate one of the right size.
                     Object[] networkTypes = NetworkType.entries.toArray(new NetworkType[0]);
-                    rm.c_2 random = rm.d_2.m;
+                    kotlin.random.Random random = rm.d_2.m;
                     NetworkType networkType = (NetworkType) zl.k.N(networkTypes);
                     composerImpl.q(false);
                     return networkType;
@@ -419,7 +419,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     composerImpl.a0(1088221731);
                     // Not remembered, so the value is read anew on every call. Case 19 does the
                     // same.
-                    boolean randomValue = rm.d_2.m.g();
+                    boolean randomValue = rm.d_2.m.nextBoolean();
                     composerImpl.q(false);
                     return Boolean.valueOf(randomValue);
                 }
@@ -468,7 +468,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     ((Integer) second).intValue();
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.a0(-524691194);
-                    boolean randomValue = rm.d_2.m.g();
+                    boolean randomValue = rm.d_2.m.nextBoolean();
                     composerImpl.q(false);
                     return Boolean.valueOf(randomValue);
                 }
@@ -608,7 +608,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     }
                     mm.a_2 defaultProvider = (mm.a_2) rememberedValue;
                     // shown is always FALSE here, and only the provider is remembered.
-                    yl.j_2 pair = new yl.j_2(shown, defaultProvider);
+                    kotlin.Pair pair = new kotlin.Pair(shown, defaultProvider);
                     composerImpl.q(false);
                     return pair;
                 }
@@ -655,7 +655,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                             rememberedValue3 = zenraRixFunctionReference;
                         }
                         nm.j_2 setHeaderBundleShown = (nm.j_2) rememberedValue3;
-                        result = new yl.j_2(value, setHeaderBundleShown);
+                        result = new kotlin.Pair(value, setHeaderBundleShown);
                         composerImpl.q(false);
                     } else {
                         e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -669,7 +669,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.a0(915697217);
                     List levels = GamificationLevels.INSTANCE.levels;
-                    rm.c_2 random = rm.d_2.m;
+                    kotlin.random.Random random = rm.d_2.m;
                     // A null element from t0 would throw NullPointerException when level is read.
                     int level = ((Level2) zl.l_2.t0(levels)).level;
                     composerImpl.q(false);

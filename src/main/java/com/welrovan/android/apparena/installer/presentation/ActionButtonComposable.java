@@ -50,7 +50,7 @@ public final class ActionButtonComposable implements mm.q_2 {
 		if(composer.R(changed & 1, changedDefault)) {
 			WaitingState stateWaiting = (WaitingState)this.buttonState;
 
-			mm.a_2 handler = stateWaiting.action;
+			kotlin.jvm.functions.Function0 handler = stateWaiting.action;
 
 			// Each a0 call is matched by one q(false) on the same path. Keep them paired when
 			// adding or removing branches.
@@ -120,7 +120,7 @@ public final class ActionButtonComposable implements mm.q_2 {
 		if(composer.R(changed & 1, changedDefault)) {
 			WaitingState stateWaiting = (WaitingState)this.buttonState;
 
-			mm.a_2 handler = stateWaiting.action;
+			kotlin.jvm.functions.Function0 handler = stateWaiting.action;
 
 			// Same branching as variant 0, with its own integer constants passed to a0.
 			if(handler == null) {

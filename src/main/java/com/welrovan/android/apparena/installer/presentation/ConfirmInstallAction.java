@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.installer.presentation;
 
 import app.tasks2.AppInfo;
-import app.ui.state.i1_2;
+import c1.i1_2;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.installer.InstallListener;

@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.installer.presentation;
 
 import cm.welrovan.pt.download_view.presentation.DownloadState;
 
-import app.task.j0_2;
+import t.j0_2;
 
 /**
  * Accessibility and action text for one download state. Equality covers all four fields.

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import actions.AppActions;
 
-import app.compose.lambda.b0_2;
-import app.compose.lambda.c0_2;
-import app.compose.lambda.c1_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.c1_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.t1_2;
+import b0.w1_2;
 
 import app.ui3.ChipComponentsKt;
 
-import app.ui.state.d0_2;
-import app.ui.state.d2_2;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.k3_2;
+import c1.d0_2;
+import c1.d2_2;
+import c1.i1_2;
+import c1.j3;
+import c1.k3_2;
 
 import cm.welrovan.pt.download_view.presentation.DownloadBlocker;
 import cm.welrovan.pt.download_view.presentation.DownloadComposableLambda;
@@ -64,7 +64,7 @@ import formatting.ByteFormatter;
 
 import app.util.GeneralUtils;
 
-import injection.ComposeUtils;
+import app.ui.compose2.ComposeUtils;
 
 import app.tasks2.AppInfo;
 
@@ -82,7 +82,7 @@ import app.datastore.AppArenaSetupCoroutine;
 
 import style.StyleDefaults;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import tabs.AppViewTabs;
 
@@ -612,7 +612,7 @@ public abstract class InstallerActions {
             } else if (uiState instanceof WaitingState) {
                 impl.a0(1418843898);
                 WaitingState waitingState = (WaitingState) uiState;
-                mm.a_2 action = waitingState.action;
+                kotlin.jvm.functions.Function0 action = waitingState.action;
                 // A WaitingState without an action draws no button at all.
                 if (action == null) {
                     impl.a0(1418843897);
@@ -686,7 +686,7 @@ public abstract class InstallerActions {
         impl.c0(-1257129994);
         int dirty = changed | (impl.f(progress) ? 4 : 2) | (impl.f(modifier) ? 2048 : 1024);
         if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            yl.y_2 shown;
+            kotlin.Unit shown;
             // A null progress is the only path that leaves shown null, and that selects the
             // indeterminate bar below.
             if (progress == null) {
@@ -1125,8 +1125,8 @@ public abstract class InstallerActions {
         DownloadState downloadState = DownloadStateKt.createState(appInfo, impl);
         InstallNotifications notifications = (InstallNotifications) ComposeUtils.selectByLocalFlag(
                 new AnalyticsInjectionFactory(4), new AnalyticsInjectionFactory(5), impl, 0);
-        mm.p_2 pairedAction = (mm.p_2) ((yl.j_2) ComposeUtils.selectByLocalFlag(new AnalyticsInjectionFactory(6),
-                new AnalyticsInjectionFactory(7), impl, 0)).m;
+        mm.p_2 pairedAction = (mm.p_2) ((kotlin.Pair) ComposeUtils.selectByLocalFlag(new AnalyticsInjectionFactory(6),
+                new AnalyticsInjectionFactory(7), impl, 0)).getFirst();
         boolean booleanValue = (Boolean) ComposeUtils.selectByLocalFlag(new AnalyticsInjectionFactory(11),
                 new AnalyticsInjectionFactory(12), impl, 0);
         InstallAnalyticsLogger installAnalyticsLogger = (InstallAnalyticsLogger) ComposeUtils.selectByLocalFlag(

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import app.tasks2.AppInfo;
-import app.ui.state.i1_2;
+import c1.i1_2;
 import app.navigation2.CommonUtils;
 import analytics.AnalyticsLogger;
 import eventlog.AnalyticsSender;
@@ -76,14 +76,14 @@ public final class MultiAction implements mm.a_2 {
 					if (uiContext.isObsaZa()) {
 						AnalyticsLogger logger = pNe.logger;
 						LinkedHashMap map = GeneralUtils.analyticsContextMap(uiContext,
-								new yl.j_2("package_name", packageName));
+								new kotlin.Pair("package_name", packageName));
 						AnalyticsSender sender = logger.sender;
 						sender.logEvent("pae_play", map);
 						// The app-launched event is sent only when usage stats access and the
 						// overlay permission are both granted.
 						if (CommonUtils.hasUsageStatsAccess(context) && Settings.canDrawOverlays(context)) {
 							sender.logEvent("pae_home_applaunched", GeneralUtils.analyticsContextMap(uiContext,
-									new yl.j_2("package_name", packageName)));
+									new kotlin.Pair("package_name", packageName)));
 						}
 					}
 				} catch (Throwable ignored) {

@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.installer.presentation;
 
 import app.tasks2.AppInfo;
-import app.ui.state.j3;
+import c1.j3;
 import app.install.Constraints;
 import com.welrovan.android.apparena.installer.InstallerConstraints;
 import com.welrovan.android.apparena.installer.analytics.InstallAnalyticsTracker;

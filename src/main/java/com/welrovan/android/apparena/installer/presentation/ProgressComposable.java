@@ -27,7 +27,7 @@ public final class ProgressComposable implements mm.p_2 {
 		return k((c1.o_2) state, (int) (Integer) input);
 	}
 
-	public final y_2 k(c1.o_2 composer, int changed) {
+	public final kotlin.Unit k(c1.o_2 composer, int changed) {
 		InstallerActions.downloadStatusContent(viewState, style, width, height, composer, c1.w_2.H(1));
 		return y_2.a;
 	}

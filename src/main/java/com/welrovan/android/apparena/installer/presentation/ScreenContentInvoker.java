@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.installer.presentation;
 
 import app.tasks2.AppInfo;
-import app.ui.state.o_2;
+import c1.o_2;
 
 import cm.welrovan.pt.download_view.presentation.DownloadState;
 

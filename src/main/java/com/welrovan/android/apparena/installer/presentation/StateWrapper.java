@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.installer.presentation;
 
 import android.content.Context;
 
-import app.ui.state.i1_2;
+import c1.i1_2;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.installer.InstallListener;
@@ -152,7 +152,7 @@ public final class StateWrapper implements mm.a_2 {
             mm.a_2 actionHandler = null;
             InstallPackageInfo installPackageInfo = waitingState.installPackageInfo;
             DownloadBlocker reason = waitingState.blocker;
-            mm.a_2 action = waitingState.action;
+            kotlin.jvm.functions.Function0 action = waitingState.action;
 
             if (action != null) {
                 // the blocker at ordinal 2 gets the promotional action, every other one the plain confirmation

@@ -28,7 +28,7 @@ public final class ThumbnailComposable implements mm.p_2 {
 		return k((c1.o_2) state, (int) (Integer) input);
 	}
 
-	public final y_2 k(c1.o_2 composer, int changed) {
+	public final kotlin.Unit k(c1.o_2 composer, int changed) {
 		// flags | 1 always sets the lowest bit before the value is passed on; for example, 4
 		// becomes 5.
 		InstallerActions.downloadProgress(appInfo, style, width, height, composer, c1.w_2.H(flags | 1));

@@ -1,8 +1,8 @@
 package com.welrovan.android.apparena.permissions.notifications;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotificationsPermissionContinuation extends ContinuationBase {
+public final class NotificationsPermissionContinuation extends ContinuationImpl {
     /**
      * Kept on this frame across suspension; not read in this class.
      */
@@ -11,7 +11,7 @@ public final class NotificationsPermissionContinuation extends ContinuationBase 
     public int label;
     public final NotificationsPermissionViewModel viewModel;
 
-    public NotificationsPermissionContinuation(NotificationsPermissionViewModel notificationsPermissionViewModel, ContinuationBase continuationBase) {
+    public NotificationsPermissionContinuation(NotificationsPermissionViewModel notificationsPermissionViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.viewModel = notificationsPermissionViewModel;
     }

@@ -1,22 +1,22 @@
 package com.welrovan.android.apparena.search.presentation;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
-import app.compose.lambda.c0_2;
-import app.compose.lambda.c1_2;
-import app.compose.lambda.l0_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.w1_2;
-import app.compose.lambda.z_2;
+import b0.c0_2;
+import b0.c1_2;
+import b0.l0_2;
+import b0.s1_2;
+import b0.w1_2;
+import b0.z_2;
 
-import app.ui.state.d2_2;
-import app.ui.state.h0_2;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.k3_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.d2_2;
+import c1.h0_2;
+import c1.i1_2;
+import c1.j3;
+import c1.k3_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import app.ui.actions.x_2;
 
@@ -43,7 +43,7 @@ import n2.x0;
 
 import p2.y_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import app.ui.compose2.t1_2;
 
@@ -290,20 +290,20 @@ public abstract class SearchComposables {
       d2.e_2.b(imageBuilder, lensPath.a, 0, lensFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
       // The six stop offsets rise from 0.0 to 1.0 (0, 0.41, 0.52, 0.74, 0.9, 1.0). Keep them
       // ascending when adding or moving a stop.
-      yl.j_2[] gradientStops = new yl.j_2[6];
+      kotlin.Pair[] gradientStops = new kotlin.Pair[6];
       Float stopOffset0 = 0.0F;
-      yl.j_2 stop0 = new yl.j_2(stopOffset0, new s_2(a0_2.d(4278237584L)));
+      kotlin.Pair stop0 = new kotlin.Pair(stopOffset0, new s_2(a0_2.d(4278237584L)));
       Float stopOffset1 = 0.41F;
-      yl.j_2 stop1 = new yl.j_2(stopOffset1, new s_2(a0_2.d(4278241394L)));
+      kotlin.Pair stop1 = new kotlin.Pair(stopOffset1, new s_2(a0_2.d(4278241394L)));
       Float stopOffset2 = 0.52F;
-      yl.j_2 stop2 = new yl.j_2(stopOffset2, new s_2(a0_2.d(4278244694L)));
+      kotlin.Pair stop2 = new kotlin.Pair(stopOffset2, new s_2(a0_2.d(4278244694L)));
       Float stopOffset3 = 0.74F;
-      yl.j_2 stop3 = new yl.j_2(stopOffset3, new s_2(a0_2.d(4278250279L)));
+      kotlin.Pair stop3 = new kotlin.Pair(stopOffset3, new s_2(a0_2.d(4278250279L)));
       Float stopOffset4 = 0.9F;
-      yl.j_2 stop4 = new yl.j_2(stopOffset4, new s_2(a0_2.d(4278253834L)));
+      kotlin.Pair stop4 = new kotlin.Pair(stopOffset4, new s_2(a0_2.d(4278253834L)));
       Float stopOffset5 = 1.0F;
       long highlightColor = s_2.f;
-      yl.j_2 stop5 = new yl.j_2(stopOffset5, new s_2(highlightColor));
+      kotlin.Pair stop5 = new kotlin.Pair(stopOffset5, new s_2(highlightColor));
       gradientStops[0] = stop0;
       gradientStops[1] = stop1;
       gradientStops[2] = stop2;

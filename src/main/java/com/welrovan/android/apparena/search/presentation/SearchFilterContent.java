@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.search.presentation;
 
-import app.ui.state.o_2;
-import app.ui.state.w_2;
+import c1.o_2;
+import c1.w_2;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import mm.l_2;
 import mm.p_2;
 import mm.q_2;
 
-import yl.d_2;
+import kotlin.Function;
 import yl.y_2;
 
 /**
@@ -19,7 +19,7 @@ import yl.y_2;
  */
 public final class SearchFilterContent implements p_2 {
     public final int kind;
-    public final d_2 content;
+    public final Function content;
     public final int index;
     public final int changed;
 

@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.search.presentation;
 
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.o_2;
+import c1.v_2;
 
 import d0.b_2;
 

@@ -2,9 +2,9 @@ package com.welrovan.android.apparena.search.presentation;
 
 import app.tasks2.AppInfo;
 
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
 
 import com.welrovan.android.apparena.installer.presentation.InstallerActions;
 

@@ -1,9 +1,9 @@
 package com.welrovan.android.apparena.search.presentation;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.o_2;
+import c1.v_2;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class SearchResultsContent implements r_2 {
    public final int variant;
    public final List items;
    public final Object extra;
-   public final yl.d_2 callback;
+   public final kotlin.Function callback;
 
-   public SearchResultsContent(List items, Object extra, yl.d_2 callback, int variant) {
+   public SearchResultsContent(List items, Object extra, kotlin.Function callback, int variant) {
       this.variant = variant;
       this.items = items;
       this.extra = extra;

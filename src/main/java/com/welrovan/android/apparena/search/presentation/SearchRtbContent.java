@@ -2,12 +2,12 @@ package com.welrovan.android.apparena.search.presentation;
 
 import actions.AppActions;
 
-import app.ui.state.g_2;
-import app.ui.state.i1_2;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.g_2;
+import c1.i1_2;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.editorial.EditorialAction;
 import com.welrovan.android.apparena.feature_rtb.presentation.RtbBundleComposables;

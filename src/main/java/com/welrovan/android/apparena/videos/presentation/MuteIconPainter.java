@@ -1,13 +1,13 @@
 package com.welrovan.android.apparena.videos.presentation;
 
-import app.ui.state.o_2;
-import app.ui.state.v_2;
+import c1.o_2;
+import c1.v_2;
 
 import d2.i0_2;
 
 import mm.p_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import w0.k1_2;
 

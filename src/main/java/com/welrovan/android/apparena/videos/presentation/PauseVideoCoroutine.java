@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.videos.presentation;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 
 import em.i_2;
 
@@ -9,7 +9,7 @@ import mm.p_2;
 
 import yl.y_2;
 
-import zm.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The classId picks the body. Id 0 pauses or resumes a player. Id 1 writes a boolean into the
@@ -29,7 +29,7 @@ public final class PauseVideoCoroutine extends i_2 implements p_2 {
      */
     public Object receiver;
 
-    public PauseVideoCoroutine(boolean pause, i1_2 playerState, j3 shouldResumeState, cm.c_2 completion) {
+    public PauseVideoCoroutine(boolean pause, i1_2 playerState, j3 shouldResumeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.classId = 0;
         this.$pause = pause;
@@ -42,17 +42,17 @@ public final class PauseVideoCoroutine extends i_2 implements p_2 {
         switch (this.classId) {
             case 0:
                 {
-                    x_2 scope = (x_2) argument;
-                    PauseVideoCoroutine coroutine = (PauseVideoCoroutine) r((cm.c_2) completion, scope);
-                    y_2 unit = y_2.a;
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    PauseVideoCoroutine coroutine = (PauseVideoCoroutine) r((kotlin.coroutines.Continuation) completion, scope);
+                    kotlin.Unit unit = y_2.a;
                     coroutine.t(unit);
                     return unit;
                 }
             default:
                 {
                     q5.a_2 preferences = (q5.a_2) argument;
-                    PauseVideoCoroutine coroutine = (PauseVideoCoroutine) r((cm.c_2) completion, preferences);
-                    y_2 unit = y_2.a;
+                    PauseVideoCoroutine coroutine = (PauseVideoCoroutine) r((kotlin.coroutines.Continuation) completion, preferences);
+                    kotlin.Unit unit = y_2.a;
                     coroutine.t(unit);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class PauseVideoCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final cm.c_2 r(cm.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.classId) {
             case 0:
                 {
@@ -116,7 +116,7 @@ public final class PauseVideoCoroutine extends i_2 implements p_2 {
         }
     }
 
-    public PauseVideoCoroutine(cm.c_2 completion, String name, boolean value) {
+    public PauseVideoCoroutine(kotlin.coroutines.Continuation completion, String name, boolean value) {
         super(2, completion);
         this.classId = 1;
         this.$this_LaunchedEffect = name;

@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.videos.presentation;
 
 import androidx.lifecycle.u_2;
 
-import app.ui.state.n0_2;
+import c1.n0_2;
 
 import com.welrovan.android.apparena.installer.ForegroundObserver;
 

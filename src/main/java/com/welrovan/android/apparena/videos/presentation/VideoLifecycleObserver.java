@@ -1,11 +1,11 @@
 package com.welrovan.android.apparena.videos.presentation;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 
 import mm.l_2;
 
@@ -30,7 +30,7 @@ public final class VideoLifecycleObserver implements s_2 {
     }
 
     @Override
-    public final void l(u_2 source, o_2 event) {
+    public final void l(u_2 source, Lifecycle.Event event) {
         switch (this.classId) {
             case 0:
                 {

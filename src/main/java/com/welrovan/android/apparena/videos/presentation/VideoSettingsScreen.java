@@ -6,12 +6,12 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.k;
 import androidx.lifecycle.u_2;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.n_2;
-import app.ui.state.o_2;
-import app.ui.state.v_2;
-import app.ui.state.w_2;
+import c1.i1_2;
+import c1.j3;
+import c1.n_2;
+import c1.o_2;
+import c1.v_2;
+import c1.w_2;
 
 import com.welrovan.android.apparena.feature_apps.presentation.PlaceholderLambda;
 import com.welrovan.android.apparena.feature_apps.presentation.PlayerLifecycleEffect;

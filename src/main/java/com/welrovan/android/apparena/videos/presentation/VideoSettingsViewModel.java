@@ -3,10 +3,10 @@ package com.welrovan.android.apparena.videos.presentation;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
-import app.flow2.e1_2;
-import app.flow2.h1_2;
-import app.flow2.p1_2;
-import app.flow2.z0_2;
+import cn.e1_2;
+import cn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.welrovan.android.apparena.play_and_earn.presentation.service.ServiceCoroutine;
 
@@ -16,8 +16,8 @@ import zm.a0_2;
 
 public final class VideoSettingsViewModel extends w0_2 {
     public final a_2 repository;
-    public final p1_2 mutableMuted;
-    public final z0_2 muted;
+    public final MutableStateFlow mutableMuted;
+    public final StateFlow muted;
 
     public VideoSettingsViewModel(a_2 repository) {
         this.repository = repository;

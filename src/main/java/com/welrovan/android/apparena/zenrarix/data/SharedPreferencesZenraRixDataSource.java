@@ -36,7 +36,7 @@ public final class SharedPreferencesZenraRixDataSource implements ZenraRixDataSo
     Object result = a0_2.G(gn.d_2.o, new DataSourceSuspendLambda(this, null, 4), continuation);
     // A suspended marker goes back unchanged so the caller resumes later. Otherwise the result is
     // dropped and y_2.a is returned.
-    if (result == dm.a_2.COROUTINE_SUSPENDED) {
+    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return y_2.a;
@@ -50,7 +50,7 @@ public final class SharedPreferencesZenraRixDataSource implements ZenraRixDataSo
   @Override
   public final Object clearAll(em.c_2 continuation) {
     Object result = a0_2.G(gn.d_2.o, new DataSourceSuspendLambda(this, null, 0), continuation);
-    if (result == dm.a_2.COROUTINE_SUSPENDED) {
+    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return y_2.a;

@@ -4,8 +4,8 @@ import app.welrovan.flowops.ViewModelSuspendLambda;
 
 public final class ConversationHistoryViewModel extends androidx.lifecycle.w0_2 {
 
-  public final cn.z0_2 conversations;
-  public final cn.p1_2 uiState;
+  public final kotlinx.coroutines.flow.StateFlow conversations;
+  public final kotlinx.coroutines.flow.MutableStateFlow uiState;
   public final ChatRepository savedState;
 
   /**

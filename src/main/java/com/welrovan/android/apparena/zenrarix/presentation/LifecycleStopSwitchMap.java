@@ -5,9 +5,9 @@ public abstract class LifecycleStopSwitchMap {
 
     static {
         // Only ON_STOP maps to 1; every other event stays 0.
-        int[] mapping = new int[androidx.lifecycle.o_2.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            mapping[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = mapping;
     }

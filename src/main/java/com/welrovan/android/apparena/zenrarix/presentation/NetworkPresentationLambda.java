@@ -1,16 +1,16 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
 import com.welrovan.android.apparena.network.presentation.NetworkStatus;
-import mm.Function2;
+import mm.p_2;
 import app.navigation2.NavigationRouter;
 import app.ui.compose2.ComposeUtils;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback for three renderers. arity records which constructor ran and decides how the
  * untyped first, third and fourth fields are cast back.
  */
-public final class NetworkPresentationLambda implements Function2 {
+public final class NetworkPresentationLambda implements p_2 {
 
     public final mm.a_2 second;
     public final Object third;

@@ -9,11 +9,11 @@ import android.hardware.display.DisplayManager;
 public final class OverlayDisplayController {
 
     public final ZenraRixOverlayService service;
-    public final zm.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ZenraRixServiceCallback callback;
     public DisplayMetricsListener displayListener;
-    public zm.q1_2 screenJob;
-    public zm.q1_2 orientationJob;
+    public kotlinx.coroutines.Job screenJob;
+    public kotlinx.coroutines.Job orientationJob;
     /**
      * Written by DisplayMetricsListener; volatile makes each write visible to reads on other
      * threads.
@@ -40,14 +40,14 @@ public final class OverlayDisplayController {
             ((DisplayManager) systemService).unregisterDisplayListener(listener);
         }
 
-        final zm.k1_2 job = screenJob;
+        final kotlinx.coroutines.Job job = screenJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
-        final zm.k1_2 job1 = orientationJob;
+        final kotlinx.coroutines.Job job1 = orientationJob;
         if (job1 != null) {
-            job1.a(null);
+            job1.cancel((java.util.concurrent.CancellationException) null);
         }
 
         orientationJob = null;

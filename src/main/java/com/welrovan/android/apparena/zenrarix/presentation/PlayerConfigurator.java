@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
-public final class PlayerConfigurator {
+public final class PlayerConfigurator implements jl.c_2 {
     public final int kind;
 
     public PlayerConfigurator(int kind) {

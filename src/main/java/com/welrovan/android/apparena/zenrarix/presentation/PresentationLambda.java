@@ -1,15 +1,15 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
 import app.appview.tabs.TabsHost;
-import mm.Function2;
-import yl.Unit;
+import mm.p_2;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 
 /**
  * Composable callback that re-invokes one of two renderers with the values it captured. arity
  * records which constructor filled the untyped fields, and invoke casts them back to those types.
  */
-public final class PresentationLambda implements Function2 {
+public final class PresentationLambda implements p_2 {
 
     public final int arity;
     public final Object first;

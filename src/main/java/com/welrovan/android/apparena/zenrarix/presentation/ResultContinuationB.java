@@ -1,8 +1,8 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
-import dm.CoroutineSingletons;
-import em.ContinuationImpl;
-import yl.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yl.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,9 +33,9 @@ public final class ResultContinuationB extends ContinuationImpl {
         Object result = this.owner.gameRequest(null, null, null, null, this);
 
         // The suspended marker is returned unwrapped; only a finished value is wrapped in a
-        // Result.
+        // l_2.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 
-        return new Result(result);
+        return new l_2(result);
     }
 }

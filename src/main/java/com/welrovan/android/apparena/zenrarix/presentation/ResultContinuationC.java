@@ -1,8 +1,8 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
-import dm.CoroutineSingletons;
-import em.ContinuationImpl;
-import yl.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import yl.l_2;
 import java.util.ArrayList;
 
 public final class ResultContinuationC extends ContinuationImpl {
@@ -38,9 +38,9 @@ public final class ResultContinuationC extends ContinuationImpl {
         );
 
         // The suspended marker must go back unwrapped so the caller suspends too; any other value
-        // is wrapped in a Result.
+        // is wrapped in a l_2.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 
-        return new Result(result);
+        return new l_2(result);
     }
 }

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
-import em.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import vd.ChatHistoryResult;
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
-import em.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import mk.ChatHistoryDataSource;
 import vd.ChatHistoryResult;
 

@@ -36,7 +36,7 @@ public final class ScreenContent implements mm.s_2 {
     @Override
     public final Object n(Object bundleArg, Object navigateArg, Object onBackArg, Object composerArg, Object changedArg) {
         final c1.g_2 empty = c1.n_2.a;
-        final yl.y_2 unit = yl.y_2.a;
+        final kotlin.Unit unit = yl.y_2.a;
         // Arguments used differ per kind: 0 reads bundle and navigate, 1 reads navigate and
         // onBack, any other kind reads only onBack.
         switch (kind) {
@@ -167,10 +167,10 @@ public final class ScreenContent implements mm.s_2 {
 
                     // pair.m becomes the option flag shown by the screen, pair.n feeds the refresh
                     // action built below.
-                    final yl.j_2 pair = (yl.j_2) uj.t1_2.Y(new a3.b0_2(25, (byte) 0),
+                    final kotlin.Pair pair = (kotlin.Pair) uj.t1_2.Y(new a3.b0_2(25, (byte) 0),
                             new a3.b0_2(26, (byte) 0), composer, 0);
-                    final Boolean optionEnabled = (Boolean) pair.m;
-                    final mm.l_2 clickAction = (mm.l_2) pair.n;
+                    final Boolean optionEnabled = (Boolean) pair.getFirst();
+                    final mm.l_2 clickAction = (mm.l_2) pair.getSecond();
                     final String titleText = (String) uj.t1_2.Y(new LevelUpLambda(19),
                             new LevelUpLambda(20), composer, 0);
                     final q2.b1_2 focusManager = (q2.b1_2) composer.j(q2.g1_2.f);
@@ -181,7 +181,7 @@ public final class ScreenContent implements mm.s_2 {
                         value1 = c1.w_2.p(composer);
                         composer.l0(value1);
                     }
-                    final zm.x_2 coroutineScope = (zm.x_2) value1;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value1;
                     final String tokenCopiedMessage = r8.m_2.w(composer, R.string.settings_copied_to_clipboard_message);
                     // The sign-in and Play & Earn view models each look up their own owner; a
                     // missing owner at any of the three lookups leads to the same null return.

@@ -1,21 +1,21 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
 import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
-import mm.Function2;
-import yl.Unit;
+import mm.p_2;
+import kotlin.Unit;
 
 /**
  * Composable callback that re-invokes renderZenraRixToggle with the captured values. The argument
  * order must match that method's parameters.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements p_2 {
 
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean isCompact;
     public final x1.f_2 theme;
     public final c1.p_2 modifier;
-    public final Function2 content;
+    public final p_2 content;
     public final mm.a_2 onClick;
     public final mm.a_2 onBack;
     public final mm.a_2 onRetry;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
             boolean isCompact, 
             x1.f_2 theme, 
             c1.p_2 modifier,
-            Function2 content, 
+            p_2 content, 
             mm.a_2 onClick,
             mm.a_2 onBack,
             mm.a_2 onRetry,

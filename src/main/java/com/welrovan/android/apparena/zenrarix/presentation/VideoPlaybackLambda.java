@@ -1,18 +1,18 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
-import app.ui.state.j3;
-import cm.Continuation;
+import c1.j3;
+import kotlin.coroutines.Continuation;
 import em.SuspendLambda;
-import mm.Function2;
+import mm.p_2;
 import yl.ResultKt;
-import yl.Unit;
-import zm.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes config.a to the current player and then calls f() on it. This happens
  * only while enabledState is true, blockedState is false and config.a is positive.
  */
-public final class VideoPlaybackLambda extends SuspendLambda implements Function2 {
+public final class VideoPlaybackLambda extends SuspendLambda implements p_2 {
     public final int kind;
     public final ml.d_2 config;
     public final c1.i1_2 enabledState;

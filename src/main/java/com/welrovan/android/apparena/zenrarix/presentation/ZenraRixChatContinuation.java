@@ -5,7 +5,7 @@ public final class ZenraRixChatContinuation extends em.c_2 {
     public int label;
     public final be.b_2 chatRepository;
 
-    public ZenraRixChatContinuation(be.b_2 p0, cm.c_2 p1) {
+    public ZenraRixChatContinuation(be.b_2 p0, kotlin.coroutines.Continuation p1) {
         super(p1);
         chatRepository = p0;
     }

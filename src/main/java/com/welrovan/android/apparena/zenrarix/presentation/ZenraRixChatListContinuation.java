@@ -10,7 +10,7 @@ public final class ZenraRixChatListContinuation extends em.c_2 {
     public int page;
     public final b1.g_2 fetcher;
 
-    public ZenraRixChatListContinuation(b1.g_2 p0, cm.c_2 p1) {
+    public ZenraRixChatListContinuation(b1.g_2 p0, kotlin.coroutines.Continuation p1) {
         super(p1);
         fetcher = p0;
     }

@@ -140,7 +140,7 @@ public abstract class ZenraRixChatScreens {
                 }
                 hasUserMessage = 0;
             }
-            zl.q_2 emptyList = zl.q_2.m;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             List noApps;
             List suggestions;
             // Before the first user message the chat shows three example prompts and places the
@@ -368,7 +368,7 @@ public abstract class ZenraRixChatScreens {
         }
         if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             if (appsDefault != 0) {
-                apps = zl.q_2.m;
+                apps = kotlin.collections.EmptyList.INSTANCE;
             }
             if (rateDefault != 0) {
                 Object defaultCallback = composerImpl.M();
@@ -1109,7 +1109,7 @@ public abstract class ZenraRixChatScreens {
             String video = interactionResponse.getVideo();
             Collection apps = interactionResponse.getApps();
             List mappedApps;
-            // A null or empty apps collection maps to zl.q_2.m. Otherwise each AppJSON goes
+            // A null or empty apps collection maps to kotlin.collections.EmptyList.INSTANCE. Otherwise each AppJSON goes
             // through ResponseMapper.toApp, keeping its order.
             if (apps != null && !apps.isEmpty()) {
                 Iterable appsJson = interactionResponse.getApps();
@@ -1119,7 +1119,7 @@ public abstract class ZenraRixChatScreens {
                     converted.add(ResponseMapper.toApp(mapper, json));
                 }
             } else {
-                mappedApps = zl.q_2.m;
+                mappedApps = kotlin.collections.EmptyList.INSTANCE;
             }
             list.add(new ChatInteraction(gpt, user, video, mappedApps));
         }

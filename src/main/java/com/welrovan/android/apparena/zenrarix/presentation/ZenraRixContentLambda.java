@@ -23,7 +23,7 @@ public final class ZenraRixContentLambda implements mm.p_2 {
     public final Object k(Object object, Object object1) {
         int screen = this.screen;
         x1.k0_2 shape = x1.a0_2.b;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         q1.q_2 modifier = this.modifier;
 
         switch (screen) {
@@ -115,25 +115,25 @@ public final class ZenraRixContentLambda implements mm.p_2 {
                     int forced = changed & 1;
                     c1.v_2 composerImpl = (c1.v_2) composer;
                     if (composerImpl.R(forced, shouldCompose)) {
-                        rm.c_2 defaultRandom = rm.d_2.m;
-                        // The colour count comes from rm.e_2.s over tm.d_2(3, 5, 1), and the list
+                        kotlin.random.Random defaultRandom = rm.d_2.m;
+                        // The colour count comes from rm.e_2.s over kotlin.ranges.IntRange(3, 5, 1), and the list
                         // is presized to that count.
-                        int random = rm.e_2.s(new tm.d_2(3, 5, 1));
+                        int random = rm.e_2.s(new kotlin.ranges.IntRange(3, 5));
                         ArrayList list = new ArrayList<>(random);
                         // Random opaque colours
                         for (int i2 = 0; i2 < random; i2++) {
-                            rm.c_2 loopRandom = rm.d_2.m;
-                            rm.a_2 randomSource = rm.d_2.n;
+                            kotlin.random.Random loopRandom = rm.d_2.m;
+                            kotlin.random.Random randomSource = rm.d_2.n;
                             // Three separate nextFloat draws set the first three components, with
                             // alpha fixed at 1.0. Nothing is remembered between runs, so every
                             // recomposition that runs this body draws new colours.
-                            long colorOf = x1.a0_2.b(randomSource.g().nextFloat(), randomSource.g().nextFloat(), randomSource.g().nextFloat(), 1.0F, y1.d_2.e);
+                            long colorOf = x1.a0_2.b(randomSource.nextFloat(), randomSource.nextFloat(), randomSource.nextFloat(), 1.0F, y1.d_2.e);
                             list.add(new x1.s_2(colorOf));
                         }
                         // The five d.k builders differ only in their number. The one taken by
                         // zl.l_2.t0 receives the colour list, and its result is cast to x1.o_2.
                         List brushFactories = s4.i_2.H(new mm.l_2[]{new d.k(14), new d.k(10), new d.k(11), new d.k(12), new d.k(13)});
-                        rm.c_2 pickRandom = rm.d_2.m;
+                        kotlin.random.Random pickRandom = rm.d_2.m;
                         b0.s_2.a(v.n_2.f(modifier, (x1.o_2) ((mm.l_2) zl.l_2.t0(brushFactories)).m(list), 6), composerImpl, 0);
                     } else {
                         composerImpl.U();

@@ -32,7 +32,7 @@ public final class ZenraRixServiceCallback implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Process-wide lifecycle: bring the game back only while the app itself is started
-                if (androidx.lifecycle.j0_2.u.r.g.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                if (androidx.lifecycle.j0_2.u.r.g.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     ZenraRixOverlayService zenraRixOverlayService = this.service;
                     String packageName = (String) zenraRixOverlayService.gamePackageName.getValue();
                     // If no game package is stored, or it has no launch intent, nothing is
@@ -53,17 +53,17 @@ public final class ZenraRixServiceCallback implements Function0 {
                 // The overlay is closed first. Then a(null) is called on overlayJob, but only when
                 // a job is set.
                 this.service.closeOverlay(true);
-                zm.k1_2 job = this.service.overlayJob;
+                kotlinx.coroutines.Job job = this.service.overlayJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 this.service.closeOverlay(true);
-                zm.k1_2 job2 = this.service.overlayJob;
+                kotlinx.coroutines.Job job2 = this.service.overlayJob;
                 if (job2 != null) {
-                    job2.a(null);
+                    job2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return Unit.INSTANCE;
             }

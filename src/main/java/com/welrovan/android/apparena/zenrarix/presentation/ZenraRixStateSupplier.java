@@ -17,7 +17,7 @@ public final class ZenraRixStateSupplier implements mm.a_2 {
 
     @Override
     public final Object a() {
-        yl.y_2 result = yl.y_2.a;
+        kotlin.Unit result = yl.y_2.a;
 
         switch (this.kind) {
             case 0:

@@ -41,7 +41,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
      * Used for variants 0 and 4, where target is set here and r carries it over to the copy.
      */
     public ZenraRixSuspendLambda(Object target, Object first, Serializable second, Serializable third,
-            cm.c_2 continuation, int variant) {
+            kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
@@ -55,38 +55,38 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
         switch (variant) {
             case 0:
                 {
-                    zm.x_2 scope = (zm.x_2) argument;
-                    ZenraRixSuspendLambda lambda = (ZenraRixSuspendLambda) r((cm.c_2) continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
+                    ZenraRixSuspendLambda lambda = (ZenraRixSuspendLambda) r((kotlin.coroutines.Continuation) continuation, scope);
+                    kotlin.Unit unit = yl.y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 1:
                 {
                     ChatHistoryResult chatHistory = (ChatHistoryResult) argument;
-                    ZenraRixSuspendLambda lambda = (ZenraRixSuspendLambda) r((cm.c_2) continuation, chatHistory);
-                    yl.y_2 unit = yl.y_2.a;
+                    ZenraRixSuspendLambda lambda = (ZenraRixSuspendLambda) r((kotlin.coroutines.Continuation) continuation, chatHistory);
+                    kotlin.Unit unit = yl.y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             case 2:
                 {
                     DownloadFile downloadFile = (DownloadFile) argument;
-                    return ((ZenraRixSuspendLambda) r((cm.c_2) continuation, downloadFile)).t(yl.y_2.a);
+                    return ((ZenraRixSuspendLambda) r((kotlin.coroutines.Continuation) continuation, downloadFile)).t(yl.y_2.a);
                 }
             case 3:
                 {
-                    zm.x_2 scope = (zm.x_2) argument;
-                    ZenraRixSuspendLambda lambda = (ZenraRixSuspendLambda) r((cm.c_2) continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
+                    ZenraRixSuspendLambda lambda = (ZenraRixSuspendLambda) r((kotlin.coroutines.Continuation) continuation, scope);
+                    kotlin.Unit unit = yl.y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
             default:
                 {
-                    zm.x_2 scope = (zm.x_2) argument;
-                    ZenraRixSuspendLambda lambda = (ZenraRixSuspendLambda) r((cm.c_2) continuation, scope);
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
+                    ZenraRixSuspendLambda lambda = (ZenraRixSuspendLambda) r((kotlin.coroutines.Continuation) continuation, scope);
+                    kotlin.Unit unit = yl.y_2.a;
                     lambda.t(unit);
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
     }
 
     @Override
-    public final cm.c_2 r(cm.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         switch (variant) {
             case 0:
                 return new ZenraRixSuspendLambda((ZenraRixOverlayService) this.target, (nm.s_2) first,
@@ -102,7 +102,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
             case 1:
                 {
                     ZenraRixSuspendLambda lambda = new ZenraRixSuspendLambda((ZenraRixViewModel) first,
-                            (String) second, (zm.x_2) third, continuation, 1);
+                            (String) second, (kotlinx.coroutines.CoroutineScope) third, continuation, 1);
                     lambda.target = value;
                     return lambda;
                 }
@@ -181,12 +181,12 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                 {
                     // Applies a loaded chat history to the view model state
                     ZenraRixStatus idle = ZenraRixStatus.IDLE;
-                    yl.y_2 unit = yl.y_2.a;
+                    kotlin.Unit unit = yl.y_2.a;
                     ChatHistoryResult chatHistory = (ChatHistoryResult) this.target;
                     yl.a_2.d(result);
                     ZenraRixViewModel viewModel = (ZenraRixViewModel) this.first;
-                    cn.p1_2 history = viewModel.history;
-                    cn.p1_2 state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow history = viewModel.history;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     SelectedGame selectedGame = ((ZenraRixViewModelState) state.getValue()).selectedGame;
                     // Only applies the result if the selected game still has the requested id, so
                     // a late result for another game is dropped. With no selected game, null is
@@ -220,16 +220,16 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                             // A null history raises the error flag and stores a placeholder chat
                             // with one empty interaction and no apps. The view model then stays
                             // usable instead of keeping the old chat.
-                            cn.p1_2 showError = viewModel.showError;
+                            kotlinx.coroutines.flow.MutableStateFlow showError = viewModel.showError;
                             Boolean shown = Boolean.TRUE;
-                            showError.k(null, shown);
+                            showError.setValue(null, shown);
                             Object value;
-                            zl.q_2 empty;
+                            kotlin.collections.EmptyList empty;
                             // retries until the state update is applied
                             while (!state.i(value = state.getValue(),
                                     ZenraRixViewModelState.copy$default((ZenraRixViewModelState) value, idle,
                                     new ChatHistoryResult("", "",
-                                            s4.i_2.G(new ChatInteraction("", null, null, empty = zl.q_2.m))),
+                                            s4.i_2.G(new ChatInteraction("", null, null, empty = kotlin.collections.EmptyList.INSTANCE))),
                                     empty, null, null, null, 56))) {}
                             // Read back after the swap so the history matches the stored
                             // placeholder.
@@ -257,7 +257,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                     }
                     File destination = new File(folder, downloadFile.name);
                     DownloadTask task = new DownloadTask(destination, downloadFile, size, folderName, config, null);
-                    cn.i_2 taskFlow = cn.e1_2.i(new cn.l_2(task));
+                    kotlinx.coroutines.flow.Flow taskFlow = cn.e1_2.i(new cn.l_2(task));
                     cn.v_2 innerBlock = new cn.v_2(2, 0, null);
                     cn.w_2 startBlock = new cn.w_2(innerBlock, null);
                     cn.r_2 startedFlow = new cn.r_2(taskFlow, startBlock);
@@ -273,10 +273,10 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
             case 3:
                 {
                     yl.a_2.d(result);
-                    zm.x_2 scope = (zm.x_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     // Both children start at once on the caller's thread, in this order, and run
                     // until their first suspension before this block returns.
-                    zm.y_2 start = zm.y_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     k2.y_2 owner;
                     zm.a0_2.w(scope, null, start, new k0.b0_2(owner = (k2.y_2) this.first, (k0.z0_2) this.second, null, 0), 1);
                     zm.a0_2.w(scope, null, start, new e0.t_2(owner, (v0.n0_2) this.third, null, 9), 1);
@@ -334,7 +334,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
     /**
      * Used for variants 1 to 3. target starts null and r sets it to the value passed in.
      */
-    public ZenraRixSuspendLambda(Object first, Object second, Object third, cm.c_2 continuation, int variant) {
+    public ZenraRixSuspendLambda(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;

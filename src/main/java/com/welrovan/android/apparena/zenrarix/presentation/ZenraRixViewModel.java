@@ -28,18 +28,18 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
   public final ZenraRixDataSource dataSource;
   public final ZenraRixSettingsSync interactor;
   public final Context context;
-  public final cn.p1_2 state;
-  public final cn.p1_2 pendingState;
-  public final cn.p1_2 history;
-  public final cn.p1_2 visibleState;
-  public final cn.p1_2 visible;
-  public final cn.z0_2 tokenFlow;
-  public final cn.z0_2 chatFlow;
-  public final cn.p1_2 suggestions;
-  public final cn.z0_2 suggestionsFlow;
-  public zm.q1_2 streamJob;
-  public zm.q1_2 queryJob;
-  public zm.q1_2 pendingJob;
+  public final kotlinx.coroutines.flow.MutableStateFlow state;
+  public final kotlinx.coroutines.flow.MutableStateFlow pendingState;
+  public final kotlinx.coroutines.flow.MutableStateFlow history;
+  public final kotlinx.coroutines.flow.MutableStateFlow visibleState;
+  public final kotlinx.coroutines.flow.MutableStateFlow visible;
+  public final kotlinx.coroutines.flow.StateFlow tokenFlow;
+  public final kotlinx.coroutines.flow.StateFlow chatFlow;
+  public final kotlinx.coroutines.flow.MutableStateFlow suggestions;
+  public final kotlinx.coroutines.flow.StateFlow suggestionsFlow;
+  public kotlinx.coroutines.Job streamJob;
+  public kotlinx.coroutines.Job queryJob;
+  public kotlinx.coroutines.Job pendingJob;
   public final ChatRepository savedState;
 
   public ZenraRixViewModel(ChatRepository savedState,
@@ -54,7 +54,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     this.context = context;
     // The starting chat has an empty id and name and one blank interaction. Status is IDLE, with
     // no token or selected game.
-    zl.q_2 empty = zl.q_2.m;
+    kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
     List interactions = s4.i_2.G(new ChatInteraction("", (String) null,
         (String) null, (List) empty));
     ChatHistoryResult chat = new ChatHistoryResult("", "", interactions);
@@ -67,7 +67,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     // visible is the same object as visibleState, not a separate flow.
     this.visible = this.visibleState;
     this.suggestions = cn.e1_2.b(empty);
-    this.suggestionsFlow = new cn.z0_2(this.suggestions);
+    this.suggestionsFlow = new kotlinx.coroutines.flow.StateFlow(this.suggestions);
     // Starts from the current selectedGame, which is null at construction.
     this.tokenFlow = cn.e1_2.s(new ReportAppFlowCollector(this.state, 1),
         androidx.lifecycle.q0_2.i(this), cn.h1_2.a,
@@ -91,9 +91,9 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     message.getClass();
     // Any earlier stream job gets a(null) before streamJob is replaced, so only the latest is
     // tracked.
-    zm.k1_2 prevJob = streamJob;
+    kotlinx.coroutines.Job prevJob = streamJob;
     if (prevJob != null) {
-      prevJob.a(null);
+      prevJob.cancel((java.util.concurrent.CancellationException) null);
     }
 
     streamJob = zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
@@ -105,7 +105,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
 
     // Mask 47 (1+2+4+8+32) keeps every field except selectedGame, which takes the new value.
     while (true) {
-      cn.p1_2 state = this.state;
+      kotlinx.coroutines.flow.MutableStateFlow state = this.state;
       Object current = state.getValue();
       ZenraRixViewModelState it = (ZenraRixViewModelState) current;
       if (state.i(current, ZenraRixViewModelState.copy$default(it,
@@ -125,7 +125,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
   public final void setLoading() {
     // History is read once, and every retry rebuilds chat from this same snapshot.
     List interactions = (List) this.history.getValue();
-    cn.p1_2 state;
+    kotlinx.coroutines.flow.MutableStateFlow state;
     Object current;
     ZenraRixViewModelState currentState;
     ChatHistoryResult chat;
@@ -137,7 +137,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
       currentState = (ZenraRixViewModelState) current;
       chat = ChatHistoryResult.withInteractions(currentState.chat, interactions);
     } while (!state.i(current, ZenraRixViewModelState.copy$default(currentState,
-        ZenraRixStatus.LOADING, chat, zl.q_2.m, (Token) null, (SelectedGame) null, (List) null,
+        ZenraRixStatus.LOADING, chat, kotlin.collections.EmptyList.INSTANCE, (Token) null, (SelectedGame) null, (List) null,
         56)));
   }
 
@@ -146,9 +146,9 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     model.getClass();
     // History grows once, before the loop, so a retry never appends the interaction twice.
     ChatInteraction interaction = (ChatInteraction) zl.l_2.l0(chatHistoryResult.interactions);
-    cn.p1_2 history = model.history;
+    kotlinx.coroutines.flow.MutableStateFlow history = model.history;
     history.k(null, zl.l_2.r0((Collection) history.getValue(), interaction));
-    cn.p1_2 state = model.state;
+    kotlinx.coroutines.flow.MutableStateFlow state = model.state;
     Object current;
     ZenraRixViewModelState currentState;
     ChatHistoryResult updatedChat;
@@ -172,7 +172,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
           packages.add(app.packageName);
         }
       } else {
-        appPackages = zl.q_2.m;
+        appPackages = kotlin.collections.EmptyList.INSTANCE;
       }
       // the mask keeps token, selected game and suggestions from the current state
     } while (!state.i(current, ZenraRixViewModelState.copy$default(currentState,
@@ -181,7 +181,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
   }
 
   public final void reset() {
-    cn.p1_2 state;
+    kotlinx.coroutines.flow.MutableStateFlow state;
     Object current;
     // Mask 15 keeps status, chat, apps and token. selectedGame becomes null and suggestions
     // becomes empty.
@@ -190,25 +190,25 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
       current = state.getValue();
     } while (!state.i(current, ZenraRixViewModelState.copy$default(
         (ZenraRixViewModelState) current, (ZenraRixStatus) null, (ChatHistoryResult) null,
-        (List) null, (Token) null, (SelectedGame) null, zl.q_2.m, 15)));
+        (List) null, (Token) null, (SelectedGame) null, kotlin.collections.EmptyList.INSTANCE, 15)));
 
     // Each job gets a(null) and its field is cleared, so a later reset or search finds nothing
     // stale to stop.
-    zm.k1_2 job = this.streamJob;
+    kotlinx.coroutines.Job job = this.streamJob;
     if (job != null) {
-      job.a(null);
+      job.cancel((java.util.concurrent.CancellationException) null);
     }
 
     this.streamJob = null;
     job = this.queryJob;
     if (job != null) {
-      job.a(null);
+      job.cancel((java.util.concurrent.CancellationException) null);
     }
 
     this.queryJob = null;
     job = this.pendingJob;
     if (job != null) {
-      job.a(null);
+      job.cancel((java.util.concurrent.CancellationException) null);
     }
 
     this.pendingJob = null;
@@ -218,14 +218,14 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
 
   public final void searchApps(String query) {
     // Earlier query and pending jobs both get a(null), but only queryJob is reassigned.
-    zm.k1_2 job = this.queryJob;
+    kotlinx.coroutines.Job job = this.queryJob;
     if (job != null) {
-      job.a(null);
+      job.cancel((java.util.concurrent.CancellationException) null);
     }
 
     job = this.pendingJob;
     if (job != null) {
-      job.a(null);
+      job.cancel((java.util.concurrent.CancellationException) null);
     }
 
     this.queryJob = zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import apps.PromoApps;
 import callbacks.CallbackLambda;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 import clicksanalytics.ClicksAnalytics;
 
-import app.flow2.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.welrovan.android.apparena.analytics.dto.SearchMeta;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsSender;
@@ -72,7 +72,7 @@ public final class LevelUpComposableLambda implements mm.p_2 {
         // en.w_2.
         Object obj = arg1;
         int classId = this.$r8$classId;
-        yl.y_2 unit = yl.y_2.a;
+        kotlin.Unit unit = yl.y_2.a;
         // Compared against composer.M(). A match means nothing is stored in that slot yet, so the
         // case builds a value and stores it with l0.
         c1.g_2 empty = c1.n_2.a;
@@ -84,9 +84,9 @@ public final class LevelUpComposableLambda implements mm.p_2 {
                 // In cases that return a built value, a0 opens the body and q(false) is called
                 // just before that return.
                 composer.a0(-1099801678);
-                rm.c_2 random = rm.d_2.m;
+                kotlin.random.Random random = rm.d_2.m;
                 // The returned long is produced from the range with bounds 0 and 200.
-                long delay = rm.e_2.t(new tm.f_2(0L, 200L));
+                long delay = rm.e_2.t(new kotlin.ranges.LongRange(0L, 200L));
                 composer.q(false);
                 return delay;
             }
@@ -158,7 +158,7 @@ public final class LevelUpComposableLambda implements mm.p_2 {
                 mm.a_2 action = (mm.a_2) callback;
                 // The first element is always null here, unlike case 8, which fills it with a
                 // status.
-                yl.j_2 pair = new yl.j_2(null, action);
+                kotlin.Pair pair = new kotlin.Pair(null, action);
                 composer.q(false);
                 return pair;
             }
@@ -170,7 +170,7 @@ public final class LevelUpComposableLambda implements mm.p_2 {
                     sl.e_2 factory = rl.a_2.k(owner, composer);
                     f6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f6.a_2.b;
-                    z0_2 promoCodeState = ((PromoCodeViewModel) eh.a_2.W(nm.y_2.a(PromoCodeViewModel.class), owner, null,
+                    StateFlow promoCodeState = ((PromoCodeViewModel) eh.a_2.W(nm.y_2.a(PromoCodeViewModel.class), owner, null,
                             factory, extras, composer)).promoCodeState;
                     Object callback = composer.M();
                     if (callback == empty) {
@@ -180,7 +180,7 @@ public final class LevelUpComposableLambda implements mm.p_2 {
                     mm.a_2 action = (mm.a_2) callback;
                     // Passes a pair made of a null status and the cached callback alongside
                     // promoCodeState, the same shape case 6 returns.
-                    result = (yl.j_2) c1.w_2.m(promoCodeState, new yl.j_2(null, action), null, composer, 48, 2).getValue();
+                    result = (kotlin.Pair) c1.w_2.m(promoCodeState, new kotlin.Pair(null, action), null, composer, 48, 2).getValue();
                     composer.q(false);
                 } else {
                     e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -196,7 +196,7 @@ public final class LevelUpComposableLambda implements mm.p_2 {
                         PromoApps.walletApp), PromoCodeLoading.INSTANCE,
                         PromoCodeEmpty.INSTANCE,
                         PromoCodeError.INSTANCE}));
-                rm.c_2 random = rm.d_2.m;
+                kotlin.random.Random random = rm.d_2.m;
                 Object picked = zl.l_2.t0(statuses);
                 Object callback = composer.M();
                 if (callback == empty) {
@@ -204,7 +204,7 @@ public final class LevelUpComposableLambda implements mm.p_2 {
                     composer.l0(callback);
                 }
                 mm.a_2 action = (mm.a_2) callback;
-                yl.j_2 pair = new yl.j_2(picked, action);
+                kotlin.Pair pair = new kotlin.Pair(picked, action);
                 composer.q(false);
                 return pair;
             }
@@ -472,8 +472,8 @@ public final class LevelUpComposableLambda implements mm.p_2 {
                 return s4.i_2.H(values);
             }
             default: {
-                // If arg2 is non-null and not a cm.e_2, this cast throws ClassCastException.
-                cm.e_2 element = (cm.e_2) arg2;
+                // If arg2 is non-null and not a kotlin.coroutines.CoroutineContext.Element, this cast throws ClassCastException.
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 if (element instanceof en.w_2) {
                     Integer count = null;
                     if (arg1 instanceof Integer) {

@@ -1,23 +1,23 @@
 package com.welrovan.android.apparena.play_and_earn.presentation.level_up;
 
-import app.screens.lambdas.h0_2;
+import a3.h0_2;
 
 import app.welrovan.flowops.i0_2;
 
 import androidx.lifecycle.c1_2;
 
-import app.compose.lambda.c0_2;
-import app.compose.lambda.p0_2;
-import app.compose.lambda.q1_2;
-import app.compose.lambda.s1_2;
-import app.compose.lambda.t1_2;
-import app.compose.lambda.w1_2;
+import b0.c0_2;
+import b0.p0_2;
+import b0.q1_2;
+import b0.s1_2;
+import b0.t1_2;
+import b0.w1_2;
 
-import app.ui.state.d0_2;
-import app.ui.state.d2_2;
-import app.ui.state.i1_2;
-import app.ui.state.j3;
-import app.ui.state.o1_2;
+import c1.d0_2;
+import c1.d2_2;
+import c1.i1_2;
+import c1.j3;
+import c1.o1_2;
 
 import cm.welrovan.pt.feature_oos.presentation.UiUpdateCoroutine;
 
@@ -44,7 +44,7 @@ import n2.s0_2;
 
 import q2.g1_2;
 
-import app.task.j0_2;
+import t.j0_2;
 
 import v.u1_2;
 
@@ -258,15 +258,15 @@ public abstract class LevelUpContent {
             q1.q_2 fillModifier = v.n_2.g(
                     w1_2.c(w1_2.d(modifierCompanion, trackHeight), ((Number) animatedProgress.getValue()).floatValue()),
                     x1.s_2.d, rectangle);
-            yl.j_2[] gradientStops = new yl.j_2[2];
+            kotlin.Pair[] gradientStops = new kotlin.Pair[2];
             Float startStop = 0.8F;
             long startColor = x1.a0_2.d(4294953278L);
             x1.s_2 startColorValue = new x1.s_2(startColor);
-            gradientStops[0] = new yl.j_2(startStop, startColorValue);
+            gradientStops[0] = new kotlin.Pair(startStop, startColorValue);
             Float endStop = 1.0F;
             long endColor = x1.s_2.c(x1.a0_2.d(4294953278L), 0.2F, 14);
             x1.s_2 endColorValue = new x1.s_2(endColor);
-            gradientStops[1] = new yl.j_2(endStop, endColorValue);
+            gradientStops[1] = new kotlin.Pair(endStop, endColorValue);
             b0.s_2.a(v.n_2.f(fillModifier, wh.a0_2.d(gradientStops), 6), composerImpl, 0);
             // Coin icons are numbered one above levelInfo.a. levelCoinIcon maps anything outside 1
             // to 10 to the level-1 icon.
@@ -592,7 +592,7 @@ public abstract class LevelUpContent {
             d2.e_2 backgroundBuilder = new d2.e_2("LevelUpBackground", (float) 360.0, (float) 294.0, 360.0F, 294.0F,
                     0L, 0, false, 224);
             int defaultFillType = d2.i0_2.a;
-            backgroundBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+            backgroundBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
             Float zeroStop = 0.0F;
             // The glow colour alternates in pairs of levels
             long glowColor;
@@ -622,13 +622,13 @@ public abstract class LevelUpContent {
                     glowColor = pf.f_2.o;
                     break;
             }
-            yl.j_2[] glowStops = new yl.j_2[2];
+            kotlin.Pair[] glowStops = new kotlin.Pair[2];
             x1.s_2 glowColorValue = new x1.s_2(glowColor);
-            glowStops[0] = new yl.j_2(zeroStop, glowColorValue);
+            glowStops[0] = new kotlin.Pair(zeroStop, glowColorValue);
             Float glowEndStop = 0.84F;
             long glowEndColor = x1.a0_2.c(5855577);
             x1.s_2 glowEndColorValue = new x1.s_2(glowEndColor);
-            glowStops[1] = new yl.j_2(glowEndStop, glowEndColorValue);
+            glowStops[1] = new kotlin.Pair(glowEndStop, glowEndColorValue);
             // The long packs two floats: the raw bits of 179.85 in the high 32 bits and of 128.95
             // in the low 32. Masking with 0xffffffffL stops the low int from sign-extending into
             // the high half.
@@ -700,14 +700,14 @@ public abstract class LevelUpContent {
             // The glow layer is added to the image first, with 0.4. The shade layer added next
             // follows it in the same image.
             d2.e_2.b(backgroundBuilder, raysPath.a, 0, glowBrush, 0.4F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-            yl.j_2[] shadeStops = new yl.j_2[2];
+            kotlin.Pair[] shadeStops = new kotlin.Pair[2];
             long shadeStartColor = x1.a0_2.d(4279769118L);
             x1.s_2 shadeStartColorValue = new x1.s_2(shadeStartColor);
-            shadeStops[0] = new yl.j_2(zeroStop, shadeStartColorValue);
+            shadeStops[0] = new kotlin.Pair(zeroStop, shadeStartColorValue);
             Float shadeEndStop = 1.0F;
             long shadeEndColor = x1.a0_2.c(1579038);
             x1.s_2 shadeEndColorValue = new x1.s_2(shadeEndColor);
-            shadeStops[1] = new yl.j_2(shadeEndStop, shadeEndColorValue);
+            shadeStops[1] = new kotlin.Pair(shadeEndStop, shadeEndColorValue);
             e0_2 shadeBrush = wh.a0_2.e(shadeStops,
                     (long) Float.floatToRawIntBits(156.56F) << 32 | Float.floatToRawIntBits(6.42F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(188.77F) << 32 | Float.floatToRawIntBits(126.63F) & 0xffffffffL);
@@ -1108,7 +1108,7 @@ public abstract class LevelUpContent {
                 composerImpl.l0(rememberedEffect);
             }
             mm.p_2 progressEffect = (mm.p_2) rememberedEffect;
-            yl.y_2 unit = yl.y_2.a;
+            kotlin.Unit unit = yl.y_2.a;
             c1.w_2.f(composerImpl, unit, progressEffect);
             // Gradient colours depend on the range the unit count falls in
             long startColor = 0L <= units && units < 101L ? pf.f_2.g
@@ -1347,7 +1347,7 @@ public abstract class LevelUpContent {
             d2.e_2 iconBuilder = new d2.e_2("Leaderboard", iconSize = (float) 24.0, iconSize, 24.0F, 24.0F, 0L, 0,
                     false, 224);
             int defaultFillType = d2.i0_2.a;
-            iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+            iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
             q0_2 whiteFill = new q0_2(x1.a0_2.d(4294967295L));
             d2.g_2 barsPath = new d2.g_2(0, false);
             barsPath.p(2.0F, 21.0F);
@@ -1885,15 +1885,15 @@ public abstract class LevelUpContent {
                     float size;
                     d2.e_2 builder = new d2.e_2("Leveltencoin", size = (float) 100.0, size, 100.0F, 100.0F, 0L, 0,
                             false, 224);
-                    yl.j_2[] innerStops = new yl.j_2[2];
-                    yl.j_2[] outerStops = new yl.j_2[2];
+                    kotlin.Pair[] innerStops = new kotlin.Pair[2];
+                    kotlin.Pair[] outerStops = new kotlin.Pair[2];
                     Float zeroStop = 0.0F;
                     long outerStartColor = x1.a0_2.d(4294555170L);
                     x1.s_2 outerStartColorValue = new x1.s_2(outerStartColor);
-                    outerStops[0] = new yl.j_2(zeroStop, outerStartColorValue);
+                    outerStops[0] = new kotlin.Pair(zeroStop, outerStartColorValue);
                     long outerEndColor = x1.a0_2.d(4293114203L);
                     x1.s_2 outerEndColorValue = new x1.s_2(outerEndColor);
-                    outerStops[1] = new yl.j_2(fullStop, outerEndColorValue);
+                    outerStops[1] = new kotlin.Pair(fullStop, outerEndColorValue);
                     // Each long packs one gradient end as two floats, x in the high 32 bits and y
                     // in the low 32. For example, the first holds 15.0 and 15.5.
                     e0_2 outerBrush = wh.a0_2.e(outerStops,
@@ -1908,7 +1908,7 @@ public abstract class LevelUpContent {
                     g.e_2.y(outerOctagon, 14.64F, 14.64F, 50.0F, 0.0F);
                     d2.e_2.b(builder, outerOctagon.a, 0, outerBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     int defaultFillType = d2.i0_2.a;
-                    builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, zl.q_2.m);
+                    builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
                     q0_2 shineFill = new q0_2(x1.a0_2.d(4294962595L));
                     ArrayList shineNodes = new ArrayList<>(32);
                     shineNodes.add(new d2.o_2(10.32F, 19.76F));
@@ -2020,10 +2020,10 @@ public abstract class LevelUpContent {
                     d2.e_2.b(builder, innerRimPath.a, 0, innerRimFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     long innerStartColor = x1.a0_2.d(4294555170L);
                     x1.s_2 innerStartColorValue = new x1.s_2(innerStartColor);
-                    innerStops[0] = new yl.j_2(zeroStop, innerStartColorValue);
+                    innerStops[0] = new kotlin.Pair(zeroStop, innerStartColorValue);
                     long innerEndColor = x1.a0_2.d(4293114203L);
                     x1.s_2 innerEndColorValue = new x1.s_2(innerEndColor);
-                    innerStops[1] = new yl.j_2(fullStop, innerEndColorValue);
+                    innerStops[1] = new kotlin.Pair(fullStop, innerEndColorValue);
                     e0_2 innerBrush = wh.a0_2.e(innerStops,
                             (long) Float.floatToRawIntBits(74.5F) << 32 | Float.floatToRawIntBits(75.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(17.0F) << 32 | Float.floatToRawIntBits(45.0F) & 0xffffffffL);

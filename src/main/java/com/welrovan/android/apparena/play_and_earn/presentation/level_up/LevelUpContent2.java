@@ -1,11 +1,11 @@
 package com.welrovan.android.apparena.play_and_earn.presentation.level_up;
 
-import app.screens.lambdas.s0_2;
+import a3.s0_2;
 
-import app.compose.lambda.w1_2;
+import b0.w1_2;
 
-import app.ui.state.i1_2;
-import app.ui.state.j3;
+import c1.i1_2;
+import c1.j3;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import x1.q0_2;
  * marker and a gift pin, all placed through constraint blocks. A running helper hash is compared
  * before and after the pass so that onHelpersChanged fires only when the chain setup differs.
  */
-public final class LevelUpContent2 extends nm.m_2 implements mm.p_2 {
+public final class LevelUpContent2 extends kotlin.jvm.internal.Lambda implements mm.p_2 {
   public final long accentColor;
   public final j3 progress;
   public final mm.a_2 onHelpersChanged;

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.play_and_earn.presentation.level_up;
 
-import app.ui.state.j3;
+import c1.j3;
 
 /**
  * One block class serves both bars. Kind 0 uses bias 1 - progress and any other kind uses

@@ -6,11 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import bn.e_2
-import app.ui.state.p1_2
+import c1.p1_2
 import cm.welrovan.pt.install_manager.AbortException
-import app.flow2.e1_2
-import app.flow2.i_2
-import app.flow2.j_2
+import cn.e1_2
+import cn.i_2
+import cn.j_2
 import d0.s_2
 import app.install2.InstallCallback
 import app.install2.InstallContext

@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.play_and_earn.presentation.sign_in
 
 import app.ui.state.h2_2
-import app.ui.state.w_2
+import c1.w_2
 import app.util.g_2
 import app.delegate.t2
 import vb.b_2

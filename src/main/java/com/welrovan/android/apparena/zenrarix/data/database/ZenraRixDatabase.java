@@ -4,7 +4,7 @@ import dao.CachedCompanionGameDao;
 import dao.GameCompanionDao;
 import dao.GameGenieHistoryDao;
 
-import app.ui.compose3.q_2;
+import y6.q_2;
 
 /**
  * Exposes the three DAOs, which ZenraRixDatabase_Impl builds each through its own DaoInitializer.

@@ -15,11 +15,11 @@ import nm.y_2;
 
 import roomdelegate.OpenHelperFactory;
 
-import app.ui.compose3.f_2;
+import y6.f_2;
 
 import yl.n_2;
 
-import app.chunking.q_2;
+import kotlin.collections.EmptyList;
 
 public final class ZenraRixDatabase_Impl extends ZenraRixDatabase {
   /**
@@ -62,8 +62,8 @@ public final class ZenraRixDatabase_Impl extends ZenraRixDatabase {
   @Override
   public final LinkedHashMap j() {
     LinkedHashMap _requiredMapping = new LinkedHashMap<>();
-    q_2 noConverters = q_2.m;
-    // Every DAO maps to the same q_2.m value, so a new DAO needs its own entry here.
+    EmptyList noConverters = EmptyList.INSTANCE;
+    // Every DAO maps to the same EmptyList.INSTANCE value, so a new DAO needs its own entry here.
     _requiredMapping.put(y_2.a(CachedCompanionGameDao.class), noConverters);
     _requiredMapping.put(y_2.a(GameCompanionDao.class), noConverters);
     _requiredMapping.put(y_2.a(GameGenieHistoryDao.class), noConverters);

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextRange (packed start/end): c = Zero, b = equals.
+package a3;
+
+public final class r0_2 {
+    public static final long c = 0L;
+
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Play services' Task: i = isSuccessful, f = getException, g = getResult,
+// j = onSuccessTask, e = continueWithTask, k = addOnCompleteListener (main thread).
+package ai;
+
+import java.util.concurrent.Executor;
+
+public abstract class i_2<T> {
+    public abstract boolean i();
+
+    public abstract Exception f();
+
+    public abstract T g();
+
+    public abstract i_2 j(Executor executor, h_2 continuation);
+
+    public abstract i_2 e(Executor executor, a_2 continuation);
+
+    public abstract i_2 k(d_2 listener);
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class (t2, kind + value): kind 1 is DataStore's ReplaceFileCorruptionHandler
+// (n = produceNewData, (CorruptionException) -> Preferences); kind 29 is ConstraintLayout's cached
+// references helper (n = its ConstraintLayoutScope).
+package app.delegate;
+
+public final class t2 {
+    public final int m;
+    public final Object n;
+
+    public t2(int kind, Object value) {
+        this.m = kind;
+        this.n = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's Scale as the transitions name it.
+package app.image.config;
+
+public enum ImageConfig {
+    FILL, FIT
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode constructor/setter type under a twin name (p2.y_2 implements it).
+package app.ui.node;
+
+public interface ApplierLambda {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState.
+package c1;
+
+public interface i1_2<T> extends j3<T>, app.ui.state.MutableState<T>, androidx.compose.runtime.MutableState<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,62 @@
+// Stand-ins for R8-merged kotlinx.coroutines.flow operator classes under their obfuscated names. R8 folded
+// several operator implementations into one class with a kind number; each kind does what its call sites
+// need (read off the first commit's callers), handing on to kotlinx.coroutines.flow.
+@file:Suppress("UNCHECKED_CAST")
+
+package cn
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * An operator on [upstream] with a suspend [block]: kind 3 filter, 5 map, 6 onEach; the two-argument form is
+ * catch when the block takes (collector, cause) and onStart when it takes the collector only.
+ */
+class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val kind: Int) : Flow<Any?> {
+    constructor(upstream: Flow<Any?>, block: Any?) : this(upstream, block, 0)
+
+    private fun flow(): Flow<Any?> = when (kind) {
+        3 -> upstream.filter { (block as suspend (Any?) -> Any?)(it) as Boolean }
+        5 -> upstream.map { (block as suspend (Any?) -> Any?)(it) }
+        6 -> upstream.onEach { (block as suspend (Any?) -> Any?)(it) }
+        0 -> if (block is Function3<*, *, *, *>) {
+            upstream.catch { (block as suspend (FlowCollector<Any?>, Throwable) -> Any?)(this, it) }
+        } else {
+            upstream.onStart { (block as suspend (FlowCollector<Any?>) -> Any?)(this) }
+        }
+        else -> throw IllegalArgumentException("flow operator kind $kind")
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow().collect(collector)
+}
+
+/** flow { block(collector) } (SafeFlow); kind 1 is flowOf(value). */
+class l_2 private constructor(private val source: Flow<Any?>) : Flow<Any?> {
+    constructor(block: Any?) : this(flow<Any?> { (block as suspend (FlowCollector<Any?>) -> Any?)(this) })
+
+    constructor(kind: Int, value: Any?) : this(
+        if (kind == 1) flowOf(value) else throw IllegalArgumentException("flow kind $kind"),
+    )
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
+}
+
+/** callbackFlow(block) with its buffer and context (CallbackFlowBuilder). */
+class c_2(block: Any?, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : Flow<Any?> {
+    private val source = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit).buffer(capacity, overflow).flowOn(context)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
+}

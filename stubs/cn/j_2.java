@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its obfuscated name: Java collectors implement b (emit).
+package cn;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface j_2 extends FlowCollector<Object> {
+    Object b(Object value, Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return b(value, continuation);
+    }
+}

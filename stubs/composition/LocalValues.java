@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under a descriptive name; k1.i_2 implements it.
+package composition;
+
+public interface LocalValues {
+}

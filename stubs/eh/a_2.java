@@ -1,0 +1,41 @@
+// Stand-in for members R8 merged into eh.a_2: lifecycle-viewmodel-compose viewModel() (resolved as
+// UiHelpers.resolveViewModel does) and foundation.lazy LazyColumn/LazyRow (a node whose children are ALL
+// the items; UiHelpers.LazyColumnLayout/LazyRowLayout are their first-commit twins).
+package eh;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): as UiHelpers.resolveViewModel, the owner's own
+     * factory when none is given; a key selects the keyed entry of the owner's store. */
+    public static Object W(Object modelClass, Object owner, String key, Object factory, Object extras,
+            c1.o_2 composer) {
+        androidx.lifecycle.y0 f = factory != null ? (androidx.lifecycle.y0) factory
+                : ((androidx.lifecycle.k) owner).f();
+        androidx.lifecycle.a1_2 provider = new androidx.lifecycle.a1_2(((androidx.lifecycle.c1_2) owner).i(), f,
+                (lifecycle.viewmodel.CreationExtras) extras);
+        return key != null ? provider.a.I(key, modelClass) : provider.a(modelClass);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) with defaults */
+    public static void b(q1.q_2 modifier, d0.s_2 state, b0.k1_2 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, mm.l_2 content,
+            c1.o_2 composer, int changed, int defaults) {
+        lazy(modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) with defaults */
+    public static void c(q1.q_2 modifier, d0.s_2 state, b0.k1_2 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, mm.l_2 content,
+            c1.o_2 composer, int changed, int defaults) {
+        lazy(modifier, content, composer);
+    }
+
+    private static void lazy(q1.q_2 modifier, mm.l_2 content, c1.o_2 composer) {
+        d0.f_2 items = new d0.f_2(content);
+        foundation.Ui.node(composer, modifier, () -> items.compose(composer));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation BackgroundKt under its descriptive name (v.n_2 does the work).
+package foundation;
+
+public class Backgrounds {
+    public static q1.q_2 background(q1.q_2 modifier, long color, Object shape) {
+        return v.n_2.g(modifier, color, shape);
+    }
+
+    /** background(brush, shape): nothing is drawn, the chain is kept. */
+    public static q1.q_2 background(q1.q_2 modifier, Object brush, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation ClickableKt under its descriptive name.
+package foundation;
+
+public final class Clickable {
+    private Clickable() {
+    }
+
+    public static q1.q_2 clickable(String onClickLabel, mm.a_2 onClick, q1.q_2 modifier, boolean enabled,
+            int mask) {
+        return v.n_2.k(onClickLabel, onClick, modifier, enabled, mask);
+    }
+}

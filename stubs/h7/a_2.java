@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.SQLiteConnection: Y = prepare(sql). sqlite.Database is the same type
+// under the name the first commit's Migration uses.
+package h7;
+
+public interface a_2 extends sqlite.Database {
+    c_2 Y(String sql);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavType.ParcelableType (obfuscated name): an argument of the given class.
+package k6;
+
+public final class f0_2 extends i0_2 {
+    public final Class type;
+
+    public f0_2(Class type) {
+        super(type.getName());
+        this.type = type;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.navigation.NavigatorProvider (obfuscated name): the navigators by name ("composable",
+// "dialog"); b = getNavigator.
+package k6;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class l0_2 {
+    private final Map<String, Object> navigators = new LinkedHashMap<>();
+
+    public l0_2() {
+        navigators.put("composable", new l6.i_2());
+        navigators.put("dialog", new l6.n_2());
+    }
+
+    public void add(String name, Object navigator) {
+        navigators.put(name, navigator);
+    }
+
+    public Object b(String name) {
+        Object navigator = navigators.get(name);
+        if (navigator == null) throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
+        return navigator;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a descriptive name; k1.i_2 implements it.
+package lambdas;
+
+public interface LocalMap {
+}

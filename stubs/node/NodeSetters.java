@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a twin name (p2.f_2 holds the setters).
+package node;
+
+public final class NodeSetters {
+    public static final p2.y_2 CONSTRUCTOR = p2.f_2.b;
+    public static final p2.d_2 APPLY_HOOK = p2.f_2.g;
+    public static final p2.d_2 INIT_BLOCK = p2.f_2.g;
+    public static final p2.e_2 SET_COMPOSITE_KEY_HASH = p2.f_2.f;
+    public static final p2.e_2 SET_KEY_HASH = p2.f_2.f;
+    public static final p2.e_2 SET_COMPOSITION_LOCAL_MAP = p2.f_2.d;
+    public static final p2.e_2 SET_LOCALS = p2.f_2.d;
+    public static final p2.e_2 SET_MEASURE_POLICY = p2.f_2.e;
+    public static final p2.e_2 SET_MODIFIER = p2.f_2.c;
+}

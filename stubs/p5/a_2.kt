@@ -1,0 +1,28 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (preferencesDataStore):
+// one store per delegate, in files/datastore/<name>.preferences_pb. a(context, property) and getValue are
+// the delegate's getValue.
+package p5
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+
+class a_2(
+    @JvmField val a: String,
+    /** ReplaceFileCorruptionHandler, or its produceNewData function (CorruptionException) -> Preferences */
+    private val corruptionHandler: Any?,
+    /** (Context) -> List of migrations */
+    private val produceMigrations: Any?,
+) {
+    private var instance: app.coroutine.g_2? = null
+
+    @Suppress("UNCHECKED_CAST")
+    @Synchronized
+    fun a(context: Context, property: Any?): app.coroutine.g_2 = instance ?: run {
+        val app = context.applicationContext
+        val onCorruption = ((corruptionHandler as? app.delegate.t2)?.n ?: corruptionHandler) as ((m5.b_2) -> Preferences)?
+        val migrations = (produceMigrations as ((Context) -> List<DataMigration>)?)?.invoke(app) ?: emptyList()
+        PreferencesFileStore(PreferencesFileStore.fileOf(app, a), onCorruption, migrations).also { instance = it }
+    }
+
+    fun getValue(thisRef: Any?, property: Any?): app.coroutine.g_2 = a(thisRef as Context, property)
+}

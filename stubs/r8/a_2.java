@@ -1,0 +1,17 @@
+// Stand-in for members R8 merged into r8.a_2: Lottie's LottieAnimation (a node naming the composition;
+// nothing is drawn).
+package r8;
+
+import foundation.Ui;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** LottieAnimation(composition, progress, modifier, contentScale) with defaults */
+    public static void e(rb.a_2 composition, mm.a_2 progress, q1.q_2 modifier, Object contentScale,
+            c1.o_2 composer, int changed, int defaults) {
+        Ui.node(composer, Ui.with(modifier, "animation", null),
+                (Runnable) null);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for members R8 merged into r8.g_2: kotlin.ranges coerceIn, and the app's labelled buttons
+// (each a node with the click action and enabled state around a text with the label).
+package r8;
+
+import foundation.Ui;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** coerceIn(value, min, max) */
+    public static float x(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int y(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** the filled button (onClick, modifier, colour) { content } */
+    public static void b(mm.a_2 onClick, q1.q_2 modifier, long color, mm.q_2 content, c1.o_2 composer,
+            int changed) {
+        Ui.node(composer, Ui.with(modifier, "onClick", onClick), () -> content.j(b0.t1_2.a, composer, 0));
+    }
+
+    /** the labelled button with defaults */
+    public static void d(int changed, int defaults, c1.o_2 composer, String label, mm.a_2 onClick,
+            q1.q_2 modifier, boolean enabled) {
+        button(composer, label, onClick, modifier, enabled);
+    }
+
+    /** the outlined labelled button */
+    public static void k(int changed, c1.o_2 composer, String label, mm.a_2 onClick, q1.q_2 modifier,
+            boolean enabled) {
+        button(composer, label, onClick, modifier, enabled);
+    }
+
+    /** the text labelled button */
+    public static void o(int changed, c1.o_2 composer, String label, mm.a_2 onClick, q1.q_2 modifier,
+            boolean enabled) {
+        button(composer, label, onClick, modifier, enabled);
+    }
+
+    private static void button(c1.o_2 composer, String label, mm.a_2 onClick, q1.q_2 modifier, boolean enabled) {
+        q1.q_2 m = Ui.with(modifier, "onClick", onClick);
+        Ui.node(composer, enabled ? m : Ui.with(m, "enabled", false),
+                () -> Ui.node(composer, Ui.with(null, "text", label), (Runnable) null));
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Lottie's LottieComposition, read from a res/raw JSON file: frame range and rate,
+// image assets (c() by id) and fonts (f by name); the stand-in draws nothing.
+package rb;
+
+import android.content.Context;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class a_2 {
+    public final float startFrame;
+    public final float endFrame;
+    public final float frameRate;
+    private final HashMap<String, l_2> images = new HashMap<>();
+    public final HashMap f = new HashMap();
+
+    a_2(JSONObject json) {
+        startFrame = (float) json.optDouble("ip", 0);
+        endFrame = (float) json.optDouble("op", 0);
+        frameRate = (float) json.optDouble("fr", 30);
+        JSONArray assets = json.optJSONArray("assets");
+        for (int i = 0; assets != null && i < assets.length(); i++) {
+            JSONObject a = assets.optJSONObject(i);
+            if (a != null && a.has("p") && !a.has("layers")) {
+                images.put(a.optString("id"), new l_2(a.optString("id"), a.optInt("w"), a.optInt("h"), a.optString("p"), a.optString("u")));
+            }
+        }
+        JSONObject fonts = json.optJSONObject("fonts");
+        JSONArray list = fonts == null ? null : fonts.optJSONArray("list");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject font = list.optJSONObject(i);
+            if (font != null) f.put(font.optString("fName"), font.optString("fFamily"));
+        }
+    }
+
+    /** The composition in res/raw/{rawRes}. */
+    public static a_2 load(Context context, int rawRes) throws IOException, JSONException {
+        try (InputStream in = context.getResources().openRawResource(rawRes)) {
+            return new a_2(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+    }
+
+    /** Image assets by id. */
+    public HashMap c() {
+        return images;
+    }
+
+    /** Duration in milliseconds. */
+    public float durationMillis() {
+        return (endFrame - startFrame) / frameRate * 1000f;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.hilt.navigation.compose's HiltViewModelKt (obfuscated name; R8 merged other statics in):
+// k(owner, composer) = createHiltViewModelFactory, as the first commit's AppHelpers.provideHiltViewModelFactory.
+package rl;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static sl.e_2 k(androidx.lifecycle.c1_2 owner, c1.o_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.k)) return null;
+        Context context = (Context) composer.j(q2.k0_2.b);
+        androidx.lifecycle.y0 delegateFactory = ((androidx.lifecycle.k) owner).f();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof c.l_2) return sl.e_2.d((c.l_2) context, delegateFactory);
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under a descriptive name; the one implementation is c1.v_2.
+package runtime;
+
+public interface ComposeHost extends c1.o_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.room.RoomOpenDelegate: the schema side of a generated database (_Impl.e()).
+// The generated delegate creates and drops its tables and may act on create/open.
+package s5;
+
+import h7.a_2;
+
+public abstract class f_2 {
+    public final int version;
+    public final String identityHash;
+
+    protected f_2(int version, String identityHash) {
+        this.version = version;
+        this.identityHash = identityHash;
+    }
+
+    public abstract void createAllTables(a_2 connection);
+
+    public abstract void dropAllTables(a_2 connection);
+
+    public void onCreate(a_2 connection) {
+    }
+
+    public void onOpen(a_2 connection) {
+    }
+}

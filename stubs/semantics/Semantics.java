@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under a twin name (x2.q_2 does the work).
+package semantics;
+
+public final class Semantics {
+    /** semantics(properties), not merging descendants */
+    public static q1.AnyModifier semantics(q1.q_2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return q1.AnyModifier.of(x2.q_2.b(modifier, false, properties));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose animation.core Animatable: animateTo lands on the target at once (nothing is drawn
+// between frames); the value is kept in a state (AnimationState c), so readers recompose.
+package t
+
+class c_2(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, label: String?) {
+    @JvmField
+    val c = k(initialValue)
+
+    /** value */
+    fun e(): Any? = c.value()
+
+    companion object {
+        /** animateTo(target, spec, initialVelocity, block) with defaults */
+        @JvmStatic
+        suspend fun c(animatable: c_2, target: Any?, spec: Any?, initialVelocity: Any?, mask: Int): Any? {
+            animatable.c.snapTo(target)
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Compose animation.core AnimatableKt/AnimationSpecKt/InfiniteTransitionKt/AnimationStateKt
+// (merged facade). Specs are kept, nothing is animated: values land on their targets.
+package t;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** A repeatable or keyframes spec: what it is made of. */
+    private static final class Spec {
+        final String kind;
+        final Object of;
+
+        Spec(String kind, Object of) {
+            this.kind = kind;
+            this.of = of;
+        }
+    }
+
+    /** Animatable(initialValue) */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, null, null, "Animatable");
+    }
+
+    /** AnimationState(initialValue, initialVelocity) with defaults */
+    public static k b(float initialValue, float initialVelocity, int mask) {
+        return new k(initialValue);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec): the target */
+    public static c1.j3 g(h0_2 transition, float targetValue, Object spec, c1.o_2 composer, int changed,
+            int defaults) {
+        return c1.w_2.x(targetValue);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) */
+    public static Object p(Object animation, int mask) {
+        return new Spec("infiniteRepeatable", animation);
+    }
+
+    /** keyframes { } */
+    public static Object q(mm.l_2 init) {
+        return new Spec("keyframes", init);
+    }
+
+    /** rememberInfiniteTransition() */
+    public static h0_2 r(c1.o_2 composer, int changed) {
+        return (h0_2) foundation.Ui.remember(composer, h0_2::new);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults */
+    public static e1_2 s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new e1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
+    }
+
+    /** tween(durationMillis, easing) with defaults */
+    public static y1_2 t(int durationMillis, int mask, Object easing) {
+        return new y1_2(durationMillis, 0, (mask & 4) != 0 ? y_2.a : easing);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the app's R8 lambda group t.i0_2 (switch on id): 26 is the DisposableEffect that keeps a
+// lifecycle observer registered while in the composition. The bodies of the other ids (22, 24, 25, 27) are
+// not known here.
+package t;
+
+public final class i0_2 implements mm.l_2 {
+    private final int id;
+    private final Object a;
+    private final Object b;
+
+    public i0_2(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        if (id == 26) {
+            androidx.lifecycle.q0_2 lifecycle = (androidx.lifecycle.q0_2) a;
+            androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) b;
+            lifecycle.a(observer);
+            return (c1.n0_2) () -> lifecycle.j(observer);
+        }
+        throw new UnsupportedOperationException("t.i0_2 " + id + ": the lambda's body is not known");
+    }
+}

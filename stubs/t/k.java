@@ -1,0 +1,19 @@
+// Stand-in for Compose animation.core AnimationState: the current value, kept in a state so that readers
+// recompose (animations land at once).
+package t;
+
+public final class k {
+    public final c1.i1_2 a;
+
+    public k(Object initialValue) {
+        a = c1.w_2.x(initialValue);
+    }
+
+    Object value() {
+        return a.getValue();
+    }
+
+    void snapTo(Object target) {
+        a.setValue(target);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under a twin name (q1.a_2.c does the work).
+package ui;
+
+public final class Modifiers {
+    public static UiModifier materialize(c1.o_2 composer, q1.q_2 modifier) {
+        return q1.AnyModifier.of(q1.a_2.c(composer, modifier));
+    }
+}

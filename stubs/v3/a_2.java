@@ -1,0 +1,98 @@
+// Stand-in for an R8-merged bucket of static helpers from several libraries (v3.a_2). Each member says
+// which library function it is. Members for other libraries' callers may be added by their owners.
+package v3;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlin.io.closeFinally (AutoCloseable.use): closes, keeping a failure that is already on its way. */
+    public static void i(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+
+    /** CoroutineContext.Element.get */
+    public static CoroutineContext.Element r(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey */
+    public static CoroutineContext H(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext J(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    /** Preferences value of key, or defaultValue when it has none. */
+    @SuppressWarnings("unchecked")
+    public static Object B(Preferences preferences, Preferences.Key key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    /** ContextCompat.checkSelfPermission(...) == PERMISSION_GRANTED */
+    public static boolean E(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** ContextCompat.getColorStateList */
+    public static ColorStateList u(Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
+    /** ContextCompat.getDrawable */
+    public static Drawable w(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    /** The label of an installed app, empty when it is not installed. */
+    public static String t(Context context, String packageName) {
+        PackageManager pm = context.getPackageManager();
+        try {
+            return pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Whether packageName is installed. */
+    public static boolean F(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Bundle.putStringArrayList */
+    public static void K(Bundle bundle, String key, ArrayList<String> values) {
+        bundle.putStringArrayList(key, values);
+    }
+}

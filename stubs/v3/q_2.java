@@ -1,0 +1,19 @@
+// Stand-in for androidx.constraintlayout.compose.LayoutReference: an id with its named parts (b) and its
+// constraint description (container).
+package v3;
+
+import java.util.HashMap;
+
+public class q_2 {
+    public final Object id;
+    public final HashMap<String, Object> b = new HashMap<>();
+    final z3.b_2 container = new z3.b_2(new char[0]);
+
+    public q_2(Object id) {
+        this.id = id;
+    }
+
+    public final Object a() {
+        return id;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation.interaction MutableInteractionSource: interactions are emitted to a flow.
+package z
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class k {
+    @JvmField
+    val b = MutableSharedFlow<j_2>(extraBufferCapacity = 16)
+
+    suspend fun a(interaction: j_2) = b.emit(interaction)
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.constraintlayout.core.parser.CLElement: one value of the constraint description
+// (n = start position, h = setEnd).
+package z3;
+
+public class c_2 {
+    public long n = -1L;
+    public long o = Long.MAX_VALUE;
+
+    public void h(long end) {
+        this.o = end;
+    }
+}
