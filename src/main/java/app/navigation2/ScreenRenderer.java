@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ScreenRenderer implements Function4 {
     public final int kind;
-    public final nm.a_2 actionHandler;
+    public final kotlin.jvm.internal.AdaptedFunctionReference actionHandler;
     public final nm.j_2 routeHandler;
     public final ScreenData screenData;
 
@@ -21,7 +21,7 @@ public final class ScreenRenderer implements Function4 {
         // Both casts run at construction, so a callback of another type fails here rather than at
         // draw time.
         this.routeHandler = (nm.j_2) actionCallback;
-        this.actionHandler = (nm.a_2) actionHandler;
+        this.actionHandler = (kotlin.jvm.internal.AdaptedFunctionReference) actionHandler;
     }
 
     @Override

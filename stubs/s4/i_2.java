@@ -1,0 +1,76 @@
+// Stand-in for an R8-merged facade (s4.i_2): kotlin listOf (G one element, H several) and WorkManager's
+// WorkTypeConverters (F state, D network type, C backoff policy, E out-of-quota policy, Q network request,
+// k content-uri triggers). Owners of its other members add them here.
+package s4;
+
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** listOf(element) */
+    public static List G(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List H(Object... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** intToState */
+    public static q7.g0_2 F(int value) {
+        return value >= 0 && value < q7.g0_2.values().length ? q7.g0_2.values()[value] : failed("WorkInfo.State", value);
+    }
+
+    /** intToNetworkType */
+    public static q7.x_2 D(int value) {
+        return value >= 0 && value < q7.x_2.values().length ? q7.x_2.values()[value] : failed("NetworkType", value);
+    }
+
+    /** intToBackoffPolicy */
+    public static q7.a_2 C(int value) {
+        return value == 0 ? q7.a_2.EXPONENTIAL : value == 1 ? q7.a_2.LINEAR : failed("BackoffPolicy", value);
+    }
+
+    /** intToOutOfQuotaPolicy */
+    public static q7.d0_2 E(int value) {
+        return value == 0 ? q7.d0_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST : value == 1 ? q7.d0_2.DROP_WORK_REQUEST : failed("OutOfQuotaPolicy", value);
+    }
+
+    /** toNetworkRequest: the stand-in keeps no platform NetworkRequest, only the network type. */
+    public static Object Q(byte[] bytes) {
+        return null;
+    }
+
+    /** byteArrayToSetOfTriggers: a count, then each uri and its descendants flag. */
+    public static Set k(byte[] bytes) {
+        Set<q7.e_2> triggers = new LinkedHashSet<>();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            int n = in.readInt();
+            for (int i = 0; i < n; i++) {
+                Uri uri = Uri.parse(in.readUTF());
+                triggers.add(new q7.e_2(in.readBoolean(), uri));
+            }
+        } catch (java.io.IOException e) {
+            q7.w_2.d().b("WM-WorkTypeConverters", "Could not read content uri triggers", e);
+        }
+        return triggers;
+    }
+
+    private static <T> T failed(String type, int value) {
+        throw new IllegalArgumentException("Could not convert " + value + " to " + type);
+    }
+}
