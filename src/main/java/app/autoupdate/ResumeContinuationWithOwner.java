@@ -19,6 +19,6 @@ public final class ResumeContinuationWithOwner extends em.c_2 {
         // isAutoUpdateOff runs again with owner and this object.
         this.result = result;
         this.label |= 0x80000000;
-        return AutoUpdateChecker.isAutoUpdateOff(this.owner, this);
+        return this.owner.isAutoUpdateOff(this);
     }
 }

@@ -125,7 +125,7 @@ public final class DownloadComposableLambda implements mm.p_2 {
                     // When R returns false, U is called and nothing is drawn. Either way the unit
                     // value is returned.
                     if (composer.R(lowBit, parametersChanged)) {
-                        ImageComposables.asyncImage(u1.g_2.b(w1_2.d(w1_2.l(q1.n_2.m, 280), 136), j0.h_2.a(16)), config.imageUrl, null, null, null,
+                        ImageComposables.asyncImage(u1.g_2.b(w1_2.d(w1_2.l(q1.n_2.m, 280), 136), j0.h_2.a(16)), config.graphic, null, null, null,
                                 composer, 384, 56);
                     } else {
                         composer.U();

@@ -12,8 +12,8 @@ public final class DeveloperOptionsContinuation extends c_2 {
 
 
     public DeveloperOptionsContinuation(be.b_2 repository, kotlin.coroutines.Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
 

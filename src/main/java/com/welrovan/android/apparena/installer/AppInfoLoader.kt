@@ -39,7 +39,7 @@ class AppInfoLoader (
         // Stored name and icon URL win over the incoming ones; appId always comes from the new
         // info.
         val name = storedAppInfo?.name ?: info.name
-        val iconUrl = storedAppInfo?.iconUrl ?: info.iconUrl
+        val iconUrl = storedAppInfo?.iconUrl ?: info.icon
         val dao = cache.dao
         val entity = AppDetailsData(packageName, appId, name, iconUrl)
         // Writes the entity inside a write transaction

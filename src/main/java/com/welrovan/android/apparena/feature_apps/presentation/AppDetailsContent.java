@@ -147,7 +147,7 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
                     layout.Layouts.padding(companion, 0.0F, 0.0F, 0.0F, smallSpacing, 7), cardWidth), 136);
             float cornerRadius = 16;
             images.AppImages.remoteImage(draw.ClipModifiers.clip(imageModifier, shapes.RoundedShapes.rounded(cornerRadius)),
-                    app.graphicUrl, null, null, null, composer, 384, 56);
+                    app.graphic, null, null, null, composer, 384, 56);
             if (app.hasBadge) {
                 // The two branches use distinct replace-group keys, so showing or hiding the badge
                 // swaps whole groups. end(false) is used because these groups create no node.

@@ -86,7 +86,7 @@ public final class AppsEventHandler implements mm.l_2 {
                 }
             case 12:
                 {
-                    u8.p_2 entry = (u8.p_2) value;
+                    app.tasks2.ImageItem entry = (app.tasks2.ImageItem) value;
                     entry.getClass();
                     result = entry.b;
                     break;

@@ -310,7 +310,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                         rememberedValue6 = new ScrollGraphicsLambda((u1_2) this.third, 1);
                         current8.l0(rememberedValue6);
                     }
-                    ArenaComposables.bannerImage(u1.g_2.b(w1_2.c(w1_2.d(x1.a0_2.o(semanticsModifier, (mm.l_2) rememberedValue6), 200), 1.0f), (j0.g_2) this.fourth), ((AppInfo) this.second).image, null, null, null, current8, 384, 56);
+                    ArenaComposables.bannerImage(u1.g_2.b(w1_2.c(w1_2.d(x1.a0_2.o(semanticsModifier, (mm.l_2) rememberedValue6), 200), 1.0f), (j0.g_2) this.fourth), ((AppInfo) this.second).graphic, null, null, null, current8, 384, 56);
                 }
                 return yl.y_2.a;
             case 8:

@@ -46,7 +46,7 @@ public final class ImageListLambda implements mm.r_2 {
                     int forceFlag = dirty & 1;
                     c1.v_2 composerImpl = (c1.v_2) composer;
                     if (composerImpl.R(forceFlag, shouldCompose)) {
-                        u8.p_2 image = (u8.p_2) items.get(index);
+                        app.tasks2.ImageItem image = (app.tasks2.ImageItem) items.get(index);
                         composerImpl.a0(-1966575634);
                         // The drawable is loaded on every pass through the body; only the click
                         // action is cached.
@@ -89,7 +89,7 @@ public final class ImageListLambda implements mm.r_2 {
                     int forceFlag = dirty & 1;
                     c1.v_2 composerImpl = (c1.v_2) composer;
                     if (composerImpl.R(forceFlag, shouldCompose)) {
-                        u8.p_2 image = (u8.p_2) items.get(index);
+                        app.tasks2.ImageItem image = (app.tasks2.ImageItem) items.get(index);
                         composerImpl.a0(717403737);
                         Drawable drawable = FeatureAppsScreensKt.loadDrawable(image.b, this.context, composerImpl);
                         // Unlike kind 0, nothing is cached here; a new OpenAppButtonContent is

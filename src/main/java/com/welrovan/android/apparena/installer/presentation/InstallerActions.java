@@ -178,7 +178,7 @@ public abstract class InstallerActions {
                 impl.l0(rememberedEffect);
             }
             c1.w_2.f(impl, stateName, (mm.p_2) rememberedEffect);
-            ArenaComposables.appThumbnail(u1.g_2.b(modifier, j0.h_2.a(cornerRadius)), appInfo.iconUrl, null,
+            ArenaComposables.appThumbnail(u1.g_2.b(modifier, j0.h_2.a(cornerRadius)), appInfo.icon, null,
                     (Transformation) imageFilter.getValue(), impl, dirty2 << 3 & 0x380, 16);
             // Waiting, ReadyToInstall, Installing and Uninstalling have no known fraction. They
             // draw a fixed 0.25 segment and pass the animatable's current value as the fifth
@@ -1262,7 +1262,7 @@ public abstract class InstallerActions {
                 actionLabel = j0_2.k(impl, -1329366790, R.string.appview_action_cancel_talkback, impl, false);
             }
         }
-        String installerDescription = r8.m_2.v(R.string.appview_installer_talkback, new Object[]{appInfo.appName},
+        String installerDescription = r8.m_2.v(R.string.appview_installer_talkback, new Object[]{appInfo.name},
                 impl);
         String doubleTapDescription;
         if (actionLabel == null) {
@@ -1275,7 +1275,7 @@ public abstract class InstallerActions {
                     impl);
             impl.q(false);
         }
-        // The installer text always names appInfo.appName. The second part is an empty string when
+        // The installer text always names appInfo.name. The second part is an empty string when
         // there is no action label.
         String contentDescription = j0_2.m(installerDescription,
                 doubleTapDescription != null ? doubleTapDescription : "");
