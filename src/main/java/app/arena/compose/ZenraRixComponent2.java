@@ -11,7 +11,7 @@ import com.welrovan.android.apparena.ApplicationComponent;
 import com.welrovan.android.apparena.zenrarix.data.ZenraRixApi;
 import com.welrovan.android.apparena.zenrarix.data.ZenraRixService;
 import com.welrovan.android.apparena.zenrarix.data.database.ZenraRixDatabase;
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixRemoteSource;
+import com.welrovan.android.apparena.zenrarix.presentation.ChatRepository;
 import config.ConfigModule;
 import counter.Counter;
 import platform.PlatformModule;
@@ -550,8 +550,8 @@ public final class ZenraRixComponent2 extends ApplicationComponent {
    * database behind them are shared. binding21 must yield a ResponseMapper and binding120 a
    * ZenraRixApi, or the casts throw ClassCastException.
    */
-  public final ZenraRixRemoteSource createScreenModel() {
-    return new ZenraRixRemoteSource(createRepository(), (ResponseMapper) binding21.get(), (ZenraRixApi) binding120.get());
+  public final ChatRepository createScreenModel() {
+    return new ChatRepository(createRepository(), (ResponseMapper) binding21.get(), (ZenraRixApi) binding120.get());
   }
 
   /**

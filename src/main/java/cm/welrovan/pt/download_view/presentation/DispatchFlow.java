@@ -7,7 +7,7 @@ import app.coroutines.DispatchLambda;
 import com.welrovan.android.apparena.feature_promotional.PromoViewModel;
 import com.welrovan.android.apparena.zenrarix.data.GameRepository;
 import com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryViewModel;
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixRemoteSource;
+import com.welrovan.android.apparena.zenrarix.presentation.ChatRepository;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixSuspendLambda;
 import com.welrovan.android.apparena.promo_codes.PromoCodeViewModel;
 
@@ -85,7 +85,7 @@ public final class DispatchFlow implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 6: {
-                Object result = ((MappedFlow) source).collect(new DispatchLambda(10, collector, (ZenraRixRemoteSource) extra), continuation);
+                Object result = ((MappedFlow) source).collect(new DispatchLambda(10, collector, (ChatRepository) extra), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 7: {

@@ -132,7 +132,7 @@ public final class EditorialDetailLambda implements Function2 {
                 c1.o_2 composer = (c1.o_2) obj;
                 // The value 1 is forced into changed before H.
                 int iH = c1.w_2.H(this.changed | 1);
-                EditorialScreenKt.EditorialListContent(
+                EditorialScreenKt.EditorialItemsSection(
                         (q1.q_2) this.primary,
                         (AppListState) this.context,
                         (List) this.stateHolder,

@@ -70,7 +70,7 @@ import q2.k0_2;
 
 import screens.ScreenState2;
 
-import sections.HomeSection;
+import app.listing.AppListState;
 
 import t.j0_2;
 
@@ -345,7 +345,7 @@ public abstract class EditorialScreenKt {
         }
     }
 
-    public static final void EditorialPage(HomeSection section, q1.q_2 modifier, boolean enabled, String title, String subtitle, mm.l_2 localActions,
+    public static final void EditorialPage(AppListState section, q1.q_2 modifier, boolean enabled, String title, String subtitle, mm.l_2 localActions,
             int navController, c1.o_2 composer, int $changed, int $default) {
         // localActions must be non-null: getClass throws NullPointerException for null.
         localActions.getClass();
@@ -434,7 +434,7 @@ public abstract class EditorialScreenKt {
         }
     }
 
-    public static final void EditorialContent(EditorialFeedState editorialState, HomeSection section, q1.q_2 modifier, boolean enabled, String title,
+    public static final void EditorialContent(EditorialFeedState editorialState, AppListState section, q1.q_2 modifier, boolean enabled, String title,
             String subtitle, mm.l_2 onRetry, int navController, c1.o_2 composer, int $changed) {
         c1.v_2 $composer = (c1.v_2) composer;
         $composer.c0(-1998636419);
@@ -792,7 +792,7 @@ public abstract class EditorialScreenKt {
         }
     }
 
-    public static final void EditorialItemsSection(q1.q_2 modifier, HomeSection section, List articles, boolean enabled, d0.s_2 screenState,
+    public static final void EditorialItemsSection(q1.q_2 modifier, AppListState section, List articles, boolean enabled, d0.s_2 screenState,
             mm.l_2 onViewAll, String subtitle, c1.o_2 composer, int $changed) {
         c1.v_2 $composer = (c1.v_2) composer;
         $composer.c0(-896941364);

@@ -1,10 +1,6 @@
 package com.welrovan.android.apparena.zenrarix.data;
 
-import app.flow2.t0_2;
-
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateSuspendLambda;
-
-import app.zenrarix.ui.LoadContinuation;
+import kotlin.coroutines.Continuation;
 
 import yl.y_2;
 
@@ -15,27 +11,27 @@ import yl.y_2;
 public final class EmptyZenraRixDataSource implements ZenraRixDataSource {
 
   @Override
-  public final Object isEnabled(t0_2 continuation) {
+  public final Object isEnabled(Continuation continuation) {
     return Boolean.FALSE;
   }
 
   @Override
-  public final Object saveState(ZenraRixStateSuspendLambda continuation) {
+  public final Object saveState(Continuation continuation) {
     return y_2.a;
   }
 
   @Override
-  public final Object loadState(LoadContinuation continuation) {
+  public final Object loadState(Continuation continuation) {
     return null;
   }
 
   @Override
-  public final Object clearAll(em.c_2 continuation) {
+  public final Object clearAll(Continuation continuation) {
     return y_2.a;
   }
 
   @Override
-  public final Object lastUpdated(LoadContinuation continuation) {
+  public final Object lastUpdated(Continuation continuation) {
     return Long.valueOf(0L);
   }
 }

@@ -3,11 +3,7 @@ package com.welrovan.android.apparena.zenrarix.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.flow2.t0_2;
-
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateSuspendLambda;
-
-import app.zenrarix.ui.LoadContinuation;
+import kotlin.coroutines.Continuation;
 
 import yl.y_2;
 
@@ -27,12 +23,12 @@ public final class SharedPreferencesZenraRixDataSource implements ZenraRixDataSo
   }
 
   @Override
-  public final Object isEnabled(t0_2 continuation) {
+  public final Object isEnabled(Continuation continuation) {
     return a0_2.G(gn.d_2.o, new DataSourceSuspendLambda(this, null, 3), continuation);
   }
 
   @Override
-  public final Object saveState(ZenraRixStateSuspendLambda continuation) {
+  public final Object saveState(Continuation continuation) {
     Object result = a0_2.G(gn.d_2.o, new DataSourceSuspendLambda(this, null, 4), continuation);
     // A suspended marker goes back unchanged so the caller resumes later. Otherwise the result is
     // dropped and y_2.a is returned.
@@ -43,12 +39,12 @@ public final class SharedPreferencesZenraRixDataSource implements ZenraRixDataSo
   }
 
   @Override
-  public final Object loadState(LoadContinuation continuation) {
+  public final Object loadState(Continuation continuation) {
     return a0_2.G(gn.d_2.o, new DataSourceSuspendLambda(this, null, 1), continuation);
   }
 
   @Override
-  public final Object clearAll(em.c_2 continuation) {
+  public final Object clearAll(Continuation continuation) {
     Object result = a0_2.G(gn.d_2.o, new DataSourceSuspendLambda(this, null, 0), continuation);
     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
@@ -57,7 +53,7 @@ public final class SharedPreferencesZenraRixDataSource implements ZenraRixDataSo
   }
 
   @Override
-  public final Object lastUpdated(LoadContinuation continuation) {
+  public final Object lastUpdated(Continuation continuation) {
     return a0_2.G(gn.d_2.o, new DataSourceSuspendLambda(this, null, 2), continuation);
   }
 }

@@ -13,12 +13,12 @@ public final class ResultContinuationB extends ContinuationImpl {
     public String savedKey;
     public String savedName;
     public ArrayList savedList;
-    public ZenraRixRemoteSource savedSource;
+    public ChatRepository savedSource;
     public List savedItems;
     public int savedIndex;
-    public final ZenraRixRemoteSource owner;
+    public final ChatRepository owner;
 
-    public ResultContinuationB(ZenraRixRemoteSource owner, ContinuationImpl completion) {
+    public ResultContinuationB(ChatRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

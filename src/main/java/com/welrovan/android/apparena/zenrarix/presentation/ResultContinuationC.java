@@ -8,16 +8,16 @@ import java.util.ArrayList;
 public final class ResultContinuationC extends ContinuationImpl {
 
     public Object result;
-    public final ZenraRixRemoteSource owner;
+    public final ChatRepository owner;
     public int label;
     public ArrayList savedList;
     public String savedKey;
-    public ZenraRixRemoteSource savedSource;
+    public ChatRepository savedSource;
     public int savedIndex;
     public String savedTitle;
     public String savedName;
 
-    public ResultContinuationC(ZenraRixRemoteSource owner, ContinuationImpl completion) {
+    public ResultContinuationC(ChatRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

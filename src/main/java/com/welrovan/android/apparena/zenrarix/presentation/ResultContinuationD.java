@@ -12,9 +12,9 @@ public final class ResultContinuationD extends ContinuationImpl {
     public String savedName;
     public ArrayList savedList;
     public ChatHistoryResult savedSource;
-    public final ZenraRixRemoteSource owner;
+    public final ChatRepository owner;
 
-    public ResultContinuationD(ZenraRixRemoteSource owner, ContinuationImpl completion) {
+    public ResultContinuationD(ChatRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

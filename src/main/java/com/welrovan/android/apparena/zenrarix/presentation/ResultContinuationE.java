@@ -7,13 +7,13 @@ import java.util.ArrayList;
 public final class ResultContinuationE extends ContinuationImpl {
 
     public Object result;
-    public final ZenraRixRemoteSource owner;
+    public final ChatRepository owner;
     public int label;
     public String savedKey;
     public ArrayList savedList;
     public ChatHistoryResult savedSource;
 
-    public ResultContinuationE(ZenraRixRemoteSource owner, ContinuationImpl completion) {
+    public ResultContinuationE(ChatRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

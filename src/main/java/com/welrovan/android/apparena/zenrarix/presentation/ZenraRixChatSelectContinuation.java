@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
 import data.ChatHistoryDataSource;
-import model.ChatHistoryResult;
+import vd.ChatHistoryResult;
 
 public final class ZenraRixChatSelectContinuation extends em.c_2 {
     public ChatHistoryResult chat;

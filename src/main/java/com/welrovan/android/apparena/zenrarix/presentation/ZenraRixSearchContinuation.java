@@ -6,9 +6,9 @@ public final class ZenraRixSearchContinuation extends em.c_2 {
     public String token;
     public Object result;
     public int label;
-    public final ZenraRixRemoteSource service;
+    public final ChatRepository service;
 
-    public ZenraRixSearchContinuation(ZenraRixRemoteSource p0, em.c_2 p1) {
+    public ZenraRixSearchContinuation(ChatRepository p0, em.c_2 p1) {
         super(p1);
         service = p0;
     }

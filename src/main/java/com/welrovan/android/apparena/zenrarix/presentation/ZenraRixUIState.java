@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
 import com.welrovan.android.apparena.zenrarix.domain.Token;
-import model.ChatHistoryResult;
+import vd.ChatHistoryResult;
 import model.SelectedGame;
 
 import java.util.List;
