@@ -84,6 +84,11 @@ final class GenieHandler implements Backend.Handler {
             o.add("packageName", f.get("package"));
             o.add("appName", cat.apps.get(f.get("package").getAsString()).get("name"));
             o.add("date", f.get("date"));
+            // The app's GamesFeedItem names: news are its ARTICLE items.
+            o.addProperty("type", f.get("type").getAsString().equals("NEWS") ? "ARTICLE" : f.get("type").getAsString());
+            o.add("featureGraphic", o.get("thumbnail"));
+            o.add("authorName", o.get("appName"));
+            o.add("publishedAt", f.get("date"));
             items.add(o);
         }
         items.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));

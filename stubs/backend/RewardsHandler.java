@@ -32,6 +32,8 @@ final class RewardsHandler implements Backend.Handler {
                 return p.contains("attribution") || p.contains("zalberio") ? attribution(r, p.contains("zalberio")) : null;
             case "apichain.wallet.example":
                 if (p.endsWith("gamification/levels")) return levels();
+                if (p.endsWith("wallet/search")) return wallet(r);
+                if (p.endsWith("buzz/balance")) return exchange(r);
                 return p.endsWith("user_stats") ? userStats(r) : null;
             case "rtb.store.example":
                 if (p.equals("/ad_request")) return ads(r);
@@ -88,6 +90,18 @@ final class RewardsHandler implements Backend.Handler {
         o.addProperty("package_name", found == null ? pkg : found.get("package_name").getAsString());
         o.addProperty("guest_uid", r.param("guest_uid"));
         if (zalberio && found != null) o.add("app", cat.app(cat.apps.get(found.get("package_name").getAsString())));
+        if (zalberio && found != null) o.add("app_id", cat.apps.get(found.get("package_name").getAsString()).get("id"));
+        return o;
+    }
+
+    /** The wallet of an account: the one the data gives its email, else an address made from the email. */
+    private Object wallet(Backend.Req r) throws Exception {
+        String email = r.param("email");
+        if (email == null) return null;
+        JsonObject wallets = cat.content.getAsJsonObject("wallets"), o = new JsonObject();
+        String made = "0x" + String.format("%040x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256")
+                .digest(email.toLowerCase(Locale.ROOT).getBytes(java.nio.charset.StandardCharsets.UTF_8)))).substring(0, 40);
+        o.addProperty("address", wallets.has(email) ? wallets.get(email).getAsString() : made);
         return o;
     }
 

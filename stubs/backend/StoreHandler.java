@@ -22,6 +22,7 @@ final class StoreHandler implements Backend.Handler {
             if (!seg.isEmpty() && !seg.contains("=")) sb.append(sb.length() == 0 ? "" : "/").append(seg);
         String route = sb.toString(), low = route.toLowerCase(Locale.ROOT);
         if (low.endsWith("getwidgets")) return widgets(r);
+        if (low.endsWith("classifyapps")) return classify(r);
         if (low.startsWith("user/action/item/card/") || low.startsWith("card/")) return cardDetail(route.substring(route.indexOf("card/") + 5), r);
         if (low.contains("cards")) return cards(r);
         if (low.startsWith("store/groups/get")) return groups(route.length() > 17 ? route.substring(17) : null, r);
@@ -31,6 +32,7 @@ final class StoreHandler implements Backend.Handler {
         if (low.contains("split")) return splits(r);
         if (low.startsWith("getapp") || low.startsWith("getmeta") || low.startsWith("app/get")) return getApp(r, low.startsWith("getmeta"));
         if (low.contains("search")) return Backend.page(list(cat.search(r.param("query", "q", "name", "term"))), r, 25);
+        if (low.equals("apps/categories")) return new GenieHandler(cat).handle(r);
         if (low.startsWith("listapps") || low.contains("apps")) return listApps(r);
         return null;
     }
@@ -72,6 +74,23 @@ final class StoreHandler implements Backend.Handler {
             return o;
         }
         return null;
+    }
+
+    /** The category type (GAME or APPLICATION, from the app's root group) of each known package name sent. */
+    private Object classify(Backend.Req r) {
+        JsonArray list = new JsonArray();
+        if (r.body != null && r.body.isJsonObject() && r.body.getAsJsonObject().has("names"))
+            for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray("names")) {
+                JsonObject a = cat.apps.get(e.getAsString());
+                if (a == null) continue;
+                JsonObject o = new JsonObject();
+                o.add("name", e);
+                o.addProperty("type", cat.root(a).equals("games") ? "GAME" : "APPLICATION");
+                list.add(o);
+            }
+        JsonObject o = Backend.ok();
+        o.add("list", list);
+        return o;
     }
 
     /** The home widgets of the data file, each with its view URL on this host's api prefix. */
@@ -137,13 +156,13 @@ final class StoreHandler implements Backend.Handler {
             JsonObject p = e.getAsJsonObject(), o = new JsonObject(), meta = new JsonObject();
             String name = p.get("packageName").getAsString();
             if (pkg != null && !pkg.equals(name)) continue;
-            o.addProperty("packageName", name);
+            o.addProperty("app_name", name);
             o.add("aliases", new JsonObject());
             o.addProperty("image", Catalogue.FILES + "icon-" + name + ".png");
             o.add("title", p.get("title"));
             o.add("content", p.get("content"));
             o.addProperty("uri", "arena://app/" + name);
-            meta.add("userBonus", p.get("userBonus"));
+            meta.add("user_bonus", p.get("userBonus"));
             o.add("metadata", meta);
             o.add("uid", p.get("uid"));
             out.add(o);
@@ -186,12 +205,12 @@ final class StoreHandler implements Backend.Handler {
         return Backend.page(list(found), r, 100);
     }
 
+    /** The dynamic splits (feature modules, asset packs) the data file gives the app; config splits are in its aab. */
     private Object splits(Backend.Req r) throws Exception {
         JsonObject a = cat.apps.get(r.param("package_name", "package", "packageName"));
         if (a == null) return null;
-        JsonArray splits = cat.app(a).getAsJsonObject("aab").getAsJsonArray("splits");
         List<JsonElement> out = new ArrayList<>();
-        for (JsonElement s : splits) out.add(s);
+        if (a.has("dynamicSplits")) for (JsonElement s : a.getAsJsonArray("dynamicSplits")) out.add(s);
         return Backend.page(out, r, 50);
     }
 

@@ -28,6 +28,12 @@ public final class j_2 implements ai.a_2 {
         builder.a = new JSONObject();
         builder.fetchTime = now;
         handler.g.a.edit().putLong("last_fetch_time_in_millis", now).apply();
-        return handler.e.d(builder.a());
+        try {
+            return handler.e.d(builder.a());
+        } catch (org.json.JSONException e) {
+            ai.s_2 failed = new ai.s_2();
+            failed.o(e);
+            return failed;
+        }
     }
 }

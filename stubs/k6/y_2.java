@@ -4,6 +4,9 @@ package k6;
 
 public class y_2 {
     public final n6.e_2 b = new n6.e_2();
+    /** its context, and whether the start intent's deep link was handled (restored state) */
+    public android.content.Context a;
+    public boolean e;
 
     public static void d(y_2 controller, String route) {
         controller.navigate(route);

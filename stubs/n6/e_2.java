@@ -13,6 +13,12 @@ import k6.v_2;
 
 public final class e_2 {
     public final List<i_2> backStack = new ArrayList<>();
+    /** Restored state (restoreState): navigator states (d), back stack entry states (e), saved back stack ids by
+     * destination id (l) and saved back stacks by id (m). */
+    public Bundle d;
+    public Bundle[] e;
+    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
     public v_2 graph;
     /** The navigator provider. */
     public final k6.l0_2 s = new k6.l0_2();

@@ -14,4 +14,9 @@ public final class d_2 implements c_2, unit.Density, app.units.Density {
     public float b() {
         return m;
     }
+
+    @Override
+    public float l() {
+        return n;
+    }
 }

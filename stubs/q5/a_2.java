@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.Collections;
 import java.util.Map;
 
-public final class a_2 extends MutablePreferences {
+public final class a_2 extends MutablePreferences implements preferences.MutablePreferences {
     public a_2(boolean startFrozen) {
         super(Collections.emptyMap(), startFrozen);
     }

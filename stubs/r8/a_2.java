@@ -14,4 +14,23 @@ public final class a_2 {
         Ui.node(composer, Ui.with(modifier, "animation", null),
                 (Runnable) null);
     }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; extra arguments follow in [..]. */
+    public static String s(String template, Object... args) {
+        StringBuilder sb = new StringBuilder();
+        int start = 0, i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) break;
+            sb.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        sb.append(template.substring(start));
+        if (i < args.length) {
+            sb.append(" [").append(args[i++]);
+            while (i < args.length) sb.append(", ").append(args[i++]);
+            sb.append(']');
+        }
+        return sb.toString();
+    }
 }

@@ -5,5 +5,5 @@ package app.coroutine;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-public interface g_2 extends DataStore<Preferences> {
+public interface g_2 extends prefs.Scheduler {
 }

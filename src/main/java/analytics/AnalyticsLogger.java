@@ -10,4 +10,9 @@ public interface AnalyticsLogger {
    default void log(String eventName, Map map) {}
 
    default void logProperties(UserProperty... properties) {}
+
+   /** log under the names some callers use. */
+   default void logEvent(String eventName, Map map) { log(eventName, map); }
+
+   default void track(String eventName, Map map) { log(eventName, map); }
 }

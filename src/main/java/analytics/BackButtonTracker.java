@@ -18,7 +18,7 @@ public final class BackButtonTracker {
     * The event's parameters are the UI context fields alone, under the name back_button_clicked.
     */
    public final void trackBackButton(AnalyticsUIContext analyticsContext) {
-      LinkedHashMap params = GeneralUtils.analyticsContext(analyticsContext);
+      LinkedHashMap params = GeneralUtils.analyticsContextMap(analyticsContext);
       this.analytics.logger.log("back_button_clicked", params);
    }
 }

@@ -8,7 +8,7 @@ import app.domain.IEditorialRepository
 import app.tasks2.AppInfo
 import app.tasks2.AppInfoDefaults
 import app.tasks2.AppStore
-import app.util3.singletonListOf
+import app.util3.CoreUtilsKt.singletonListOf
 import cm.welrovan.pt.feature_editorial.data.model.Media
 import com.welrovan.android.apparena.editorial.EditorialNavigationHandler
 import com.welrovan.android.apparena.editorial.data.model.Block
@@ -17,7 +17,7 @@ import com.welrovan.android.apparena.editorial.data.model.EditorialResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class EditorialRepository(
+open class EditorialRepository(
   private val api: EditorialApi,
   private val appStore: AppStore,
   private val mapper: EditorialNavigationHandler,
@@ -80,15 +80,15 @@ class EditorialRepository(
 
   private suspend fun toEditorialDetail(r: EditorialResponse): Article {
     return Article(
-      articleId = r.slug,
-      title = r.title,
-      description = "apparena-${r.summary.orEmpty()}",
-      subType = r.subtype.toSubtype(),
-      coverImageUrl = r.coverImageUrl.orEmpty(),
-      date = r.publishedAt.formatDate(),
-      viewCount = r.viewCount,
-      relatedTo = "related-editorial-${r.slug}",
-      paragraphList = coroutineScope {
+      r.slug,
+      r.title,
+      "apparena-${r.summary.orEmpty()}",
+      r.subtype.toSubtype(),
+      r.coverImageUrl.orEmpty(),
+      r.publishedAt.formatDate(),
+      r.viewCount,
+      "related-editorial-${r.slug}",
+      coroutineScope {
         // Each distinct embedded app is loaded once, in parallel
         val embeds = r.blocks.filterIsInstance<Block.AppEmbed>()
           .distinctBy { it.packageName }
@@ -100,29 +100,29 @@ class EditorialRepository(
         // placeholder.
         r.blocks.map { block ->
           when (block) {
-            is Block.Heading -> Paragraph(title = block.text)
-            is Block.Paragraph -> Paragraph(message = block.text)
-            is Block.Image -> Paragraph(
-              media = singletonListOf(
+            is Block.Heading -> Paragraph(block.text, null, null, emptyList<Media>(), null)
+            is Block.Paragraph -> Paragraph(null, block.text, null, emptyList<Media>(), null)
+            is Block.Image -> Paragraph(null, null, null,
+              singletonListOf(
                 Media("image", block.alt, block.url, null)
-              ),
+              ), null,
             )
 
-            is Block.Video -> Paragraph(
-              media = singletonListOf(
+            is Block.Video -> Paragraph(null, null, null,
+              singletonListOf(
                 Media("video_webview", null, null, block.url)
-              ),
+              ), null,
             )
 
-            is Block.CtaAction -> Paragraph(
-              action = Action(
-                text = block.label,
-                url = block.url,
-              ),
+            is Block.CtaAction -> Paragraph(null, null,
+              Action(
+                block.label,
+                block.url,
+              ), emptyList<Media>(), null,
             )
 
-            is Block.AppEmbed -> Paragraph(
-              app = deferredApps[block.packageName]?.await() ?: placeholderApp(block),
+            is Block.AppEmbed -> Paragraph(null, null, null, emptyList<Media>(),
+              deferredApps[block.packageName]?.await() ?: placeholderApp(block),
             )
           }
         }
@@ -137,15 +137,15 @@ class EditorialRepository(
   private fun EditorialListItem.toListItem(): ArticleMeta {
     val subtype = subtype.toSubtype()
     return ArticleMeta(
-      cardId = slug,
-      title = title,
-      articleId = slug,
-      type = "apparena-${mapper.kind(subtype)}",
-      description = summary ?: "",
-      graphicUrl = coverImageUrl.orEmpty(),
-      subType = subtype,
-      date = publishedAt.formatDate(),
-      views = viewCount,
+      slug,
+      title,
+      slug,
+      "apparena-${mapper.m(subtype)}",
+      summary ?: "",
+      coverImageUrl.orEmpty(),
+      subtype,
+      publishedAt.formatDate(),
+      viewCount,
     )
   }
 }

@@ -12,7 +12,7 @@ import app.promotion.h_2;
 
 import eo.g_2;
 
-import f9.d_2;
+import kotlin.coroutines.Continuation;
 
 import featureflags.FeatureFlagsAnalytics;
 
@@ -102,7 +102,7 @@ public final class RemoteConfigRepository {
         }
     }
 
-    public final Object fetch(d_2 continuation) {
+    public final Object fetch(Continuation continuation) {
         // Start time for the duration that FeatureFlagsFetchListener logs.
         long currentTimeMillis = System.currentTimeMillis();
         pk.b_2 remoteConfig = ((pk.i_2) h_2.c().b(pk.i_2.class)).a();

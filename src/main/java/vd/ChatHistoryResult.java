@@ -1,5 +1,6 @@
 package vd;
 
+import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction;
 import java.util.List;
 
 /**
@@ -9,12 +10,17 @@ import java.util.List;
 public final class ChatHistoryResult {
   public final String id;
   public final String title;
-  public final List interactions;
+  public final List<ChatInteraction> interactions;
 
-  public ChatHistoryResult(String id, String title, List interactions) {
+  public ChatHistoryResult(String id, String title, List<ChatInteraction> interactions) {
     this.id = id;
     this.title = title;
     this.interactions = interactions;
+  }
+
+  /** The same chat with the given interactions. */
+  public static ChatHistoryResult withInteractions(ChatHistoryResult chat, List<ChatInteraction> interactions) {
+    return new ChatHistoryResult(chat.id, chat.title, interactions);
   }
 
   @Override

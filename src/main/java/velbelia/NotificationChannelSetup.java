@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.welrovan.android.apparena.installer.notifications.IconLoader;
 
-public final class NotificationChannelSetup {
+public class NotificationChannelSetup {
     public final Context context;
     public final IconLoader installNotifier;
 

@@ -3,11 +3,11 @@ package app.attribution2
 import android.content.Context
 import android.os.Build
 import analytics.UtmTracker
-import analytics3.SessionTracker
+import analytics3.SessionIds as SessionTracker
 import androidx.datastore.preferences.core.edit
 import app.attribution.AttributionApi2
-import app.arena.compose.AppDependencies
-import app.delegate.TypedDelegate
+import app.arena.compose.DevicePreferences as AppDependencies
+import adapters.UtmAdapter as TypedDelegate
 import app.flow.DispatchedCall
 import com.welrovan.android.apparena.attribution.domain.AttributionModel
 import com.welrovan.android.apparena.permissions.SavePermissionStateAction
@@ -17,8 +17,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import mo.q_2
-import preferences.AttributionPrefs
+import retrofit2.HttpException as q_2
+import attributionprefs.AttributionPrefs
 import zk.e_2
 
 class AttributionResolver(
@@ -101,7 +101,7 @@ class AttributionResolver(
             // No stored id yet: create a random one and persist it
             val bytes = ByteArray(20)
             SecureRandom().nextBytes(bytes)
-            androidId = bytes.joinToString("", transform = IndexedFunction(9)).apply {
+            androidId = bytes.joinToString("", transform = { IndexedFunction(9).m(it) as CharSequence }).apply {
                 dispatchers.dataStore.edit(SavePermissionStateAction(this, null, 1))
             }
         }
@@ -146,7 +146,7 @@ class AttributionResolver(
                 store.logAttributionFailure(
                     errorMessage = e.message,
                     errorType = e::class.simpleName,
-                    errorCode = (e as? q_2)?.m,
+                    errorCode = (e as? q_2)?.code(),
                     waitedTooLong = waitedTooLong,
                     retries = retries
                 )

@@ -1,6 +1,8 @@
 package app.autoupdate
 
 import app.coroutine.AppSettings
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import prefs.ChatInteractionMapper
 import store.PackageSignature
 
@@ -10,6 +12,13 @@ class AutoUpdateChecker(
 ) {
     companion object {
         val AUTO_UPDATE_KEY = ChatInteractionMapper("auto_update_games")
+    }
+
+    /** The "auto_update_games" switch; null until it is first set. */
+    suspend fun isEnabled(): Boolean? = settings.data.first()[AUTO_UPDATE_KEY]
+
+    suspend fun setEnabled(enabled: Boolean) {
+        settings.edit { it[AUTO_UPDATE_KEY] = enabled }
     }
 
     /**

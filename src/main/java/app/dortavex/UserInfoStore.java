@@ -1,18 +1,18 @@
 package app.dortavex;
 
-import app.coroutine.DataStore;
+import prefs.Scheduler;
 
-import app.preferences.PreferencesKey;
+import q5.d_2;
 
 public final class UserInfoStore
 {
   /**
    * Renaming "user_info" makes values stored under the old key unreadable.
    */
-  public static final PreferencesKey USER_INFO_KEY = new PreferencesKey("user_info");
-  public final DataStore dataStore;
+  public static final d_2 USER_INFO_KEY = new d_2("user_info");
+  public final Scheduler dataStore;
   
-  public UserInfoStore(DataStore dataStore)
+  public UserInfoStore(Scheduler dataStore)
   {
     // Rejects a null DataStore at construction with a NullPointerException.
     dataStore.getClass();

@@ -5,14 +5,14 @@ import app.content.Article
 import app.content.ArticleSubtype
 import app.content.Paragraph
 import app.path.buildPath
-import app.support.AppMapper
+import app.tasks2.ResponseMapper as AppMapper
 import java.util.UUID
 
 class EditorialCardRepository(
     private val remoteApi: AppMapper,
     private val dataSource: EditorialApi,
     private val baseUrl: String
-) : EditorialRepository {
+) : editorialcards.EditorialCardSource {
 
     override suspend fun getCards(path: String, localTime: String): Any {
         // Paths without "cards/" are rejected. The id is the text after the first "cards/", so
@@ -48,29 +48,29 @@ class EditorialCardRepository(
 
         // ArticleSubtype.valueOf throws unless the subtype string exactly matches a constant name.
         return Article(
-            id = data.id,
-            title = data.title,
-            caption = data.caption,
-            subtype = ArticleSubtype.valueOf(data.subtype),
-            background = data.background,
-            date = data.date,
-            views = data.views,
-            relatedTag = tag,
-            content = data.content.map {
+            data.id,
+            data.title,
+            data.caption,
+            ArticleSubtype.valueOf(data.subtype),
+            data.background,
+            data.date,
+            data.views,
+            tag,
+            data.content.map {
                 // Media image and url are trimmed and stripped of every space, so " a b.png "
                 // becomes "ab.png".
                 Paragraph(
-                    title = it.title,
-                    message = it.message,
-                    action = it.action?.let { action -> Action(action.title, action.url) },
-                    media = it.media.map { media ->
+                    it.title,
+                    it.message,
+                    it.action?.let { action -> Action(action.title, action.url) },
+                    it.media.map { media ->
                         media.copy(
                             image = media.image?.trim()?.replace(" ", ""),
                             url = media.url?.trim()?.replace(" ", ""),
                         )
                     },
-                    reference = it.app?.let { app ->
-                        remoteApi.toAppInfo(app,usageId)
+                    it.app?.let { app ->
+                        remoteApi.toApp(app)
                     }
                 )
             }

@@ -1,6 +1,6 @@
 package app.editorial2
 
-import app.editorial.EditorialRepository
+import editorialcards.EditorialCardSource as EditorialRepository
 import storage.EditorialStore
 
 /**

@@ -1,6 +1,6 @@
 package app.editorial2
 
-import app.editorial.EditorialRepository
+import editorialcards.EditorialCardSource as EditorialRepository
 import app.util4.AppUtils
 import logging.ErrorLog
 import storage.EditorialStore

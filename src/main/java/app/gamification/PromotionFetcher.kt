@@ -1,8 +1,8 @@
 package app.gamification
 
-import app.config.ConfigPreferences
+import wallet.WalletRepository as ConfigPreferences
 import app.gamification2.GamificationStats
-import app.gamification2.GamificationStatus
+import app.gamification2.GamificationStatus2 as GamificationStatus
 import app.mappers.toGamificationState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -17,12 +17,14 @@ class PromotionFetcher(
      * Any failure from getLevels, cancellation included, comes back as a failed Result instead of
      * being thrown.
      */
+    @JvmName("launchService")
     suspend fun launchService(): Result<Any?> {
         return withContext(dispatcher) {
             runCatching { service.getLevels() }
         }
     }
 
+    @JvmName("fetchGamificationStats")
     suspend fun fetchGamificationStats(packageName: String, versionCode: String): Result<GamificationStats> {
         return try {
             val response = withContext(dispatcher) {

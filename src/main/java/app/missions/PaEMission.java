@@ -4,11 +4,11 @@ import app.task.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jsonargs.ArgumentMap;
+import com.google.gson.JsonObject;
 
 public final class PaEMission {
 
-    public final ArgumentMap arguments;
+    public final JsonObject arguments;
 
     public final String description;
 
@@ -26,7 +26,7 @@ public final class PaEMission {
      * Fields are assigned before title and arguments are checked. A null in either still throws,
      * so no instance escapes. type is unchecked here, but hashCode dereferences it.
      */
-    public PaEMission(String title, String description, String icon, MissionType type, ArgumentMap arguments, int i, PaEMissionProgress paeMissionsMissionProgressProgressDto) {
+    public PaEMission(String title, String description, String icon, MissionType type, JsonObject arguments, int i, PaEMissionProgress paeMissionsMissionProgressProgressDto) {
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -72,7 +72,7 @@ public final class PaEMission {
         }
         int iHashCode2 = (this.type.hashCode() + ((iHashCode + i32) * 31)) * 31;
         // Each step multiplies the running total by 31 before the next field is added.
-        int mapHashCode = (this.arguments.content.hashCode() + iHashCode2) * 31;
+        int mapHashCode = (this.arguments.hashCode() + iHashCode2) * 31;
         int i2 = HashUtils.combine(this.units, mapHashCode, 31);
         PaEMissionProgress checkpointProgressDto = this.progress;
         return i2 + (checkpointProgressDto != null ? checkpointProgressDto.hashCode() : 0);

@@ -1,17 +1,17 @@
 package app.model;
 
-import fetchers.KeyFetcher;
+import app.model.Fetcher;
 
 /**
  * Holds the saved state so a suspended fetch can be resumed.
  */
 public final class CallbackContinuation extends em.c_2 {
-    public final KeyFetcher callback;
+    public final Fetcher callback;
     public String pendingKey;
     public Object pendingValue;
     public int state;
 
-    public CallbackContinuation(KeyFetcher fetcher, em.c_2 continuation) {
+    public CallbackContinuation(Fetcher fetcher, em.c_2 continuation) {
         super(continuation);
         this.callback = fetcher;
     }

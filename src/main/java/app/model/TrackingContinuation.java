@@ -1,11 +1,11 @@
 package app.model;
 
 import app.tasks2.AppInfo;
-import app.tasks2.AppResult;
+import app.tasks2.SplitsInfo;
 
 public final class TrackingContinuation extends em.c_2 {
     public final DynamicSplitRepository controller;
-    public AppResult pendingResult;
+    public SplitsInfo pendingResult;
     public Object result;
     public AppInfo pendingStore;
     public int state;

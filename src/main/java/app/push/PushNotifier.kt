@@ -18,6 +18,8 @@ import app.util4.AppUtils
 
 import com.google.firebase.messaging.RemoteMessage
 
+import velbelia.NotificationChannelSetup
+
 import java.util.UUID
 
 class PushNotifier(

@@ -10,9 +10,9 @@ import okhttp3.Request
 
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import app.ui.StorageRoot
+import kotlinx.coroutines.CoroutineScope as StorageRoot
 
-import app.delegate.RemoteConfig
+import flags.FeatureFlags as RemoteConfig
 
 /**
  * Reports RTB errors as JSON to an endpoint read from remote configuration.

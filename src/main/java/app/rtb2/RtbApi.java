@@ -7,13 +7,13 @@ import com.welrovan.android.apparena.feature_rtb.repository.RTBResponse;
 
 import java.util.List;
 
-import oo.a_2;
-import oo.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface RtbApi {
     /**
      * The result arrives through the continuation as a list of RTBResponse.
      */
-    @o_2("/ad_request")
-    Object requestAds(@a_2 RTBRequest request, Continuation<? super List<RTBResponse>> continuation);
+    @POST("/ad_request")
+    Object requestAds(@Body RTBRequest request, Continuation<? super List<RTBResponse>> continuation);
 }

@@ -1,30 +1,30 @@
 package app.rtb2;
 
-import app.arena.compose.AppDependencies;
+import app.arena.compose.DevicePreferences;
 import app.sync.SyncRepository;
-import app.ui.StorageRoot;
+import kotlinx.coroutines.CoroutineScope;
 
-import ke.b_2;
+import verify.PackageVerifier;
 
 import java.util.LinkedHashMap;
 
-import p8.a_2;
+import signatures.SignatureCache;
 
 /**
  * Holds the dependencies for RTB requests. requestCache starts empty and keeps entries in
  * insertion order.
  */
-public final class RtbSession {
-    public final AppDependencies deviceInfo;
-    public final a_2 storage;
+public class RtbSession {
+    public final DevicePreferences deviceInfo;
+    public final SignatureCache storage;
     public final SyncRepository analytics;
-    public final b_2 settings;
+    public final PackageVerifier settings;
 
     public final LinkedHashMap requestCache;
     public final RtbApi rtbApi;
-    public final StorageRoot scope;
+    public final CoroutineScope scope;
 
-    public RtbSession(RtbApi rtbApi, StorageRoot scope, a_2 storage, AppDependencies deviceInfo, b_2 settings, SyncRepository analytics) {
+    public RtbSession(RtbApi rtbApi, CoroutineScope scope, SignatureCache storage, DevicePreferences deviceInfo, PackageVerifier settings, SyncRepository analytics) {
         this.rtbApi = rtbApi;
         this.scope = scope;
         this.storage = storage;

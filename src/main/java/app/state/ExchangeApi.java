@@ -4,8 +4,8 @@ import cm.welrovan.pt.play_and_earn.exchange.data.model.ExchangeResponseJson;
 
 import kotlin.coroutines.Continuation;
 
-import oo.o_2;
-import oo.t_2;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface ExchangeApi {
 
@@ -13,8 +13,8 @@ public interface ExchangeApi {
      * Suspend-style call: returns either a suspension marker or the ExchangeResponseJson it
      * delivers to the continuation.
      */
-    @o_2("/api/exchange/")
+    @POST("/api/exchange/")
     Object fetchExchange(
-            @t_2("country_code") String countryCode,
+            @Query("country_code") String countryCode,
             Continuation<? super ExchangeResponseJson> continuation);
 }

@@ -1,16 +1,14 @@
 package app.sync;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import scheduling.SharedScheduler;
 
-import datasource.SyncDataSource;
+import http.HttpClient;
 
 import app.tasks2.SuspendTask;
 
 import zm.a0_2;
-import dispatch.DispatcherRegistry;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,19 +16,19 @@ import kotlin.Unit;
 
 public final class SyncRepository {
 
-    public final SyncDataSource dataSource;
+    public final HttpClient dataSource;
 
-    public SyncRepository(SyncDataSource syncDataSource) {
+    public SyncRepository(HttpClient syncDataSource) {
         dataSource = syncDataSource;
     }
 
     /**
      * Runs a SuspendTask on CoroutineDispatcher through withContext, passing this repository and syncName.
      */
-    public final Object refreshData(String syncName, ContinuationFrame cont) {
-        SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
+    public final Object refreshData(String syncName, Continuation cont) {
+        CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
         Object result = a0_2.G(
-                CoroutineDispatcher.INSTANCE, new SuspendTask(this, syncName, null, 21), cont
+                scheduler, new SuspendTask(this, syncName, null, 21), cont
         );
         // The task's own result is dropped. Callers get either the suspension marker, so they
         // suspend, or Unit.

@@ -1,13 +1,13 @@
 package app.updates
 
-import app.installer.InstalledPackages
+import install.Installer as InstalledPackages
 import app.support.versionCodeCompat
 import app.tasks2.AppInfo
 import app.updates.ui.UpdatePresenter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-class PackageVersionChecker(
+open class PackageVersionChecker(
         val updateRepository: UpdatePresenter,
         val installedPackages: InstalledPackages
 ) {

@@ -10,9 +10,9 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.autoupdate.AutoUpdateChecker
 import app.batch.BatchDataSource
-import app.cache.SuspendInvoker
+import splitinstall.DynamicSplitInstaller as SuspendInvoker
 import app.compat.getVersionCode
-import app.install.InstallMapper
+import apps.ChatHistory as InstallMapper
 import app.installed.InstallServiceProxy
 import app.updates.ui.AppUpdatesRepository
 import app.updates.ui.NotificationHelper

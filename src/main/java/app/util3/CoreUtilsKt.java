@@ -188,7 +188,7 @@ public abstract class CoreUtilsKt {
      * This always returns a new, mutable ArrayList, even for no elements.
      */
     public static ArrayList arrayListOfAll(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new kotlin.collections.ArrayAsCollection(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(Arrays.asList(elements));
     }
 
     public static final int networkTypeToInt(q7.x_2 networkType) {
@@ -730,7 +730,7 @@ public abstract class CoreUtilsKt {
     }
 
     public static ArrayList newArrayList(Object... objArr) {
-        return objArr.length == 0 ? new ArrayList() : new ArrayList(new kotlin.collections.ArrayAsCollection(objArr, true));
+        return objArr.length == 0 ? new ArrayList() : new ArrayList(Arrays.asList(objArr));
     }
 
     /**

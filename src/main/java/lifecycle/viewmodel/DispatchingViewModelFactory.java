@@ -192,7 +192,7 @@ public final class DispatchingViewModelFactory implements y0 {
                 mapBuilder.put("com.welrovan.android.apparena.play_and_earn.presentation.level_up.WalletUnitsViewModel", component.walletUnitsViewModel);
                 // The lookup uses Class.getName(), so a nested class needs its key written with
                 // '$' rather than '.'.
-                provision.InstanceProvider viewModelProvider = (provision.InstanceProvider) mapBuilder.build(true).get(modelClass.getName());
+                provision.InstanceProvider viewModelProvider = (provision.InstanceProvider) mapBuilder.build().get(modelClass.getName());
                 // Present only when the caller put a creation callback into the extras. Otherwise
                 // it is null.
                 l_2 callback = (l_2) extras.extras.get(injection.CallbackKeys.CREATION_CALLBACK);

@@ -1439,7 +1439,7 @@ public final class ServiceFactory implements wl.c_2 {
           return new images.ImageLoader(context);
         }
         case 177: {
-          Object companion = app.dortavex.UserInfoStore.Companion;
+          Object companion = app.dortavex.UserInfoStore.USER_INFO_KEY;
           prefs.Scheduler dataStore = (prefs.Scheduler) component.userInfoPrefsStoreProvider.get();
           return new app.dortavex.UserInfoStore(dataStore);
         }
@@ -1517,14 +1517,14 @@ public final class ServiceFactory implements wl.c_2 {
         }
         case 187: {
           app.tasks2.ResponseMapper responseMapper = (app.tasks2.ResponseMapper) component.responseMapperProvider.get();
-          searchhistory.SearchHistoryDao searchHistoryDao = (searchhistory.SearchHistoryDao) component.searchHistoryDaoProvider.get();
+          dao.SearchHistoryDao searchHistoryDao = (dao.SearchHistoryDao) component.searchHistoryDaoProvider.get();
           searchapi.SearchAnalytics searchAnalytics = (searchapi.SearchAnalytics) component.searchAnalyticsProvider.get();
           hosts.RequestBuilder requestBuilder = (hosts.RequestBuilder) component.requestBuilderProvider.get();
           return new search.SearchRepository(responseMapper, searchHistoryDao, searchAnalytics, requestBuilder);
         }
         case 188: {
           SearchHistoryDatabase database = (SearchHistoryDatabase) component.searchHistoryDatabaseProvider.get();
-          searchhistory.SearchHistoryDao searchHistoryDao = database.searchHistoryDao();
+          dao.SearchHistoryDao searchHistoryDao = database.getSearchHistoryDao();
           app.navigation2.ComposeUtils.checkProvidedNotNull(searchHistoryDao);
           return searchHistoryDao;
         }
@@ -1594,7 +1594,7 @@ public final class ServiceFactory implements wl.c_2 {
         case 198: {
           campaigns.CampaignApi campaignApi = (campaigns.CampaignApi) component.campaignApiProvider.get();
           PaECampaignsDatabase database = (PaECampaignsDatabase) component.campaignsDatabaseProvider.get();
-          campaigndb.InvokerDao invokerDao = database.invokerDao();
+          campaigndb.InvokerDao invokerDao = database.missionDao();
           kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l0_2.a;
           kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
           return new campaigns.Invoker(campaignApi, invokerDao, ioDispatcher);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Installer events shared with the UI: the packages ready to install (notifications) and the
  * action the installer waits on from the user (UserActionViewModel), null while none is pending.
  */
-public final class InstallStages {
+public class InstallStages {
   public final MutableSharedFlow<String> readyToInstall = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
   public final MutableStateFlow<InstallAction2> userActionRequests = StateFlowKt.MutableStateFlow(null);

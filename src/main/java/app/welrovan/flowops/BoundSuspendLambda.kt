@@ -63,6 +63,7 @@ import app.install.NetworkType
 import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -111,6 +112,13 @@ class BoundSuspendLambda(
 
     constructor(deferred: CompletableDeferred<Any?>, block: suspend CoroutineScope.() -> Any?) :
         this(null, deferred, block, 1)
+
+    /** The forms the Java callers use, with the completion (always null there) before or after the captures. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, third, kind)
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(null, second, third, kind)
+
+    constructor(kind: Int, completion: Continuation<*>?, third: Any?) : this(null, null, third, kind)
 
     /**
      * Leaves first null, so only kinds that never read first can be built this way.

@@ -269,7 +269,7 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                     // UNDISPATCHED starts the captured block on the current thread, up to its
                     // first suspension; the loop below then waits on deferred.
                     zm.a0_2.v(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
-                            new DeferredCompletionLambda(deferred, (Function2) (SuspendLambda) this.capture, null));
+                            new BoundSuspendLambda(deferred, (Function2) (SuspendLambda) this.capture));
                     // Blocks until the deferred completes; interruptions just retry the wait.
                     while (!deferred.isCompleted()) {
                         try {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
-import repository.CampaignsRepository;
+import campaigns.CampaignInvoker;
 
 import zm.a0_2;
 import kotlinx.coroutines.Job;
@@ -20,15 +20,15 @@ public final class BundleDetailsViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
     public final String bundleId;
-    public final CampaignsRepository injections;
+    public final CampaignInvoker injections;
     /**
      * Null until the first load; only load() writes it.
      */
-    public q1_2 job;
+    public Job job;
 
     public BundleDetailsViewModel(
         String bundleId,
-        CampaignsRepository injections
+        CampaignInvoker injections
     ) {
         this.bundleId = bundleId;
         this.injections = injections;

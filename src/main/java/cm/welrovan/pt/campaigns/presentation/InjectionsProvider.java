@@ -2,16 +2,16 @@ package cm.welrovan.pt.campaigns.presentation;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.CampaignsRepository;
+import campaigns.CampaignInvoker;
 
 /**
  * Holds only the repository and starts no work when created.
  */
 public final class InjectionsProvider extends ViewModel {
 
-    public final CampaignsRepository injections;
+    public final CampaignInvoker injections;
 
-    public InjectionsProvider(CampaignsRepository injections) {
+    public InjectionsProvider(CampaignInvoker injections) {
         this.injections = injections;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.welrovan.flowops.ViewModelSuspendLambda;
 
-import repository.Invoker;
+import campaigns.Invoker;
 
 import zm.a0_2;
 

@@ -21,9 +21,9 @@ public final class AGDeveloperOptionsViewModel extends w0_2 {
     public AGDeveloperOptionsViewModel(
             DeveloperOptionsStore settings
     ) {
+        super();
         // Rejects a null store before any field is set.
         settings.getClass();
-        super();
         this.settings = settings;
         enabledState = e1_2.b(Boolean.FALSE);
         // Runs in this view model's own scope and starts from enabledState's current value, which

@@ -32,10 +32,9 @@ public final class DeveloperOptionsToggleLambda extends i_2 implements p_2 {
      * argument.
      */
     public DeveloperOptionsToggleLambda(Context context, kotlin.coroutines.Continuation continuation) {
-
+        super(2, continuation);
         this.caseIndex = 4;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -175,9 +174,9 @@ public final class DeveloperOptionsToggleLambda extends i_2 implements p_2 {
      * Used for cases 0 to 3. context holds nothing until r stores the preferences object in it.
      */
     public DeveloperOptionsToggleLambda(boolean enabled, kotlin.coroutines.Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.w0_2;
 
 public final class ArenaInjectionsProvider extends w0_2 {
 
-    public final d9.d_2 feedRepository;
-    public final d9.f_2 detailRepository;
-    public final d9.b_2 navigationRepository;
+    public final app.editorial2.EditorialLoader feedRepository;
+    public final app.editorial2.EditorialListLoader detailRepository;
+    public final app.editorial2.CardLookup navigationRepository;
 
     public ArenaInjectionsProvider(
-            b9.f_2 repository,
-            h8.c_2 apiClient,
+            editorialcards.EditorialCardSource repository,
+            storage.EditorialStore apiClient,
             String appName,
             String storeName
     ) {
@@ -22,9 +22,9 @@ public final class ArenaInjectionsProvider extends w0_2 {
         super();
         // Only the feed repository takes appName and only the navigation repository takes
         // storeName. The detail repository needs neither.
-        this.feedRepository = new d9.d_2(repository, apiClient, appName);
-        this.detailRepository = new d9.f_2(repository, apiClient);
-        this.navigationRepository = new d9.b_2(repository, apiClient, storeName);
+        this.feedRepository = new app.editorial2.EditorialLoader(repository, apiClient, appName);
+        this.detailRepository = new app.editorial2.EditorialListLoader(repository, apiClient);
+        this.navigationRepository = new app.editorial2.CardLookup(repository, apiClient, storeName);
     }
 
 }

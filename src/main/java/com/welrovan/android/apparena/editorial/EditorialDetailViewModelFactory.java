@@ -29,13 +29,13 @@ public final class EditorialDetailViewModelFactory implements y0 {
         switch (i) {
             case 0:
                 {
-                    d9.b_2 navigationRepository = provider.navigationRepository;
+                    app.editorial2.CardLookup navigationRepository = provider.navigationRepository;
                     String key = this.key;
                     return new ArticleViewModel(key, navigationRepository);
                 }
             default:
                 {
-                    d9.f_2 detailRepository = provider.detailRepository;
+                    app.editorial2.EditorialListLoader detailRepository = provider.detailRepository;
                     String key = this.key;
                     return new SessionViewModel(key, detailRepository);
                 }

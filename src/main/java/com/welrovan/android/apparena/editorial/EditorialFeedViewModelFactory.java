@@ -24,7 +24,7 @@ public final class EditorialFeedViewModelFactory implements y0 {
      */
     @Override
     public final w0_2 a(Class modelClass) {
-        d9.d_2 feedRepository = provider.feedRepository;
+        app.editorial2.EditorialLoader feedRepository = provider.feedRepository;
         String key = this.key;
         String title = this.title;
         return new ArticleDetailViewModel(key, title, feedRepository);

@@ -16,7 +16,7 @@ import app.ui.compose2.t1_2;
  * Kinds 0, 3 and the default open a URL through fc.o_2.i. Kind 1 turns an editorial subtype into a
  * label string. Kind 2 restores navigation state from a saved Bundle.
  */
-public final class EditorialNavigationHandler implements mm.l_2 {
+public class EditorialNavigationHandler implements mm.l_2 {
 
     public final int kind;
     public final Context context;
@@ -44,7 +44,7 @@ public final class EditorialNavigationHandler implements mm.l_2 {
                 }
             case 1:
                 {
-                    c9.d_2 subtype = (c9.d_2) value;
+                    app.content.ArticleSubtype subtype = (app.content.ArticleSubtype) value;
                     subtype.getClass();
                     // Ordinals 0 to 5 map to labels in declaration order, and ordinal 5 reuses the
                     // fixed bundle title. For example, ordinal 2 yields the game-of-the-week

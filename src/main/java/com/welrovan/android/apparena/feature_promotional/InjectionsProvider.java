@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.feature_promotional;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.PromotionRepository;
+import promotions.PromotionRepository;
 
 /**
  * View model holding the promotion repository. The reference is final and set once.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.installer.InstallCoordinator;
+import installmanager.Installation;
 import app.installer.PackageEntry;
 import packages.PackageRepository;
 
@@ -37,14 +37,14 @@ public final class AnalyticsInstallListener implements InstallListener {
             }
             // Entries without a coordinator are skipped silently.
             if (entry != null) {
-                InstallCoordinator c = entry.getCoordinator();
+                Installation c = entry.getCoordinator();
                 if (c != null) {
                     // The install is launched first and tracked afterwards, with the coordinator's
                     // own package name and options.
                     c.launch();
                     String packageName = c.packageName;
                     InstallPackageInfo options = c.options;
-                    this.tracker.track(packageName, options);
+                    this.tracker.sendDownloadResumed(packageName, options);
                 }
             }
         }

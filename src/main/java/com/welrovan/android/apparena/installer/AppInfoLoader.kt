@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.installer
 
 import android.content.pm.PackageManager
-import app.graphics.util.ResourceHolder
+import installerdb.InstallerCache as ResourceHolder
 import app.tasks2.AppInfo
 import app.remote.DatabaseRunner
 import appdetails.AppDetailsData
@@ -24,17 +24,17 @@ class AppInfoLoader (
         val iconUrl = storedDetails?.iconUrl
 
         return AppDetails(
-            appId = storedDetails?.appId,
-            packageName = p.packageName,
-            name = name,
-            iconUrl = iconUrl,
-            icon = appIcon,
+            storedDetails?.appId,
+            p.packageName,
+            name,
+            iconUrl,
+            appIcon,
         )
     }
 
     suspend fun cacheAppInfo(info: AppInfo) {
         val packageName = info.packageName
-        val appId = info.appId
+        val appId = info.appId?.toLongOrNull()
         val storedAppInfo = cache.fetchInstallInfo(packageName)
         // Stored name and icon URL win over the incoming ones; appId always comes from the new
         // info.

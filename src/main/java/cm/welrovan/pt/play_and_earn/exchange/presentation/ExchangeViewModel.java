@@ -34,7 +34,7 @@ public final class ExchangeViewModel extends ViewModel {
         // Starts in the loading state.
         mutableState = e1_2.b(ExchangeLoadingState.INSTANCE);
         // Read-only view of mutableState, so only this class can change the state.
-        state = new StateFlow(mutableState);
+        state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
         // Launched once at construction and cancelled with viewModelScope.
         a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ExchangeViewModelLambda(this, null, 1), 3);
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Install-flow analytics: each user action is one event sent through the app's AnalyticsLogger. */
-public final class InstallAnalyticsTracker {
+public class InstallAnalyticsTracker {
     public final AnalyticsLogger logger;
 
     public InstallAnalyticsTracker(AnalyticsLogger logger) {

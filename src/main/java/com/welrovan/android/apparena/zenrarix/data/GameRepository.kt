@@ -4,11 +4,11 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import appinfo.AppInfo
-import apps.AppsProviderType
+import com.welrovan.android.apparena.zenrarix.data.InstalledPackages as AppsProviderType
 import chat.ChatHistoryDataSource
-import classifier.GameClassifier
-import dao.DownloadQueueProcessorType
-import dao.GameCompanionStoreType
+import genieapi.GenieClient as GameClassifier
+import gamehistory.GameHistoryDao as DownloadQueueProcessorType
+import dao.GameCompanionDao as GameCompanionStoreType
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
-class GameRepository(
+open class GameRepository(
     private val store: ChatHistoryDataSource,
     internal val settings: DownloadQueueProcessorType,
     private val packageManager: PackageManager,

@@ -1,18 +1,22 @@
 package com.welrovan.android.apparena.zenrarix.presentation
 
-import chatdata.ChatHistoryDataSource
-import chathistory.ChatHistoryResult
+import chat.ChatHistoryDataSource
+import vd.ChatHistoryResult
 import database.executeStatement
 import database.performSuspending
 import app.tasks2.ResponseMapper
 import com.welrovan.android.apparena.zenrarix.data.ZenraRixApi
 import com.welrovan.android.apparena.zenrarix.domain.ChatInteractionHistory
+import com.welrovan.android.apparena.zenrarix.domain.GameContext
 import com.welrovan.android.apparena.zenrarix.domain.ZenraRixChatHistory
 import com.welrovan.android.apparena.zenrarix.domain.UserMessage
 import com.welrovan.android.apparena.zenrarix.io_models.ZenraRixCompanionRequest
 import com.welrovan.android.apparena.zenrarix.io_models.ZenraRixMetadata
 import com.welrovan.android.apparena.zenrarix.io_models.ZenraRixRequest
 import com.welrovan.android.apparena.zenrarix.io_models.ZenraRixResponse
+import com.welrovan.android.apparena.zenrarix.presentation.ChatInteractionMapper.encodeFileToBase64
+import com.welrovan.android.apparena.zenrarix.presentation.ChatInteractionMapper.isBase64
+import com.welrovan.android.apparena.zenrarix.presentation.ChatInteractionMapper.toChatHistoryFromResponse
 
 /**
  * Sends Game Genie chat requests and stores the resulting chat history.
@@ -66,7 +70,7 @@ class ChatRepository(
         gameId: String, 
         query: String,
         conversation: ArrayList<ChatInteractionHistory>,
-        imageList: List<String>
+        imageList: List<GameContext>
     ): Result<ZenraRixResponse> = runCatching {
         service.sendGameRequest(
             service.token ?: service.fetchToken(),
@@ -142,7 +146,7 @@ class ChatRepository(
             }
         }
 
-        val updatedChatHistory = r.copy(interactions = updatedInteractions)
+        val updatedChatHistory = ChatHistoryResult(r.id, r.title, updatedInteractions)
         service.saveHistory(title, updatedChatHistory)
 
         return updatedChatHistory
@@ -155,7 +159,7 @@ class ChatRepository(
     suspend fun sendChatWithList(
         chatHistory: ZenraRixChatHistory,
         userQuery: String,
-        imageList: List<String>,
+        imageList: List<GameContext>,
         imagePath: String?
     ): ChatHistoryResult {
         val pImage = encodeFileToBase64(imagePath)
@@ -215,7 +219,7 @@ class ChatRepository(
             }
         }
 
-        val updatedChatHistory = r.copy(interactions = updatedInteractions)
+        val updatedChatHistory = ChatHistoryResult(r.id, r.title, updatedInteractions)
         
         service.saveResult(updatedChatHistory)
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import apps.GameApp;
-import chat.ChatHistoryResult;
+import vd.ChatHistoryResult;
 import chat.SelectedGame;
 import cm.welrovan.pt.download_view.presentation.DownloadSuspendLambda;
 import cm.welrovan.pt.download_view.presentation.LogErrorSuspend;

@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.zenrarix.presentation;
 
 import com.welrovan.android.apparena.zenrarix.domain.Token;
 import vd.ChatHistoryResult;
-import model.SelectedGame;
+import chat.SelectedGame;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.tasks2.AppInfo;
 
-import chat.ChatHistoryResult;
+import vd.ChatHistoryResult;
 import chat.SelectedGame;
 
 import cm.welrovan.pt.feature_report_app.presentation.ReportAppFlowCollector;
@@ -158,7 +158,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
       currentState = (ZenraRixViewModelState) current;
       // The chat takes its id and name from the argument but its interactions from the whole
       // history.
-      updatedChat = new ChatHistoryResult(chatHistoryResult.id, chatHistoryResult.name,
+      updatedChat = new ChatHistoryResult(chatHistoryResult.id, chatHistoryResult.title,
           (List) history.getValue());
       ChatInteraction appsInteraction =
           (ChatInteraction) zl.l_2.m0(chatHistoryResult.interactions);

@@ -1,0 +1,6 @@
+package app.compat
+
+import android.content.pm.PackageInfo
+
+/** PackageInfoCompat.getLongVersionCode. */
+fun PackageInfo.getVersionCode(): Long = longVersionCode

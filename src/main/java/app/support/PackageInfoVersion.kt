@@ -1,0 +1,6 @@
+package app.support
+
+import android.content.pm.PackageInfo
+import app.compat.getVersionCode
+
+fun PackageInfo.versionCodeCompat(): Long = getVersionCode()

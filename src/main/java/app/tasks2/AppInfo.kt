@@ -1,0 +1,30 @@
+package app.tasks2
+
+// An app as the store screens show it, mapped from the store's AppJSON by ResponseMapper. Java callers
+// read the fields directly; Kotlin callers copy it (DynamicSplitRepository adds the dynamic splits).
+data class AppInfo(
+    @JvmField val appId: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val packageName: String? = null,
+    @JvmField val icon: String? = null,
+    @JvmField val graphicUrl: String? = null,
+    @JvmField val versionCode: Int = 0,
+    @JvmField val versionName: String? = null,
+    @JvmField val size: Long = 0,
+    @JvmField val isAppCoins: Boolean = false,
+    @JvmField val hasBadge: Boolean = false,
+    @JvmField val subtitle: String? = null,
+    @JvmField val statusText: String? = null,
+    @JvmField val permissions: List<String>? = null,
+    @JvmField val actionDescription: String? = null,
+    @JvmField val file: FileInfo? = null,
+    @JvmField val splitsInfo: SplitsInfo? = null,
+) {
+    // The Java screens read the feature graphic under this name.
+    @JvmField val graphic: String? = graphicUrl
+
+    fun getSize(): Long = size
+
+    override fun toString() =
+        "AppInfo(appId=$appId, name=$name, packageName=$packageName, versionCode=$versionCode, versionName=$versionName)"
+}

@@ -1,0 +1,3 @@
+package app.widgetmodel
+
+enum class ActionType { BOTTOM, BUTTON, UNDEFINED }

@@ -1,0 +1,3 @@
+package app.widgetmodel
+
+enum class WidgetLayout { GRID, LIST, CURATION_1, UNDEFINED }

@@ -1,0 +1,13 @@
+package apps
+
+import app.tasks2.AppRepositoryImpl
+import app.tasks2.ResponseMapper
+import kotlinx.coroutines.CoroutineScope
+
+// The app repository as the DI graph builds it (case 2), with the IO scope it is given.
+class AppsRemoteSource(
+    appsService: AppsService,
+    storeName: String,
+    responseMapper: ResponseMapper,
+    val scope: CoroutineScope,
+) : AppRepositoryImpl(appsService, storeName, responseMapper)

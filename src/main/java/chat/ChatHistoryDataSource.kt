@@ -1,0 +1,76 @@
+package chat
+
+import app.history.ChatHistoryRecord
+import app.history.ZenraRixHistory
+import com.google.gson.Gson
+import com.welrovan.android.apparena.zenrarix.data.ZenraRixService
+import com.welrovan.android.apparena.zenrarix.data.database.ZenraRixDatabase
+import com.welrovan.android.apparena.zenrarix.data.database.model.ChatInteractionEntity
+import com.welrovan.android.apparena.zenrarix.data.database.model.UserMessageEntity
+import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
+import com.welrovan.android.apparena.zenrarix.domain.Token
+import com.welrovan.android.apparena.zenrarix.io_models.ZenraRixCompanionRequest
+import com.welrovan.android.apparena.zenrarix.io_models.ZenraRixRequest
+import com.welrovan.android.apparena.zenrarix.io_models.ZenraRixResponse
+import com.welrovan.android.apparena.zenrarix.domain.ChatInteractionHistory
+import com.welrovan.android.apparena.zenrarix.domain.UserMessage
+import dao.CachedCompanionGameDao
+import dao.GameCompanionDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import vd.ChatHistoryResult
+
+/**
+ * The Game Genie chat's data: the chat service (with the token it hands out, kept for later requests)
+ * and the chats kept in ag_game_genie.db.
+ */
+class ChatHistoryDataSource(
+    private val service: ZenraRixService,
+    val dao: CachedCompanionGameDao,
+    val gameCompanionStore: GameCompanionDao,
+) {
+    var token: Token? = null
+
+    suspend fun fetchToken(): Token {
+        val response = service.getToken()
+        return Token(response.accessToken, response.tokenType).also { token = it }
+    }
+
+    /** A one-question chat about the game [gameId]. */
+    suspend fun promptRequest(token: Token, gameId: String, query: String): ZenraRixResponse =
+        sendCompanionRequest(
+            token,
+            ZenraRixCompanionRequest(null, null, listOf(ChatInteractionHistory("", UserMessage(query), null, emptyList())), gameId),
+        )
+
+    suspend fun sendCompanionRequest(token: Token, request: ZenraRixCompanionRequest): ZenraRixResponse =
+        service.sendCompanionRequest(header(token), request)
+
+    suspend fun sendGameRequest(token: Token, request: ZenraRixRequest): ZenraRixResponse =
+        service.sendGameRequest(header(token), request)
+
+    /** Keeps [chat] as the companion chat of the game [gamePackageName], stamped now. */
+    suspend fun saveHistory(gamePackageName: String, chat: ChatHistoryResult) = withContext(Dispatchers.IO) {
+        gameCompanionStore.upsert(
+            ChatHistoryRecord(chat.id, chat.title, entities(chat), gamePackageName, System.currentTimeMillis())
+        )
+    }
+
+    /** Keeps [chat] in the Game Genie history. */
+    suspend fun saveResult(chat: ChatHistoryResult) = withContext(Dispatchers.IO) {
+        (dao.db as ZenraRixDatabase).getGameHistoryDao().insert(ZenraRixHistory(chat.id, chat.title, entities(chat)))
+    }
+
+    private fun header(token: Token) = "${token.tokenType} ${token.token}"
+
+    /** Only each app's package name is stored. */
+    private fun entities(chat: ChatHistoryResult): List<ChatInteractionEntity> =
+        (chat.interactions as List<ChatInteraction>).map { i ->
+            ChatInteractionEntity(
+                i.gpt,
+                i.user?.let { UserMessageEntity(it.text, it.image) },
+                i.videoId,
+                Gson().toJson(i.apps.map { it.packageName }),
+            )
+        }
+}

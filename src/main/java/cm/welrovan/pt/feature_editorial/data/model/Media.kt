@@ -1,0 +1,7 @@
+package cm.welrovan.pt.feature_editorial.data.model
+
+import androidx.annotation.Keep
+
+// A picture or video of an editorial paragraph: type "image" shows image, "video_webview" plays url.
+@Keep
+data class Media(val type: String?, val description: String?, val image: String?, val url: String?)

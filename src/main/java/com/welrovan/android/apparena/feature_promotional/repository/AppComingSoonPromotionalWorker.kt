@@ -1,0 +1,27 @@
+package com.welrovan.android.apparena.feature_promotional.repository
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.model.DynamicSplitRepository
+import com.welrovan.android.apparena.feature_promotional.PromotionalRepository
+import promotion.PromotionManager
+
+/** Loads the coming-soon app of the input "packageName" and posts its "notify me" notification. */
+class AppComingSoonPromotionalWorker(
+    context: Context,
+    params: WorkerParameters,
+    private val splits: DynamicSplitRepository,
+    private val repository: PromotionalRepository,
+    val notificationsManager: PromotionManager,
+) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): q7.u_2 {
+        val packageName = inputData.getString(KEY_PACKAGE_NAME) ?: return q7.u_2.failure()
+        return runCatching { repository.notifyAppAvailable(splits.loadDynamicSplits("getApp/package_name=$packageName")) }
+            .fold({ q7.u_2.success() }, { q7.u_2.retry() })
+    }
+
+    companion object {
+        const val KEY_PACKAGE_NAME = "packageName"
+    }
+}

@@ -1,0 +1,10 @@
+package hosts;
+
+/** Builds the search's requests to the buzz host through its API. */
+public final class RequestBuilder {
+    public final HostApi hostApi;
+
+    public RequestBuilder(HostApi hostApi) {
+        this.hostApi = hostApi;
+    }
+}

@@ -1,0 +1,7 @@
+package widgetsapi
+
+import app.widgetmodel.Widget
+
+interface WidgetsRemoteSource {
+    suspend fun getWidgets(noCache: Boolean): List<Widget>
+}

@@ -1,0 +1,144 @@
+// Stand-in for a device: boots the app under Robolectric from the real manifest (its application and launcher
+// MainActivity), with the backend stand-in answering the app's hosts, and prints the screen (the composition's
+// node tree) after each command: tap <text>, type <text>, back, wait, open <deep link>, screen.
+// Commands come from the file named by -Ddevice.script, else from standard input. Tests drive it the same way.
+package emulator;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    static final String MAIN = "com.welrovan.android.apparena.MainActivity";
+    public static ActivityController<? extends Activity> controller;
+
+    /** Starts the backend stand-in, then launches the main activity (with a VIEW intent when link is given). */
+    @SuppressWarnings("unchecked")
+    public static Activity start(String link) throws Exception {
+        backend.Backend.main(new String[0]);
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        controller = Robolectric.buildActivity(main, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Runs the main looper until nothing is left to do and the app's background work (network, disk) has settled. */
+    public static void idle() throws InterruptedException {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 4; i++) {
+            boolean busy = !looper.isIdle();
+            looper.idle();
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(25);
+        }
+    }
+
+    public static String screen() {
+        Object composition = ((c.l_2) controller.get()).composition;
+        return composition == null ? "" : ((runtime.ComposeRoot) composition).tree();
+    }
+
+    /** Taps the node whose text or description holds text: the nearest clickable one, itself or above it. */
+    public static boolean tap(String text) throws InterruptedException {
+        for (p2.f0_2 n : find(text)) {
+            for (Object m = n; m instanceof runtime.Node; m = ((runtime.Node) m).parent) {
+                if (m instanceof p2.f0_2 && (((p2.f0_2) m).perform("OnClick") || ((p2.f0_2) m).perform("onClick"))) {
+                    idle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the first text field. */
+    public static boolean type(String text) throws InterruptedException {
+        for (p2.f0_2 n : nodes()) {
+            if (n.perform("onValueChange", text)) {
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void back() throws InterruptedException {
+        controller.get().onBackPressed();
+        idle();
+    }
+
+    /** Opens a deep link in the running main activity, as a VIEW intent from outside would. */
+    public static void open(String link) throws InterruptedException {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        idle();
+    }
+
+    public static List<p2.f0_2> find(String text) {
+        List<p2.f0_2> out = new ArrayList<>();
+        for (p2.f0_2 n : nodes()) {
+            for (String key : new String[] {"Text", "text", "ContentDescription", "contentDescription"}) {
+                Object v = n.props.get(key);
+                if (v != null && String.valueOf(v).contains(text)) {
+                    out.add(n);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    static List<p2.f0_2> nodes() {
+        List<p2.f0_2> out = new ArrayList<>();
+        Object composition = ((c.l_2) controller.get()).composition;
+        if (composition != null) collect(((runtime.ComposeRoot) composition).root, out);
+        return out;
+    }
+
+    static void collect(Object n, List<p2.f0_2> out) {
+        if (n instanceof p2.f0_2) out.add((p2.f0_2) n);
+        if (n instanceof runtime.Node) for (Object k : ((runtime.Node) n).children) collect(k, out);
+    }
+
+    /** The start: runs the command script against a freshly launched app. */
+    @Test
+    public void run() throws Exception {
+        String file = System.getProperty("device.script");
+        BufferedReader in = new BufferedReader(file == null ? new InputStreamReader(System.in) : new FileReader(file));
+        start(null);
+        System.out.println(screen());
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
+            boolean done = true;
+            switch (line.split(" ")[0]) {
+                case "tap": done = tap(arg); break;
+                case "type": done = type(arg); break;
+                case "back": back(); break;
+                case "wait": idle(); break;
+                case "open": open(arg); break;
+                case "screen": break;
+                default: done = false;
+            }
+            System.out.println("> " + line + (done ? "" : "   (nothing to do)"));
+            System.out.println(screen());
+        }
+    }
+}

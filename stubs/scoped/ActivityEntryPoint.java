@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint (descriptive name).
+package scoped;
+
+public interface ActivityEntryPoint {
+}
