@@ -1,6 +1,7 @@
 // Stand-in for the app's R8 lambda group t.i0_2 (switch on id): 26 is the DisposableEffect that keeps a
-// lifecycle observer registered while in the composition. The bodies of the other ids (22, 24, 25, 27) are
-// not known here.
+// lifecycle observer registered while in the composition; 24 is the permission request's result callback
+// (refresh the state, then hand on the result); 25 is the DisposableEffect that hands the launcher to the
+// permission state. The bodies of the other ids (22, 27) are not known here.
 package t;
 
 public final class i0_2 implements mm.l_2 {
@@ -21,6 +22,15 @@ public final class i0_2 implements mm.l_2 {
             androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) b;
             lifecycle.a(observer);
             return (c1.n0_2) () -> lifecycle.j(observer);
+        }
+        if (id == 24) {
+            ((wf.a_2) a).c();
+            return ((mm.l_2) b).m(scope);
+        }
+        if (id == 25) {
+            wf.a_2 state = (wf.a_2) a;
+            state.launcher = b;
+            return (c1.n0_2) () -> state.launcher = null;
         }
         throw new UnsupportedOperationException("t.i0_2 " + id + ": the lambda's body is not known");
     }

@@ -6,4 +6,9 @@ public class ColorKt extends x1.a0_2 {
     public static long colorLong(long argb) {
         return d(argb);
     }
+
+    /** RectF.toComposeRect() */
+    public static app.geometry.Rect2 toRect(android.graphics.RectF r) {
+        return new app.geometry.Rect2(r.left, r.top, r.right, r.bottom);
+    }
 }

@@ -2,4 +2,8 @@
 package app.units;
 
 public interface Density extends p3.c_2 {
+    /** Dp.roundToPx. */
+    default int roundToPx(float dp) {
+        return Math.round(v(dp));
+    }
 }

@@ -8,7 +8,7 @@ import app.domain.IEditorialRepository
 import app.tasks2.AppInfo
 import app.tasks2.AppInfoDefaults
 import app.tasks2.AppStore
-import app.util3.CoreUtilsKt.singletonListOf
+import kotlin.collections.listOf as singletonListOf
 import cm.welrovan.pt.feature_editorial.data.model.Media
 import com.welrovan.android.apparena.editorial.EditorialNavigationHandler
 import com.welrovan.android.apparena.editorial.data.model.Block

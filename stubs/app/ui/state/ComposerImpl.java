@@ -5,4 +5,14 @@ public class ComposerImpl extends c1.v_2 {
     public ComposerImpl(runtime.ComposeRoot host) {
         super(host);
     }
+
+    /** currentCompositionLocalMap. */
+    public k1.i_2 currentLocals() {
+        return l();
+    }
+
+    /** invokeMovableContentLambda: composes the movable content with its parameter. */
+    public void invokeBlock(ComposableBlock content, k1.i_2 locals, Object parameter, boolean force) {
+        content.j(parameter, this, 0);
+    }
 }

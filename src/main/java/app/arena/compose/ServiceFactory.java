@@ -388,7 +388,7 @@ public final class ServiceFactory implements wl.c_2 {
       case 46: {
         appmodules.AppModule appModule = module.appModule;
         // One-element list. Case 206 returns a longer list that begins with the same name.
-        return app.util3.CoreUtilsKt.singletonListOf("com.welrovan.android.apparena");
+        return kotlin.collections.CollectionsKt.listOf("com.welrovan.android.apparena");
       }
       case 47: {
         ZenraRixComponent2 component = module;
@@ -569,7 +569,7 @@ public final class ServiceFactory implements wl.c_2 {
         tagged.TaggedObject analyticsModule = component.analyticsModule;
         analytics.FirebaseAnalyticsLogger analyticsLogger = (analytics.FirebaseAnalyticsLogger) component.firebaseAnalyticsLoggerProvider.get();
         // The composite logger is given exactly one logger, the Firebase analytics logger.
-        List loggers = app.util3.CoreUtilsKt.singletonListOf(analyticsLogger);
+        List loggers = kotlin.collections.CollectionsKt.listOf(analyticsLogger);
         return new analytics.CompositeAnalyticsLogger(loggers);
       }
       case 68: {
@@ -806,7 +806,7 @@ public final class ServiceFactory implements wl.c_2 {
             return new flags.FeatureFlags();
           case 206: {
             appmodules.AppModule appModule = component.appModule;
-            return app.util3.CoreUtilsKt.listOfAll(new String[]{"com.welrovan.android.apparena", apps.KnownApp.SECONDARY.packageName, "cm.welrovan.pt"});
+            return kotlin.collections.CollectionsKt.listOf(new String[]{"com.welrovan.android.apparena", apps.KnownApp.SECONDARY.packageName, "cm.welrovan.pt"});
           }
           case 207: {
             Context context = component.contextModule.context;

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.campaigns.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import al.b_2
 import androidx.annotation.Keep
 
 /**

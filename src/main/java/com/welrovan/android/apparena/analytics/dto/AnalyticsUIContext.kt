@@ -1,0 +1,37 @@
+package com.welrovan.android.apparena.analytics.dto
+
+// The screen context that analytics events carry: Kotlin callers copy it with named arguments and read the
+// fields, Java and Kotlin callers also use the getters.
+data class AnalyticsUIContext(
+    @JvmField val context: String? = null,
+    @JvmField val previousContext: String? = null,
+    @JvmField val bundleMeta: BundleMeta? = null,
+    @JvmField val searchMeta: SearchMeta? = null,
+    @JvmField val position: Int? = null,
+    @JvmField val installAction: InstallAction? = null,
+    @JvmField val homeTab: String? = null,
+) {
+    fun getContext(): String? = context
+    fun getCurrentScreen(): String? = context
+    fun getBundleMeta(): BundleMeta? = bundleMeta
+    fun getSearchMeta(): SearchMeta? = searchMeta
+    fun getItemPosition(): Int? = position
+
+    companion object {
+        @JvmField
+        val Empty = AnalyticsUIContext()
+    }
+}
+
+data class BundleMeta(@JvmField val tag: String?, @JvmField val bundleSource: String?) {
+    fun getTag(): String? = tag
+    fun getBundleSource(): String? = bundleSource
+}
+
+data class SearchMeta(@JvmField val insertedKeyword: String?, @JvmField val searchKeyword: String?, @JvmField val searchType: String?) {
+    fun getInsertedKeyword(): String? = insertedKeyword
+    fun getSearchKeyword(): String? = searchKeyword
+    fun getSearchType(): String? = searchType
+}
+
+enum class InstallAction { INSTALL, UPDATE, MIGRATE, MIGRATE_ALIAS, RETRY, UNINSTALL }

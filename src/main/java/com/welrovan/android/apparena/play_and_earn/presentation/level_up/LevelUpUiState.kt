@@ -1,0 +1,12 @@
+package com.welrovan.android.apparena.play_and_earn.presentation.level_up
+
+import app.gamification2.GamificationStats
+import app.gamification2.Levels
+import app.wallet.WalletInfo
+
+/** What the level-up screen shows. */
+sealed interface LevelUpUiState
+
+data class LevelUpUiStateLoaded(val wallet: WalletInfo, val levelInfo: GamificationStats, val levels: Levels) : LevelUpUiState
+
+enum class LevelUpUiStates : LevelUpUiState { LOADING, ERROR, NO_CONNECTION }

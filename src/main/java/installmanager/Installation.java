@@ -1,0 +1,52 @@
+package installmanager;
+
+import java.util.Map;
+
+import app.install.InstallPackageInfo;
+import app.install.TaskInfo;
+import install.DefaultInstaller;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** A package's task in the install queue, with the states it goes through. */
+public final class Installation {
+    public final TaskInfo request;
+    public final String packageName;
+    public final InstallPackageInfo options;
+    /** The package's state: each change of the installer's states, read for this package. */
+    public final Flow<InstallState> stateFlow;
+    private final DefaultInstaller installer;
+
+    public Installation(TaskInfo request, DefaultInstaller installer) {
+        this.request = request;
+        this.installer = installer;
+        this.packageName = request.packageName;
+        this.options = request.installPackageInfo;
+        Flow<Map<String, InstallState>> states = installer.states().states;
+        this.stateFlow = new Flow<InstallState>() {
+            @Override
+            public Object collect(FlowCollector<? super InstallState> collector, Continuation<? super Unit> continuation) {
+                return states.collect((value, c) -> collector.emit(value.get(packageName), c), continuation);
+            }
+        };
+    }
+
+    public Size getPackageInfo() {
+        return new Size(options.totalSize);
+    }
+
+    /** Queues the task again (after a failure, or to try a waiting download now). */
+    public void launch() {
+        installer.relaunch(request);
+    }
+
+    public static final class Size {
+        public final long downloadSize;
+
+        public Size(long downloadSize) {
+            this.downloadSize = downloadSize;
+        }
+    }
+}

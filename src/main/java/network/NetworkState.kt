@@ -1,0 +1,4 @@
+package network
+
+/** The connection state under the name the installer notifications use. */
+typealias NetworkState = NetworkType

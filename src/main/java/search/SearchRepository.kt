@@ -1,0 +1,45 @@
+package search
+
+import app.tasks2.ResponseMapper
+import cm.welrovan.pt.feature_search.data.database.SearchHistoryEntity
+import dao.SearchHistoryDao
+import hosts.RequestBuilder
+import kotlinx.coroutines.CancellationException
+import searchapi.SearchAnalytics
+import searchresult.SearchResult
+import searchresult.SearchResultError
+import searchresult.SearchResultSuccess
+import suggestions.SearchSuggestionType
+import suggestions.SearchSuggestions
+
+// Store search: the apps for a query (kept in the recent searches), and the suggestions for the typed
+// text (completions) or, with nothing typed, the recent searches.
+class SearchRepository(
+    private val mapper: ResponseMapper,
+    private val historyDao: SearchHistoryDao,
+    private val searchAnalytics: SearchAnalytics,
+    val requestBuilder: RequestBuilder,
+) {
+    // An empty query finds nothing without asking the server.
+    suspend fun search(query: String, storeName: String): SearchResult {
+        val q = query.trim()
+        if (q.isEmpty()) return SearchResultSuccess(emptyList<Any>())
+        return try {
+            historyDao.insert(SearchHistoryEntity(q, System.currentTimeMillis()))
+            SearchResultSuccess(searchAnalytics.service.search(q, storeName).datalist?.list.orEmpty().map { mapper.toApp(it) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            SearchResultError(e)
+        }
+    }
+
+    suspend fun getSuggestions(query: String): SearchSuggestions {
+        if (query.isBlank()) return SearchSuggestions(SearchSuggestionType.RECENT, historyDao.getSearchHistory().map { it.appName })
+        val response = searchAnalytics.service.getAutoCompleteSuggestions(query.trim())
+        if (!response.isSuccessful) throw IllegalStateException("suggestions: HTTP ${response.code()}")
+        return SearchSuggestions(SearchSuggestionType.AUTO_COMPLETE, response.body()?.data.orEmpty())
+    }
+
+    suspend fun removeRecentSearch(query: String) = historyDao.delete(query)
+}

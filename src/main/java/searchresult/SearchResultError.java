@@ -1,0 +1,9 @@
+package searchresult;
+
+public final class SearchResultError extends SearchResult {
+    public final Throwable error;
+
+    public SearchResultError(Throwable error) {
+        this.error = error;
+    }
+}

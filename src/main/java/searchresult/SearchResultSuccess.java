@@ -1,0 +1,11 @@
+package searchresult;
+
+import java.util.List;
+
+public final class SearchResultSuccess extends SearchResult {
+    public final List results;
+
+    public SearchResultSuccess(List results) {
+        this.results = results;
+    }
+}

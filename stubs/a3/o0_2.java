@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult without measuring: a = layoutInput,
+// b = multiParagraph, h = getParagraphDirection, a(offset) = getBidiRunDirection (java.text.Bidi).
+package a3;
+
+import java.text.Bidi;
+
+public final class o0_2 {
+    public final n0_2 a;
+    public final o_2 b;
+
+    public o0_2(n0_2 input) {
+        a = input;
+        b = new o_2(input.a.n);
+    }
+
+    public l3.j_2 h(int offset) {
+        String text = a.a.n;
+        int start = text.lastIndexOf('\n', Math.max(0, offset - 1)) + 1;
+        int end = text.indexOf('\n', offset);
+        String paragraph = text.substring(Math.min(start, text.length()), end < 0 ? text.length() : end);
+        return new Bidi(paragraph, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight() ? l3.j_2.Ltr : l3.j_2.Rtl;
+    }
+
+    public l3.j_2 a(int offset) {
+        String text = a.a.n;
+        if (text.isEmpty()) return h(offset);
+        Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return bidi.getLevelAt(Math.min(offset, text.length() - 1)) % 2 == 0 ? l3.j_2.Ltr : l3.j_2.Rtl;
+    }
+}

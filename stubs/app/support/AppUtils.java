@@ -1,0 +1,15 @@
+// Stand-in for Navigation Compose's NavHost entry content (the lambda each back stack entry is shown through)
+// under the name its callers use: renderEntry composes the entry's destination content with the entry.
+package app.support;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void renderEntry(app.navigation.DestinationEntry entry, app.ui.state.Composer composer, int changed) {
+        k6.i_2 backStackEntry = (k6.i_2) entry;
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) backStackEntry.destination.content)
+                .invoke(backStackEntry, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (indexOfAny) under the name its callers use.
+package app.text;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime event a state holder handles (onEvent) under a descriptive name.
+package app.ui.state;
+
+public interface ComposeEvent {
+}

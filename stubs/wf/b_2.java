@@ -1,0 +1,6 @@
+// Stand-in for Accompanist's PermissionState: b = status.
+package wf;
+
+public interface b_2 {
+    e_2 b();
+}
