@@ -44,7 +44,7 @@ public class Device {
     public static void idle() throws InterruptedException {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 4; i++) {
+        for (int i = 0; i < 400 && quiet < 8; i++) {
             boolean busy = !looper.isIdle();
             looper.idle();
             quiet = busy ? 0 : quiet + 1;

@@ -1,6 +1,6 @@
 // Stand-in for android-youtube-player's WebViewYouTubePlayer. No video is played: the player holds the video id,
 // position, mute flag, state and the commands sent to it, and tells its listeners of each state change.
-// b = loadVideo, c = pause, d = mute, e = run a player command, f = play, g = seekTo.
+// a = addListener, b = loadVideo, c = pause, d = mute, e = run a player command, f = play, g = seekTo.
 package nl;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ public final class g_2 implements jl.e_2 {
     public float position;
     public boolean muted;
     public jl.d_2 state = jl.d_2.UNSTARTED;
+
+    /** addListener */
+    public boolean a(kl.a_2 listener) {
+        return listeners.add(listener);
+    }
 
     public void b(String id, float startSeconds) {
         videoId = id;

@@ -9,6 +9,8 @@ class c_2(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, label:
     /** value */
     fun e(): Any? = c.value()
 
+    suspend fun animateTo(value: Any?, animationSpec: Any?) = c.snapTo(value)
+
     companion object {
         /** animateTo(target, spec, initialVelocity, block) with defaults */
         @JvmStatic

@@ -9,6 +9,8 @@ public final class s_2 {
     public static final long f = 0xFF00FF00L << 32;
     public static final long h = 0L;
     public static final long i = 16L;
+    /** PathFillType.NonZero, the default fill type that vector icons read. */
+    public static final int j = 0;
 
     public final long a;
 

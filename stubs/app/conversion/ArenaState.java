@@ -4,7 +4,7 @@ package app.conversion;
 
 import android.content.Context;
 
-public class ArenaState extends k6.y_2 {
+public class ArenaState extends navigation.HomeViewModel {
     public ArenaState(Context context) {
         a = context;
     }

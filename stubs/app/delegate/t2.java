@@ -11,4 +11,8 @@ public final class t2 {
         this.m = kind;
         this.n = value;
     }
+
+    /** Timber's debug log call without trees: nothing is logged. */
+    public static void y(Object[] args) {
+    }
 }

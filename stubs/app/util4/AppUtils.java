@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's ContextCompat.checkSelfPermission under the name its callers import:
-// hasPermission = the permission is granted to this app.
+// hasPermission = the permission is granted to this app. buildEditorialParams pairs a feed path with its
+// loaded cards for storage.EditorialStore.save. isAppInstalled = the package is installed on the device.
 package app.util4;
 
 import android.content.Context;
@@ -11,5 +12,18 @@ public final class AppUtils {
 
     public static boolean hasPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static kotlin.Pair<Object, java.util.List<Object>> buildEditorialParams(Object feed, java.util.List<Object> cards) {
+        return new kotlin.Pair<>(feed, cards);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

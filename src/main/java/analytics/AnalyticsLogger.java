@@ -15,4 +15,6 @@ public interface AnalyticsLogger {
    default void logEvent(String eventName, Map map) { log(eventName, map); }
 
    default void track(String eventName, Map map) { log(eventName, map); }
+
+   default void send(String eventName, Map map) { log(eventName, map); }
 }

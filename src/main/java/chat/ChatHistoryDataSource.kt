@@ -61,6 +61,15 @@ class ChatHistoryDataSource(
         (dao.db as ZenraRixDatabase).getGameHistoryDao().insert(ZenraRixHistory(chat.id, chat.title, entities(chat)))
     }
 
+    /** The kept Game Genie chats. */
+    suspend fun history(): List<ZenraRixHistory> = withContext(Dispatchers.IO) {
+        (dao.db as ZenraRixDatabase).getGameHistoryDao().getAll()
+    }
+
+    suspend fun deleteHistory(id: String) = withContext(Dispatchers.IO) {
+        (dao.db as ZenraRixDatabase).getGameHistoryDao().delete(id)
+    }
+
     private fun header(token: Token) = "${token.tokenType} ${token.token}"
 
     /** Only each app's package name is stored. */

@@ -18,6 +18,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import app.install.TaskInfo;
+import app.work.InstallerCompat31;
+import app.work.InstallerCompat33;
+import app.work.InstallerCompat34;
 import installmanager.InstallState;
 import installstate.ApkStateStore;
 import installstate.DownloadStateStore;
@@ -100,6 +103,15 @@ public final class ApkInstaller {
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(mode);
         params.setAppPackageName(packageName);
         params.setInstallReason(PackageManager.INSTALL_REASON_USER);
+        if (Build.VERSION.SDK_INT >= 34) {
+            InstallerCompat34.configure(params);
+        }
+        if (Build.VERSION.SDK_INT >= 31) {
+            InstallerCompat31.configure(params);
+        }
+        if (Build.VERSION.SDK_INT >= 33) {
+            InstallerCompat33.configure(params);
+        }
         int sessionId = packageInstaller.createSession(params);
         states.put(packageName, new InstallState.ReadyToInstall());
         results.put(packageName, null);

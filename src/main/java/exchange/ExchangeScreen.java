@@ -22,11 +22,11 @@ import c1.v_2;
 import c1.w_2;
 
 import cm.welrovan.pt.feature_updates.presentation.UiStateLambda;
-import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeCompleted;
-import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeError;
-import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeLoading;
-import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeReady;
-import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeUiState;
+import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeSuccessState;
+import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeErrorState;
+import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeLoadingState;
+import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeIdleState;
+import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeState;
 
 import com.welrovan.android.apparena.R;
 
@@ -257,7 +257,7 @@ public abstract class ExchangeScreen {
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             // uiState is read on each pass through the body. The branches below must cover every
             // ExchangeUiState type it can return.
-            ExchangeUiState uiState = (ExchangeUiState) t1_2.Y(new UiStateLambda(1),
+            ExchangeState uiState = (ExchangeState) t1_2.Y(new UiStateLambda(1),
                     new UiStateLambda(2), composerImpl, 0);
             q_2 screenModifier = v.n_2.g(w1_2.c, AppColors.background, x1.a0_2.b);
             c0_2 columnPolicy = b0_2.a(k.c, q1.c_2.y, composerImpl, 0);
@@ -283,16 +283,16 @@ public abstract class ExchangeScreen {
             TopBar.backTopBar(onClose, "", barColor, composerImpl, closeFlags | 0x1b0, 0);
             // Each branch opens a group with its own key through a0 and ends it with q(false). The
             // pairs must stay balanced and the keys distinct.
-            if (uiState instanceof ExchangeReady) {
+            if (uiState instanceof ExchangeIdleState) {
                 composerImpl.a0(-776350005);
-                ExchangeReady ready = (ExchangeReady) uiState;
-                balanceContent(ready.balance, ready.onExchange, composerImpl, 0);
+                ExchangeIdleState ready = (ExchangeIdleState) uiState;
+                balanceContent(ready.availableUnits, ready.exchangeUnits, composerImpl, 0);
                 composerImpl.q(false);
-            } else if (nm.l_2.b(uiState, ExchangeLoading.INSTANCE)) {
+            } else if (nm.l_2.b(uiState, ExchangeLoadingState.INSTANCE)) {
                 composerImpl.a0(-776344842);
                 loadingContent(composerImpl, 0);
                 composerImpl.q(false);
-            } else if (uiState instanceof ExchangeCompleted) {
+            } else if (uiState instanceof ExchangeSuccessState) {
                 composerImpl.a0(-776343178);
                 // On completion the earned-balance view takes the place of the content. Its button
                 // calls onClose.
@@ -301,11 +301,11 @@ public abstract class ExchangeScreen {
             } else {
                 // Any state outside the four handled types reaches j0_2.g, and its result is
                 // thrown.
-                if (!(uiState instanceof ExchangeError)) {
+                if (!(uiState instanceof ExchangeErrorState)) {
                     throw j0_2.g(composerImpl, -776351336, false);
                 }
                 composerImpl.a0(-776340585);
-                PlayAndEarnComponents.errorView(0, composerImpl, ((ExchangeError) uiState).error, null);
+                PlayAndEarnComponents.errorView(0, composerImpl, ((ExchangeErrorState) uiState).message, null);
                 composerImpl.q(false);
             }
             composerImpl.q(true);

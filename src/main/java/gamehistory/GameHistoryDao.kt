@@ -19,4 +19,23 @@ open class GameHistoryDao(val db: q_2) {
             }
         }
     }
+
+    /** Every kept chat. */
+    fun getAll(): List<ZenraRixHistory> =
+        db.performBlocking(true, false) { conn ->
+            (conn as a_2).Y("SELECT * FROM ZenraRixHistory").use {
+                val rows = ArrayList<ZenraRixHistory>()
+                while (it.Q()) rows.add(ZenraRixHistory(it.o(0), it.o(1), converters.toChatInteractionList(it.o(2))))
+                rows
+            }
+        } as List<ZenraRixHistory>
+
+    fun delete(id: String) {
+        db.performBlocking(false, true) { conn ->
+            (conn as a_2).Y("DELETE FROM ZenraRixHistory WHERE id=?").use {
+                it.E(1, id)
+                it.Q()
+            }
+        }
+    }
 }

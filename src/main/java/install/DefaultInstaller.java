@@ -46,6 +46,8 @@ public final class DefaultInstaller {
     /** The package whose task runs now, null while the queue is idle. */
     public final MutableStateFlow<PackageEntry> working = StateFlowKt.MutableStateFlow(null);
     private final Map<String, TaskInfo> queued = new LinkedHashMap<>();
+    /** Packages whose Wi-Fi-only download the user allowed over a metered network. */
+    private final java.util.Set<String> meteredAllowed = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private boolean restored;
 
@@ -103,6 +105,10 @@ public final class DefaultInstaller {
         synchronized (queued) {
             return new java.util.ArrayList<>(queued.values());
         }
+    }
+
+    public void allowMetered(String packageName) {
+        meteredAllowed.add(packageName);
     }
 
     /** Queues a task again that is no longer running (failed, cancelled). */
@@ -177,7 +183,7 @@ public final class DefaultInstaller {
         while (isQueued(task)) {
             NetworkInfo network = connectivity.getActiveNetworkInfo();
             boolean connected = network != null && network.isConnected();
-            if (required == NetworkType.NOT_REQUIRED || connected && (required == NetworkType.ANY || !connectivity.isActiveNetworkMetered())) {
+            if (required == NetworkType.NOT_REQUIRED || connected && (required == NetworkType.ANY || meteredAllowed.contains(task.packageName) || !connectivity.isActiveNetworkMetered())) {
                 return true;
             }
             states().put(task.packageName, new InstallState.Waiting(required));

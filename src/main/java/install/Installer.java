@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's installer: queues installs of store apps and uninstalls, and tells each package's
  * state. One object answers under the names its callers use (InstallManager, PackageRepository).
  */
-public interface Installer extends installer.InstallManager, installmanager.InstallManager, packages.PackageRepository {
+public interface Installer extends installer.InstallManager, installmanager.InstallManager, packages.PackageRepository, installer.PackageRepository, preferences.PreferencesStore {
     /** Queues the download and install of the app (base APK and splits), on Wi-Fi only when wifiOnly. */
     void install(AppInfo app, boolean wifiOnly);
 
@@ -39,6 +39,11 @@ public interface Installer extends installer.InstallManager, installmanager.Inst
     default PackageEntry findEntry(String packageName) {
         PackageEntry entry = getEntry(packageName);
         return entry.getState() != null || entry.getPackageInfo() != null ? entry : null;
+    }
+
+    @Override
+    default kotlinx.coroutines.flow.Flow<?> observePackages() {
+        return getStates();
     }
 
     @Override

@@ -3,7 +3,7 @@ package installmanager;
 import app.install.NetworkType;
 
 /** Where a package is in the installer: queued, waiting for a network, downloading, installing, or done. */
-public abstract class InstallState {
+public abstract class InstallState implements app.installer.UiState {
     public static final InstallState Pending = new Named("Pending");
     public static final InstallState Installed = new Named("Installed");
     public static final InstallState Canceled = new Named("Canceled");

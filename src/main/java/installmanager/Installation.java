@@ -42,6 +42,12 @@ public final class Installation {
         installer.relaunch(request);
     }
 
+    /** Lets the install go on over a metered network (the user allowed it), and queues it again if it is not queued. */
+    public void resumeInstall() {
+        installer.allowMetered(packageName);
+        launch();
+    }
+
     public static final class Size {
         public final long downloadSize;
 

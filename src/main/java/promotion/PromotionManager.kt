@@ -12,8 +12,8 @@ import promo.PromoRepository
 class PromotionManager(
     private val promoRepository: PromoRepository,
     private val localProvider: LocalProvider,
-    private val context: Context,
-) {
+    context: Context,
+) : app.notifications.NotificationsManager(context) {
     suspend fun getPromotions(): Pair<AppInfo, Promotion>? {
         val promotion = promoRepository.getPromotions().firstOrNull()?.let {
             Promotion(it.packageName, it.aliases.values.toSet(), it.image, it.title, it.content, it.uri,

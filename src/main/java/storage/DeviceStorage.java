@@ -2,12 +2,11 @@ package storage;
 
 import android.content.Context;
 
-/** The free space of the storage the app downloads and installs to (its files directory). */
-public final class DeviceStorage {
-    public final Context context;
+/** The free space of the storage the app downloads and installs to (its files directory), and the network state. */
+public final class DeviceStorage extends connectivity.NetworkMonitor {
 
     public DeviceStorage(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public long getAvailableBytes() {

@@ -25,4 +25,6 @@ class EditorialListLoader(
             return emptyList()
         }
     }
+
+    suspend fun getEditorials(feedId: String): List<Any> = fetchEditorialList(feedId)
 }

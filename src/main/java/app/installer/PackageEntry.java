@@ -20,7 +20,7 @@ public final class PackageEntry {
     /** The installed package, null when it is not installed. */
     public PackageInfo getPackageInfo() {
         try {
-            return states.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_META_DATA);
+            return states.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_META_DATA | PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
@@ -37,6 +37,10 @@ public final class PackageEntry {
     }
 
     public Installation getCoordinator() {
+        return installation();
+    }
+
+    public Installation coordinator() {
         return installation();
     }
 

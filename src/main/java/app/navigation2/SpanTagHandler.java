@@ -47,7 +47,7 @@ public final class SpanTagHandler implements android.text.Html.TagHandler {
             }
             android.text.style.StrikethroughSpan strikethroughSpan3 = strikethroughSpan;
             int spanStart = editable.getSpanStart(strikethroughSpan3);
-            Integer.parseInt(StringsKt.F0(str, "_"));
+            Integer.parseInt(StringsKt.removePrefix(str, "_"));
             this.spans.add(new TextRange(editable.subSequence(spanStart, length2).toString(), spanStart, length2));
             // Removing the marker stops a later closing tag from pairing with it again.
             editable.removeSpan(strikethroughSpan3);

@@ -42,7 +42,7 @@ public final class HistoryToggleAction implements mm.a_2 {
                     } else {
                         zm.a0_2.w(scope, null, null, new SpinnerAnimation(offset, visibleState, null, 1), 3);
                         EventLogger logger = tracker.logger;
-                        logger.sink.log("zenrarix_history_open", kotlin.collections.EmptyMap.INSTANCE);
+                        logger.sink.log("zenrarix_history_open", kotlin.collections.MapsKt.emptyMap());
                     }
                     return yl.y_2.a;
                 }
@@ -57,7 +57,7 @@ public final class HistoryToggleAction implements mm.a_2 {
                     if (offsetValue > 152.0F) {
                         zm.a0_2.w(scope, null, null, new SpinnerAnimation(offset, visibleState, null, 1), 3);
                         EventLogger logger = tracker.logger;
-                        logger.sink.log("zenrarix_history_open", kotlin.collections.EmptyMap.INSTANCE);
+                        logger.sink.log("zenrarix_history_open", kotlin.collections.MapsKt.emptyMap());
                     } else {
                         GameComposables.ToggleHistory(scope, offset, visibleState);
                     }

@@ -1,10 +1,23 @@
 package ui.compose
 
-import app.task.AnimatedValue
 import app.task.Properties
+import app.welrovan.flowops.SuspendBody
 import c1.i1_2
+import kotlin.coroutines.Continuation
+import t.c_2 as AnimatedValue
 
-class SpinnerAnimation(private val animatable: AnimatedValue, private val loadingState: i1_2<Boolean>) {
+/** The history panel's slide, launched as a suspend lambda: id 1 expands it, any other id collapses it. */
+class SpinnerAnimation(
+    private val animatable: AnimatedValue,
+    private val loadingState: i1_2<Boolean>,
+    completion: Continuation<*>?,
+    private val id: Int,
+) : SuspendBody() {
+
+    override suspend fun run(receiver: Any?): Any? {
+        if (id == 1) expand() else collapse()
+        return Unit
+    }
 
     /**
      * loadingState changes only after animateTo returns, so a cancelled animation leaves the flag

@@ -20,17 +20,17 @@ class MeteredDownloadTask(
             "allowMeteredDownloadForPackage",
         ) ?: return
         val packageEntry = activity.installManager.findEntry(packageName) ?: return
-        val coordinator = packageEntry.coordinator() ?: return
+        val coordinator = packageEntry.getCoordinator() ?: return
 
         // Report the metered download decision read from the network preferences
         activity.installAnalytics.trackMeteredDownload(
             packageName = coordinator.packageName,
-            fileSize = coordinator.options.fileSize,
+            fileSize = coordinator.options.totalSize,
             source = "notification",
             allowed = NetworkFlowLambda(activity.networkPreferencesRepository.dataStore.data, 19).first(),
         )
 
         // The install resumes only after the metered decision has been tracked.
-        coordinator.resumeInstall()
+        coordinator.launch()
     }
 }

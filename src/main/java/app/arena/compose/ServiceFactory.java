@@ -328,7 +328,7 @@ public final class ServiceFactory implements wl.c_2 {
         splitinstall.DynamicSplitInstaller dynamicSplitInstaller = (splitinstall.DynamicSplitInstaller) module.dynamicSplitInstallerProvider.get();
         app.autoupdate.AutoUpdateChecker autoUpdateChecker = (app.autoupdate.AutoUpdateChecker) module.autoUpdateCheckerProvider.get();
         updatesui.UpdatesListViewModel updatesListViewModel = (updatesui.UpdatesListViewModel) module.updatesListViewModelProvider.get();
-        cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel updatesViewModel = (cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel) module.updatesViewModelProvider.get();
+        cm.welrovan.pt.feature_updates.presentation.NotificationPresenter updatesViewModel = (cm.welrovan.pt.feature_updates.presentation.NotificationPresenter) module.updatesViewModelProvider.get();
         updates.UpdatesNotificationHelper notificationHelper = (updates.UpdatesNotificationHelper) module.updatesNotificationHelperProvider.get();
         return new app.updates.UpdatesManager(batchUpdater, chatHistory, packageNames, installer, updatesPresenter, dynamicSplitInstaller, autoUpdateChecker, updatesListViewModel, updatesViewModel, notificationHelper);
       }
@@ -374,13 +374,13 @@ public final class ServiceFactory implements wl.c_2 {
         // The DAO is passed through checkProvidedNotNull before it is returned, and cases 48, 50,
         // 89, 105, 188 and 202 do the same for theirs. Cases 179 and 198 read their DAOs from the
         // campaigns database without that check.
-        app.navigation2.ComposeUtils.checkProvidedNotNull(updatesSettings);
+        java.util.Objects.requireNonNull(updatesSettings);
         return updatesSettings;
       }
       case 44:
         // The updates database is built with no migration added, unlike cases 49, 90 and 104,
         // which add one before building.
-        return (UpdatesDatabase) app.navigation2.ComposeHelpers.createDatabaseBuilder(module.contextModule.context, UpdatesDatabase.class, "welrovan_updates.db").b();
+        return (UpdatesDatabase) new y6.o_2(module.contextModule.context, UpdatesDatabase.class, "welrovan_updates.db").b();
       case 45: {
         app.tasks2.ResponseMapper responseMapper = (app.tasks2.ResponseMapper) module.responseMapperProvider.get();
         return new apps.ChatHistory(responseMapper);
@@ -426,13 +426,13 @@ public final class ServiceFactory implements wl.c_2 {
       case 48: {
         TaskInfoDatabase database = (TaskInfoDatabase) module.taskInfoDatabaseProvider.get();
         taskinfo.TaskStore taskStore = database.taskStore();
-        app.navigation2.ComposeUtils.checkProvidedNotNull(taskStore);
+        java.util.Objects.requireNonNull(taskStore);
         return taskStore;
       }
       case 49: {
         // Each database case uses a different file name (cases 44, 49, 90, 104, 181, 189 and 203).
         // Reusing a name would point two database classes at the same file.
-        y6.o_2 builder = app.navigation2.ComposeHelpers.createDatabaseBuilder(module.contextModule.context, TaskInfoDatabase.class, "welrovan_task_info.db");
+        y6.o_2 builder = new y6.o_2(module.contextModule.context, TaskInfoDatabase.class, "welrovan_task_info.db");
         builder.p = false;
         builder.q = true;
         builder.a(new installerdb.Migration(1, 2, 1));
@@ -441,7 +441,7 @@ public final class ServiceFactory implements wl.c_2 {
       case 50: {
         TaskInfoDatabase database = (TaskInfoDatabase) module.taskInfoDatabaseProvider.get();
         taskinfo.TaskQueryDao taskQueryDao = database.taskQueryDao();
-        app.navigation2.ComposeUtils.checkProvidedNotNull(taskQueryDao);
+        java.util.Objects.requireNonNull(taskQueryDao);
         return taskQueryDao;
       }
       case 51: {
@@ -616,7 +616,7 @@ public final class ServiceFactory implements wl.c_2 {
       }
       case 77: {
         appdata.AppRepository appRepository = (appdata.AppRepository) module.appRepositoryProvider.get();
-        return new cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel(appRepository);
+        return new cm.welrovan.pt.feature_updates.presentation.NotificationPresenter(appRepository);
       }
       case 78: {
         updatesui.UpdatesPresenter updatesPresenter = (updatesui.UpdatesPresenter) module.updatesPresenterProvider.get();
@@ -668,7 +668,7 @@ public final class ServiceFactory implements wl.c_2 {
       case 88: {
         PackageManager packageManager = (PackageManager) module.packageManagerProvider.get();
         installerdb.InstallerDao installerDao = (installerdb.InstallerDao) module.installerDaoProvider.get();
-        app.graphics.util.ResourceHolder resourceHolder = new app.graphics.util.ResourceHolder(installerDao);
+        installerdb.InstallerCache resourceHolder = new installerdb.InstallerCache(installerDao);
         return new com.welrovan.android.apparena.installer.AppInfoLoader(packageManager, resourceHolder);
       }
       case 89: {
@@ -676,13 +676,13 @@ public final class ServiceFactory implements wl.c_2 {
         features.FeatureModule installerModule = component.installerModule;
         InstallerDatabase database = (InstallerDatabase) component.installerDatabaseProvider.get();
         installerdb.InstallerDao installerDao = database.installerDao();
-        app.navigation2.ComposeUtils.checkProvidedNotNull(installerDao);
+        java.util.Objects.requireNonNull(installerDao);
         return installerDao;
       }
       case 90: {
         ZenraRixComponent2 component = module;
         features.FeatureModule installerModule = component.installerModule;
-        y6.o_2 builder = app.navigation2.ComposeHelpers.createDatabaseBuilder(component.contextModule.context, InstallerDatabase.class, "welrovan_games_installer.db");
+        y6.o_2 builder = new y6.o_2(component.contextModule.context, InstallerDatabase.class, "welrovan_games_installer.db");
         // A migration is added here as it is in case 49, but with a different last argument.
         builder.a(new installerdb.Migration(1, 2, 0));
         return (InstallerDatabase) builder.b();
@@ -789,12 +789,12 @@ public final class ServiceFactory implements wl.c_2 {
             features.FeatureModule promotionsModule = component.promotionsModule;
             PromotionsDatabase database = (PromotionsDatabase) component.promotionsDatabaseProvider.get();
             promotiondb.PromotionDao promotionDao = database.promotionDao();
-            app.navigation2.ComposeUtils.checkProvidedNotNull(promotionDao);
+            java.util.Objects.requireNonNull(promotionDao);
             return promotionDao;
           }
           case 203: {
             features.FeatureModule promotionsModule = component.promotionsModule;
-            return (PromotionsDatabase) app.navigation2.ComposeHelpers.createDatabaseBuilder(component.contextModule.context, PromotionsDatabase.class, "ag_promotions.db")
+            return (PromotionsDatabase) new y6.o_2(component.contextModule.context, PromotionsDatabase.class, "ag_promotions.db")
                 .b();
           }
           case 204: {
@@ -944,7 +944,7 @@ public final class ServiceFactory implements wl.c_2 {
           return new http.HttpClient(builder);
         }
         case 104: {
-          y6.o_2 builder = app.navigation2.ComposeHelpers.createDatabaseBuilder(component.contextModule.context, ZenraRixDatabase.class, "ag_game_genie.db");
+          y6.o_2 builder = new y6.o_2(component.contextModule.context, ZenraRixDatabase.class, "ag_game_genie.db");
           builder.p = false;
           builder.q = true;
           builder.r = true;
@@ -955,7 +955,7 @@ public final class ServiceFactory implements wl.c_2 {
         case 105: {
           ZenraRixDatabase database = (ZenraRixDatabase) component.zenraRixDatabaseProvider.get();
           gamehistory.GameHistoryDao gameHistoryDao = database.getGameHistoryDao();
-          app.navigation2.ComposeUtils.checkProvidedNotNull(gameHistoryDao);
+          java.util.Objects.requireNonNull(gameHistoryDao);
           return gameHistoryDao;
         }
         case 106: {
@@ -1180,7 +1180,7 @@ public final class ServiceFactory implements wl.c_2 {
         }
         case 139: {
           Object companion = com.welrovan.android.apparena.developer.DeveloperOptionsStore.Companion;
-          prefs.Scheduler dataStore = (prefs.Scheduler) component.developerPrefsStoreProvider.get();
+          app.coroutine.g_2 dataStore = (app.coroutine.g_2) component.developerPrefsStoreProvider.get();
           return new com.welrovan.android.apparena.developer.DeveloperOptionsStore(dataStore);
         }
         case 140: {
@@ -1475,7 +1475,7 @@ public final class ServiceFactory implements wl.c_2 {
         }
         case 181:
           // No migration is added before building, as in cases 44, 189 and 203.
-          return (PaECampaignsDatabase) app.navigation2.ComposeHelpers.createDatabaseBuilder(component.contextModule.context, PaECampaignsDatabase.class, "pae_campaigns.db").b();
+          return (PaECampaignsDatabase) new y6.o_2(component.contextModule.context, PaECampaignsDatabase.class, "pae_campaigns.db").b();
         case 182: {
           features.FeatureModule installerModule = component.installerModule;
           downloads.DynamicSplitInstallSource installSource = (downloads.DynamicSplitInstallSource) component.dynamicSplitSourceProvider.get();
@@ -1525,11 +1525,11 @@ public final class ServiceFactory implements wl.c_2 {
         case 188: {
           SearchHistoryDatabase database = (SearchHistoryDatabase) component.searchHistoryDatabaseProvider.get();
           dao.SearchHistoryDao searchHistoryDao = database.getSearchHistoryDao();
-          app.navigation2.ComposeUtils.checkProvidedNotNull(searchHistoryDao);
+          java.util.Objects.requireNonNull(searchHistoryDao);
           return searchHistoryDao;
         }
         case 189:
-          return (SearchHistoryDatabase) app.navigation2.ComposeHelpers.createDatabaseBuilder(component.contextModule.context, SearchHistoryDatabase.class, "search.db").b();
+          return (SearchHistoryDatabase) new y6.o_2(component.contextModule.context, SearchHistoryDatabase.class, "search.db").b();
         case 190: {
           CompanionRequestContinuation retrofit = (CompanionRequestContinuation) component.apiRetrofitProvider.get();
           hosts.HostProvider hostProvider = (hosts.HostProvider) component.hostProviderProvider.get();

@@ -14,4 +14,11 @@ public class InstallStages {
   public final MutableSharedFlow<String> readyToInstall = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
   public final MutableStateFlow<InstallAction2> userActionRequests = StateFlowKt.MutableStateFlow(null);
+
+  /** The user's answers to those actions (UserActionViewModel.submitAction), the latest one kept. */
+  public final Responses userActionResponse = new Responses();
+
+  public static final class Responses {
+    public final bn.i_2 channel = new bn.i_2(kotlinx.coroutines.channels.Channel.CONFLATED);
+  }
 }

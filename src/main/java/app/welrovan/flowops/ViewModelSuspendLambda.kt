@@ -1,5 +1,11 @@
 package app.welrovan.flowops
 
+import cm.welrovan.pt.campaigns.presentation.BundleDetailsViewModel
+import cm.welrovan.pt.campaigns.presentation.DoneState
+import cm.welrovan.pt.campaigns.presentation.EmptyState
+import cm.welrovan.pt.campaigns.presentation.IdleBundlesState
+import cm.welrovan.pt.campaigns.presentation.IdlePaeMissionsState
+import cm.welrovan.pt.campaigns.presentation.PaEBundlesViewModel
 import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel
 import cm.welrovan.pt.feature_apps.presentation.AppsViewModel
 import cm.welrovan.pt.feature_apps.presentation.Empty
@@ -7,11 +13,21 @@ import cm.welrovan.pt.feature_apps.presentation.Failure
 import cm.welrovan.pt.feature_apps.presentation.IdleApp
 import cm.welrovan.pt.feature_apps.presentation.IdleApps
 import cm.welrovan.pt.feature_apps.presentation.Loading
+import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel
+import com.welrovan.android.apparena.feature_apps.presentation.AppsList
+import com.welrovan.android.apparena.feature_apps.presentation.AppsList2
+import com.welrovan.android.apparena.feature_apps.presentation.AppsListSentinel
+import com.welrovan.android.apparena.feature_apps.presentation.DelayedTaskViewModel
+import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleViewModel
+import com.welrovan.android.apparena.feature_apps.presentation.SeeAllMyGamesViewModel
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedEmptyState
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedErrorState
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedIdleState
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedLoadingState
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedViewModel
+import com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryState
+import com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryViewModel
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -24,12 +40,41 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
 
     override suspend fun run(receiver: Any?): Any? {
         when (id) {
+            3 -> loadMissions(capture as BundleDetailsViewModel)
+            4 -> loadBundles(capture as PaEBundlesViewModel)
+            12 -> loadAutoUpdate(capture as UpdatesPreferencesViewModel)
             5 -> loadApp(capture as AppStateViewModel)
             6 -> loadApps(capture as AppsViewModel)
+            16 -> nextPage(capture as DelayedTaskViewModel)
+            17 -> loadMyGames(capture as MyGamesBundleViewModel)
+            18 -> loadAllMyGames(capture as SeeAllMyGamesViewModel)
             24 -> loadGamesFeed(capture as GamesFeedViewModel)
+            21 -> loadHistory(capture as ConversationHistoryViewModel)
             else -> throw IllegalArgumentException("ViewModelSuspendLambda id $id")
         }
         return Unit
+    }
+
+    /**
+     * The missions of one bundle. A failed load keeps missions already shown; otherwise it shows
+     * DoneState.first (no connection) or DoneState.second (error). DoneState.third is the loading state.
+     */
+    private suspend fun loadMissions(vm: BundleDetailsViewModel) {
+        vm.state.value = failing({ IdlePaeMissionsState(vm.injections.getMissions(vm.bundleId)) }) {
+            vm.state.value as? IdlePaeMissionsState ?: if (it is IOException) DoneState.first else DoneState.second
+        }
+    }
+
+    /** The rewards home bundles; EmptyState.first (no connection) or .second (error) when the load fails. */
+    private suspend fun loadBundles(vm: PaEBundlesViewModel) {
+        vm.state.value = failing({ IdleBundlesState(vm.injections.getBundles()) }) {
+            if (it is IOException) EmptyState.first else EmptyState.second
+        }
+    }
+
+    /** The auto-update switch (null until first set). */
+    private suspend fun loadAutoUpdate(vm: UpdatesPreferencesViewModel) {
+        vm.mutableState.value = vm.dependencies.isEnabled()
     }
 
     /** One app's details; a failed load keeps it pending, so reload can try again. */
@@ -46,6 +91,24 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
         }) { Failure.INSTANCE }
     }
 
+    /** The carousel's timer: after the timeout the page after the one shown is asked for. */
+    private suspend fun nextPage(vm: DelayedTaskViewModel) {
+        kotlinx.coroutines.delay(vm.timeoutMillis)
+        vm.stateFlow.value = vm.counter + 1
+    }
+
+    /** The my-games bundle: the user's games, or the empty state when there is none. */
+    private suspend fun loadMyGames(vm: MyGamesBundleViewModel) {
+        vm.state.value = AppsListSentinel.Loading
+        val games = vm.repository.getMyGames()
+        vm.state.value = if (games.isEmpty()) AppsListSentinel.Idle else AppsList2(games)
+    }
+
+    /** The see-all list of the user's games. */
+    private suspend fun loadAllMyGames(vm: SeeAllMyGamesViewModel) {
+        vm.state.value = AppsList(vm.repository.getMyGames())
+    }
+
     /** The games feed of the installed games. */
     private suspend fun loadGamesFeed(vm: GamesFeedViewModel) {
         vm.state.value = GamesFeedLoadingState.INSTANCE
@@ -53,6 +116,11 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
             val items = vm.repository.getGamesFeed()
             if (items.isEmpty()) GamesFeedEmptyState.INSTANCE else GamesFeedIdleState(items, null, null)
         }) { GamesFeedErrorState.INSTANCE }
+    }
+
+    /** The kept Game Genie chats; a failed read leaves the history as it was. */
+    private suspend fun loadHistory(vm: ConversationHistoryViewModel) {
+        runCatching { vm.savedState.service.history() }.onSuccess { vm.uiState.value = ConversationHistoryState(it) }
     }
 }
 

@@ -17,7 +17,7 @@ import network.NetworkType;
  * Combines the install state, the coordinator paired with its state, and the current network into
  * a pair of (install state, waiting state or null).
  */
-public final class CombineWaitingState extends em.i_2 implements Function4 {
+public final class CombineWaitingState extends em.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public DownloadState state;
     public Pair actionPair;
     public NetworkType networkType;
@@ -55,16 +55,16 @@ public final class CombineWaitingState extends em.i_2 implements Function4 {
             DownloadState state1 = (DownloadState) pair.getSecond();
             waitingState = state1;
             if (state1 instanceof WaitingState) {
-                install.NetworkType appRequiredNetwork = coordinator.app.constraints.networkType;
+                app.install.NetworkType appRequiredNetwork = coordinator.app.constraints.networkType;
                 // Pick what blocks the download and the action that resolves it
                 Pair blockerAction;
                 // Order matters: a metered network for an app that needs unmetered wins first,
                 // then no network for an app that needs one; anything else is treated as queued.
                 // Only the metered case offers a way to proceed, and the others offer cancel.
-                if (networkType == NetworkType.METERED && appRequiredNetwork == install.NetworkType.UNMETERED) {
+                if (networkType == NetworkType.METERED && appRequiredNetwork == app.install.NetworkType.UNMETERED) {
                     ActionLambda adapter = new ActionLambda(0, coordinator, InstallCoordinator.class, "allowDownloadOnMetered", "allowDownloadOnMetered()V", 0, 0, 1);
                     blockerAction = new Pair(DownloadBlocker.UNMETERED, adapter);
-                } else if (networkType == NetworkType.GONE && appRequiredNetwork != install.NetworkType.NOT_REQUIRED) {
+                } else if (networkType == NetworkType.GONE && appRequiredNetwork != app.install.NetworkType.NOT_REQUIRED) {
                     ActionLambda adapter = new ActionLambda(0, coordinator, InstallCoordinator.class, "cancel", "cancel()V", 0, 0, 2);
                     blockerAction = new Pair(DownloadBlocker.CONNECTION, adapter);
                 } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Catch handler for a flow: prints the caught throwable's stack trace and completes with Unit.
  * index only selects a branch, and every branch behaves alike apart from the null check.
  */
-public final class LogErrorSuspend extends em.i_2 implements Function3 {
+public final class LogErrorSuspend extends em.i_2 implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int index;
 

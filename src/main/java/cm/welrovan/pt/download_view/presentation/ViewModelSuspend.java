@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Two suspend steps for DownloadViewModel. Index 0 writes a combined (install state, waiting
  * state) pair into mutableState; any other index turns an InstallCoordinator into a flow.
  */
-public final class ViewModelSuspend extends em.i_2 implements Function2 {
+public final class ViewModelSuspend extends em.i_2 implements Function2<Object, Object, Object> {
     public final int index;
     public final DownloadViewModel viewModel;
     public Object data;

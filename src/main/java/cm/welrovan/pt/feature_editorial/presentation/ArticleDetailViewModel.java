@@ -37,7 +37,7 @@ public final class ArticleDetailViewModel extends w0_2 {
 
         // State starts at ChatInteractionMapper.instance; the fields above are set first because
         // the launched work receives this view model.
-        this.state = e1_2.b(ChatInteractionMapper.instance);
+        this.state = e1_2.b(LoadingState.INSTANCE);
         this.uiState = e1_2.s(this.state, q0_2.i(this), h1_2.a, this.state.getValue());
         a0_2.w(q0_2.i(this), null, null, new ViewModelSuspendLambda(9, null, this), 3);
     }

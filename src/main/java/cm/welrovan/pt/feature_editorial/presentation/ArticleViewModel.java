@@ -35,7 +35,7 @@ public final class ArticleViewModel extends w0_2 {
         this.articleSource = articleSource;
 
         // Initializing state with default value
-        state = e1_2.b(Flow.instance);
+        state = e1_2.b(LoadingArticleState.INSTANCE);
         uiState = e1_2.s(state, q0_2.i(this), h1_2.a, state.getValue());
 
         // Runs only after both fields and the state are set, because the launched work receives

@@ -37,4 +37,9 @@ public final class SessionViewModel extends w0_2 {
 
         a0_2.w(q0_2.i(this), null, null, new BoundSuspendLambda(serviceProvider, request, this, null, 7), 3);
     }
+
+    /** The related editorials, as BoundSuspendLambda 7 sets them. */
+    public final MutableStateFlow getEditorials() {
+        return state;
+    }
 }

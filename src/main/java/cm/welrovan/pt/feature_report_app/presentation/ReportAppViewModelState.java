@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_report_app.presentation;
 
-import appdetails.AppDetails;
+import com.welrovan.android.apparena.installer.AppDetails;
 
 import java.util.ArrayList;
 

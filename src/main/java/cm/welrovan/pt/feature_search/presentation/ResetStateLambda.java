@@ -56,7 +56,7 @@ public final class ResetStateLambda extends em.i_2 implements q_2 {
                 // so refreshSuggestions can still restore earlier results.
                 do {
                     current = mutableState.getValue();
-                } while (!mutableState.i(current, SearchStateEmpty.INSTANCE));
+                } while (!mutableState.compareAndSet(current, SearchStateEmpty.INSTANCE));
 
                 return y_2.a;
             default:
@@ -65,7 +65,7 @@ public final class ResetStateLambda extends em.i_2 implements q_2 {
 
                 do {
                     current = mutableState.getValue();
-                } while (!mutableState.i(current, SearchStateEmpty.INSTANCE));
+                } while (!mutableState.compareAndSet(current, SearchStateEmpty.INSTANCE));
 
                 return y_2.a;
         }

@@ -51,7 +51,7 @@ public final class SearchStateViewModel extends ViewModel {
             mutableState = this.state;
             previous = mutableState.getValue();
             loading = PackageSignature.INSTANCE;
-        } while (!mutableState.i(previous, loading));
+        } while (!mutableState.compareAndSet(previous, loading));
 
         SearchState cached = this.currentState;
         if (cached != null) {
@@ -83,7 +83,7 @@ public final class SearchStateViewModel extends ViewModel {
         if (this.query != null) {
             do {
                 previous = mutableState.getValue();
-            } while (!mutableState.i(previous, loading));
+            } while (!mutableState.compareAndSet(previous, loading));
 
             a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new SearchLoadCoroutine(this, null, 0), 3);
         }

@@ -53,7 +53,7 @@ public final class StateCollector implements cn.j_2 {
                     }
 
                     owner.currentState = next;
-                } while (!state.i(current, next));
+                } while (!state.compareAndSet(current, next));
 
                 return y_2.a;
             case 1:

@@ -11,4 +11,7 @@ data class ZalberioModel(
     val utmCampaign: String?,
     val utmTerm: String?,
     val utmContent: String?,
-)
+) {
+    /** The app as the store looks it up: by id when the campaign gives one, else by package name. */
+    fun asSource(): String = if (appId != null) "app_id=$appId" else "package_name=$packageName"
+}

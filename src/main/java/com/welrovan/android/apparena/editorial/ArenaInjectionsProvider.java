@@ -14,12 +14,12 @@ public final class ArenaInjectionsProvider extends w0_2 {
             String appName,
             String storeName
     ) {
+        super();
         // All four inputs are null-checked before any repository is built.
         repository.getClass();
         apiClient.getClass();
         appName.getClass();
         storeName.getClass();
-        super();
         // Only the feed repository takes appName and only the navigation repository takes
         // storeName. The detail repository needs neither.
         this.feedRepository = new app.editorial2.EditorialLoader(repository, apiClient, appName);

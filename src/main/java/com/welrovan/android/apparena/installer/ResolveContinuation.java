@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.installer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.graphics.util.ResourceHolder;
+import installerdb.InstallerCache;
 
 /**
  * Resume state for fetchInstallInfo, keeping key and the last result between suspensions.
@@ -11,9 +11,9 @@ public final class ResolveContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
-    public final ResourceHolder owner;
+    public final InstallerCache owner;
 
-    public ResolveContinuation(ResourceHolder $receiver, ContinuationImpl $completion) {
+    public ResolveContinuation(InstallerCache $receiver, ContinuationImpl $completion) {
         super($completion);
         this.owner = $receiver;
     }

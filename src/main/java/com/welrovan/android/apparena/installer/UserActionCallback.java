@@ -32,7 +32,7 @@ public final class UserActionCallback implements l_2 {
                     result.getClass();
                     // -1 is the result code of a confirmed action
                     Boolean granted = result.resultCode == -1;
-                    this.viewModel.onUserActionResult(granted);
+                    this.viewModel.submitAction(granted);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class UserActionCallback implements l_2 {
                     Boolean granted = (Boolean) p1;
                     // A null Boolean throws here instead of being reported.
                     granted.getClass();
-                    this.viewModel.onUserActionResult(granted);
+                    this.viewModel.submitAction(granted);
                     break;
                 }
         }

@@ -22,10 +22,10 @@ public final class UserActionSupplier implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onUserActionResult(Boolean.TRUE);
+                this.viewModel.submitAction(Boolean.TRUE);
                 break;
             default:
-                this.viewModel.onUserActionResult(Boolean.FALSE);
+                this.viewModel.submitAction(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,10 @@ class PermissionFlagAction(
   private val prefix: String,
   private val mode: Int
 ) : FlowCollector<Any?> {
-  override suspend fun emit(value: Any?) {
+  override suspend fun emit(value: Any?) = execute(value)
+
+  /** The emit body, under the name its resume continuation (ResumeContinuation) calls. */
+  suspend fun execute(value: Any?) {
     // Mode 0 passes on the value under prefix + "_requested", which is null when unset. Any other
     // mode reads the prefix key itself, with false as the default.
     when (mode) {

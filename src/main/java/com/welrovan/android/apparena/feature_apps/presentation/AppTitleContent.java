@@ -51,7 +51,7 @@ public final class AppTitleContent implements mm.q_2 {
                         // the secondary color.
                         layout.Layouts.spacer(composer, SizeModifiers.height(ui.ModifierCompanion.INSTANCE, 16));
                         long color = theme.AppColors.SECONDARY;
-                        com.welrovan.android.apparena.home.HomeTitleComposables.homeTitle(title, this.subtitle, true, null,
+                        com.welrovan.android.apparena.home.HomeHeader.showHeader(title, this.subtitle, true, null,
                                 color, composer, 24960, 8);
                         FeatureAppsScreens.ActionButton(onClick, composer, 0);
                     } else {

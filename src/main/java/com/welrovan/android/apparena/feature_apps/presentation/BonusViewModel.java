@@ -11,10 +11,10 @@ public final class BonusViewModel extends ViewModel {
    public BonusViewModel() {
       super();
       kotlinx.coroutines.flow.StateFlow source = BonusRepository.bonusState;
-      h6.a_2 scope = androidx.lifecycle.q0_2.i(this);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.q0_2.i(this);
       // Seeding with the repository's current value means the first read already sees real bonus
       // data.
-      Object value = source.m.getValue();
+      Object value = source.getValue();
       this.bonusState = e1_2.s(source, scope, h1_2.a, value);
    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 public final class DelayedTaskViewModel extends androidx.lifecycle.w0_2 {
     public final kotlinx.coroutines.flow.StateFlow debouncedFlow;
     public int counter;
-    public q1_2 job;
+    public Job job;
     public long timeoutMillis;
     public final MutableStateFlow stateFlow;
 
@@ -38,7 +38,7 @@ public final class DelayedTaskViewModel extends androidx.lifecycle.w0_2 {
     public void cancelJob() {
         Job currentJob = this.job;
         // Does nothing when job is null or e() returns false.
-        if (currentJob != null && currentJob.e()) {
+        if (currentJob != null && currentJob.isActive()) {
             currentJob.cancel((java.util.concurrent.CancellationException) null);
         }
     }

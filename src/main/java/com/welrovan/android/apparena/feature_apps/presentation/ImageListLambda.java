@@ -50,7 +50,7 @@ public final class ImageListLambda implements mm.r_2 {
                         composerImpl.a0(-1966575634);
                         // The drawable is loaded on every pass through the body; only the click
                         // action is cached.
-                        Drawable drawable = FeatureAppsScreensKt.loadDrawable(image.b, this.context, composerImpl);
+                        Drawable drawable = FeatureAppsScreens.loadDrawable(image.b, this.context, composerImpl);
                         String title = image.a;
                         mm.l_2 onClick = this.onClick;
                         boolean invalid = composerImpl.f(onClick) | composerImpl.h(image);
@@ -62,7 +62,7 @@ public final class ImageListLambda implements mm.r_2 {
                             cached = new StringCallbackAction(onClick, image, 0);
                             composerImpl.l0(cached);
                         }
-                        FeatureAppsScreensKt.renderIconTitle(drawable, title, (mm.a_2) cached, composerImpl, 0);
+                        FeatureAppsScreens.renderIconTitle(drawable, title, (mm.a_2) cached, composerImpl, 0);
                         // Pairs with the a0 call above.
                         composerImpl.q(false);
                     } else {
@@ -91,10 +91,10 @@ public final class ImageListLambda implements mm.r_2 {
                     if (composerImpl.R(forceFlag, shouldCompose)) {
                         app.tasks2.ImageItem image = (app.tasks2.ImageItem) items.get(index);
                         composerImpl.a0(717403737);
-                        Drawable drawable = FeatureAppsScreensKt.loadDrawable(image.b, this.context, composerImpl);
+                        Drawable drawable = FeatureAppsScreens.loadDrawable(image.b, this.context, composerImpl);
                         // Unlike kind 0, nothing is cached here; a new OpenAppButtonContent is
                         // built on every pass.
-                        FeatureAppsScreensKt.AppCard(image.a, drawable, image.c,
+                        FeatureAppsScreens.AppCard(image.a, drawable, image.c,
                                 k1.e_2.d(1766620433, new OpenAppButtonContent(this.onClick, image), composerImpl),
                                 composerImpl, 3072);
                         composerImpl.q(false);

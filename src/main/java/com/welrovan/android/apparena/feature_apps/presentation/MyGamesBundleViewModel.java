@@ -11,7 +11,7 @@ import session.SessionManager;
 public final class MyGamesBundleViewModel extends ViewModel {
    public final AppsRepository repository;
    public final SessionManager sessionManager;
-   public final MutableStateFlow myGamesState;
+   public final MutableStateFlow state;
    public final kotlinx.coroutines.flow.StateFlow uiState;
 
    public MyGamesBundleViewModel(AppsRepository repository, SessionManager sessionManager) {
@@ -20,8 +20,8 @@ public final class MyGamesBundleViewModel extends ViewModel {
       this.sessionManager = sessionManager;
       // State starts at Loading and uiState is seeded with it, so the first value the screen reads
       // is Loading.
-      myGamesState = e1_2.b(Loading.INSTANCE);
-      uiState = e1_2.s(myGamesState, androidx.lifecycle.q0_2.i(this), h1_2.a, myGamesState.getValue());
+      state = e1_2.b(AppsListSentinel.Loading);
+      uiState = e1_2.s(state, androidx.lifecycle.q0_2.i(this), h1_2.a, state.getValue());
       // Launched last, after both state fields are assigned, so the work never sees them unset.
       zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null, new ViewModelSuspendLambda(17, null, this), 3);
    }

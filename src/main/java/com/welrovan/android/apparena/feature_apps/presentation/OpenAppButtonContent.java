@@ -27,7 +27,7 @@ public final class OpenAppButtonContent implements mm.q_2 {
             Object onClick = composer.rememberedValue();
             // The slot starts EMPTY on first composition, so a click is always created then.
             if (invalid || onClick == runtime.Slots.EMPTY) {
-                onClick = new OpenAppClick(onOpen, app, 1);
+                onClick = new StringCallbackAction(onOpen, app, 1);
                 composer.updateRememberedValue(onClick);
             }
             mm.a_2 action = (mm.a_2) onClick;

@@ -11,7 +11,7 @@ import session.SessionManager;
 public final class SeeAllMyGamesViewModel extends ViewModel {
    public final AppsRepository repository;
    public final SessionManager sessionManager;
-   public final MutableStateFlow appsState;
+   public final MutableStateFlow state;
    public final kotlinx.coroutines.flow.StateFlow uiState;
 
    public SeeAllMyGamesViewModel(AppsRepository repository, SessionManager sessionManager) {
@@ -20,8 +20,8 @@ public final class SeeAllMyGamesViewModel extends ViewModel {
       this.sessionManager = sessionManager;
       // State starts at LoadingAppsList and uiState is seeded with it, so the first value the
       // screen reads is the loading state.
-      appsState = e1_2.b(LoadingAppsList.INSTANCE);
-      uiState = e1_2.s(appsState, androidx.lifecycle.q0_2.i(this), h1_2.a, appsState.getValue());
+      state = e1_2.b(LoadingAppsList.INSTANCE);
+      uiState = e1_2.s(state, androidx.lifecycle.q0_2.i(this), h1_2.a, state.getValue());
       // Launched last, after both state fields are assigned, so the work never sees them unset.
       zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null, new ViewModelSuspendLambda(18, null, this), 3);
    }

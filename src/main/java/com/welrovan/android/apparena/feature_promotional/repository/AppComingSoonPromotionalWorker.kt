@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.model.DynamicSplitRepository
 import com.welrovan.android.apparena.feature_promotional.PromotionalRepository
-import promotion.PromotionManager
+import app.notifications.NotificationsManager
 
 /** Loads the coming-soon app of the input "packageName" and posts its "notify me" notification. */
 class AppComingSoonPromotionalWorker(
@@ -13,7 +13,7 @@ class AppComingSoonPromotionalWorker(
     params: WorkerParameters,
     private val splits: DynamicSplitRepository,
     private val repository: PromotionalRepository,
-    val notificationsManager: PromotionManager,
+    val notificationsManager: NotificationsManager,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): q7.u_2 {
         val packageName = inputData.getString(KEY_PACKAGE_NAME) ?: return q7.u_2.failure()

@@ -2,12 +2,9 @@ package com.welrovan.android.apparena.gamesfeed.presentation;
 
 import app.coroutines.DispatchLambda;
 import flow.GamesFeedRepository;
-import app.flow.StateRouter;
 import preferences.PreferencesStore;
-import app.coroutines2.MultiStepSuspendLambda;
 import text.Strings;
 
-import com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
@@ -42,7 +39,7 @@ public final class GamesFeedNotificationSubscriber {
      * Keeps only the candidates that are also in topics. Duplicates collapse in the Set, and an
      * empty intersection still dispatches.
      */
-    public static final Object syncTopics(GamesFeedNotificationSubscriber subscriber, Set topics, Set candidates, MultiStepSuspendLambda multiStepSuspendLambda) {
+    public static final Object syncTopics(GamesFeedNotificationSubscriber subscriber, Set topics, Set candidates, kotlin.coroutines.Continuation multiStepSuspendLambda) {
         Iterable<String> iterable = candidates;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -56,7 +53,7 @@ public final class GamesFeedNotificationSubscriber {
         ZenraRixDataSource source = new ZenraRixDataSource(dispatchLambda, selected, 2);
         StateRouter router = new StateRouter(source, 11);
         // The outer work gets the full topics set; the inner work gets only the selected subset.
-        Object dispatch = data.a(new ZenraRixDataSource(router, topics, 1), multiStepSuspendLambda);
+        Object dispatch = data.collect(new ZenraRixDataSource(router, topics, 1), multiStepSuspendLambda);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
         return dispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch : Unit.INSTANCE;

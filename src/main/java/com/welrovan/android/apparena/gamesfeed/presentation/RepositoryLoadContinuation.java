@@ -1,6 +1,5 @@
 package com.welrovan.android.apparena.gamesfeed.presentation;
 
-import app.flow.StateRouter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

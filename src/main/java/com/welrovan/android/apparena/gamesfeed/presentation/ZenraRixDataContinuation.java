@@ -1,6 +1,5 @@
 package com.welrovan.android.apparena.gamesfeed.presentation;
 
-import com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

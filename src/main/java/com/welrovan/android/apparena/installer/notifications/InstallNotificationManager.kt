@@ -40,8 +40,8 @@ internal class InstallNotificationManager(
     private var observing = false
 
     init {
-        // Every process lifecycle event calls observe(); only the first has any effect.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, _ -> observe() })
+        // Every process lifecycle event calls start(); only the first call has any effect.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, _ -> start() })
     }
 
     /**
@@ -51,7 +51,7 @@ internal class InstallNotificationManager(
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.IO + SupervisorJob()
 
-    private fun observe() {
+    fun start() {
         if (observing) return
         observing = true
 
@@ -83,6 +83,8 @@ internal class InstallNotificationManager(
             showNotification(entry)
         }
     }
+
+    override fun cancel(packageName: String) = notifier.cancel(notifier.notificationIds.idFor(packageName))
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun showNotification(entry: PackageEntry) {

@@ -55,7 +55,7 @@ public final class ConfirmInstallAction implements mm.a_2 {
         // The wrapped action runs only after the three analytics events, and the listener is told
         // of the start only once it returns.
         action.a();
-        installer.onInstallStarted(pkg);
+        installer.onPackageEvent(pkg);
 
         return y_2.a;
     }

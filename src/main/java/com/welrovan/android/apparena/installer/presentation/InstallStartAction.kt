@@ -71,9 +71,9 @@ class InstallStartAction(
                 dispatcher(
                     download,
                     DismissAction(
-                        installNotifications = installNotifications,
-                        appInfo = download,
-                        action = 1,
+                        installNotifications,
+                        download,
+                        1,
                     ),
                 )
             }
@@ -104,9 +104,9 @@ class InstallStartAction(
                 dispatcher(
                     download,
                     DismissAction(
-                        installNotifications = installNotifications,
-                        appInfo = download,
-                        action = 2,
+                        installNotifications,
+                        download,
+                        2,
                     ),
                 )
             }
@@ -138,9 +138,9 @@ class InstallStartAction(
                 dispatcher(
                     download,
                     DismissAction(
-                        installNotifications = installNotifications,
-                        appInfo = download,
-                        action = 4,
+                        installNotifications,
+                        download,
+                        4,
                     ),
                 )
             }
@@ -173,9 +173,9 @@ class InstallStartAction(
                 dispatcher(
                     download,
                     DismissAction(
-                        installNotifications = installNotifications,
-                        appInfo = download,
-                        action = 0,
+                        installNotifications,
+                        download,
+                        0,
                     ),
                 )
             }

@@ -42,12 +42,12 @@ public final class InstallTrackAction implements mm.a_2 {
 			case 0:
 				loading.setValue(Boolean.TRUE);
 				analytics.sendButtonClick(app, uiContext);
-				((Downloading) state).action.a();
+				((Downloading) state).cancel.a();
 				break;
 			default:
 				loading.setValue(Boolean.TRUE);
 				analytics.sendButtonClick(app, uiContext);
-				((ReadyToInstall) state).action.a();
+				((ReadyToInstall) state).cancel.a();
 				break;
 		}
         return y_2.a;

@@ -109,9 +109,9 @@ class RetryAndFeedbackAction : () -> Unit {
                 callback(
                     download,
                     DismissAction(
-                        installNotifications = notifications,
-                        appInfo = download,
-                        action = 3,
+                        notifications,
+                        download,
+                        3,
                     ),
                 )
             }

@@ -154,7 +154,7 @@ public abstract class SearchComposables {
     if (scope != null) {
       // The restart lambda receives the original changed, not dirty, so a restart repeats the
       // argument checks.
-      scope.d = new SearchItemRestartLambda(query, onItemClick, index, changed, 0);
+      scope.d = new SearchFilterContent(query, onItemClick, index, changed, 0);
     }
   }
 
@@ -589,7 +589,7 @@ public abstract class SearchComposables {
     }
     d2_2 scope = composerImpl.s();
     if (scope != null) {
-      scope.d = new SearchItemRestartLambda(query, onItemClick, index, changed, 1);
+      scope.d = new SearchFilterContent(query, onItemClick, index, changed, 1);
     }
   }
 

@@ -52,10 +52,10 @@ public final class SearchFilterContent implements p_2 {
         switch (this.kind) {
             case 0:
                 // Setting bit 1 in changed happens on every branch before H.
-                SearchComposables.SearchItem((String) this.query, (q_2) this.content, this.index, composer, w_2.H(this.changed | 1));
+                SearchComposables.AutoCompleteItem((String) this.query, (q_2) this.content, this.index, composer, w_2.H(this.changed | 1));
                 break;
             case 1:
-                SearchComposables.SearchSuggestionItem((String) this.query, (q_2) this.content, this.index, composer, w_2.H(this.changed | 1));
+                SearchComposables.SuggestionItem((String) this.query, (q_2) this.content, this.index, composer, w_2.H(this.changed | 1));
                 break;
             default:
                 ListComposables.ItemList(this.index, (List) this.query, (l_2) this.content, composer, w_2.H(this.changed | 1));

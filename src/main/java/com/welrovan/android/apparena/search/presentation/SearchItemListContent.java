@@ -60,7 +60,7 @@ public final class SearchItemListContent implements r_2 {
                     composerImpl.a0(-1027610563);
                     // Shifting by 3 moves the index's 16/32 bit into the 896 field. For example,
                     // 32 << 3 = 256.
-                    SearchComposables.SearchItem(str, this.onItemClick, intValue, composerImpl, (flags << 3) & 896);
+                    SearchComposables.AutoCompleteItem(str, this.onItemClick, intValue, composerImpl, (flags << 3) & 896);
                     // q(false) closes the group opened by a0 above, so both calls must stay
                     // paired.
                     composerImpl.q(false);
@@ -91,7 +91,7 @@ public final class SearchItemListContent implements r_2 {
                 if (composerImpl2.R(flags2 & 1, shouldCompose2)) {
                     String str2 = (String) this.items.get(intValue2);
                     composerImpl2.a0(-1923195925);
-                    SearchComposables.SearchSuggestionItem(str2, this.onItemClick, intValue2, composerImpl2, (flags2 << 3) & 896);
+                    SearchComposables.SuggestionItem(str2, this.onItemClick, intValue2, composerImpl2, (flags2 << 3) & 896);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.U();
@@ -120,7 +120,7 @@ public final class SearchItemListContent implements r_2 {
                 if (composerImpl3.R(flags3 & 1, shouldCompose3)) {
                     String str3 = (String) this.items.get(intValue3);
                     composerImpl3.a0(1354371928);
-                    SearchComposables.SearchSuggestionItem(str3, this.onItemClick, intValue3, composerImpl3, (flags3 << 3) & 896);
+                    SearchComposables.SuggestionItem(str3, this.onItemClick, intValue3, composerImpl3, (flags3 << 3) & 896);
                     composerImpl3.q(false);
                 } else {
                     composerImpl3.U();

@@ -22,7 +22,7 @@ import com.welrovan.android.apparena.zenrarix.presentation.ChatInteractionMapper
  * Sends Game Genie chat requests and stores the resulting chat history.
  */
 class ChatRepository(
-    private val service: ChatHistoryDataSource,
+    val service: ChatHistoryDataSource,
     private val mapper: ResponseMapper,
     private val dataStore: ZenraRixApi
 ) {
@@ -49,6 +49,7 @@ class ChatRepository(
     /**
      * Sends a companion request; any failure is returned inside the [Result].
      */
+    @JvmName("companionRequest")
     suspend fun companionRequest(
         gameId: String, 
         query: String,
@@ -66,6 +67,7 @@ class ChatRepository(
         )
     }
 
+    @JvmName("gameRequest")
     suspend fun gameRequest(
         gameId: String, 
         query: String,

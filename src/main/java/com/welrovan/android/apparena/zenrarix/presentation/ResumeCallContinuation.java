@@ -1,11 +1,11 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import mk.ChatHistoryDataSource;
+import chat.ChatHistoryDataSource;
 import vd.ChatHistoryResult;
 
 /**
- * Saved frame for a suspended loadHistory call; the saved fields carry its state across
+ * Saved frame for a suspended saveHistory call; the saved fields carry its state across
  * suspension.
  */
 public final class ResumeCallContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class ResumeCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Every argument but this frame is null, so the call must not depend on those arguments
         // when resuming.
-        return this.delegate.loadHistory(null, null, this);
+        return this.delegate.saveHistory(null, null, this);
     }
 }

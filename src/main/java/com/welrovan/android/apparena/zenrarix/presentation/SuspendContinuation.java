@@ -1,11 +1,11 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
 public final class SuspendContinuation extends em.c_2 {
-    public final SuspendingTask owner;
+    public final ZenraRixSettingsSync owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendingTask owner, em.c_2 continuation) {
+    public SuspendContinuation(ZenraRixSettingsSync owner, em.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class SuspendContinuation extends em.c_2 {
         // Setting the sign bit marks this as a resumed call, letting execute tell it apart from a
         // first call.
         label |= Integer.MIN_VALUE;
-        return owner.execute(this);
+        return owner.syncSettings(this);
     }
 }

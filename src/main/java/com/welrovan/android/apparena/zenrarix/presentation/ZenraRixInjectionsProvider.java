@@ -1,15 +1,15 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
-import injection.Injections;
+import flags.FeatureFlags;
 
 public final class ZenraRixInjectionsProvider extends androidx.lifecycle.w0_2 {
 
-  public final Injections injections;
+  public final FeatureFlags injections;
 
   /**
    * getClass() makes construction throw NullPointerException when injections is null.
    */
-  public ZenraRixInjectionsProvider(Injections injections) {
+  public ZenraRixInjectionsProvider(FeatureFlags injections) {
     super();
     injections.getClass();
     this.injections = injections;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0–4 run an action and return Unit. Kinds 3 and 4 behave identically. Kind 5 and the
  * default build and return an object instead.
  */
-public final class ZenraRixServiceCallback implements Function0 {
+public final class ZenraRixServiceCallback implements mm.a_2 {
     public final int kind;
     public final ZenraRixOverlayService service;
 

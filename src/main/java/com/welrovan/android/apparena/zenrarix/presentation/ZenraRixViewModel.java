@@ -55,7 +55,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     // The starting chat has an empty id and name and one blank interaction. Status is IDLE, with
     // no token or selected game.
     kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-    List interactions = s4.i_2.G(new ChatInteraction("", (String) null,
+    List interactions = s4.i_2.G(new ChatInteraction("", (com.welrovan.android.apparena.zenrarix.domain.UserMessage) null,
         (String) null, (List) empty));
     ChatHistoryResult chat = new ChatHistoryResult("", "", interactions);
     ZenraRixStatus status = ZenraRixStatus.IDLE;
@@ -67,7 +67,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     // visible is the same object as visibleState, not a separate flow.
     this.visible = this.visibleState;
     this.suggestions = cn.e1_2.b(empty);
-    this.suggestionsFlow = new kotlinx.coroutines.flow.StateFlow(this.suggestions);
+    this.suggestionsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.suggestions);
     // Starts from the current selectedGame, which is null at construction.
     this.tokenFlow = cn.e1_2.s(new ReportAppFlowCollector(this.state, 1),
         androidx.lifecycle.q0_2.i(this), cn.h1_2.a,
@@ -84,7 +84,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
         new ZenraRixCoroutine(this, null, 0), 3);
     // Seeds history with the single blank interaction from the initial chat.
-    this.history.j(((ZenraRixViewModelState) this.state.getValue()).chat.interactions);
+    this.history.setValue(((ZenraRixViewModelState) this.state.getValue()).chat.interactions);
   }
 
   public final void sendMessage(String message, String packageName) {
@@ -108,7 +108,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
       kotlinx.coroutines.flow.MutableStateFlow state = this.state;
       Object current = state.getValue();
       ZenraRixViewModelState it = (ZenraRixViewModelState) current;
-      if (state.i(current, ZenraRixViewModelState.copy$default(it,
+      if (state.compareAndSet(current, ZenraRixViewModelState.copy(it,
           (ZenraRixStatus) null, (ChatHistoryResult) null, (List) null, (Token) null, selected,
           (List) null, 47))) {
         return;
@@ -136,7 +136,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
       current = state.getValue();
       currentState = (ZenraRixViewModelState) current;
       chat = ChatHistoryResult.withInteractions(currentState.chat, interactions);
-    } while (!state.i(current, ZenraRixViewModelState.copy$default(currentState,
+    } while (!state.compareAndSet(current, ZenraRixViewModelState.copy(currentState,
         ZenraRixStatus.LOADING, chat, kotlin.collections.EmptyList.INSTANCE, (Token) null, (SelectedGame) null, (List) null,
         56)));
   }
@@ -147,7 +147,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     // History grows once, before the loop, so a retry never appends the interaction twice.
     ChatInteraction interaction = (ChatInteraction) zl.l_2.l0(chatHistoryResult.interactions);
     kotlinx.coroutines.flow.MutableStateFlow history = model.history;
-    history.k(null, zl.l_2.r0((Collection) history.getValue(), interaction));
+    history.setValue(zl.l_2.r0((Collection) history.getValue(), interaction));
     kotlinx.coroutines.flow.MutableStateFlow state = model.state;
     Object current;
     ZenraRixViewModelState currentState;
@@ -175,7 +175,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
         appPackages = kotlin.collections.EmptyList.INSTANCE;
       }
       // the mask keeps token, selected game and suggestions from the current state
-    } while (!state.i(current, ZenraRixViewModelState.copy$default(currentState,
+    } while (!state.compareAndSet(current, ZenraRixViewModelState.copy(currentState,
         ZenraRixStatus.IDLE, updatedChat, appPackages, (Token) null, (SelectedGame) null,
         (List) null, 56)));
   }
@@ -188,7 +188,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     do {
       state = this.state;
       current = state.getValue();
-    } while (!state.i(current, ZenraRixViewModelState.copy$default(
+    } while (!state.compareAndSet(current, ZenraRixViewModelState.copy(
         (ZenraRixViewModelState) current, (ZenraRixStatus) null, (ChatHistoryResult) null,
         (List) null, (Token) null, (SelectedGame) null, kotlin.collections.EmptyList.INSTANCE, 15)));
 

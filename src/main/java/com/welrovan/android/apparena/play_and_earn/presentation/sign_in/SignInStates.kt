@@ -11,3 +11,6 @@ data object SignInSuccess : SignInState
 data class SignInError(val error: Throwable?) : SignInState
 
 data object SignInReset : SignInState
+
+/** The name the screen lambdas give the sign-in state. */
+typealias SignInUiState = SignInState

@@ -1,5 +1,5 @@
-// Stand-in for the app's dispatcher holder (a Hilt-provided DispatcherProvider): the kotlinx.coroutines
-// dispatchers its users switch to (io for network and disk, background for CPU work, main for the UI).
+// The app's dispatcher holder (Hilt-provided): the kotlinx.coroutines dispatchers its users switch to
+// (io for network and disk, background for CPU work, main for the UI).
 package dispatch;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,0 +1,128 @@
+package com.welrovan.android.apparena.editorial;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.content.Article;
+import app.content.ArticleMeta;
+import app.content.Paragraph;
+import cm.welrovan.pt.feature_editorial.data.model.Media;
+import cm.welrovan.pt.feature_editorial.presentation.ArticleDetailViewModel;
+import cm.welrovan.pt.feature_editorial.presentation.ArticleViewModel;
+import cm.welrovan.pt.feature_editorial.presentation.IdleArticleState;
+import cm.welrovan.pt.feature_editorial.presentation.IdleArticlesState;
+import cm.welrovan.pt.feature_editorial.presentation.LoadingArticleState;
+import cm.welrovan.pt.feature_editorial.presentation.LoadingState;
+import com.welrovan.android.apparena.R;
+import foundation.Ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The editorial routes: EDITORIAL (editorial/{id}) shows one article with its blocks (headings, text,
+ * media, links and embedded apps); EDITORIAL_LIST (seeMoreEditorials/{title}/{tag}?subtype) lists the
+ * articles of a bundle, each opening its article.
+ */
+public final class EditorialScreens {
+    public static final k1.d_2 EDITORIAL = new k1.d_2(-700396542, false,
+            (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                article((k6.i_2) entry, (c1.o_2) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    public static final k1.d_2 EDITORIAL_LIST = new k1.d_2(1419806303, false,
+            (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                list((k6.i_2) entry, (c1.o_2) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private EditorialScreens() {
+    }
+
+    private static void article(k6.i_2 entry, c1.o_2 composer) {
+        // The web link names the article by its slug.
+        String id = arg(entry, "id") != null ? arg(entry, "id") : arg(entry, "slug");
+        ArenaInjectionsProvider injections = injections(entry, composer);
+        androidx.lifecycle.y0 factory = new androidx.lifecycle.y0() {
+            @Override
+            public androidx.lifecycle.w0_2 a(Class modelClass) {
+                return new ArticleViewModel(id, injections.navigationRepository);
+            }
+        };
+        ArticleViewModel viewModel = (ArticleViewModel) eh.a_2.W(nm.y_2.a(ArticleViewModel.class), entry, "article-" + id,
+                factory, entry.g(), composer);
+        Object state = c1.w_2.n(viewModel.uiState, composer).getValue();
+        Context context = Ui.context(composer);
+        if (state instanceof IdleArticleState) {
+            Article article = ((IdleArticleState) state).article;
+            text(composer, article.title);
+            for (Object element : article.content) {
+                Paragraph paragraph = (Paragraph) element;
+                if (paragraph.title != null) text(composer, paragraph.title);
+                if (paragraph.message != null) text(composer, paragraph.message);
+                for (Object m : paragraph.media) {
+                    Media media = (Media) m;
+                    text(composer, media.getType() + ": " + (media.getUrl() != null ? media.getUrl() : media.getImage()));
+                }
+                if (paragraph.action != null) {
+                    button(composer, paragraph.action.title, () -> fc.o_2.i(context, paragraph.action.url));
+                }
+                if (paragraph.app != null) {
+                    button(composer, paragraph.app.name, () -> open(context, "arena://app/package_name=" + paragraph.app.packageName));
+                }
+            }
+        } else if (state == LoadingArticleState.INSTANCE) {
+            Ui.node(composer, Ui.with(null, "progress", true), (Runnable) null);
+        } else {
+            text(composer, context.getString(R.string.error_message_generic_title));
+            button(composer, context.getString(R.string.retry_button), viewModel::load);
+        }
+    }
+
+    private static void list(k6.i_2 entry, c1.o_2 composer) {
+        String tag = arg(entry, "tag");
+        String subtype = arg(entry, "subtype");
+        text(composer, arg(entry, "title"));
+        ArticleDetailViewModel viewModel = (ArticleDetailViewModel) eh.a_2.W(nm.y_2.a(ArticleDetailViewModel.class), entry,
+                "editorials-" + tag + subtype, new EditorialFeedViewModelFactory(tag, subtype, injections(entry, composer)),
+                entry.g(), composer);
+        Object state = c1.w_2.n(viewModel.uiState, composer).getValue();
+        Context context = Ui.context(composer);
+        if (state instanceof IdleArticlesState) {
+            for (Object element : ((IdleArticlesState) state).articles) {
+                ArticleMeta article = (ArticleMeta) element;
+                button(composer, article.title, () -> open(context, "arena://editorial/" + article.id));
+            }
+        } else if (state == LoadingState.INSTANCE) {
+            Ui.node(composer, Ui.with(null, "progress", true), (Runnable) null);
+        } else {
+            text(composer, context.getString(R.string.editorials_view_no_content_message));
+        }
+    }
+
+    private static ArenaInjectionsProvider injections(k6.i_2 entry, c1.o_2 composer) {
+        return (ArenaInjectionsProvider) eh.a_2.W(nm.y_2.a(ArenaInjectionsProvider.class), entry, null,
+                rl.a_2.k(entry, composer), entry.g(), composer);
+    }
+
+    private static String arg(k6.i_2 entry, String name) {
+        return entry.arguments == null ? null : entry.arguments.getString(name);
+    }
+
+    private static void open(Context context, String link) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private static void text(c1.o_2 composer, String text) {
+        Ui.node(composer, Ui.with(null, "text", text), (Runnable) null);
+    }
+
+    private static void button(c1.o_2 composer, String label, Runnable onClick) {
+        Ui.node(composer, Ui.with(Ui.with(null, "text", label), "onClick", (Function0<Object>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }), (Runnable) null);
+    }
+}

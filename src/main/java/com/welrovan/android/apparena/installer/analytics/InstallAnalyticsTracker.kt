@@ -1,0 +1,34 @@
+package com.welrovan.android.apparena.installer.analytics
+
+import analytics.AnalyticsLogger
+import app.tasks2.AppInfo
+
+/** Install-flow analytics: each user action is one event sent through the app's AnalyticsLogger. */
+open class InstallAnalyticsTracker(@JvmField val logger: AnalyticsLogger) {
+
+    private fun send(event: String, packageName: String?, vararg keyValues: Any?) {
+        val map = HashMap<Any?, Any?>()
+        map["package_name"] = packageName
+        for (i in keyValues.indices step 2) map[keyValues[i]] = keyValues[i + 1]
+        logger.log(event, map)
+    }
+
+    fun sendButtonClick(app: AppInfo, uiContext: Any?) =
+        send("install_button_click", app.packageName, "context", uiContext.toString())
+
+    fun sendWaitForWifiClick(app: AppInfo, accessEnabled: Boolean) =
+        send("wait_for_wifi_click", app.packageName, "app_size", app.getSize(), "access_enabled", accessEnabled)
+
+    fun sendDownloadNowClick(packageName: String?, size: Long, context: String?, accessEnabled: Boolean) =
+        send("download_now_click", packageName, "app_size", size, "context", context, "access_enabled", accessEnabled)
+
+    fun sendWaitingActionClick(packageName: String?, installPackageInfo: Any?) =
+        send("waiting_action_click", packageName, "install_package", installPackageInfo.toString())
+
+    fun sendDownloadResumed(packageName: String?, installPackageInfo: Any?) =
+        send("download_resumed", packageName, "install_package", installPackageInfo.toString())
+
+    /** The user's metered download decision (from a notification or the network preferences). */
+    fun trackMeteredDownload(packageName: String?, fileSize: Long, source: String, allowed: Boolean) =
+        send("metered_download", packageName, "app_size", fileSize, "source", source, "allowed", allowed)
+}

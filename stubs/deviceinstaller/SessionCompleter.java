@@ -1,0 +1,106 @@
+// Stand-in for the device's package installer service (Robolectric keeps sessions but never installs): a committed
+// session installs the package the backend stand-in served (its newest APK file, target/backend/files/<pkg>-<vc>.apk),
+// and a requested uninstall removes the package; each sends the app its status, as a phone does.
+package deviceinstaller;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.IntentSender;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class SessionCompleter {
+    private SessionCompleter() {
+    }
+
+    /** Completes the committed install sessions and the requested uninstalls; returns how many. */
+    public static int complete(Context context) throws IntentSender.SendIntentException {
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        ShadowPackageInstaller shadow = shadowOf(installer);
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        int done = 0;
+        for (PackageInstaller.SessionInfo info : new ArrayList<>(installer.getAllSessions())) {
+            Map<Integer, PackageInstaller.Session> sessions = ReflectionHelpers.getField(shadow, "sessions");
+            IntentSender receiver = ReflectionHelpers.getField(Shadow.extract(sessions.get(info.getSessionId())), "statusReceiver");
+            if (receiver == null) {
+                continue;
+            }
+            String packageName = info.getAppPackageName();
+            long version = servedVersion(packageName);
+            int status = PackageInstaller.STATUS_FAILURE_INVALID;
+            if (version >= 0) {
+                packages.installPackage(packageInfo(packageName, version, servedFile(packageName, version)));
+                status = PackageInstaller.STATUS_SUCCESS;
+            }
+            installer.abandonSession(info.getSessionId());
+            send(context, receiver, packageName, status);
+            done++;
+        }
+        Map<String, ?> uninstalled = ReflectionHelpers.getField(shadow, "uninstalledPackages");
+        for (String packageName : new ArrayList<>(uninstalled.keySet())) {
+            IntentSender receiver = shadow.getLastUninstalledStatusReceiver(packageName);
+            uninstalled.remove(packageName);
+            packages.removePackage(packageName);
+            send(context, receiver, packageName, PackageInstaller.STATUS_SUCCESS);
+            done++;
+        }
+        return done;
+    }
+
+    private static void send(Context context, IntentSender receiver, String packageName, int status) throws IntentSender.SendIntentException {
+        if (receiver != null) {
+            receiver.sendIntent(context, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status)
+                    .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, packageName), null, null);
+        }
+    }
+
+    static File servedFile(String packageName, long version) {
+        return new File(new File(System.getProperty("backend.dir", "target/backend"), "files"), packageName + "-" + version + ".apk");
+    }
+
+    /** The newest version of the package among the backend's APK files, -1 when it served none. */
+    static long servedVersion(String packageName) {
+        File[] files = servedFile(packageName, 0).getParentFile().listFiles();
+        long version = -1;
+        String prefix = packageName + "-";
+        for (File f : files == null ? new File[0] : files) {
+            String name = f.getName();
+            if (name.startsWith(prefix) && name.endsWith(".apk") && name.substring(prefix.length(), name.length() - 4).matches("\\d+")) {
+                version = Math.max(version, Long.parseLong(name.substring(prefix.length(), name.length() - 4)));
+            }
+        }
+        return version;
+    }
+
+    /** An installed, launchable user app whose base APK is the given file. */
+    static PackageInfo packageInfo(String packageName, long version, File apk) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.setLongVersionCode(version);
+        info.versionName = String.valueOf(version);
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.name = packageName;
+        info.applicationInfo.sourceDir = apk.getAbsolutePath();
+        info.applicationInfo.publicSourceDir = apk.getAbsolutePath();
+        ActivityInfo main = new ActivityInfo();
+        main.packageName = packageName;
+        main.name = packageName + ".MainActivity";
+        main.applicationInfo = info.applicationInfo;
+        info.activities = new ActivityInfo[]{main};
+        return info;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryImpl(owner, onAttach): the registry of a saved-state
+// owner; onAttach runs when the owner's lifecycle starts using it.
+package g7;
+
+public final class a_2 {
+    public final Object owner;
+    public final mm.a_2 onAttach;
+
+    public a_2(Object owner, mm.a_2 onAttach) {
+        this.owner = owner;
+        this.onAttach = onAttach;
+    }
+}
