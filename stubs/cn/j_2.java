@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface j_2 extends FlowCollector<Object> {
     Object b(Object value, Continuation continuation);
 
+    /** emit as Kotlin state machines call it, passing themselves as the continuation. */
+    default Object b(Object value, Object continuation) {
+        return b(value, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return b(value, continuation);

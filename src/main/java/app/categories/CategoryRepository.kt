@@ -1,6 +1,6 @@
 package app.categories
 
-import analytics.CategoryFetcher
+import tracking.FirebaseInstallationsLogger as CategoryFetcher
 import app.category.AppCategory
 import app.category.Category
 import cm.welrovan.pt.welrovan_network.data.network.base_response.BaseV7DataListResponse
@@ -34,7 +34,7 @@ class CategoryRepository(
         val flattened = categories.flatten()
         val result = mutableListOf<AppCategory>()
 
-        val analytics = fetcher.fetch()
+        val analytics = fetcher.id.await()
 
         val task = firebase.messaging.token
 

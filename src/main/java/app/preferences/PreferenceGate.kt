@@ -27,10 +27,10 @@ class PreferenceGate(
     private val prefs = lazy { context.getSharedPreferences(prefsName, Context.MODE_PRIVATE) }
 
     // null means every key counts
-    private val keys = if (keys === ALL_KEYS) null else keys.toSet()
+    private val keys = if (keys === p5.i_2.a) null else keys.toSet()
     suspend fun shouldSuppress(packageName: String?): Boolean {
         // A failed check returns false before the preferences are read.
-        if (!dataSource(packageName)) return false
+        if (!(dataSource as suspend (String?) -> Boolean)(packageName)) return false
 
         val prefs = prefs.value
         val keys = keys

@@ -52,7 +52,7 @@ class UpdatesManager(
   private val autoUpdateChecker: AutoUpdateChecker,
   private val appUpdatesRepository: AppUpdatesRepository,
   private val notificationPresenter: NotificationPresenter,
-  private val settings: PackageVersionChecker,
+  val settings: PackageVersionChecker,
 ) {
   var updatesList: List<AppJSON> = emptyList()
   private val mutex = Mutex()

@@ -149,13 +149,13 @@ class OosLoadCoroutine : em.i_2, p_2 {
             2 -> {
                 val preferences = this.receiver as q5.a_2
                 yl.a_2.d(outcome)
-                val key = pe.f_2.c
+                val key = dortavex.DortaVexPreferences.HEARTBEAT
                 // In variant 2, label is the value to store. For example, a label of 10 stores 15
                 // and a label of 30 stores 30.
                 val value = this.label
                 // Never store less than the minimum of 15.
                 val stored = if (value >= 15) value else minimum
-                preferences.e(key, stored)
+                preferences.e(key, stored.toString())
                 return result
             }
             else -> {
@@ -173,13 +173,13 @@ class OosLoadCoroutine : em.i_2, p_2 {
                     scope = this.receiver as x_2
                 }
                 // Repeats while the scope's context is still active.
-                while (a0_2.t(scope.t())) {
+                while (a0_2.t(scope.coroutineContext)) {
                     val frame = a2_2(15)
                     // Scope and label are saved on every pass, so a resume at label 1 restores
                     // scope and checks the loop condition again.
                     this.receiver = scope
                     this.label = 1
-                    val context = this.n_3
+                    val context = this.context
                     if (w_2.u(context).b(frame, this) == suspended) {
                         result = suspended
                         // The loop stops on suspension, and the next call to t continues it.

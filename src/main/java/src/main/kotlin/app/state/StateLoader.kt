@@ -11,6 +11,6 @@ class StateLoader(
      * Switches to [dispatcher] for the api call and returns its result.
      */
     suspend fun load() = withContext(dispatcher) {
-        api()
+        runCatching { api.fetchExchange(java.util.Locale.getDefault().country) }
     }
 }

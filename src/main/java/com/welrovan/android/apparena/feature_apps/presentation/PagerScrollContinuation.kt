@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.feature_apps.presentation
 
 import a0.a_2
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.*
 
 class PagerScrollContinuation(private val pager: PagerState, private val page: Int, private val caseIndex: Int) {
     suspend operator fun invoke() {

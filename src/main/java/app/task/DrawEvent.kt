@@ -1,0 +1,4 @@
+package app.task
+
+/** An event carrying the millis a timed request waits. */
+class DrawEvent(val millis: Long)

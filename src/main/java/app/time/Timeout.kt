@@ -1,0 +1,4 @@
+package app.time
+
+/** A timeout length in milliseconds. */
+class Timeout(val millis: Long)
