@@ -50,7 +50,7 @@ import cm.welrovan.pt.feature_home.presentation.HomeUiState;
 import cm.welrovan.pt.feature_home.presentation.InjectionsProvider;
 import cm.welrovan.pt.feature_home.presentation.ProviderFactory;
 import cm.welrovan.pt.feature_oos.presentation.LoadingState;
-import cm.welrovan.pt.feature_updates.presentation.UpdatesData;
+import cm.welrovan.pt.feature_updates.presentation.UpdatesAvailable;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesError;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesLoading;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel;
@@ -766,7 +766,7 @@ public final class ScreenLambdas implements p_2 {
                     for (int i = 0; i < count; i++) {
                         list.add(AppSamples.randomApp());
                     }
-                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesData(list),
+                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesAvailable(list),
                             updatesLoading, updatesError}));
                     Random pickRandom = kotlin.random.Random.Default;
                     // One of three states is picked: data, loading or error.
@@ -824,7 +824,7 @@ public final class ScreenLambdas implements p_2 {
                     for (int i = 0; i < count; i++) {
                         list.add(AppSamples.randomApp());
                     }
-                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesData(list),
+                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesAvailable(list),
                             updatesLoading, updatesError}));
                     Random pickRandom = kotlin.random.Random.Default;
                     UpdatesUiState state = (UpdatesUiState) CollectionsKt.random(states);
