@@ -7,4 +7,14 @@ public final class r0_2 {
     public static boolean b(long range, long other) {
         return range == other;
     }
+
+    /** start (high 32 bits) */
+    public static int f(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** end (low 32 bits) */
+    public static int e(long range) {
+        return (int) range;
+    }
 }

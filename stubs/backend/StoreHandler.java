@@ -248,7 +248,7 @@ final class StoreHandler implements Backend.Handler {
 
     /** One editorial card with its content: headings, paragraphs, media, actions and embedded apps. */
     private Object cardDetail(String id, Backend.Req r) throws Exception {
-        String slug = r.param("id", "slug") != null ? r.param("id", "slug") : id.replaceAll("/.*", "");
+        String slug = r.param("id", "slug") != null ? r.param("id", "slug") : id.replaceFirst("^get/", "").replaceAll("/.*", "");
         for (JsonObject ed : editorials()) {
             if (!ed.get("slug").getAsString().equals(slug)) continue;
             JsonObject data = card(ed);

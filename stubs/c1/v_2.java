@@ -467,4 +467,13 @@ public class v_2 implements o_2, app.ui.state.Composer, runtime.ComposeHost, and
     public boolean getDefaultsInvalid() {
         return false;
     }
+
+    /** the composition stack at this point: the keys of the open groups, innermost first */
+    public java.util.List<Integer> F() {
+        java.util.List<Integer> keys = new ArrayList<>();
+        for (Frame f = top; f != null; f = f.up) {
+            keys.add(f.g.key);
+        }
+        return keys;
+    }
 }

@@ -4,3 +4,6 @@ package cn
 typealias i_2 = kotlinx.coroutines.flow.Flow<Any?>
 typealias p1_2 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias z0_2 = kotlinx.coroutines.flow.StateFlow<Any?>
+
+/** flow(block): a cold flow that runs [block] for each collector. */
+fun l_2(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit): i_2 = kotlinx.coroutines.flow.flow(block)

@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.onStart
 class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val kind: Int) : Flow<Any?> {
     constructor(upstream: Flow<Any?>, block: Any?) : this(upstream, block, 0)
 
+    /** onStart with the block first, as its R8 form holds them (block a suspend lambda of the collector). */
+    constructor(block: em.i_2, upstream: Flow<Any?>) : this(upstream, block, 0)
+
     private fun flow(): Flow<Any?> = when (kind) {
         3 -> upstream.filter { (block as suspend (Any?) -> Any?)(it) as Boolean }
         5 -> upstream.map { (block as suspend (Any?) -> Any?)(it) }

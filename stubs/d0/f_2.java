@@ -5,7 +5,7 @@ package d0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 implements LazyListScope {
+public final class f_2 implements lazylist.ItemScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     public f_2(mm.l_2 content) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.lazy LazyListState: the first visible item (all items are composed).
 package d0;
 
-public final class s_2 {
+public class s_2 {
     public final c1.i1_2 a;
 
     public s_2(int firstVisibleItemIndex) {

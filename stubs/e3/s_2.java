@@ -9,10 +9,10 @@ public class s_2 implements Comparable<s_2> {
     /** Bold (W700) */
     public static final s_2 v = new s_2(700);
 
-    public final int a;
+    public final int a, m;
 
     public s_2(int weight) {
-        a = weight;
+        a = m = weight;
     }
 
     @Override
@@ -33,5 +33,10 @@ public class s_2 implements Comparable<s_2> {
     @Override
     public String toString() {
         return "FontWeight(" + a + ")";
+    }
+
+    /** compareTo */
+    public int a(s_2 other) {
+        return compareTo(other);
     }
 }

@@ -40,13 +40,19 @@ public class Device {
         return controller.get();
     }
 
-    /** Runs the main looper until nothing is left to do and the app's background work (network, disk) has settled. */
+    /** Runs the main looper until nothing is left to do and the app's background work (network, disk, installs) has settled. */
     public static void idle() throws InterruptedException {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 8; i++) {
             boolean busy = !looper.isIdle();
             looper.idle();
+            try {
+                // The device's package installer finishes the install sessions the app committed.
+                busy |= deviceinstaller.SessionCompleter.complete(org.robolectric.RuntimeEnvironment.getApplication()) > 0;
+            } catch (android.content.IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(25);
         }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline bucket of Play services: B(result) = Tasks.forResult (a task already complete);
-// with Room's statement helpers t = getColumnIndex (-1 when absent), G = getColumnIndexOrThrow.
+// k(pairs) = bundleOf; with Room's statement helpers t = getColumnIndex (-1 when absent), G = getColumnIndexOrThrow.
 package eo;
 
 public final class g_2 {
@@ -7,6 +7,11 @@ public final class g_2 {
     }
 
     /** createNavController(context): a NavHostController of the given context. */
+    /** bundleOf(pairs) */
+    public static android.os.Bundle k(kotlin.Pair... pairs) {
+        return bundles.CursorUtil.bundleOf(pairs);
+    }
+
     public static k6.y_2 w(android.content.Context context) {
         k6.y_2 controller = new k6.y_2();
         controller.a = context;
@@ -38,5 +43,17 @@ public final class g_2 {
             columns.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    /** GetPublicKeyCredentialDomException.createFrom(type, message): the DOM error the type names. */
+    public static y4.d_2 v(String type, String message) {
+        return new y4.c_2(message, type);
+    }
+
+    /** a banner image (url, description; modifier null = Modifier), loaded as the app's images are */
+    public static void b(String url, String description, boolean unused, q1.q_2 modifier, c1.o_2 composer,
+            int changed, int defaults) {
+        images.ImageComposables.asyncImage(modifier == null ? q1.n_2.m : modifier, url, description, null, null,
+                composer, changed, 0);
     }
 }

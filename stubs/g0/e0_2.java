@@ -3,6 +3,8 @@ package g0;
 
 public abstract class e0_2 {
     public final c1.i1_2 a;
+    /** the drag state (isScrollInProgress) */
+    public final k k = new k();
 
     protected e0_2(int currentPage) {
         a = c1.w_2.x(currentPage);
@@ -10,6 +12,16 @@ public abstract class e0_2 {
 
     /** pageCount */
     public abstract int l();
+
+    /** currentPageOffsetFraction: pages are not scrolled, so the current page is always settled */
+    public final float m() {
+        return 0f;
+    }
+
+    /** currentPage */
+    public final int o() {
+        return (Integer) a.getValue();
+    }
 
     /** awaitScrollDependencies: nothing is laid out here, so there is nothing to wait for */
     public final void i() {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (gh.g_2): here androidx.room's FlowUtil.createFlow (p). Its other members
+// Stand-in for an R8-merged facade (gh.g_2): here androidx.room's FlowUtil.createFlow (p), kotlin's closeFinally (m) and linkedMapOf (C). Its other members
 // belong to other facades; their users add them to this file.
 package gh;
 
@@ -21,5 +21,14 @@ public final class g_2 {
         } catch (Throwable e) {
             cause.addSuppressed(e);
         }
+    }
+
+    /** mapOf(pairs) / linkedMapOf: the pairs in their order. */
+    public static java.util.LinkedHashMap C(kotlin.Pair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
     }
 }

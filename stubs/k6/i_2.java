@@ -7,17 +7,25 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import java.util.UUID;
 
-public class i_2 implements androidx.lifecycle.u_2, androidx.lifecycle.ViewModelStoreOwner,
-        androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public class i_2 extends app.navigation.BackStackEntry implements androidx.lifecycle.u_2, androidx.lifecycle.ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, navigation.BackStackEntry, navigation.StackEntry,
+        app.navigation.DestinationEntry {
     public final t_2 destination;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
+    /** destination (n) and id (r) under NavBackStackEntry's obfuscated names */
+    public final t_2 n;
+    public final String r = id;
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
+    /** its state holder: arguments copy and lifecycle registry */
+    public final n6.c_2 t = new n6.c_2(this, lifecycle);
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private final androidx.lifecycle.y0 defaultFactory;
 
     public i_2(t_2 destination, Bundle arguments, androidx.lifecycle.y0 defaultFactory) {
+        super(destination);
         this.destination = destination;
+        this.n = destination;
         this.arguments = arguments;
         this.defaultFactory = defaultFactory;
     }

@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class l0_2 {
-    private final Map<String, Object> navigators = new LinkedHashMap<>();
+    /** the navigators by name */
+    public final Map<String, Object> a = new LinkedHashMap<>();
+    private final Map<String, Object> navigators = a;
 
     public l0_2() {
         navigators.put("composable", new l6.i_2());

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class t_2 {
+public class t_2 extends app.navigation.NavDestination {
     public final String navigatorName;
     public String route;
     public v_2 parent;
@@ -18,6 +18,9 @@ public class t_2 {
     /** The composable content: a (entry, composer, changed) lambda. */
     public Object content;
     private q_2 routePattern;
+    /** its impl (n, itself here) and id (a): the hash of its route, as NavDestination derives it */
+    public final t_2 n = this;
+    public int a;
 
     public t_2(String navigatorName) {
         this.navigatorName = navigatorName;
@@ -25,6 +28,8 @@ public class t_2 {
 
     public void setRoute(String route) {
         this.route = route;
+        routeHolder.route = route;
+        this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.routePattern = route == null ? null : new q_2(route);
     }
 

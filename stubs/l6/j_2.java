@@ -22,7 +22,7 @@ public final class j_2 {
     }
 
     public k6.t_2 a() {
-        k6.t_2 destination = new k6.t_2(navigator.name());
+        k6.t_2 destination = navigator instanceof n_2 ? new m_2(navigator.name(), content) : new h_2(navigator.name(), content);
         destination.setRoute(route);
         for (Object entry : c.entrySet()) {
             Map.Entry<String, k6.g_2> arg = (Map.Entry<String, k6.g_2>) entry;

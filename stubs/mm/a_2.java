@@ -8,6 +8,11 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
         return invoke();
     }
 
+    /** call(): the name some callers give a() */
+    default Object call() {
+        return a();
+    }
+
     @Override
     default Object invoke() {
         return a();

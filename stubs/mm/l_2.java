@@ -8,6 +8,11 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
         return invoke(p1);
     }
 
+    /** invoke under the name descriptive callers use */
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     default Object invoke(Object p1) {
         return m(p1);

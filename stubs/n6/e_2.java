@@ -12,12 +12,14 @@ import k6.t_2;
 import k6.v_2;
 
 public final class e_2 {
-    public final List<i_2> backStack = new ArrayList<>();
+    /** the back queue (f); backStack is the same list */
+    public final kotlin.collections.ArrayDeque<i_2> f = new kotlin.collections.ArrayDeque<>();
+    public final List<i_2> backStack = f;
     /** Restored state (restoreState): navigator states (d), back stack entry states (e), saved back stack ids by
      * destination id (l) and saved back stacks by id (m). */
     public Bundle d;
     public Bundle[] e;
-    public final java.util.Map<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
     public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
     public v_2 graph;
     /** The navigator provider. */
@@ -26,7 +28,7 @@ public final class e_2 {
     /** Told after each change of the back stack (NavHost: recompose). */
     public final List<Runnable> listeners = new ArrayList<>();
     /** Registered with the activity's back dispatcher by NavHost: back pops while more than one entry is on the stack. */
-    public final c.u_2.Callback backCallback = new c.u_2.Callback(false) {
+    public final c.u_2.Callback backCallback = new activity.OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
             popBackStack();

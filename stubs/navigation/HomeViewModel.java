@@ -2,5 +2,5 @@
 // receiver to; the app's controller (app.conversion.ArenaState) is one.
 package navigation;
 
-public class HomeViewModel extends k6.y_2 {
+public class HomeViewModel extends app.navigation.Navigator {
 }

@@ -1,6 +1,6 @@
 // Stand-in for members R8 merged into r8.e_2: ui.window Dialog (a node with its dismiss action around the
 // content), Lottie's rememberLottieComposition (read from res/raw through the composition's Context) and
-// core's PackageInfoCompat.getLongVersionCode.
+// core's PackageInfoCompat.getLongVersionCode, and kotlin's setOf(element) (A).
 package r8;
 
 import foundation.Ui;
@@ -32,5 +32,30 @@ public final class e_2 {
             }
             return result;
         });
+    }
+
+    /** build(setBuilder): the read-only set */
+    /** kotlin's setOf(element): a set of the one element. */
+    public static java.util.Set A(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static java.util.Set l(java.util.Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+
+    /** the gift icon in two colours (placeholder art: a box of the first colour, its ribbon in the second) */
+    public static d2.f_2 q(long color, long accent) {
+        d2.e_2 icon = new d2.e_2("Gift", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        d2.e_2.b(icon, new d2.g_2(0, false).p(3f, 8f).m(21f).s(21f).m(3f).i().l(), 0, new x1.q0_2(color), 1f,
+                null, 1f, 0f, 0, 0, 4f);
+        d2.e_2.b(icon, new d2.g_2(0, false).p(11f, 8f).m(13f).s(21f).m(11f).i().l(), 0, new x1.q0_2(accent), 1f,
+                null, 1f, 0f, 0, 0, 4f);
+        return icon.c();
+    }
+
+    /** The celebration animation drawn behind a reward (modifier, composition): a plain node. */
+    public static void i(q1.q_2 modifier, Object composition, c1.o_2 composer, int changed) {
+        Ui.node(composer, Ui.with(modifier, "image", "celebration"), (Runnable) null);
     }
 }

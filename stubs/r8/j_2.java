@@ -1,8 +1,13 @@
-// Stand-in for members R8 merged into r8.j_2: Compose ui.res PainterResources (painterResource).
+// Stand-in for members R8 merged into r8.j_2: Compose ui.res PainterResources (painterResource), the app text button c, and y(colour):
+// an icon whose art is missing (the placeholder of r8.m_2.j on a transparent ground).
 package r8;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    public static d2.f_2 y(long color) {
+        return m_2.j(color, x1.s_2.h);
     }
 
     /** painterResource(id): a painter named after the app's drawable. */
@@ -14,5 +19,12 @@ public final class j_2 {
                 return name;
             }
         };
+    }
+
+    /** The app's text button (modifier, onClick, enabled, colour, label): a node with the label and the click. */
+    public static void c(q1.q_2 modifier, mm.a_2 onClick, boolean enabled, long color, String text, c1.o_2 composer,
+            int changed) {
+        foundation.Ui.node(composer, foundation.Ui.with(foundation.Ui.with(modifier, "onClick", onClick), "text", text),
+                (Runnable) null);
     }
 }

@@ -1,11 +1,23 @@
 // Stand-in for members R8 merged into r8.m_2: Compose ui.res StringResources (stringResource),
-// navigation-compose NavGraphBuilder.composable, and a loading indicator composable.
+// navigation-compose NavGraphBuilder.composable, a loading indicator composable, and j(colour, tint): an app icon
+// whose art is missing, as a plain placeholder (one square in the colour on a tinted circle).
 package r8;
 
 import foundation.Ui;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static d2.f_2 j(long color, long tint) {
+        d2.e_2 builder = new d2.e_2("Placeholder", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        d2.g_2 circle = new d2.g_2(0, false).p(12f, 2f);
+        circle.g(10f, 10f, 0f, 12f, 22f);
+        circle.g(10f, 10f, 0f, 12f, 2f);
+        d2.e_2.b(builder, circle.i().a, 0, new x1.q0_2(tint), 1f, null, 1f, 0f, 0, 0, 4f);
+        d2.g_2 square = new d2.g_2(0, false).p(7f, 7f).o(17f, 7f).o(17f, 17f).o(7f, 17f);
+        d2.e_2.b(builder, square.i().a, 0, new x1.q0_2(color), 1f, null, 1f, 0f, 0, 0, 4f);
+        return builder.c();
     }
 
     /** stringResource(id): the app's string from the composition's Context. */

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade (s4.i_2): kotlin listOf (G one element, H several) and WorkManager's
 // WorkTypeConverters (F state, D network type, C backoff policy, E out-of-quota policy, Q network request,
-// k content-uri triggers). Owners of its other members add them here.
+// k content-uri triggers), and the app's back icon (z). Owners of its other members add them here.
 package s4;
 
 import android.net.Uri;
@@ -72,5 +72,24 @@ public final class i_2 {
 
     private static <T> T failed(String type, int value) {
         throw new IllegalArgumentException("Could not convert " + value + " to " + type);
+    }
+
+    /** createListBuilder() */
+    public static List u() {
+        return new java.util.ArrayList();
+    }
+
+    /** build(listBuilder): the read-only list */
+    public static List j(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+    /** the back-arrow icon in two colours (placeholder art: a disc of the first colour, an arrow of the second) */
+    public static d2.f_2 z(long background, long arrow) {
+        d2.e_2 icon = new d2.e_2("Back", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        d2.e_2.b(icon, new d2.g_2(0, false).p(2f, 2f).m(22f).s(22f).m(2f).i().l(), 0, new x1.q0_2(background), 1f,
+                null, 1f, 0f, 0, 0, 4f);
+        d2.e_2.b(icon, new d2.g_2(0, false).p(6f, 12f).m(12f).s(6f).s(18f).i().l(), 0, new x1.q0_2(arrow), 1f,
+                null, 1f, 0f, 0, 0, 4f);
+        return icon.c();
     }
 }

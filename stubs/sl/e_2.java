@@ -6,7 +6,7 @@ import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0;
 import lifecycle.viewmodel.MutableCreationExtras;
 
-public final class e_2 implements y0 {
+public final class e_2 implements y0, app.scope.Scope {
     public final Object keys;
     public final y0 delegate;
     public final y0 hiltFactory;

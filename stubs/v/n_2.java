@@ -66,6 +66,16 @@ public final class n_2 {
         return click(modifier, onClick, (mask & 1) != 0 || enabled);
     }
 
+    /** the same for an onClick handed as a plain Function0 */
+    public static q1.q_2 k(String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, q1.q_2 modifier, boolean enabled, int mask) {
+        return k(onClickLabel, new mm.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, modifier, enabled, mask);
+    }
+
     /** combinedClickable(interactionSource, indication, onLongClick, onClick) */
     public static q1.q_2 l(q1.q_2 modifier, Object interactionSource, Object indication, mm.a_2 onLongClick,
             mm.a_2 onClick, int mask) {

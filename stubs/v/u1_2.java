@@ -2,9 +2,9 @@
 package v;
 
 public final class u1_2 {
-    public final c1.i1_2 a;
+    public final c1.p1_2 a;
 
     public u1_2(int initial) {
-        a = c1.w_2.x(initial);
+        a = new c1.p1_2(initial);
     }
 }

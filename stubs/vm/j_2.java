@@ -24,4 +24,9 @@ public final class j_2 {
     public static List R(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** joinToString(separator). */
+    public static String O(Sequence sequence, CharSequence separator) {
+        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
+    }
 }

@@ -20,6 +20,13 @@ public final class t5_2 {
         Ui.node(composer, Ui.with(modifier, "text", text), (Runnable) null);
     }
 
+    /** Text(text, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, onTextLayout, style):
+     * a text node; none for a null text */
+    public static void d(String text, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, mm.l_2 onTextLayout, Object style, c1.o_2 composer, int changed) {
+        if (text != null) Ui.node(composer, Ui.with(null, "text", text), (Runnable) null);
+    }
+
     /** Text(text: AnnotatedString, modifier, color, ..., inlineContent, onTextLayout, style) */
     public static void c(Object text, q1.q_2 modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

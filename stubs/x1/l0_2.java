@@ -2,7 +2,7 @@
 // alpha, translation, clip, render effect), with C = layer size and D = density. Nothing is drawn with it.
 package x1;
 
-public class l0_2 {
+public class l0_2 implements graphics.LayerScope {
     public long C;
     public p3.c_2 D;
     public float scaleX = 1f;
@@ -49,5 +49,10 @@ public class l0_2 {
 
     public void g(n_2 effect) {
         renderEffect = effect;
+    }
+
+    @Override
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 }

@@ -41,4 +41,9 @@ public final class s_2 {
     public String toString() {
         return String.format("#%08X", a0_2.D(a));
     }
+
+    /** alpha of a packed colour */
+    public static float e(long color) {
+        return (a0_2.D(color) >>> 24) / 255f;
+    }
 }

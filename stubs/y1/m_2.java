@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline of WorkManager's TypeConverters failure: throws "prefix + value + suffix".
+// Stand-in for R8 outlines: WorkManager's TypeConverters failure (c: throws "prefix + value + suffix") and
+// kotlin's KotlinNothingValueException after a Nothing call (b).
 package y1;
 
 public final class m_2 {
@@ -7,5 +8,10 @@ public final class m_2 {
 
     public static void c(Object value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** after a call that never returns: kotlin's KotlinNothingValueException */
+    public static void b() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

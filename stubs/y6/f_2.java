@@ -18,10 +18,13 @@ public final class f_2 {
     /** the observers (c), guarded by d */
     public final Map<l_2, l_2> c = new LinkedHashMap<>();
     public final ReentrantLock d = new ReentrantLock();
+    /** the tables and views by name (Room's trigger-based tracker) */
+    public final g0_2 b;
 
     public f_2(q_2 database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
+        b = new g0_2(this, viewTables, tableNames);
     }
 
     public void addObserver(l_2 observer) {

@@ -3,7 +3,7 @@ package z
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class k {
+class k : app.categories.flow.Scope2 {
     @JvmField
     val b = MutableSharedFlow<j_2>(extraBufferCapacity = 16)
 

@@ -7,3 +7,8 @@ object q_2 {
 }
 
 typealias j_2 = kotlin.collections.ArrayDeque<Any?>
+
+object r_2 {
+    @JvmField
+    val m: Map<Any?, Any?> = emptyMap()
+}

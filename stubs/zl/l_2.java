@@ -125,4 +125,14 @@ public final class l_2 {
     public static Set I0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** sorted() */
+    public static List z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    /** filterNotNull() */
+    public static List b0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
 }

@@ -9,4 +9,9 @@ public final class m_2 {
     public static int R(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** flatten() */
+    public static java.util.List S(Iterable iterables) {
+        return kotlin.collections.CollectionsKt.flatten(iterables);
+    }
 }

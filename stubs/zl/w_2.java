@@ -16,13 +16,13 @@ public final class w_2 {
     }
 
     /** mutableMapOf(pairs). */
-    public static Map B(Pair[] pairs) {
+    public static Map B(Pair... pairs) {
         return MapsKt.mutableMapOf(pairs);
     }
 
     /** plus(map). */
-    public static Map C(Map first, Map second) {
-        return MapsKt.plus(first, second);
+    public static java.util.LinkedHashMap C(Map first, Map second) {
+        return new java.util.LinkedHashMap(MapsKt.plus(first, second));
     }
 
     /** toMap(). */
@@ -33,5 +33,10 @@ public final class w_2 {
     /** getValue(key). */
     public static Object z(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** toMap() of an iterable of pairs. */
+    public static Map E(Iterable pairs) {
+        return MapsKt.toMap(pairs);
     }
 }

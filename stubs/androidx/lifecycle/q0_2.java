@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle (obfuscated name; a = addObserver, j = removeObserver, g = currentState),
-// with the statics R8 merged into it: i = ViewModel.viewModelScope, c = CreationExtras.createSavedStateHandle.
+// with the statics R8 merged into it: i = ViewModel.viewModelScope, c = CreationExtras.createSavedStateHandle,
+// h = ViewModelStoreOwner.savedStateHandlesVM.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -48,6 +49,23 @@ public abstract class q0_2 extends Lifecycle {
             }
             return (kotlinx.coroutines.CoroutineScope) scope;
         }
+    }
+
+    /** getSavedStateHandlesVM(owner): the ViewModel in the owner's store that keeps its SavedStateHandles by key. */
+    public static HandlesViewModel h(c1_2 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        b1_2 store = owner.i();
+        w0_2 vm = store.get(key);
+        if (!(vm instanceof HandlesViewModel)) {
+            vm = new HandlesViewModel();
+            store.put(key, vm);
+        }
+        return (HandlesViewModel) vm;
+    }
+
+    /** SavedStateHandlesVM */
+    public static final class HandlesViewModel extends w0_2 {
+        public final java.util.Map<String, n0_2> handles = new java.util.LinkedHashMap<>();
     }
 
     public static n0_2 c(CreationExtras extras) {

@@ -7,5 +7,6 @@ import android.content.Context;
 public class ArenaState extends navigation.HomeViewModel {
     public ArenaState(Context context) {
         a = context;
+        this.context = context;
     }
 }

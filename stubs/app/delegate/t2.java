@@ -15,4 +15,10 @@ public final class t2 {
     /** Timber's debug log call without trees: nothing is logged. */
     public static void y(Object[] args) {
     }
+
+    public static void N() {
+    }
+
+    public static void C(Object[] args) {
+    }
 }

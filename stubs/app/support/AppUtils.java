@@ -1,9 +1,9 @@
-// Stand-in for Navigation Compose's NavHost entry content (the lambda each back stack entry is shown through)
+// Also the base of an image source's metadata (decode.ResourceMetadata). Stand-in for Navigation Compose's NavHost entry content (the lambda each back stack entry is shown through)
 // under the name its callers use: renderEntry composes the entry's destination content with the entry.
 package app.support;
 
-public final class AppUtils {
-    private AppUtils() {
+public class AppUtils {
+    protected AppUtils() {
     }
 
     @SuppressWarnings("unchecked")

@@ -26,7 +26,7 @@ import p2.y_2;
 import q1.h_2;
 import q1.n_2;
 
-import app.navigation2.j_2;
+import r8.j_2;
 
 import t.j0_2;
 
@@ -34,7 +34,7 @@ import w0.j1_2;
 import w0.m1_2;
 import w0.q1_2;
 
-import app.categories.flow.k;
+import z.k;
 
 /**
  * Bar content built by showTopBar. It draws a logo that runs content on click, then a row with the

@@ -34,7 +34,7 @@ import mm.q_2;
 import n2.g1_2;
 import n2.r0_2;
 
-import app.navigation2.m_2;
+import r8.m_2;
 
 import app.task.p1_2;
 import t.y1_2;

@@ -9,7 +9,7 @@ import mm.p_2;
 
 import q1.q_2;
 
-import app.ui3.j_2;
+import tc.j_2;
 
 import yl.y_2;
 

@@ -17,11 +17,11 @@ import androidx.lifecycle.b1_2
 import androidx.lifecycle.c1_2
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.y0
-import app.compose.lambda.k1_2
-import app.compose.lambda.m1_2
-import app.compose.lambda.q1_2
-import app.compose.lambda.s1_2
-import app.compose.lambda.w1_2
+import b0.k1_2
+import b0.m1_2
+import b0.q1_2
+import b0.s1_2
+import b0.w1_2
 import b4.c_2
 import b4.i_2
 import c1.d2_2
@@ -61,7 +61,7 @@ import mm.p_2
 import n2.s0_2
 import nn.u0_2
 import q1.q_2
-import app.task.j0_2
+import t.j0_2
 import app.ui.compose2.t1_2
 import v.l1_2
 import app.util4.s_2
@@ -70,10 +70,10 @@ import wm.r_2
 import app.continuation.t0_2
 import x1.a0_2
 import x1.q0_2
-import yl.j_2
-import app.chunking.l_2
-import app.chunking.m_2
-import app.chunking.w_2
+import kotlin.Pair as j_2
+import zl.l_2
+import zl.m_2
+import zl.w_2
 
 abstract class UiHelpers {
 

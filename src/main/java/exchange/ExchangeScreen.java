@@ -45,7 +45,7 @@ import n2.s0_2;
 
 import q1.q_2;
 
-import app.navigation2.m_2;
+import r8.m_2;
 
 import s.a1_2;
 import s.c1_2;

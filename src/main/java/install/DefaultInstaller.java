@@ -67,6 +67,11 @@ public final class DefaultInstaller {
         return downloads.packageDownloader.downloader.states;
     }
 
+    /** The package's entry (its installed package and its state in this installer). */
+    public PackageEntry getOrAddEntry(String packageName, android.content.pm.PackageInfo packageInfo, String installerPackage) {
+        return new PackageEntry(packageName, this);
+    }
+
     public TaskInfo enqueue(String packageName, InstallAction2 type, InstallPackageInfo info, Constraints constraints) {
         TaskInfo task = new TaskInfo(packageName, info, constraints, type, System.currentTimeMillis());
         worker.execute(() -> tasks.save(task));
@@ -142,7 +147,7 @@ public final class DefaultInstaller {
             return;
         }
         DownloadStateStore states = states();
-        working.setValue(new PackageEntry(task.packageName, states));
+        working.setValue(new PackageEntry(task.packageName, this));
         try {
             if (!waitForNetwork(states.context, task)) {
                 return;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's installer: queues installs of store apps and uninstalls, and tells each package's
  * state. One object answers under the names its callers use (InstallManager, PackageRepository).
  */
-public interface Installer extends installer.InstallManager, installmanager.InstallManager, packages.PackageRepository, installer.PackageRepository, preferences.PreferencesStore {
+public interface Installer extends app.install2.InstallInfoFetcher, installer.Installer, installer.InstallManager, installmanager.InstallManager, packages.PackageRepository, installer.PackageRepository, preferences.PreferencesStore {
     /** Queues the download and install of the app (base APK and splits), on Wi-Fi only when wifiOnly. */
     void install(AppInfo app, boolean wifiOnly);
 
@@ -29,6 +29,16 @@ public interface Installer extends installer.InstallManager, installmanager.Inst
 
     /** The packages installed on the device. */
     Set<String> getInstalledPackages();
+
+    @Override
+    default PackageEntry getPackageEntry(String packageName) {
+        return getEntry(packageName);
+    }
+
+    @Override
+    default PackageEntry packageEntry(String packageName) {
+        return getEntry(packageName);
+    }
 
     @Override
     default PackageEntry getApp(String packageName) {

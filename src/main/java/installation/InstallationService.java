@@ -38,6 +38,16 @@ public final class InstallationService implements Installer {
 
     @Override
     public void install(AppInfo app, boolean wifiOnly) {
+        installer.enqueue(app.packageName, InstallAction2.INSTALL, packageInfo(app), new Constraints(true, wifiOnly ? NetworkType.UNMETERED : NetworkType.ANY));
+    }
+
+    @Override
+    public InstallPackageInfo fetch(AppInfo app) {
+        return packageInfo(app);
+    }
+
+    /** The files to download for the app: its base APK and splits, with the dynamic features delivered at install time. */
+    public static InstallPackageInfo packageInfo(AppInfo app) {
         Set<InstallationFile> files = new LinkedHashSet<>();
         String name = app.packageName + "-" + app.versionCode;
         if (app.file != null) {
@@ -57,8 +67,7 @@ public final class InstallationService implements Installer {
                 }
             }
         }
-        InstallPackageInfo info = new InstallPackageInfo(app.versionCode, files, app.appId, app.name, app.icon);
-        installer.enqueue(app.packageName, InstallAction2.INSTALL, info, new Constraints(true, wifiOnly ? NetworkType.UNMETERED : NetworkType.ANY));
+        return new InstallPackageInfo(app.versionCode, files, app.appId, app.name, app.icon);
     }
 
     private static InstallationFile file(String name, FileType type, FileInfo file) {
@@ -68,8 +77,7 @@ public final class InstallationService implements Installer {
 
     @Override
     public void uninstall(String packageName) {
-        PackageInfo info = getEntry(packageName).getPackageInfo();
-        installer.enqueue(packageName, InstallAction2.UNINSTALL, new InstallPackageInfo(info == null ? 0 : info.getLongVersionCode(), new LinkedHashSet<>(), null, null, null), new Constraints(false, NetworkType.NOT_REQUIRED));
+        PackageEntry.uninstall(getEntry(packageName));
     }
 
     @Override
@@ -84,7 +92,7 @@ public final class InstallationService implements Installer {
 
     @Override
     public PackageEntry getEntry(String packageName) {
-        return new PackageEntry(packageName, installer.states());
+        return new PackageEntry(packageName, installer);
     }
 
     @Override

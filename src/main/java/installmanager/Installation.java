@@ -4,6 +4,13 @@ import java.util.Map;
 
 import app.install.InstallPackageInfo;
 import app.install.TaskInfo;
+import cm.welrovan.pt.download_view.presentation.DownloadBlocker;
+import cm.welrovan.pt.download_view.presentation.DownloadState;
+import cm.welrovan.pt.download_view.presentation.Downloading;
+import cm.welrovan.pt.download_view.presentation.Error;
+import cm.welrovan.pt.download_view.presentation.ReadyToInstall;
+import cm.welrovan.pt.download_view.presentation.Uninstalling;
+import cm.welrovan.pt.download_view.presentation.WaitingState;
 import install.DefaultInstaller;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,10 +49,48 @@ public final class Installation {
         installer.relaunch(request);
     }
 
+    /** Drops the task from the queue; a download under way ends after its current file. */
+    public void cancel() {
+        installer.cancel(packageName);
+    }
+
     /** Lets the install go on over a metered network (the user allowed it), and queues it again if it is not queued. */
     public void resumeInstall() {
         installer.allowMetered(packageName);
         launch();
+    }
+
+    /** The download button's state for an installer state of this task; null when the task holds no state (installed, cancelled). */
+    public DownloadState downloadState(InstallState state) {
+        mm.a_2 cancel = new mm.a_2() {
+            @Override
+            public Object a() {
+                cancel();
+                return Unit.INSTANCE;
+            }
+        };
+        if (state == InstallState.Pending || state instanceof InstallState.Waiting) {
+            return new WaitingState(options, DownloadBlocker.QUEUE, cancel);
+        }
+        if (state instanceof InstallState.Downloading) {
+            return new Downloading(options, ((InstallState.Downloading) state).progress, cancel);
+        }
+        if (state instanceof InstallState.ReadyToInstall) {
+            return new ReadyToInstall(options, cancel);
+        }
+        if (state == InstallState.Uninstalling) {
+            return new Uninstalling(options);
+        }
+        if (state == InstallState.Failed || state == InstallState.OutOfSpace) {
+            return new Error(new mm.l_2() {
+                @Override
+                public Object m(Object constraints) {
+                    launch();
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+        return null;
     }
 
     public static final class Size {

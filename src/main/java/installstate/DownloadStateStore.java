@@ -21,6 +21,9 @@ public class DownloadStateStore {
     /** The queued installation of each package, kept by the install queue. */
     public final Map<String, installmanager.Installation> installations = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The installed package (null when not installed) of each package someone follows, read again on each state change. */
+    private final Map<String, MutableStateFlow<android.content.pm.PackageInfo>> packages = new java.util.concurrent.ConcurrentHashMap<>();
+
     public DownloadStateStore(Context context, InstallEvents events) {
         this.context = context;
         this.events = events;
@@ -34,6 +37,22 @@ public class DownloadStateStore {
             map.put(packageName, state);
         }
         states.setValue(map);
+        MutableStateFlow<android.content.pm.PackageInfo> installed = packages.get(packageName);
+        if (installed != null) {
+            installed.setValue(installedPackage(packageName));
+        }
+    }
+
+    public final MutableStateFlow<android.content.pm.PackageInfo> packageState(String packageName) {
+        return packages.computeIfAbsent(packageName, name -> StateFlowKt.MutableStateFlow(installedPackage(name)));
+    }
+
+    public final android.content.pm.PackageInfo installedPackage(String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_META_DATA | android.content.pm.PackageManager.GET_ACTIVITIES);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     public final InstallState get(String packageName) {

@@ -57,7 +57,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
           store.entered = true
         }
       }
-      9 -> target = app.util.GeneralUtils.dynamiteThread(Looper.getMainLooper())
+      9 -> target = app.util.GeneralUtils.createHandlerAsync(Looper.getMainLooper())
       10 -> target = app.support.AppUtils.newEventFlow(0, 6, null)
       11 -> {
         q.ArrayMap(0)
@@ -288,7 +288,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
     val transformed = s9.HistoryTransform(source, 2)
     val fallback = s9.HistoryErrorHandler(3, 2, null)
     val recovered = app.flow2.CatchingFlow(transformed, fallback)
-    val tableFlow = app.util.GeneralUtils.createFlow(dao.store.database, arrayOf("searchHistory"), app.dispatch3.RowMapper(29))
+    val tableFlow = app.util.GeneralUtils.createTableInvalidationFlow(dao.store.database, arrayOf("searchHistory"), app.dispatch3.RowMapper(29))
     val tableSource = app.flow2.FlowWrapper(5, tableFlow)
     val tableFallback = PageLoadContinuation(3, 3, null)
     val tableRecovered = app.flow2.CatchingFlow(tableSource, tableFallback)

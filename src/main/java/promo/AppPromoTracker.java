@@ -21,7 +21,7 @@ public final class AppPromoTracker {
    public final void trackAppPromoClick(AppInfo appInfo, AnalyticsUIContext analyticsContext) {
       // Only the first three app-info pairs are kept. If there are fewer, copyOf pads the array
       // with nulls.
-      LinkedHashMap params = GeneralUtils.analyticsContext(analyticsContext, Arrays.copyOf(GeneralUtils.appInfoPairs(appInfo), 3));
+      LinkedHashMap params = GeneralUtils.analyticsContextMap(analyticsContext, Arrays.copyOf(GeneralUtils.appAnalyticsParams(appInfo), 3));
       this.analytics.logger.log("app_promo_clicked", params);
    }
 

@@ -30,7 +30,7 @@ public final class NavHostKt {
             composer.a0(entry.id.hashCode());
             c1.w_2.b(new c1.a2_2.ProvidedValue[] {d6.c_2.a.a(entry), g6.a_2.b.a(entry)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 if (entry.destination.content != null) {
-                    ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(null, entry, c, 0);
+                    ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(s.y_2.a, entry, c, 0);
                 }
                 return yl.y_2.a;
             }, composer, 0);

@@ -321,7 +321,7 @@ public abstract class AppUtils {
             // Every row is read once up front, then the statement is reset and walked again. Each
             // foreign key is emitted from its seq 0 row and collects its column pairs from the
             // first pass by matching id.
-            Iterable rows = GeneralUtils.readStepRows(foreignKeyStatement);
+            Iterable rows = GeneralUtils.readForeignKeyMappings(foreignKeyStatement);
             foreignKeyStatement.reset();
             kotlin.collections.builders.ListBuilder foreignKeyBuilder = new kotlin.collections.builders.ListBuilder();
             while (foreignKeyStatement.step()) {
@@ -1199,9 +1199,9 @@ public abstract class AppUtils {
             pathBuilder.add(new Pair("app_in_catappult", inCatappult));
             pathBuilder.add(new Pair("update_type", formatTaps(analyticsPayload.getUserClicks())));
             ArrayList arrayList = pathBuilder.items;
-            return GeneralUtils.linkedMapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+            return GeneralUtils.mapOfNonNull((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
         }
-        return GeneralUtils.linkedMapOf(Arrays.copyOf(extraParams, extraParams.length));
+        return GeneralUtils.mapOfNonNull(Arrays.copyOf(extraParams, extraParams.length));
     }
 
     /**
@@ -1223,9 +1223,9 @@ public abstract class AppUtils {
             pathBuilder2.add(new Pair("appc_billing", payload.isAppCoins()));
             pathBuilder2.add(new Pair("update_type", formatTaps(payload.getUserClicks())));
             ArrayList arrayList2 = pathBuilder2.items;
-            return GeneralUtils.withContext(uiContext, (Pair[]) arrayList2.toArray(new Pair[arrayList2.size()]));
+            return GeneralUtils.analyticsContextMap(uiContext, (Pair[]) arrayList2.toArray(new Pair[arrayList2.size()]));
         }
-        return GeneralUtils.linkedMapOf(Arrays.copyOf(params, params.length));
+        return GeneralUtils.mapOfNonNull(Arrays.copyOf(params, params.length));
     }
 
     /**

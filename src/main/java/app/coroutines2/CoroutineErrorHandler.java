@@ -36,7 +36,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
         }
     }
 
-    public CoroutineErrorHandler(Key key) {
+    public CoroutineErrorHandler(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
         mode = 1;
     }

@@ -822,7 +822,7 @@ public final class SwitchLambda implements l_2 {
                             // A font remembered as missing, or a null load, resolves through the
                             // fallback. The fallback result is then styled like a loaded one.
                             Object typeface = loaded == null ? fallback.invoke(request) : loaded;
-                            Object styled = GeneralUtils.applyTypefaceStyle(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
+                            Object styled = GeneralUtils.synthesizeTypeface(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
                             pair = new Pair(null, styled);
                         } else {
                             Object typeface2 = fallback.invoke(request);

@@ -2,7 +2,7 @@ package app.flow;
 
 import datastore.Store;
 
-import prefs.PreferenceKey;
+import preferences.PreferenceKey;
 
 public final class NotificationPrefs {
     /**

@@ -1,29 +1,51 @@
 package app.installer;
 
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
+import app.install.Constraints;
+import app.install.InstallPackageInfo;
+import app.install.NetworkType;
+import flows.TransformedFlow;
+import install.DefaultInstaller;
 import installmanager.InstallState;
 import installmanager.Installation;
 import installstate.DownloadStateStore;
+import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** One package as the installer sees it: what the device has installed, and the installer's state for it. */
 public final class PackageEntry {
     public final String packageName;
     public final DownloadStateStore states;
+    public final DefaultInstaller installer;
+    /** The installed package, null while it is not installed. */
+    public final MutableStateFlow<PackageInfo> packageState;
+    /** The package's task in the install queue as it changes, null while none is queued. */
+    public final TransformedFlow coordinatorFlow;
 
-    public PackageEntry(String packageName, DownloadStateStore states) {
+    public PackageEntry(String packageName, DefaultInstaller installer) {
         this.packageName = packageName;
-        this.states = states;
+        this.installer = installer;
+        this.states = installer.states();
+        this.packageState = states.packageState(packageName);
+        this.coordinatorFlow = new TransformedFlow(FlowKt.mapLatest(states.states, (map, c) -> states.installations.get(packageName)), 0);
+    }
+
+    /** Queues the download and install of the given files. */
+    public void install(InstallPackageInfo info, Constraints constraints) {
+        installer.enqueue(packageName, InstallAction2.INSTALL, info, constraints);
+    }
+
+    /** Queues the uninstall of the package. */
+    public static void uninstall(PackageEntry entry) {
+        PackageInfo info = entry.getPackageInfo();
+        entry.installer.enqueue(entry.packageName, InstallAction2.UNINSTALL, new InstallPackageInfo(info == null ? 0 : info.getLongVersionCode(), new LinkedHashSet<>(), null, null, null), new Constraints(false, NetworkType.NOT_REQUIRED));
     }
 
     /** The installed package, null when it is not installed. */
     public PackageInfo getPackageInfo() {
-        try {
-            return states.context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_META_DATA | PackageManager.GET_ACTIVITIES);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return states.installedPackage(packageName);
     }
 
     /** The installer's state for the package, null while it has none. */

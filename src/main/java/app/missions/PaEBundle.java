@@ -2,7 +2,7 @@ package app.missions;
 
 import java.util.ArrayList;
 
-public final class PaEBundle {
+public class PaEBundle {
 
     public final ArrayList apps;
 

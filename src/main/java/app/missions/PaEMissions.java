@@ -2,7 +2,7 @@ package app.missions;
 
 import java.util.List;
 
-public final class PaEMissions {
+public class PaEMissions {
 
     public final List checkpoints;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import t.j0_2;
 
-public interface AppIdentifier {
+public interface AppIdentifier extends appsource.AppSource {
     String getPackageName();
 
     default Long getAppId() {

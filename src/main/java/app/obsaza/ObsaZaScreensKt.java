@@ -74,8 +74,8 @@ import app.promotion.PromotionalUtils;
 import q1.n_2;
 import q1.q_2;
 
-import app.navigation2.j_2;
-import app.navigation2.m_2;
+import r8.j_2;
+import r8.m_2;
 
 import sections.GetStartedSectionUpdate;
 import sections.LevelAchievedSectionUpdate;

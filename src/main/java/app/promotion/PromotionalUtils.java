@@ -650,7 +650,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
                 f1_2 providerLambda = new f1_2(innerContent, 0);
                 k1.d_2 providerContent = new k1.d_2(-703201834, true, providerLambda);
                 e1_2 outerProvider = new e1_2(providerContent);
-                a1.p_2 outerLambda = new a1.p_2(6, outerProvider);
+                app.arena.lambda.ComposeLambda outerLambda = new app.arena.lambda.ComposeLambda(6, outerProvider);
                 wrapped = new k1.d_2(-328108779, true, outerLambda);
                 composer.l0(wrapped);
             }
@@ -955,7 +955,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         }
         d2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a1.p_2(changed, 2, tier);
+            scope.d = new app.arena.lambda.ComposeLambda(changed, 2, tier);
         }
     }
 

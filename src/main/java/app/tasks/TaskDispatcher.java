@@ -508,7 +508,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     final Boolean enabled = (Boolean) input;
                     // The callback gets the value before the event is logged.
                     this_.m(enabled);
-                    final kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
+                    final java.util.Map emptyParams = kotlin.collections.MapsKt.emptyMap();
                     if (enabled.booleanValue()) {
                         final AnalyticsTracker analytics = handler2.tracker;
                         analytics.client.logEvent("notification_opt_in", emptyParams);

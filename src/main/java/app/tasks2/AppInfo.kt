@@ -19,11 +19,15 @@ data class AppInfo(
     @JvmField val actionDescription: String? = null,
     @JvmField val file: FileInfo? = null,
     @JvmField val splitsInfo: SplitsInfo? = null,
-) {
+) : appsource.AppSource {
     // The Java screens read the feature graphic under this name.
     @JvmField val graphic: String? = graphicUrl
 
     fun getSize(): Long = size
+
+    /** "app_id=.." for a positive id, else "package_name=..", else "". */
+    override fun asSource(): String = appId?.toLongOrNull()?.takeIf { it > 0 }?.let { "app_id=$it" }
+        ?: packageName?.let { "package_name=$it" } ?: ""
 
     override fun toString() =
         "AppInfo(appId=$appId, name=$name, packageName=$packageName, versionCode=$versionCode, versionName=$versionName)"

@@ -21,6 +21,7 @@ import java.io.File
 class TermsManager(context: Context) {
     val dataStore: DataStore<Preferences> = STORE.a(context, null)
 
+    @JvmField
     val accepted: StateFlow<Boolean?> = dataStore.data
         .map { it.asMap().isEmpty() }
         .stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, null)

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsService;
 
-import autoupdate.AutoUpdateScreenKt;
+import app.updates.ui.UpdatesScreensKt;
 
 import b0.w1_2;
 
@@ -15,7 +15,7 @@ import c1.i1_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsPresenter;
-import com.welrovan.android.apparena.feature_apps.presentation.AnalyticsInjectionsProvider;
+import com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider;
 
 import composables.StateWatcherLambda;
 
@@ -37,25 +37,25 @@ import app.dispatch3.l1_2;
 
 import k6.k0_2;
 
-import loadstates.LoadStatesScreenKt;
+import composables.ScreenComposables;
 
 import app.coroutine.l0_2;
 
 import n2.s0_2;
 
-import outofspace.OutOfSpaceScreenKt;
+import app.outofspace.ui.OutOfSpaceComposables;
 
-import push.PushHandler;
+import com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics;
 
 import q.f0_2;
 
-import screens.ScreenKt;
+import app.arena.compose.ArenaComposables;
 
 import t.j0_2;
 
 import tabs.AppViewTabComposables;
 
-import theme.AndroidUiKt_jarvisAndroid;
+import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
 
 import v.u1_2;
@@ -63,7 +63,7 @@ import v.u1_2;
 import w0.h1_2;
 import w0.t5_2;
 
-import app.continuation.m1_2;
+import gestures.Axis;
 
 import x1.q0_2;
 
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements mm.p_2 {
             case 3: {
                 c1.o_2 composer = (c1.o_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenKt.ScreenContent(composer, c1.w_2.H(1));
+                ArenaComposables.layoutContainer(composer, c1.w_2.H(1));
                 return unit;
             }
             case 4: {
@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements mm.p_2 {
                 boolean changed = (flags & 3) != 2;
                 c1.v_2 composer = (c1.v_2) obj;
                 if (composer.R(flags & 1, changed)) {
-                    LoadStatesScreenKt.showEmptyState(composer, 0);
+                    ScreenComposables.showEmptyState(composer, 0);
                 } else {
                     composer.U();
                 }
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements mm.p_2 {
             case 6: {
                 l1_2 position = (l1_2) obj2;
                 // The flag is true only when the orientation is Vertical.
-                return s4.i_2.H(position.a.h(), (m1_2) position.f.getValue() == m1_2.Vertical ? true : defaultFlag);
+                return s4.i_2.H(position.a.h(), (Axis) position.f.getValue() == Axis.Vertical ? true : defaultFlag);
             }
             case 7: {
                 c1.o_2 composer = (c1.o_2) obj;
@@ -338,19 +338,19 @@ public final class LambdaDispatcher implements mm.p_2 {
             case 11: {
                 c1.o_2 composer = (c1.o_2) obj;
                 ((Integer) obj2).intValue();
-                OutOfSpaceScreenKt.OutOfSpaceTitle(composer, c1.w_2.H(1));
+                OutOfSpaceComposables.outOfSpaceTitle(composer, c1.w_2.H(1));
                 return unit;
             }
             case 12: {
                 c1.o_2 composer = (c1.o_2) obj;
                 ((Integer) obj2).intValue();
-                OutOfSpaceScreenKt.Footer(composer, c1.w_2.H(1));
+                OutOfSpaceComposables.loadingAppList(composer, c1.w_2.H(1));
                 return unit;
             }
             case 13: {
                 c1.o_2 composer = (c1.o_2) obj;
                 ((Integer) obj2).intValue();
-                OutOfSpaceScreenKt.LoadingPlaceholder(composer, c1.w_2.H(1));
+                OutOfSpaceComposables.loadingAppRow(composer, c1.w_2.H(1));
                 return unit;
             }
             case 14: {
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements mm.p_2 {
                 Throwable error = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                channel.Y(new kotlinx.coroutines.CompletedExceptionally(error, false));
+                ((kotlinx.coroutines.CompletableDeferred) channel).completeExceptionally(error);
                 return unit;
             }
             case 16: {
@@ -441,9 +441,9 @@ public final class LambdaDispatcher implements mm.p_2 {
                 c1.v_2 composer = (c1.v_2) obj;
                 // Each a0 call in these cases is matched by q(false) before the value is returned.
                 composer.a0(648297839);
-                // A new PushHandler is built on every call here, unlike case 19, which stores it
+                // A new GamesFeedAnalytics is built on every call here, unlike case 19, which stores it
                 // in the composer.
-                PushHandler pushHandler = new PushHandler(new AnalyticsService(new AnalyticsPresenter()));
+                GamesFeedAnalytics pushHandler = new GamesFeedAnalytics(new AnalyticsService(new AnalyticsPresenter()));
                 composer.q(false);
                 return pushHandler;
             }
@@ -467,10 +467,10 @@ public final class LambdaDispatcher implements mm.p_2 {
                     // The handler is rebuilt only when composer.f reports that analytics changed
                     // or the slot is empty. Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
-                        remembered = new PushHandler(analytics);
+                        remembered = new GamesFeedAnalytics(analytics);
                         composer.l0(remembered);
                     }
-                    result = (PushHandler) remembered;
+                    result = (GamesFeedAnalytics) remembered;
                     composer.q(false);
                 } else {
                     // Reached when no owner is found. If this call returns, the case returns null.
@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements mm.p_2 {
                     String text = r8.m_2.v(R.string.terms_welcome_message,
                             new Object[]{r8.m_2.w(composer, R.string.app_name)}, composer);
                     a3.s0_2 style = TypographyAlternate.bodyLarge;
-                    long color = AndroidUiKt_jarvisAndroid.deepGreen;
+                    long color = ColorPalette.colorDeepGreen;
                     // Text is drawn with 16 padding, deepGreen colour and the bodyLarge style.
                     t5_2.b(text, b0.e_2.u(modifierCompanion, 16), color, 0L, null, 0L, new l3.k(3), 0L, 0, false, 0,
                             0, null, style, composer, 432, 1572864, 65016);
@@ -498,7 +498,7 @@ public final class LambdaDispatcher implements mm.p_2 {
             case 21: {
                 c1.o_2 composer = (c1.o_2) obj;
                 ((Integer) obj2).intValue();
-                LoadStatesScreenKt.showEmptyState(composer, c1.w_2.H(1));
+                ScreenComposables.showEmptyState(composer, c1.w_2.H(1));
                 return unit;
             }
             case 22: {
@@ -506,8 +506,8 @@ public final class LambdaDispatcher implements mm.p_2 {
                 boolean changed = (flags & 3) != 2 ? true : defaultFlag;
                 c1.v_2 composer = (c1.v_2) obj;
                 if (composer.R(flags & 1, changed)) {
-                    long bellColor = AndroidUiKt_jarvisAndroid.deepGreen;
-                    long dotColor = AndroidUiKt_jarvisAndroid.green;
+                    long bellColor = ColorPalette.colorDeepGreen;
+                    long dotColor = ColorPalette.colorGreen;
                     float size = 24;
                     // Size and viewport are both 24, so one path unit equals one size unit.
                     d2.e_2 block = new d2.e_2("NotificationBell", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -566,7 +566,7 @@ public final class LambdaDispatcher implements mm.p_2 {
                 boolean changed = (flags & 3) != 2 ? true : defaultFlag;
                 c1.v_2 composer = (c1.v_2) obj;
                 if (composer.R(flags & 1, changed)) {
-                    long color = AndroidUiKt_jarvisAndroid.deepGreen;
+                    long color = ColorPalette.colorDeepGreen;
                     float size = 32;
                     // Size and viewport are both 32. The clip square runs 0 to 32 with corner
                     // radius 7, which is why the straight edges stop at 25 (32 - 7).
@@ -665,7 +665,7 @@ public final class LambdaDispatcher implements mm.p_2 {
             case 26: {
                 c1.o_2 composer = (c1.o_2) obj;
                 ((Integer) obj2).intValue();
-                AutoUpdateScreenKt.autoUpdateScreen(composer, c1.w_2.H(1));
+                UpdatesScreensKt.autoUpdateScreen(composer, c1.w_2.H(1));
                 return unit;
             }
             case 27: {

@@ -55,13 +55,13 @@ public final class ComposeButtonWrapper implements p_2 {
                 // arg2 must be an Integer. Its value is ignored, so only the cast can fail.
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                InstallerComponents.ActionButton(w_2.H(this.changed | 1), composer, this.title, this.action, this.modifier, this.loading);
+                InstallerViewsKt.PrimaryActionButton(w_2.H(this.changed | 1), composer, this.title, this.action, this.modifier, this.loading);
                 break;
             }
             default: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                ChipComponentsKt.ChipButton(w_2.H(this.changed | 1), composer, this.title, this.action, this.modifier, this.loading);
+                ChipComponentsKt.drawCompactChip(w_2.H(this.changed | 1), (app.ui.state.Composer) composer, this.title, this.action, this.modifier, this.loading);
                 break;
             }
         }

@@ -73,7 +73,7 @@ public final class ComposeCardWrapper implements p_2 {
             default: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                ChipComponentsKt.ChipCard(w_2.H(this.changed | 1), this.defaults, composer, this.title, this.action, this.modifier, this.loading);
+                ChipComponentsKt.drawIconChip(w_2.H(this.changed | 1), this.defaults, (app.ui.state.Composer) composer, this.title, this.action, this.modifier, this.loading);
                 break;
             }
         }

@@ -46,6 +46,11 @@ public final class ComposeScreenWrapper implements p_2 {
         return;
     }
 
+    /** The form ChipComponentsKt.drawSmallOutlinedChip restarts with: SecondaryChip. */
+    public ComposeScreenWrapper(a_2 action, q_2 modifier, boolean enabled, String title, int len) {
+        this(len, 5, title, action, modifier, enabled);
+    }
+
     @Override
     public final Object k(Object arg1, Object arg2) {
         // Modes 0 to 4 map to ActionScreen, PrimaryAction, SecondaryAction, TertiaryAction and
@@ -54,7 +59,7 @@ public final class ComposeScreenWrapper implements p_2 {
             case 0: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                InstallerComponents.ActionScreen(w_2.H(1), composer, this.title, this.action, this.modifier, this.enabled);
+                InstallerViewsKt.CompactActionButton(w_2.H(1), composer, this.title, this.action, this.modifier, this.enabled);
                 break;
             }
             case 1: {
@@ -79,13 +84,13 @@ public final class ComposeScreenWrapper implements p_2 {
             case 4: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                ChipComponentsKt.PrimaryChip(w_2.H(1), composer, this.title, this.action, this.modifier, this.enabled);
+                ChipComponentsKt.drawIconProgressChip(w_2.H(1), (app.ui.state.Composer) composer, this.title, this.action, this.modifier, this.enabled);
                 break;
             }
             default: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                ChipComponentsKt.SecondaryChip(w_2.H(49), composer, this.title, this.action, this.modifier, this.enabled);
+                ChipComponentsKt.drawSmallOutlinedChip(w_2.H(49), (app.ui.state.Composer) composer, this.title, this.action, this.modifier, this.enabled);
                 break;
             }
         }

@@ -40,7 +40,7 @@ public final class ComposeStateWrapper implements p_2 {
         o_2 composer = (o_2) arg1;
         ((Integer) arg2).intValue();
         int flags = w_2.H(this.changed | 1);
-        InstallerComponents.InstallStateContent(this.state, this.modifier, this.content, this.width, this.padding, composer, flags);
+        InstallerViewsKt.InstallStateContent(this.state, this.modifier, this.content, this.width, this.padding, composer, flags);
         return y_2.a;
     }
 }

@@ -74,7 +74,7 @@ import q1.q_2;
 
 import q2.k0_2;
 
-import app.navigation2.m_2;
+import r8.m_2;
 
 import t.j0_2;
 

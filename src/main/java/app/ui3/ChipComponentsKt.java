@@ -4,7 +4,7 @@ import app.categories.flow.Scope2;
 import app.compose.lambda.Padding;
 import app.compose.lambda.PaddingFactory;
 import layout.SizeModifiers;
-import app.screens.lambdas.TextStyleParams;
+import a3.s0_2;
 import app.task.HashUtils;
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
@@ -32,8 +32,8 @@ import app.navigation2.ComposeHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import modifier.Modifier;
-import modifier.Modifier2;
+import q1.n_2;
+import q1.q_2;
 
 import shapes.ObjectPool;
 import shapes.Pools;
@@ -61,8 +61,8 @@ public abstract class ChipComponentsKt {
      * disabled color. Bit 0x40 of defaults means the shape argument is ignored and the pool shape
      * is used.
      */
-    public static final void drawSelectableChip(a_2 onInteract, Modifier2 modifier, boolean enabled, long color,
-            String label, TextStyleParams textStyle, ChipShape shape, Composer composer, int changed, int defaults) {
+    public static final void drawSelectableChip(a_2 onInteract, q_2 modifier, boolean enabled, long color,
+            String label, s0_2 textStyle, ChipShape shape, Composer composer, int changed, int defaults) {
         // Throws NullPointerException right away when onInteract is null, before any group is
         // opened.
         onInteract.getClass();
@@ -137,7 +137,7 @@ public abstract class ChipComponentsKt {
         // re-invokes this function with the same arguments and the original changed/defaults.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipSelectableLambda(onInteract, modifier, enabled, color, label, textStyle, currentShape,
+            scope.block = new PanelRenderer(onInteract, modifier, enabled, color, label, textStyle, (x1.o0_2) currentShape,
                     changed, defaults);
         }
     }
@@ -146,8 +146,8 @@ public abstract class ChipComponentsKt {
      * Outlined chip. The border takes the chip color, or the disabled color when not enabled, and
      * the container stays transparent apart from the pressed tint.
      */
-    public static final void drawProgressChip(a_2 onInteract, Modifier2 modifier, boolean enabled, long color,
-            float borderWidth, String label, TextStyleParams textStyle, Composer composer, int changed) {
+    public static final void drawProgressChip(a_2 onInteract, q_2 modifier, boolean enabled, long color,
+            float borderWidth, String label, s0_2 textStyle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1514680901);
         int dirty;
@@ -200,7 +200,7 @@ public abstract class ChipComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipProgressLambda(onInteract, modifier, enabled, color, borderWidth, label, textStyle,
+            scope.block = new SectionRenderer(onInteract, modifier, enabled, color, borderWidth, label, textStyle,
                     changed);
         }
     }
@@ -209,7 +209,7 @@ public abstract class ChipComponentsKt {
      * 48-tall primary chip with large onPrimary text. Defaults bit 4 makes enabled true, and bit
      * 0x10 selects the pool shape.
      */
-    public static final void drawLabeledChip(a_2 onInteract, Modifier2 modifier, boolean enabled, String label,
+    public static final void drawLabeledChip(a_2 onInteract, q_2 modifier, boolean enabled, String label,
             ChipShape shape, Composer composer, int changed, int defaults) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -255,7 +255,7 @@ public abstract class ChipComponentsKt {
             // moves from 0x1c00 to 0xe000 and shape from 0xe000 to 0x380000 to match
             // drawSelectableChip's order. Defaults 0, since the shape is already resolved.
             drawSelectableChip(onInteract, SizeModifiers.height(modifier, 48), enabled, ColorPalette.primary, label,
-                    TextStyleParams.copy(TypographyAlternate.large, ColorPalette.onPrimary, 0L, null, 0L, 0L, null,
+                    s0_2.a(TypographyAlternate.large, ColorPalette.onPrimary, 0L, null, 0L, 0L, null,
                             16777214),
                     currentShape, composerImpl,
                     dirty & 0xe | 0xc00 | dirty & 0x380 | dirty << 3 & 0xe000 | dirty << 6 & 0x380000, 0);
@@ -273,7 +273,7 @@ public abstract class ChipComponentsKt {
      * drawing.
      */
     public static final void drawCompactChip(int changed, Composer composer, String label, a_2 onInteract,
-            Modifier2 modifier, boolean enabled) {
+            q_2 modifier, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1582778992);
         // 0x180 marks the enabled slot as settled, since enabled is always passed as true.
@@ -283,7 +283,7 @@ public abstract class ChipComponentsKt {
             // Label shifts 6 bits, from slot 3 to slot 5. 0x6d80 pre-sets the enabled, color and
             // border-width slots, whose values are constants.
             drawProgressChip(onInteract, SizeModifiers.height(modifier, 48), true, ColorPalette.primary, 2, label,
-                    TextStyleParams.copy(TypographyAlternate.large, ColorPalette.onPrimary, 0L, null, 0L, 0L, null,
+                    s0_2.a(TypographyAlternate.large, ColorPalette.onPrimary, 0L, null, 0L, 0L, null,
                             16777214),
                     composerImpl, dirty & 0xe | 0x6d80 | dirty << 6 & 0x70000);
             // Set after drawing so the restart block replays with enabled true.
@@ -293,7 +293,7 @@ public abstract class ChipComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeButtonWrapper(changed, 5, label, onInteract, modifier, enabled);
+            scope.block = new ComposeButtonWrapper(onInteract, modifier, enabled, label, changed);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class ChipComponentsKt {
      * Modifier.Companion.
      */
     public static final void drawIconChip(int changed, int defaults, Composer composer, String label,
-            a_2 onInteract, Modifier2 modifier, boolean enabled) {
+            a_2 onInteract, q_2 modifier, boolean enabled) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1362400957);
@@ -313,7 +313,7 @@ public abstract class ChipComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 currentModifier;
+        q_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -327,12 +327,12 @@ public abstract class ChipComponentsKt {
         int flags = dirty | 0x180 | (composerImpl.changed(label) ? 2048 : 1024);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = n_2.m;
             }
             // Label moves from slot 3 to slot 4. A null shape with defaults 64 makes
             // drawSelectableChip use the pool shape.
             drawSelectableChip(onInteract, SizeModifiers.height(currentModifier, 32), true, ColorPalette.primary, label,
-                    TextStyleParams.copy(TypographyAlternate.small, ColorPalette.onPrimary, 0L, null, 0L, 0L, null,
+                    s0_2.a(TypographyAlternate.small, ColorPalette.onPrimary, 0L, null, 0L, 0L, null,
                             16777214),
                     null, composerImpl, flags & 0xe | 0xd80 | flags << 3 & 0xe000, 64);
             enabled = true;
@@ -350,18 +350,18 @@ public abstract class ChipComponentsKt {
      * passes enabled true.
      */
     public static final void drawIconProgressChip(int changed, Composer composer, String label, a_2 onInteract,
-            Modifier2 modifier, boolean enabled) {
+            q_2 modifier, boolean enabled) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-619760699);
         // 0x1b0 pre-sets the modifier (0x30) and enabled (0x180) slots.
         int dirty = changed | (composerImpl.changedInstance(onInteract) ? 4 : 2) | 0x1b0
                 | (composerImpl.changed(label) ? 2048 : 1024);
-        Modifier2 currentModifier;
+        q_2 currentModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier companion = Modifier.Companion;
+            q_2 companion = n_2.m;
             drawProgressChip(onInteract, SizeModifiers.height(companion, 32), true, ColorPalette.primary, 2, label,
-                    TextStyleParams.copy(TypographyAlternate.small, ColorPalette.onPrimary, 0L, null, 0L, 0L, null,
+                    s0_2.a(TypographyAlternate.small, ColorPalette.onPrimary, 0L, null, 0L, 0L, null,
                             16777214),
                     composerImpl, dirty & 0xe | 0x6d80 | dirty << 6 & 0x70000);
             enabled = true;
@@ -372,14 +372,14 @@ public abstract class ChipComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeButtonWrapper(changed, 4, label, onInteract, currentModifier, enabled);
+            scope.block = new ComposeScreenWrapper(changed, 4, label, onInteract, currentModifier, enabled);
         }
     }
 
     /**
      * Selectable chip on gray97 with onError text. It is always enabled and uses the pool shape.
      */
-    public static final void drawWarningChip(a_2 onInteract, Modifier2 modifier, String label,
+    public static final void drawWarningChip(a_2 onInteract, q_2 modifier, String label,
             Composer composer, int changed) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -388,7 +388,7 @@ public abstract class ChipComponentsKt {
                 | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(label) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             drawSelectableChip(onInteract, SizeModifiers.height(modifier, 48), true, ColorPalette.gray97, label,
-                    TextStyleParams.copy(TypographyAlternate.large, ColorPalette.onError, 0L, null, 0L, 0L, null,
+                    s0_2.a(TypographyAlternate.large, ColorPalette.onError, 0L, null, 0L, 0L, null,
                             16777214),
                     null, composerImpl, dirty & 0xe | 0xd80 | dirty << 3 & 0xe000, 64);
         } else {
@@ -405,8 +405,8 @@ public abstract class ChipComponentsKt {
      * Disabled-colored outlined chip with a 1-wide border. On a fresh defaults pass, textStyle is
      * replaced by large onPrimary text and enabled becomes true.
      */
-    public static final void drawOutlinedChip(a_2 onInteract, Modifier2 modifier, boolean enabled, String label,
-            TextStyleParams textStyle, Composer composer, int changed) {
+    public static final void drawOutlinedChip(a_2 onInteract, q_2 modifier, boolean enabled, String label,
+            s0_2 textStyle, Composer composer, int changed) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1953404230);
@@ -415,7 +415,7 @@ public abstract class ChipComponentsKt {
         int dirty = changed | (composerImpl.changedInstance(onInteract) ? 4 : 2)
                 | (composerImpl.changed(modifier) ? 32 : 16) | 0x180 | (composerImpl.changed(label) ? 2048 : 1024)
                 | 0x2000;
-        TextStyleParams currentStyle;
+        s0_2 currentStyle;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             int flags;
@@ -428,7 +428,7 @@ public abstract class ChipComponentsKt {
                 // is unchanged.
                 flags = dirty & ~0xe000;
             } else {
-                currentStyle = TextStyleParams.copy(TypographyAlternate.large, ColorPalette.onPrimary, 0L, null, 0L, 0L,
+                currentStyle = s0_2.a(TypographyAlternate.large, ColorPalette.onPrimary, 0L, null, 0L, 0L,
                         null, 16777214);
                 flags = dirty & ~0xe000;
                 enabled = true;
@@ -451,7 +451,7 @@ public abstract class ChipComponentsKt {
      * Modifier.Companion.
      */
     public static final void drawSmallOutlinedChip(int changed, Composer composer, String label,
-            a_2 onInteract, Modifier2 modifier, boolean enabled) {
+            a_2 onInteract, q_2 modifier, boolean enabled) {
         onInteract.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(414952275);
@@ -460,13 +460,13 @@ public abstract class ChipComponentsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(label) ? 2048 : 1024;
         }
-        Modifier2 currentModifier;
+        q_2 currentModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier companion = Modifier.Companion;
+            q_2 companion = n_2.m;
             // Only the label slot is shifted, from 0x1c00 to 0x70000. Color and border-width slots
             // are pre-set by 0x6c00.
             drawProgressChip(onInteract, SizeModifiers.height(companion, 32), true, ColorPalette.disabled, 1, label,
-                    TextStyleParams.copy(TypographyAlternate.small, ColorPalette.gray97, 0L, null, 0L, 0L, null,
+                    s0_2.a(TypographyAlternate.small, ColorPalette.gray97, 0L, null, 0L, 0L, null,
                             16777214),
                     composerImpl, dirty & 0xe | 0x6c00 | dirty & 0x380 | dirty << 6 & 0x70000);
             currentModifier = companion;

@@ -40,7 +40,7 @@ public final class SectionRenderer implements p_2 {
       o_2 composer = (o_2) composerObj;
       // changed | 1 forces bit 0, so 0 becomes 1 and odd values stay as they are.
       int flags = w_2.H(this.changed | 1);
-      ChipComponentsKt.drawProgressChip(this.androidComposeView, this.color, this.enabled, this.id, this.alpha, this.text, this.textStyle, composer, flags);
+      ChipComponentsKt.drawProgressChip(this.androidComposeView, this.color, this.enabled, this.id, this.alpha, this.text, this.textStyle, (app.ui.state.Composer) composer, flags);
       return y_2.a;
    }
 }

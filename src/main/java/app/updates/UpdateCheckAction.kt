@@ -1,12 +1,12 @@
 package app.updates
 
-import app.installer.PackageInstallInformation
+import app.installer.PackageEntry
 import app.support.versionCodeCompat
 import app.tasks2.AppInfo
 
 class UpdateCheckAction(private val viewModel: UpdatesManager,
                         private val app: AppInfo,
-                        private val installedInfo: PackageInstallInformation) {
+                        private val installedInfo: PackageEntry) {
 
     suspend operator fun invoke() {
         // A missing package info counts as version 0, so any later installed version passes the

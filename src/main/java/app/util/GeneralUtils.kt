@@ -1,6 +1,6 @@
 package app.util
 
-import app.screens.lambdas.r0_2
+import a3.r0_2
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
@@ -20,29 +20,29 @@ import android.util.Log
 import android.view.inputmethod.ExtractedText
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.c1_2
-import app.compose.lambda.q1_2
-import app.compose.lambda.s1_2
-import app.compose.lambda.w1_2
+import b0.q1_2
+import b0.s1_2
+import b0.w1_2
 import c1.d2_2
 import c1.i1_2
 import c1.j3
-import app.ui.state.n2_2
+import c1.n2_2
 import c1.n_2
 import c1.o1_2
-import app.ui.state.o2_2
-import app.ui.state.t2
+import c1.o2_2
+import c1.t2
 import c1.v_2
-import app.ui.state.x2_2
-import cm.welrovan.pt.download_view.presentation.DownloadInstalled
-import cm.welrovan.pt.download_view.presentation.DownloadOutdated
-import cm.welrovan.pt.download_view.presentation.DownloadStates
-import cm.welrovan.pt.download_view.presentation.DownloadUiState
-import cm.welrovan.pt.feature_editorial.presentation.EditorialData
-import cm.welrovan.pt.feature_editorial.presentation.EditorialEmpty
-import cm.welrovan.pt.feature_editorial.presentation.EditorialError
-import cm.welrovan.pt.feature_editorial.presentation.EditorialLoading
-import cm.welrovan.pt.feature_editorial.presentation.EditorialNoConnection
-import cm.welrovan.pt.feature_editorial.presentation.EditorialUiState
+import c1.x2_2
+import cm.welrovan.pt.download_view.presentation.Installed as DownloadInstalled
+import cm.welrovan.pt.download_view.presentation.Outdated as DownloadOutdated
+import cm.welrovan.pt.download_view.presentation.DownloadStateKt as DownloadStates
+import cm.welrovan.pt.download_view.presentation.DownloadState as DownloadUiState
+import cm.welrovan.pt.feature_editorial.presentation.IdleArticlesState as EditorialData
+import cm.welrovan.pt.feature_editorial.presentation.EmptyState as EditorialEmpty
+import cm.welrovan.pt.feature_editorial.presentation.ErrorState as EditorialError
+import cm.welrovan.pt.feature_editorial.presentation.LoadingState as EditorialLoading
+import cm.welrovan.pt.feature_editorial.presentation.RetryState as EditorialNoConnection
+import cm.welrovan.pt.feature_editorial.presentation.EditorialFeedState as EditorialUiState
 import cn.e1_2
 import app.flow2.t0_2
 import com.welrovan.android.apparena.R
@@ -56,15 +56,15 @@ import com.welrovan.android.apparena.editorial.EditorialRecompose
 import com.welrovan.android.apparena.editorial.EditorialStates
 import com.welrovan.android.apparena.feature_apps.presentation.AppViews
 import com.welrovan.android.apparena.feature_apps.presentation.AppsLambda
-import com.welrovan.android.apparena.feature_promotional.PromotionalAppRecompose
-import com.welrovan.android.apparena.feature_promotional.PromotionalBundleRecompose
-import com.welrovan.android.apparena.feature_promotional.PromotionalCardRecompose
-import com.welrovan.android.apparena.feature_promotional.PromotionalClickHandler
-import com.welrovan.android.apparena.feature_promotional.PromotionalSectionRecompose
-import com.welrovan.android.apparena.home.HomeComponents
-import com.welrovan.android.apparena.home.HomeNavigator
-import com.welrovan.android.apparena.installer.analytics.InstallerAnalytics
-import com.welrovan.android.apparena.installer.analytics.InstallerAnalyticsFactory
+import com.welrovan.android.apparena.feature_promotional.PromotionalRetryAction as PromotionalAppRecompose
+import com.welrovan.android.apparena.feature_promotional.PromotionalSheetAction as PromotionalBundleRecompose
+import com.welrovan.android.apparena.feature_promotional.PromotionalBannerAction as PromotionalCardRecompose
+import com.welrovan.android.apparena.feature_promotional.EditorialLinkAction as PromotionalClickHandler
+import com.welrovan.android.apparena.feature_promotional.EditorialSheetAction as PromotionalSectionRecompose
+import com.welrovan.android.apparena.home.HomeComposables as HomeComponents
+import com.welrovan.android.apparena.home.HomeCallback as HomeNavigator
+import com.welrovan.android.apparena.installer.analytics.InstallAnalyticsTracker as InstallerAnalytics
+import com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory as InstallerAnalyticsFactory
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpLambda
 import com.welrovan.android.apparena.promo_codes.PromoCode
 import com.welrovan.android.apparena.promo_codes.PromoCodeInstallLambda
@@ -72,7 +72,7 @@ import com.welrovan.android.apparena.promo_codes.analytics.PromoCodeAnalytics
 import com.welrovan.android.apparena.search.presentation.SearchLambda
 import dj.d0_2
 import e3.x_2
-import app.tasks.h0_2
+import p1.k as h0_2
 import f3.e0_2
 import java.io.Closeable
 import java.lang.Float.floatToRawIntBits
@@ -93,16 +93,16 @@ import p2.y_2
 import q.q0_2
 import q.z_2
 import q1.q_2
-import app.task.j0_2
+import t.j0_2
 import app.task.u1_2
 import app.task.x1_2
 import app.ui.compose2.t1_2
 import w0.t5_2
 import x1.s_2
-import app.ui.compose3.g0_2
-import app.chunking.m_2
-import app.chunking.r_2
-import app.chunking.w_2
+import y6.g0_2
+import zl.m_2
+import zl.r_2
+import zl.w_2
 
 abstract class GeneralUtils() {
     constructor(value: Int) : this()
@@ -239,7 +239,7 @@ abstract class GeneralUtils() {
             val rows = s4.i_2.u()
             while (statement.Q()) {
                 rows.add(
-                    d7.i_2(
+                    schema.ForeignKeyColumn(
                         statement.getLong(idColumn).toInt(),
                         statement.getLong(seqColumn).toInt(),
                         statement.o(fromColumn),
@@ -251,7 +251,7 @@ abstract class GeneralUtils() {
         }
 
         @JvmStatic
-        fun readIndexInfo(database: h7.a_2, indexName: String, unique: Boolean): d7.l_2? {
+        fun readIndexInfo(database: h7.a_2, indexName: String, unique: Boolean): schema.Index? {
             // The name is wrapped in backticks, so it must not itself contain one.
             val statement: h7.c_2 = database.Y("PRAGMA index_xinfo(`" + indexName + "`)")
             var failure: Throwable? = null
@@ -289,7 +289,7 @@ abstract class GeneralUtils() {
                     orderNames.add((entry as Map.Entry<*, *>).value as String)
                 }
                 val orders = zl.l_2.E0(orderNames)
-                return d7.l_2(indexName, unique, columns, orders)
+                return schema.Index(indexName, unique, columns, orders)
             } catch (e: Throwable) {
                 // The caught error is kept for the finally block. That block passes it to v3.a_2.i
                 // with the statement, or passes null on a normal or early return.
@@ -457,10 +457,10 @@ abstract class GeneralUtils() {
 
         // Values are returned as is; nulls are not filtered here.
         @JvmStatic
-        fun appAnalyticsParams(app: u8.b_2): Array<yl.j_2> {
-            val packageName = app.o
-            val appcBilling = app.z
-            val appSize = app.b()
+        fun appAnalyticsParams(app: app.tasks2.AppInfo): Array<yl.j_2> {
+            val packageName = app.packageName
+            val appcBilling = app.isAppCoins
+            val appSize = app.getSize()
             return arrayOf(
                 yl.j_2("package_name", packageName),
                 yl.j_2("appc_billing", appcBilling),
@@ -693,7 +693,7 @@ abstract class GeneralUtils() {
                         cmp.a0(-577374392)
                         // Only the first item is used. An EditorialData with no items throws
                         // IndexOutOfBoundsException here.
-                        val app = state.items.get(0) as c9.c_2
+                        val app = state.articles.get(0) as app.content.ArticleMeta
                         // onAppClick's slot reads 2048 when its comparison returned true. Together
                         // with cmp.h(app), that decides whether the click handler is rebuilt.
                         val clickChanged = (dirty and 0x1c00) == 2048
@@ -730,7 +730,7 @@ abstract class GeneralUtils() {
         // Slots are bundle 1-3, the fixed modifier 4-6, app 7-9 and onClick 10-12. 0x493 against
         // 1170 checks bit 0 and each slot's low bit.
         @JvmStatic
-        fun PromotionalEventCard(bundle: h9.c_2, app: c9.c_2, onClick: mm.a_2, composer: c1.o_2, changed: Int) {
+        fun PromotionalEventCard(bundle: h9.c_2, app: app.content.ArticleMeta, onClick: mm.a_2, composer: c1.o_2, changed: Int) {
             val cmp = composer as v_2
             cmp.c0(123873522)
             var dirty: Int
@@ -787,9 +787,9 @@ abstract class GeneralUtils() {
                 c1.w_2.E(cmp, boxLocals, setLocals)
                 j0_2.t(boxCompositeKey, cmp, setCompositeKey, cmp, applyCompositeKey)
                 c1.w_2.E(cmp, boxMaterialized, setModifier)
-                eo.g_2.b(app.f, bundle.a, false, null, cmp, 0, 12)
+                eo.g_2.b(app.image, bundle.a, false, null, cmp, 0, 12)
                 cmp.q(true)
-                val title = app.b
+                val title = app.title
                 val titleStyle: a3.s0_2 = pf.d_2.b
                 val textColor = pf.c_2.f
                 // Forwards modifier's bits 4-6 to the text calls' second slot and sets both low
@@ -1199,7 +1199,7 @@ abstract class GeneralUtils() {
                     }
                     return
                 }
-                val backStackState: j3 = c1.w_2.n(composableNavigator.b().e, cmp)
+                val backStackState: j3<Any?> = c1.w_2.n(composableNavigator.b().e, cmp)
                 var progressValue = cmp.M()
                 val empty: c1.g_2 = n_2.a
                 if (progressValue === empty) {
@@ -1212,7 +1212,7 @@ abstract class GeneralUtils() {
                     predictiveBackValue = c1.w_2.x(false)
                     cmp.l0(predictiveBackValue)
                 }
-                val inPredictiveBack = predictiveBackValue as i1_2
+                val inPredictiveBack = predictiveBackValue as i1_2<Any?>
                 // y6.r_2.i gets whether the back stack holds more than one entry, together with
                 // the remembered handler.
                 val hasPreviousEntry = (backStackState.value as List<*>).size > 1
@@ -1231,13 +1231,13 @@ abstract class GeneralUtils() {
                 }
                 c1.w_2.d(lifecycleOwner, lifecycleEffect as l_2, cmp)
                 val saveableStateHolder: n1.c_2 = n1.j_2.f(cmp)
-                val visibleEntries: i1_2 = c1.w_2.n(controller.i, cmp)
+                val visibleEntries: j3<Any?> = c1.w_2.n(controller.i, cmp)
                 var visibleEntriesValue = cmp.M()
                 if (visibleEntriesValue === empty) {
                     visibleEntriesValue = c1.w_2.s(l6.r_2(visibleEntries, 0))
                     cmp.l0(visibleEntriesValue)
                 }
-                val visibleEntriesState = visibleEntriesValue as j3
+                val visibleEntriesState = visibleEntriesValue as j3<Any?>
                 val backStackEntry = zl.l_2.m0(visibleEntriesState.value as List<*>) as k6.i_2?
                 var zIndicesValue = cmp.M()
                 // Like progress and the predictive-back flag, this is created only while the slot
@@ -1525,8 +1525,8 @@ abstract class GeneralUtils() {
         fun PromoCodeBonusContent(
             code: String,
             bonus: Int?,
-            app: u8.b_2,
-            wallet: u8.b_2,
+            app: app.tasks2.AppInfo,
+            wallet: app.tasks2.AppInfo,
             navigator: HomeNavigator,
             composer: c1.o_2,
             changed: Int,
@@ -1544,7 +1544,7 @@ abstract class GeneralUtils() {
                 // Moves wallet's bits 10-12 down to 1-3 and sets bit 3, so InstallWalletBanner
                 // compares wallet with cmp.h.
                 val walletChanged = ((dirty shr 9) and 0xe) or 8
-                val walletState: DownloadUiState? = DownloadStates.rememberDownloadState(wallet, cmp)
+                val walletState: DownloadUiState? = DownloadStates.createState(wallet, cmp)
                 var showBannerValue = cmp.M()
                 val empty: c1.g_2 = n_2.a
                 // This has no key, so the first walletState seen fixes whether the banner shows.
@@ -1563,14 +1563,14 @@ abstract class GeneralUtils() {
                     cmp.l0(walletReadyValue)
                 }
                 val walletReady = walletReadyValue as Boolean
-                val appState: DownloadUiState? = DownloadStates.rememberDownloadState(app, cmp)
+                val appState: DownloadUiState? = DownloadStates.createState(app, cmp)
                 val appInstalled = nm.s_2()
                 val appStateChanged = cmp.f(appState)
                 var appInstalledValue = cmp.M()
                 // v3.a_2.F runs with the app's package name only when appState changes. The result
                 // lands in the nm.s_2 holder read by the install lambda.
                 if (appStateChanged || appInstalledValue === empty) {
-                    appInstalledValue = v3.a_2.F(context, app.o)
+                    appInstalledValue = v3.a_2.F(context, app.packageName)
                     cmp.l0(appInstalledValue)
                 }
                 appInstalled.m = appInstalledValue as Boolean
@@ -1635,7 +1635,7 @@ abstract class GeneralUtils() {
         // Builds the Bonustexticon vector inline on every run of the body. Nothing here is
         // remembered.
         @JvmStatic
-        fun InstallWalletBanner(wallet: u8.b_2, composer: c1.o_2, changed: Int) {
+        fun InstallWalletBanner(wallet: app.tasks2.AppInfo, composer: c1.o_2, changed: Int) {
             val cmp = composer as v_2
             cmp.c0(2009037069)
             val dirty: Int
@@ -2295,7 +2295,7 @@ abstract class GeneralUtils() {
             val tracker: y6.f_2 = database.g()
             val tableNames = tables.copyOf()
             val invalidation: g0_2 = tracker.b
-            val resolved = am.j_2<String>()
+            val resolved = am.j_2()
             for (table in tableNames) {
                 // Lowercasing with Locale.ROOT keeps lookups independent of the device locale,
                 // such as Turkish dotted and dotless i.
@@ -2326,8 +2326,8 @@ abstract class GeneralUtils() {
                 tableIds[index] = tableId
                 index++
             }
-            val names = namesAndIds!!.m as Array<String>
-            val ids = namesAndIds.n as IntArray
+            val names = namesAndIds!!.first as Array<String>
+            val ids = namesAndIds.second as IntArray
             val producer = t0_2(invalidation, ids, names, null, 24)
             val flow: cn.i_2 = e1_2.f(cn.l_2(producer), -1)
             return a7.m_2(flow, database, mapper, 0)

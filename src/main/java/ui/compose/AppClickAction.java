@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import app.analytics.EventLogger;
 import app.tasks2.AppInfo;
 import app.missions.PaEApp;
-import app.tracking.AnalyticsTracker;
+import common.Routes;
 
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsFormatter;
 import com.welrovan.android.apparena.zenrarix.analytics.GameAnalyticsTracker;
@@ -42,7 +42,7 @@ public final class AppClickAction implements mm.a_2 {
                 {
                     AppInfo appInfo = (AppInfo) this.primary;
                     GameAnalyticsTracker tracker = (GameAnalyticsTracker) this.secondary;
-                    String label = AnalyticsTracker.buildLabel$default(appInfo, null, 62);
+                    String label = Routes.appRoute(appInfo, null, 62);
                     callback.m(label);
                     String appId = appInfo.appId;
                     tracker.track(index, appId);
@@ -52,7 +52,7 @@ public final class AppClickAction implements mm.a_2 {
                 {
                     AppInfo appInfo = (AppInfo) this.primary;
                     GameAnalyticsTracker tracker = (GameAnalyticsTracker) this.secondary;
-                    String label = AnalyticsTracker.buildLabel$default(appInfo, null, 62);
+                    String label = Routes.appRoute(appInfo, null, 62);
                     callback.m(label);
                     String appId = appInfo.appId;
                     tracker.track(index, appId);
@@ -70,7 +70,7 @@ public final class AppClickAction implements mm.a_2 {
                     pairs[0] = new kotlin.Pair("package_name", packageName);
                     LinkedHashMap map = gh.g_2.C(pairs);
                     logger.sink.log("pae_home_click_app", map);
-                    String format = AnalyticsFormatter.format(AnalyticsTracker.buildLabel$default(paEApp, null, 30), index);
+                    String format = AnalyticsFormatter.format(Routes.appRoute(paEApp, null, 30), index);
                     callback.m(format);
                     break;
                 }

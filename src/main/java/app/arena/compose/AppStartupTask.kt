@@ -3,13 +3,28 @@ package app.arena.compose
 import androidx.datastore.preferences.core.edit
 import com.welrovan.android.apparena.MainActivity
 import com.welrovan.android.apparena.play_and_earn.presentation.service.PaEServiceBaseViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Startup work launched from [MainActivity].
  */
-class AppStartupTask(private val activity: MainActivity) {
+class AppStartupTask(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    private var step = -1
+
+    /** The form launched on the activity's scope (TaskDispatcher case 27): step 1 accepts the terms. */
+    constructor(activity: MainActivity, completion: Continuation<*>?, step: Int) : this(activity) {
+        this.step = step
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (step) {
+            1 -> runTermsAndConditions()
+            else -> throw IllegalStateException("AppStartupTask step $step")
+        }
+    }
 
     suspend fun setupObsaZa() {
         val configManager = activity.paEClientConfigManager

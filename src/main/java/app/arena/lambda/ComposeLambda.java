@@ -396,7 +396,7 @@ public final class ComposeLambda implements p_2 {
                 return component;
             }
             case 11: {
-                HomeComposablesKt.DrawIcon((ImageVector) this.capture, (Composer) first, ComposeRuntimeKt.changedFlags(1));
+                HomeComposablesKt.DrawIcon((d2.f_2) this.capture, (Composer) first, ComposeRuntimeKt.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -405,7 +405,7 @@ public final class ComposeLambda implements p_2 {
                 composer.startReplaceGroup(673084251);
                 c1_2 owner = ViewModelLocator.current(composer);
                 if(owner != null) {
-                    Scope scope = AppHelpers.currentScope(owner, composer);
+                    Scope scope = AppHelpers.provideHiltViewModelFactory(owner, composer);
                     CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : CreationExtrasDefaults.EMPTY;
                     InjectionsProvider provider = (InjectionsProvider) UiHelpers.resolveViewModel(ReflectionFactory.classOf(InjectionsProvider.class), owner, null, scope, extras, composer);
                     c1_2 entryOwner = (c1_2) composer.consume(Dispatchers.localContext);

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import c1.j3;
-import app.ui.state.o2_2;
+import c1.o2_2;
 import app.ui.state.r2;
-import app.ui.state.x2_2;
+import c1.x2_2;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;

@@ -31,7 +31,7 @@ import c1.w_2;
 
 import cm.welrovan.pt.campaigns.presentation.AppCardLambda;
 import cm.welrovan.pt.download_view.presentation.DownloadState;
-import cm.welrovan.pt.download_view.presentation.DownloadViewLambda;
+import cm.welrovan.pt.download_view.presentation.DownloadComposableLambda;
 import cm.welrovan.pt.download_view.presentation.Installed;
 import cm.welrovan.pt.download_view.presentation.Outdated;
 import cm.welrovan.pt.download_view.presentation.Uninstalling;
@@ -42,8 +42,8 @@ import cm.welrovan.pt.feature_oos.presentation.ViewState;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens;
-import com.welrovan.android.apparena.feature_oos.analytics.OutOfSpaceAnalytics;
-import com.welrovan.android.apparena.feature_oos.analytics.OutOfSpaceAnalyticsLambda;
+import com.welrovan.android.apparena.feature_oos.analytics.OosAnalytics;
+import com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher;
 import com.welrovan.android.apparena.installer.presentation.InstallerActions;
 
 import e3.s_2;
@@ -565,10 +565,10 @@ public abstract class OutOfSpaceComposables {
       // does not force a recomposition.
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          long requiredSpace = ((Number)FlowHelpers.collectState(
-            new a3.b0_2(23, (byte)0), new DownloadViewLambda(app, 1), composerImpl, 0
+            new a3.b0_2(23, (byte)0), new DownloadComposableLambda(app, 1), composerImpl, 0
          )).longValue();
-         OutOfSpaceAnalytics analytics = (OutOfSpaceAnalytics)FlowHelpers.collectState(
-            new OutOfSpaceAnalyticsLambda(0), new OutOfSpaceAnalyticsLambda(1), composerImpl, 0
+         OosAnalytics analytics = (OosAnalytics)FlowHelpers.collectState(
+            new ComposeLambdaDispatcher(0), new ComposeLambdaDispatcher(1), composerImpl, 0
          );
          // The non-short-circuit | makes the analytics comparison run every time. That keeps the
          // composer's remembered-value reads in the same order on each pass.

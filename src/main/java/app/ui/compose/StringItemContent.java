@@ -66,7 +66,7 @@ public final class StringItemContent implements r_2 {
 					composer3.a0(-914303277);
 					// This branch requires items to be an ArrayList; any other List type throws
 					// ClassCastException here.
-					OutOfSpaceComposables.AppCard((String) ((ArrayList) this.items).get(i3), composer3, 0);
+					OutOfSpaceComposables.installedApp((String) ((ArrayList) this.items).get(i3), composer3, 0);
 					composer3.q(false);
 				} else {
 					composer3.U();

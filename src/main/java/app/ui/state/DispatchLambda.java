@@ -127,7 +127,7 @@ public final class DispatchLambda implements mm.a_2 {
                     com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics analytics = (com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics) receiver;
                     mm.a_2 onClick = (mm.a_2) argument;
                     analytics.AnalyticsTracker tracker = analytics.tracker;
-                    kotlin.collections.EmptyMap empty = kotlin.collections.EmptyMap.INSTANCE;
+                    java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
                     tracker.getClass();
                     tracker.logger.logEvent("zenrarix_overlay_click", empty);
                     onClick.a();
@@ -160,7 +160,7 @@ public final class DispatchLambda implements mm.a_2 {
                     com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics analytics = (com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics) receiver;
                     mm.l_2 onNavigate = (mm.l_2) argument;
                     analytics.AnalyticsTracker tracker = analytics.tracker;
-                    kotlin.collections.EmptyMap empty = kotlin.collections.EmptyMap.INSTANCE;
+                    java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
                     tracker.getClass();
                     tracker.logger.logEvent("foryou_home_see_all", empty);
                     List entries = com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedRoutes.entries;
@@ -194,7 +194,7 @@ public final class DispatchLambda implements mm.a_2 {
                     lf.FeedbackAnalytics analytics = (lf.FeedbackAnalytics) receiver;
                     Context context = (Context) argument;
                     analytics.AnalyticsTracker tracker2 = analytics.tracker;
-                    kotlin.collections.EmptyMap empty2 = kotlin.collections.EmptyMap.INSTANCE;
+                    java.util.Map empty2 = kotlin.collections.MapsKt.emptyMap();
                     tracker2.getClass();
                     tracker2.logger.logEvent("send_feedback_clicked", empty2);
                     int activityState = SupportActivity.classState;
@@ -239,7 +239,7 @@ public final class DispatchLambda implements mm.a_2 {
                 case 14: {
                     n1.e_2 colorFilter = (n1.e_2) receiver;
                     n1.b_2 event = (n1.b_2) argument;
-                    kotlin.collections.EmptyMap empty = kotlin.collections.EmptyMap.INSTANCE;
+                    java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
                     result = new f0.b1_2(colorFilter, empty, event);
                     break;
                 }
@@ -247,7 +247,7 @@ public final class DispatchLambda implements mm.a_2 {
                     analytics.BackButtonTracker tracker = (analytics.BackButtonTracker) receiver;
                     mm.a_2 retry = (mm.a_2) argument;
                     analytics.AnalyticsTracker tracker2 = tracker.tracker;
-                    kotlin.collections.EmptyMap empty = kotlin.collections.EmptyMap.INSTANCE;
+                    java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
                     tracker2.getClass();
                     tracker2.logger.logEvent("retry_no_connection_clicked", empty);
                     retry.a();
@@ -396,7 +396,7 @@ public final class DispatchLambda implements mm.a_2 {
                     com.welrovan.android.apparena.feature_oos.analytics.OosAnalytics analytics = (com.welrovan.android.apparena.feature_oos.analytics.OosAnalytics) receiver;
                     mm.a_2 onClick = (mm.a_2) argument;
                     analytics.AnalyticsTracker tracker3 = analytics.tracker;
-                    kotlin.collections.EmptyMap empty3 = kotlin.collections.EmptyMap.INSTANCE;
+                    java.util.Map empty3 = kotlin.collections.MapsKt.emptyMap();
                     tracker3.getClass();
                     tracker3.logger.logEvent("oos_go_back_clicked", empty3);
                     onClick.a();
@@ -407,7 +407,7 @@ public final class DispatchLambda implements mm.a_2 {
                     me.NotifyAnalytics analytics = (me.NotifyAnalytics) receiver;
                     mm.l_2 onComplete = (mm.l_2) argument;
                     analytics.AnalyticsTracker tracker4 = analytics.tracker;
-                    kotlin.collections.EmptyMap empty4 = kotlin.collections.EmptyMap.INSTANCE;
+                    java.util.Map empty4 = kotlin.collections.MapsKt.emptyMap();
                     tracker4.getClass();
                     tracker4.logger.logEvent("get_notified_continue_clicked", empty4);
                     onComplete.m(Boolean.TRUE);

@@ -15,10 +15,10 @@ import app.ui.state.f3_2
 import app.ui.state.h2_2
 import app.ui.state.j2_2
 import c1.o1_2
-import categoriesdata.CategoriesRepository
+import app.categories.CategoryRepository as CategoriesRepository
 import cm.welrovan.pt.feature_zalberio.presentation.ZalberioUiState
 import cm.welrovan.pt.feature_zalberio.presentation.ZalberioViewModel
-import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState
+import cm.welrovan.pt.feature_categories.presentation.CategoriesViewUiState as CategoriesUiState
 import cm.welrovan.pt.feature_categories.presentation.CategoriesViewModel
 import cm.welrovan.pt.feature_editorial.presentation.EditorialsViewModel
 import cm.welrovan.pt.feature_search.data.network.response.SearchAutoCompleteSuggestionsResponse
@@ -206,25 +206,25 @@ class BoundSuspendLambda(
         val viewModel = third as ZalberioViewModel
         // A state built earlier is reused instead of loading again.
         if (ZalberioCache.uiState != null) {
-            viewModel.uiState.update { ZalberioCache.uiState }
+            (viewModel.uiState as MutableStateFlow<Any?>).update { ZalberioCache.uiState }
             return Unit
         }
         try {
             // Nothing to show when there is no zalberio, when it names this app itself, or when it
             // has neither an appId nor a packageName; uiState is left untouched.
-            val zalberio = viewModel.zalberioUseCase.repository.getZalberio() ?: return Unit
+            val zalberio = viewModel.store.fetchModel()
             if (zalberio.packageName == viewModel.context.packageName) {
                 return Unit
             }
             if (zalberio.appId == null && zalberio.packageName == null) {
                 return Unit
             }
-            val app = viewModel.appMetaUseCase.getAppMeta(zalberio.asSource())
+            val app = viewModel.cache.loadDynamicSplits(zalberio.asSource())
             ZalberioCache.uiState = ZalberioUiState(
                 app, zalberio.utmSource, zalberio.utmMedium, zalberio.utmCampaign,
                 zalberio.utmContent, zalberio.utmTerm
             )
-            viewModel.uiState.update { ZalberioCache.uiState }
+            (viewModel.uiState as MutableStateFlow<Any?>).update { ZalberioCache.uiState }
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -232,9 +232,9 @@ class BoundSuspendLambda(
     }
 
     private suspend fun loadCategories(): Any? {
-        val uiState = (third as CategoriesViewModel).uiState
+        val uiState = (third as CategoriesViewModel).state as MutableStateFlow<CategoriesUiState>
         try {
-            val list = (first as CategoriesRepository).getCategories(second as String)
+            val list = (first as CategoriesRepository).fetchGroupCategories(second as String)
             uiState.update { CategoriesUiState(list, false) }
         } catch (e: Throwable) {
             t2.N()
@@ -286,7 +286,7 @@ class BoundSuspendLambda(
     private suspend fun loadZenraRixFlag(): Any? {
         val state = third as MutableState<Boolean>
         // The flag counts as false when it is absent.
-        state.value = (second as ZenraRixInjectionsProvider).featureFlags.getBoolean("search_game_genie", false)
+        state.value = (second as ZenraRixInjectionsProvider).injections.getBoolean("search_game_genie", false)
         return Unit
     }
 

@@ -118,7 +118,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     return unit;
                 case 16:
                     // True only for UNMETERED. Every other type, and null, gives false.
-                    return ((connectivity.NetworkType) payload) == connectivity.NetworkType.UNMETERED;
+                    return ((network.NetworkType) payload) == network.NetworkType.UNMETERED;
                 case 17:
                     NotificationsPermissionViewModel notificationsPermissionViewModel = (NotificationsPermissionViewModel) payload;
                     // Launches the work and returns Unit at once, without waiting for it.
@@ -127,7 +127,7 @@ public final class TaskDispatcher implements mm.a_2 {
                 case 18:
                     // Hashes this app's own installed APK. Returns "None" if the package info,
                     // application info, source path or hash is missing.
-                    PackageInfo packageInfoCompat = app.navigation2.CommonUtils.getPackageInfoCompat(((com.welrovan.android.apparena.network.AppHashProvider) payload).context, "com.welrovan.android.apparena");
+                    PackageInfo packageInfoCompat = app.navigation2.CommonUtils.getPackageInfoCompat(((com.welrovan.android.apparena.network.AppHashProvider) payload).context.getPackageManager(), "com.welrovan.android.apparena");
                     if (packageInfoCompat != null) {
                         ApplicationInfo applicationInfo = packageInfoCompat.applicationInfo;
                         if (applicationInfo != null) {
@@ -147,7 +147,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     app.runtime.MultiTypeHolder multiTypeHolder = deviceInfoSource.holder;
                     // The getClass() calls in this case only force a NullPointerException when a
                     // value is null.
-                    Object systemService = ((Context) multiTypeHolder.first).getSystemService("activity");
+                    Object systemService = ((Context) multiTypeHolder.getArg0()).getSystemService("activity");
                     systemService.getClass();
                     String glEsVersion = ((ActivityManager) systemService).getDeviceConfigurationInfo().getGlEsVersion();
                     glEsVersion.getClass();
@@ -163,7 +163,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     sb2.append("&leanback=");
                     // Mode type 4 is UI_MODE_TYPE_TELEVISION, reported as leanback=1, and every
                     // other mode as 0.
-                    sb2.append(((UiModeManager) multiTypeHolder.second).getCurrentModeType() == 4 ? "1" : "0");
+                    sb2.append(((UiModeManager) multiTypeHolder.getArg1()).getCurrentModeType() == 4 ? "1" : "0");
                     byte[] bytes = sb2.toString().getBytes(text.TextCharsets.UTF_8);
                     bytes.getClass();
                     // Flag 0 is Base64.DEFAULT, which pads with '=' and breaks lines every 76
@@ -174,7 +174,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     return text.StringOps.replaceAll(text.StringOps.replaceAll(text.StringOps.replaceAll(text.StringOps.replaceAll(encodeToString, "=", ""), "/", "*"), "+", "_"), "\n", "");
                 case 20:
                     GoogleSignInViewModel googleSignInViewModel = (GoogleSignInViewModel) payload;
-                    zm.a0_2.w(q0_2.i(googleSignInViewModel), null, null, new com.welrovan.android.apparena.play_and_earn.presentation.sign_in.GoogleSignInSuspendLambda(googleSignInViewModel, null, 1), 3);
+                    zm.a0_2.w(q0_2.i(googleSignInViewModel), null, null, new com.welrovan.android.apparena.play_and_earn.presentation.sign_in.GoogleSignInSuspendLambda(googleSignInViewModel, 1), 3);
                     return unit;
                 case 21:
                     return new com.welrovan.android.apparena.promotions.analytics.PromotionsAnalytics(((com.welrovan.android.apparena.promotions.analytics.AnalyticsInjectionsProvider) payload).analytics);
@@ -533,8 +533,8 @@ public final class TaskDispatcher implements mm.a_2 {
                         kotlin.Pair pair2 = kotlin.jvm.internal.Intrinsics.areEqual(size, sizing.TargetSize.ORIGINAL) ? new kotlin.Pair(Float.valueOf(width > 0.0f ? width : 512.0f), Float.valueOf(height > 0.0f ? height : 512.0f)) : new kotlin.Pair(mathutil.MathHelpers.dimensionToPx(size.width, scale), mathutil.MathHelpers.dimensionToPx(size.height, scale));
                         // At original size, a 0x0 document becomes 512x512 and a 300x0 one becomes
                         // 300x512.
-                        float targetWidth = ((Number) pair2.first).floatValue();
-                        float targetHeight = ((Number) pair2.second).floatValue();
+                        float targetWidth = ((Number) pair2.getFirst()).floatValue();
+                        float targetHeight = ((Number) pair2.getSecond()).floatValue();
                         int bitmapWidth;
                         int bitmapHeight;
                         // Both ordinals keep the aspect ratio. For a 100x50 image and a 200x200
@@ -656,13 +656,13 @@ public final class TaskDispatcher implements mm.a_2 {
                     schedulerHost.executor().execute(new scheduling.HostTask(schedulerHost, 0));
                     return unit;
                 case 26:
-                    return new promotionsdata.PromotionsDaoImpl((PromotionsDatabase_Impl) payload);
+                    return new promotiondb.PromotionDao_Impl((PromotionsDatabase_Impl) payload);
                 case 27:
                     MainActivity mainActivity = (MainActivity) payload;
                     zm.a0_2.w(mainActivity.activityScope, null, null, new app.arena.compose.AppStartupTask(mainActivity, null, 1), 3);
                     return unit;
                 case 28:
-                    return new installerdata.InstallerDaoImpl((InstallerDatabase_Impl) payload);
+                    return new installerdb.InstallerDao((InstallerDatabase_Impl) payload);
                 default:
                     // Any kind outside 0 to 28 returns the payload itself, cast to Rect2.
                     return (geometry.Rect2) payload;

@@ -13,7 +13,17 @@ import cm.welrovan.pt.feature_apps.presentation.Failure
 import cm.welrovan.pt.feature_apps.presentation.IdleApp
 import cm.welrovan.pt.feature_apps.presentation.IdleApps
 import cm.welrovan.pt.feature_apps.presentation.Loading
+import cm.welrovan.pt.feature_categories.presentation.AllCategoriesViewModel
+import cm.welrovan.pt.feature_categories.presentation.CategoriesUiStateError
+import cm.welrovan.pt.feature_categories.presentation.CategoriesUiStateNoConnection
+import cm.welrovan.pt.feature_categories.presentation.IdleCategoriesState
+import cm.welrovan.pt.feature_editorial.presentation.ArticleDetailViewModel
+import cm.welrovan.pt.feature_editorial.presentation.ArticleViewModel
+import cm.welrovan.pt.feature_editorial.presentation.loadArticle
+import cm.welrovan.pt.feature_editorial.presentation.loadEditorialFeed
 import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel
+import com.welrovan.android.apparena.developer.AGDeveloperOptionsViewModel
+import com.welrovan.android.apparena.developer.loadDeveloperOptions
 import com.welrovan.android.apparena.feature_apps.presentation.AppsList
 import com.welrovan.android.apparena.feature_apps.presentation.AppsList2
 import com.welrovan.android.apparena.feature_apps.presentation.AppsListSentinel
@@ -25,6 +35,12 @@ import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedErrorState
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedIdleState
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedLoadingState
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedViewModel
+import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedVisibilityViewModel
+import com.welrovan.android.apparena.gamesfeed.presentation.loadGamesFeedVisibility
+import com.welrovan.android.apparena.feature_promotional.PromoViewModel
+import com.welrovan.android.apparena.feature_promotional.loadPromo
+import com.welrovan.android.apparena.feature_rtb.presentation.RtbViewModel
+import com.welrovan.android.apparena.feature_rtb.presentation.loadRtbBundle
 import com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryState
 import com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryViewModel
 import java.io.IOException
@@ -50,6 +66,13 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
             18 -> loadAllMyGames(capture as SeeAllMyGamesViewModel)
             24 -> loadGamesFeed(capture as GamesFeedViewModel)
             21 -> loadHistory(capture as ConversationHistoryViewModel)
+            7 -> loadAllCategories(capture as AllCategoriesViewModel)
+            8 -> loadArticle(capture as ArticleViewModel)
+            9 -> loadEditorialFeed(capture as ArticleDetailViewModel)
+            19 -> loadPromo(capture as PromoViewModel)
+            20 -> loadRtbBundle(capture as RtbViewModel)
+            25 -> loadGamesFeedVisibility(capture as GamesFeedVisibilityViewModel)
+            15 -> (capture as AGDeveloperOptionsViewModel).loadDeveloperOptions()
             else -> throw IllegalArgumentException("ViewModelSuspendLambda id $id")
         }
         return Unit
@@ -62,6 +85,13 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
     private suspend fun loadMissions(vm: BundleDetailsViewModel) {
         vm.state.value = failing({ IdlePaeMissionsState(vm.injections.getMissions(vm.bundleId)) }) {
             vm.state.value as? IdlePaeMissionsState ?: if (it is IOException) DoneState.first else DoneState.second
+        }
+    }
+
+    /** The categories of the tag's group; CategoriesUiStateNoConnection (no connection) or CategoriesUiStateError. */
+    private suspend fun loadAllCategories(vm: AllCategoriesViewModel) {
+        vm.state.value = failing({ IdleCategoriesState(vm.injections.repository.fetchGroupCategories(vm.tag)) }) {
+            if (it is IOException) CategoriesUiStateNoConnection.INSTANCE else CategoriesUiStateError.INSTANCE
         }
     }
 

@@ -3,5 +3,5 @@ package cm.welrovan.pt.campaigns.presentation;
 /**
  * Common parent of DoneState and IdlePaeMissionsState; declares no members.
  */
-public abstract class CampaignsStatus {
+public abstract class CampaignsStatus implements MissionsUiState {
 }

@@ -3,7 +3,7 @@ package cm.welrovan.pt.campaigns.presentation;
 /**
  * Four separate instances; without an equals override each equals only itself.
  */
-public final class EmptyState extends CampaignsState {
+public final class EmptyState extends CampaignPresenter {
 
     public static final EmptyState first = new EmptyState();
 

@@ -7,7 +7,7 @@ import app.missions.PaEBundles;
 /**
  * Idle state holding bundles; two are equal when their bundles are equal.
  */
-public final class IdleBundlesState extends CampaignsState {
+public class IdleBundlesState extends CampaignPresenter {
 
     public final PaEBundles bundles;
 

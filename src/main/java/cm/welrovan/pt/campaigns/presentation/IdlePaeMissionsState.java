@@ -8,7 +8,7 @@ import app.missions.PaEMissions;
  * Idle status carrying paeMissions; equality and hash both follow that one field, keeping them
  * consistent.
  */
-public final class IdlePaeMissionsState extends CampaignsStatus {
+public class IdlePaeMissionsState extends CampaignsStatus {
 
     public final PaEMissions paeMissions;
 

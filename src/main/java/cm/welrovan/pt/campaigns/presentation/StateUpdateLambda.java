@@ -154,7 +154,7 @@ public final class StateUpdateLambda implements cn.j_2 {
         case 4:
             {
                 Boolean enabled = (Boolean) value;
-                MutableStateFlow state = ((AGDeveloperOptionsViewModel) this.target).state;
+                MutableStateFlow state = ((AGDeveloperOptionsViewModel) this.target).enabledState;
                 Object current;
                 do {
                     current = state.getValue();
@@ -256,7 +256,7 @@ public final class StateUpdateLambda implements cn.j_2 {
         case 13:
             {
                 Boolean muted = (Boolean) value;
-                MutableStateFlow state = ((VideoSettingsViewModel) this.target).state;
+                MutableStateFlow state = ((VideoSettingsViewModel) this.target).mutableMuted;
                 Object current;
                 do {
                     current = state.getValue();

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Builds one view model chosen by kind from the two stored arguments; each kind casts first and
  * second to the types it needs.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public class ViewModelFactory implements ViewModelProvider.Factory {
     // Selects which view model create() builds
     public final int kind;
     public final Object first;

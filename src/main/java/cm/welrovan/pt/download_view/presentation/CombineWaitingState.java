@@ -2,7 +2,7 @@ package cm.welrovan.pt.download_view.presentation;
 
 import cm.welrovan.pt.campaigns.presentation.ActionLambda;
 
-import app.installer.InstallCoordinator;
+import installmanager.Installation;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -51,24 +51,24 @@ public final class CombineWaitingState extends em.i_2 implements Function4<Objec
         // through as is.
         DownloadState waitingState = null;
         if (pair != null) {
-            InstallCoordinator coordinator = (InstallCoordinator) pair.getFirst();
+            Installation coordinator = (Installation) pair.getFirst();
             DownloadState state1 = (DownloadState) pair.getSecond();
             waitingState = state1;
             if (state1 instanceof WaitingState) {
-                app.install.NetworkType appRequiredNetwork = coordinator.app.constraints.networkType;
+                app.install.NetworkType appRequiredNetwork = coordinator.request.constraints.networkType;
                 // Pick what blocks the download and the action that resolves it
                 Pair blockerAction;
                 // Order matters: a metered network for an app that needs unmetered wins first,
                 // then no network for an app that needs one; anything else is treated as queued.
                 // Only the metered case offers a way to proceed, and the others offer cancel.
                 if (networkType == NetworkType.METERED && appRequiredNetwork == app.install.NetworkType.UNMETERED) {
-                    ActionLambda adapter = new ActionLambda(0, coordinator, InstallCoordinator.class, "allowDownloadOnMetered", "allowDownloadOnMetered()V", 0, 0, 1);
+                    ActionLambda adapter = new ActionLambda(0, coordinator, Installation.class, "allowDownloadOnMetered", "allowDownloadOnMetered()V", 0, 0, 1);
                     blockerAction = new Pair(DownloadBlocker.UNMETERED, adapter);
                 } else if (networkType == NetworkType.GONE && appRequiredNetwork != app.install.NetworkType.NOT_REQUIRED) {
-                    ActionLambda adapter = new ActionLambda(0, coordinator, InstallCoordinator.class, "cancel", "cancel()V", 0, 0, 2);
+                    ActionLambda adapter = new ActionLambda(0, coordinator, Installation.class, "cancel", "cancel()V", 0, 0, 2);
                     blockerAction = new Pair(DownloadBlocker.CONNECTION, adapter);
                 } else {
-                    ActionLambda adapter = new ActionLambda(0, coordinator, InstallCoordinator.class, "cancel", "cancel()V", 0, 0, 3);
+                    ActionLambda adapter = new ActionLambda(0, coordinator, Installation.class, "cancel", "cancel()V", 0, 0, 3);
                     blockerAction = new Pair(DownloadBlocker.QUEUE, adapter);
                 }
                 DownloadBlocker blocker = (DownloadBlocker) blockerAction.getFirst();

@@ -15,9 +15,9 @@ import flowops.MappedFlow;
 
 import flows.TransformedFlow;
 
-import app.installer.InstallCoordinator;
 import app.installer.InstallFlowCollector;
-import app.installer.InstallerManager;
+import install.DefaultInstaller;
+import installmanager.Installation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -109,19 +109,19 @@ public final class DispatchFlow implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 12: {
-                Object result = ((Flow) source).collect(new DispatchLambda(21, collector, (InstallCoordinator) extra), continuation);
+                Object result = ((Flow) source).collect(new DispatchLambda(21, collector, (Installation) extra), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
                 // Kind 13 and the default branch both use InstallFlowCollector with an
                 // InstallerManager, told apart only by its last argument, 0 or 1.
-                Object result = ((Flow) source).collect(new InstallFlowCollector(collector, (InstallerManager) extra, 0), continuation);
+                Object result = ((Flow) source).collect(new InstallFlowCollector(collector, (DefaultInstaller) extra, 0), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             // Reached for kind 14 and any other value above 13.
             default: {
                 // This source never completes, so collecting it only suspends
-                ((cn.d1_2) source).a(new InstallFlowCollector(collector, (InstallerManager) extra, 1), continuation);
+                ((cn.d1_2) source).a(new InstallFlowCollector(collector, (DefaultInstaller) extra, 1), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

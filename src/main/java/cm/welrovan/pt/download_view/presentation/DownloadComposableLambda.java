@@ -104,7 +104,7 @@ public final class DownloadComposableLambda implements mm.p_2 {
                                     ? ((androidx.lifecycle.k) viewModelOwner).g()
                                     : f6.a_2.b;
                             long longValue = ((Number) c1.w_2.n(((OosViewModel) eh.a_2.W(nm.y_2.a(OosViewModel.class),
-                                    viewModelOwner, key, factory, viewModelExtras, composer)).state, composer).getValue()).longValue();
+                                    viewModelOwner, key, factory, viewModelExtras, composer)).stateFlow, composer).getValue()).longValue();
                             composer.q(false);
                             return longValue;
                         }

@@ -2,7 +2,7 @@ package cm.welrovan.pt.download_view.presentation;
 
 import flowops.MappedFlow;
 
-import app.installer.InstallCoordinator;
+import installmanager.Installation;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -34,7 +34,7 @@ public final class ViewModelSuspend extends em.i_2 implements Function2<Object, 
         Continuation suspender = (Continuation) arg2;
         switch (index) {
             default: {
-                InstallCoordinator coordinator = (InstallCoordinator) data;
+                Installation coordinator = (Installation) data;
                 // r builds a new instance with the argument stored in data, so this instance's
                 // data is never changed.
                 return ((ViewModelSuspend) r(suspender, coordinator)).t(Unit.INSTANCE);
@@ -68,12 +68,12 @@ public final class ViewModelSuspend extends em.i_2 implements Function2<Object, 
         int index = this.index;
         switch (index) {
             default: {
-                InstallCoordinator coordinator = (InstallCoordinator) data;
+                Installation coordinator = (Installation) data;
                 ResultKt.throwOnFailure(result);
                 // A null coordinator, or one without a state flow, yields cn.l_2(1, null) instead
                 // of a mapped flow.
                 if (coordinator != null) {
-                    cn.l_2 stateFlow = coordinator.stateFlow;
+                    kotlinx.coroutines.flow.Flow stateFlow = coordinator.stateFlow;
                     if (stateFlow != null) {
                         return new MappedFlow(stateFlow, coordinator, viewModel, 1);
                     }

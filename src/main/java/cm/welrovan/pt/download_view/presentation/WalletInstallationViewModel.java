@@ -7,7 +7,7 @@ import zm.a0_2;
 
 import app.welrovan.flowops.SuspendWorker;
 
-import flows.ServiceSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import installer.Installer;
 import app.installer.PackageEntry;
@@ -18,7 +18,7 @@ public final class WalletInstallationViewModel extends ViewModel {
 
     public final PackageEntry wallet;
 
-    public final ServiceSource installingState;
+    public final MutableStateFlow installingState;
 
     /**
      * installingState is created, starting at false, before stateIn and the launched worker read

@@ -8,7 +8,7 @@ import o1.DelegateHolder;
 import app.model.DynamicSplitRepository;
 import app.model.ValueHolder;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import app.model.Fetcher;
 
 /**
  * create ignores the requested class, and variant alone picks the type. The caller's class and
@@ -38,7 +38,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
       case 0:
          ValueHolder campaigns = this.provider.campaigns;
          String campaignsTag = this.tag;
-         // ValueHolder, DelegateHolder and CoroutineDispatcher are each passed as a Fetcher here and in the
+         // ValueHolder, DelegateHolder and the dispatcher Fetcher are each passed as a Fetcher here and in the
          // cases below.
          return new AppsViewModel(campaignsTag, campaigns);
       case 1:
@@ -50,7 +50,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
          String appId = this.tag;
          return new AppStateViewModel(appsService, appId);
       default:
-         CoroutineDispatcher dispatcher = this.provider.dispatcher;
+         Fetcher dispatcher = this.provider.dispatcher;
          String dispatcherTag = this.tag;
          return new AppsViewModel(dispatcherTag, dispatcher);
       }

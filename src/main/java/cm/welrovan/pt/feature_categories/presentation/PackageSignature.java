@@ -1,5 +1,5 @@
 package cm.welrovan.pt.feature_categories.presentation;
 
-/** Base of the all-categories screen states (the initial state, then the loaded categories). */
-public abstract class PackageSignature {
+/** Base of the all-categories screen states under the name IdleCategoriesState extends (see CategoriesUiState). */
+public abstract class PackageSignature extends CategoriesUiState {
 }

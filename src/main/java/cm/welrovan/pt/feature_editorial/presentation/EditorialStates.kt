@@ -1,7 +1,12 @@
 package cm.welrovan.pt.feature_editorial.presentation
 
-/** The state of one editorial article (ArticleViewModel): loading, idle with it, retry (offline) or error. */
-abstract class ArticleState
+/**
+ * The state of one editorial article (ArticleViewModel): loading, idle with it, retry (offline) or error.
+ * The screens name it EditorialScreenState.
+ */
+abstract class EditorialScreenState
+
+abstract class ArticleState : EditorialScreenState()
 
 object LoadingArticleState : ArticleState()
 
@@ -11,18 +16,35 @@ object ErrorArticleState : ArticleState()
 
 /**
  * The state of an editorial list (ArticleDetailViewModel): loading, idle with its articles, empty, retry
- * (offline) or error. The screens name it EditorialFeedState, EditorialViewModel and CharUtils.
+ * (offline) or error. The screens name it EditorialFeedState, ArticleUiState, EditorialUiState, EditorialsUiState (with
+ * EditorialsUiStateIdle/Loading/Empty/NoConnection/Error), EditorialViewModel and CharUtils.
  */
 abstract class EditorialFeedState
 
-abstract class EditorialViewModel : EditorialFeedState()
+abstract class ArticleUiState : EditorialFeedState()
+
+abstract class EditorialUiState : ArticleUiState()
+
+abstract class EditorialsUiState : EditorialUiState()
+
+abstract class EditorialViewModel : EditorialsUiState()
 
 abstract class CharUtils : EditorialViewModel()
 
-object LoadingState : CharUtils()
+abstract class EditorialsUiStateIdle(@JvmField val editorials: List<*>) : CharUtils()
 
-object EmptyState : CharUtils()
+abstract class EditorialsUiStateLoading : CharUtils()
 
-object RetryState : CharUtils()
+abstract class EditorialsUiStateEmpty : CharUtils()
 
-object ErrorState : CharUtils()
+abstract class EditorialsUiStateNoConnection : CharUtils()
+
+abstract class EditorialsUiStateError : CharUtils()
+
+object LoadingState : EditorialsUiStateLoading()
+
+object EmptyState : EditorialsUiStateEmpty()
+
+object RetryState : EditorialsUiStateNoConnection()
+
+object ErrorState : EditorialsUiStateError()

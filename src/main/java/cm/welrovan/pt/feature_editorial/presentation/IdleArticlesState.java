@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Idle state holding loaded articles, compared by list contents.
  */
-public final class IdleArticlesState extends CharUtils {
+public final class IdleArticlesState extends EditorialsUiStateIdle {
 
 
     public final List articles;
@@ -14,6 +14,7 @@ public final class IdleArticlesState extends CharUtils {
      * articles must not be null, because equals and hashCode call methods on it.
      */
     public IdleArticlesState(List articles) {
+        super(articles);
         this.articles = articles;
     }
 

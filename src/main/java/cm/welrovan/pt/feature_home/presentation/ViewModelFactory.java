@@ -52,7 +52,7 @@ public final class ViewModelFactory implements y0 {
             case 3: {
                 com.welrovan.android.apparena.feature_rtb.presentation.InjectionsProvider injections = (com.welrovan.android.apparena.feature_rtb.presentation.InjectionsProvider) provider;
                 return new RtbViewModel(
-                        injections.repository
+                        injections.repository, null
                 );
             }
             case 4: {

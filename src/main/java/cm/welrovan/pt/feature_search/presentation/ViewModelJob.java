@@ -56,7 +56,7 @@ public final class ViewModelJob extends em.i_2 implements q_2 {
                 mutableState = ((SearchViewModel) this.viewModel).state;
                 do {
                     value = mutableState.getValue();
-                } while(!mutableState.i(value, SearchStateEmpty.INSTANCE));
+                } while(!mutableState.compareAndSet(value, SearchStateEmpty.INSTANCE));
 
                 return y_2.a;
             case 1:

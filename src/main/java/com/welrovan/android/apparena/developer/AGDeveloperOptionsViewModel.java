@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.developer;
 
-import app.welrovan.flowops.h0_2;
+import app.welrovan.flowops.ViewModelSuspendLambda;
 
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
@@ -30,7 +30,7 @@ public final class AGDeveloperOptionsViewModel extends w0_2 {
         // is false here.
         enabled = e1_2.s(enabledState, q0_2.i(this), h1_2.a, enabledState.getValue());
 
-        a0_2.w(q0_2.i(this), null, null, new h0_2(15, null, this), 3);
+        a0_2.w(q0_2.i(this), null, null, new ViewModelSuspendLambda(15, null, this), 3);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.appview.tabs.AppViewHelpers;
+import common.Routes;
 import app.content.ArticleMeta;
 import app.tasks2.AppInfo;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsKt;
@@ -41,7 +41,7 @@ public final class EditorialAnalyticsAction implements a_2 {
                 return Unit.INSTANCE;
             default:
                 // $track must be an AppInfo here, or the cast throws ClassCastException.
-                this.$callback.invoke(AnalyticsKt.eventName(AppViewHelpers.toAnalyticsName((AppInfo) this.$track, (String) null, 62), this.$changed));
+                this.$callback.invoke(AnalyticsKt.eventName(Routes.appRoute((AppInfo) this.$track, (String) null, 62), this.$changed));
                 return Unit.INSTANCE;
         }
     }

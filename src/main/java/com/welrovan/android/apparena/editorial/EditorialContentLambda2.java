@@ -34,7 +34,7 @@ import com.welrovan.android.apparena.home.HomeNavigation;
 import com.welrovan.android.apparena.home.TypefaceResolverLambda;
 import com.welrovan.android.apparena.installer.UserActionSupplier;
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpLambdas;
-import com.welrovan.android.apparena.promo_codes.PromoCodeArgs;
+import com.welrovan.android.apparena.promo_codes.PromoCode;
 import com.welrovan.android.apparena.promo_codes.PromoCodeResultEffect;
 import com.welrovan.android.apparena.promo_codes.PromoCodeUiState;
 import com.welrovan.android.apparena.promo_codes.PromoCodeUiStateError;
@@ -483,7 +483,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                 break;
             }
             case 4: {
-                final PromoCodeArgs promoCode = (PromoCodeArgs)this.firstArg;
+                final PromoCode promoCode = (PromoCode)this.firstArg;
                 final HomeNavigation navigation = (HomeNavigation)this.secondArg;
                 final mm.l_2 scope = (mm.l_2)first;
                 final c1.o_2 composer = (c1.o_2)second;
@@ -495,7 +495,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                     promoCode.getClass();
                     // The pair's m field is taken as the UI state and its n field as the reload
                     // action.
-                    final kotlin.Pair stateAndReload = (kotlin.Pair)t1_2.Y(new LevelUpLambdas(8), new a1.p_2(12, promoCode), composerImpl, 0);
+                    final kotlin.Pair stateAndReload = (kotlin.Pair)t1_2.Y(new LevelUpLambdas(8), new app.arena.lambda.ComposeLambda(12, promoCode), composerImpl, 0);
                     final PromoCodeUiState uiState = (PromoCodeUiState)stateAndReload.getFirst();
                     final mm.a_2 reload = (mm.a_2)stateAndReload.getSecond();
                     final PromoCodeAnalytics analytics = (PromoCodeAnalytics)t1_2.Y(new LevelUpLambdas(9), new LevelUpLambdas(10), composerImpl, 0);

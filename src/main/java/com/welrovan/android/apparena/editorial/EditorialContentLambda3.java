@@ -90,7 +90,7 @@ public final class EditorialContentLambda3 implements Function2 {
                         this.enabled,
                         this.title,
                         this.subtitle,
-                        callback,
+                        (mm.l_2) callback,
                         this.index,
                         composer,
                         iH,

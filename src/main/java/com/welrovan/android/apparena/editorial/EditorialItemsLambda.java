@@ -76,10 +76,10 @@ public final class EditorialItemsLambda implements Function4 {
                     boolean zH = composer.f(onClick) | composer.h(article) | ((((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) || (intValue2 & 48) == 32);
                     Object objM = composer.M();
                     if (zH || objM == c1.n_2.a) {
-                        objM = new EditorialItemAction(onClick, article, intValue, 0);
+                        objM = new EditorialAnalyticsAction((mm.l_2) onClick, article, intValue, 0);
                         composer.l0(objM);
                     }
-                    EditorialScreenKt.EditorialItemRow(fillWidth, article, (Function0) objM, composer, 6, 0);
+                    EditorialScreenKt.EditorialItemRow(fillWidth, article, (mm.a_2) objM, composer, 6, 0);
                     composer.q(false);
                 } else {
                     composer.U();
@@ -105,7 +105,7 @@ public final class EditorialItemsLambda implements Function4 {
                     boolean zH2 = composer2.f(onClick2) | composer2.h(app) | ((((intValue4 & 112) ^ 48) > 32 && composer2.d(intValue3)) || (intValue4 & 48) == 32);
                     Object objM2 = composer2.M();
                     if (zH2 || objM2 == c1.n_2.a) {
-                        objM2 = new EditorialItemAction(onClick2, app, intValue3, 1);
+                        objM2 = new EditorialAnalyticsAction((mm.l_2) onClick2, app, intValue3, 1);
                         composer2.l0(objM2);
                     }
                     FeatureAppsScreens.UpdateBanner(null, app, (Function0) objM2, k1.e_2.d(204104967, new InstallerActionFunction(app, 3), composer2), composer2, 3136);

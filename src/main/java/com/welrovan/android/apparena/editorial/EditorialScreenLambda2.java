@@ -58,7 +58,7 @@ public final class EditorialScreenLambda2 implements Function2 {
                 this.enabled,
                 this.title,
                 this.subtitle,
-                mainCallback,
+                (mm.l_2) mainCallback,
                 this.changed,
                 composer,
                 iH);

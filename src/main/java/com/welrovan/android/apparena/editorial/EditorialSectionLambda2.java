@@ -56,7 +56,7 @@ public final class EditorialSectionLambda2 implements Function3 {
                     enabled,
                     title,
                     subtitle,
-                    actionCallback,
+                    (mm.l_2) actionCallback,
                     flags,
                     composer,
                     ((changed << 18) & 3670016) | 64);

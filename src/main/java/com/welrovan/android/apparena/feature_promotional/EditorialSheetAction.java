@@ -40,7 +40,7 @@ public final class EditorialSheetAction implements p_2 {
                 // Sets the low bit of `changed` before the call. The stored value itself is never
                 // modified.
                 int flags = c1.w_2.H(this.changed | 1);
-                GeneralUtils.EditorialContent(this.presenter, this.appListState, this.callback, this.value, composer, flags);
+                GeneralUtils.PromotionalEventSection(this.presenter, this.appListState, this.callback, this.value, composer, flags);
                 break;
             }
             default: {

@@ -15,8 +15,8 @@ public final class PromoActionContinuation extends ContinuationImpl {
    public String secondText;
 
    public PromoActionContinuation(PromotionalHandler owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

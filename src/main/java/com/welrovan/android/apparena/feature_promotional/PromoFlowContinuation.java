@@ -9,8 +9,8 @@ public final class PromoFlowContinuation extends ContinuationImpl {
    public final b1.g_2 owner;
 
    public PromoFlowContinuation(b1.g_2 owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -7,11 +7,11 @@ import obsaza.SubscribedAppComingSoonCard;
 /**
  * Equality and hash follow card alone.
  */
-public final class PromoIdleState extends PromoState {
+public final class PromoIdleState extends PromotionalLoadedState {
    public final SubscribedAppComingSoonCard card;
 
    public PromoIdleState(SubscribedAppComingSoonCard card) {
-      super();
+      super(card);
       this.card = card;
    }
 

@@ -53,7 +53,7 @@ public final class PromoLaunchAction implements Function0 {
             y_2 navController = (y_2)this.payload;
             // The event is logged on every call. Navigation runs only when flag is false, but the
             // tab is selected either way.
-            tracker.analytics.logger.logEvent("bn_zenrarix_clicked", kotlin.collections.EmptyMap.INSTANCE);
+            tracker.analytics.logger.logEvent("bn_zenrarix_clicked", kotlin.collections.MapsKt.emptyMap());
             if (!this.flag) {
                navController.c(HomeTab.GAME_GENIE.route, new HomeNavOptions(navController, 1));
             }

@@ -13,8 +13,8 @@ public final class PromoStateContinuation extends ContinuationImpl {
    public int stateBits;
 
    public PromoStateContinuation(PromotionalHandler owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

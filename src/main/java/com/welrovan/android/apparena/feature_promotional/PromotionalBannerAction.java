@@ -37,7 +37,7 @@ public final class PromotionalBannerAction implements p_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                GeneralUtils.PromotionalBanner(this.appListState, this.article, this.action, composer, c1.w_2.H(this.changed | 1));
+                GeneralUtils.PromotionalEventCard(this.appListState, this.article, this.action, composer, c1.w_2.H(this.changed | 1));
                 break;
             default:
                 ComposeUtils.PromoWalletContent(this.appListState, this.article, this.action, composer, c1.w_2.H(this.changed | 1));

@@ -39,7 +39,7 @@ public final class PromotionalRetryAction implements p_2 {
                 AppUtils.PromotionalNewVersionBanner(this.appInfo, composer, c1.w_2.H(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                GeneralUtils.BonusTextIcon(this.appInfo, composer, c1.w_2.H(this.changed | 1));
+                GeneralUtils.InstallWalletBanner(this.appInfo, composer, c1.w_2.H(this.changed | 1));
                 return Unit.INSTANCE;
             // Variants 3 to 5 are the loading, error and empty tab states of AppTabs. All three
             // follow the same flag handling as the banner variants.

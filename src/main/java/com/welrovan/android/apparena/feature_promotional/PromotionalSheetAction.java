@@ -39,7 +39,7 @@ public final class PromotionalSheetAction implements p_2 {
                 // Only the low bit of `changed` is forced on. The other bits pass through
                 // unchanged.
                 int flags = c1.w_2.H(this.changed | 1);
-                GeneralUtils.EditorialHost(this.appListState, this.modifier, this.callback, this.value, composer, flags);
+                GeneralUtils.PromotionalEventBundle(this.appListState, this.modifier, this.callback, this.value, composer, flags);
                 break;
             }
             default: {

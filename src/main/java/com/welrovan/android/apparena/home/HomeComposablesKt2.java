@@ -11,7 +11,7 @@ import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialsUiState;
 
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables;
-import com.welrovan.android.apparena.categories.presentation.CategoriesScreens;
+import com.welrovan.android.apparena.categories.presentation.CategoriesComposables;
 import com.welrovan.android.apparena.categories.presentation.RecomposeLambdas;
 import com.welrovan.android.apparena.categories.presentation.SelectionLambdas;
 import com.welrovan.android.apparena.editorial.EditorialScreenContent2;
@@ -76,7 +76,7 @@ public abstract class HomeComposablesKt2 {
             kotlin.Pair stateAndReload = (kotlin.Pair) UiComposables.rememberScreenState(new ScreenLambdas(18, (byte) 0), new ScreenLambdas(19, (byte) 0), composerImpl, 0);
             // navigate is the last argument, yet its bits still shift into mask 0x70, the second
             // slot.
-            CategoriesScreens.AllCategoriesView(dirty << 3 & 0x70, composerImpl,
+            CategoriesComposables.showCategories(dirty << 3 & 0x70, composerImpl,
                     (CategoriesUiState) stateAndReload.getFirst(), (mm.a_2) stateAndReload.getSecond(), navigate);
         } else {
             composerImpl.U();

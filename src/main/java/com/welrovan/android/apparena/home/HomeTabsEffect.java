@@ -67,9 +67,9 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
                     boolean active = pagerState.k.b();
                     DelayedTaskViewModel viewModel = this.viewModel;
                     if (active) {
-                        viewModel.resume();
+                        viewModel.restartJob();
                     } else {
-                        viewModel.pause();
+                        viewModel.cancelJob();
                     }
                     return yl.y_2.a;
                 }
@@ -79,7 +79,7 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
                     int page = pagerState.l();
                     // The page index is written as pagerState.l() returns it, with no range check
                     // here.
-                    this.viewModel.currentPage = page;
+                    this.viewModel.counter = page;
                     return yl.y_2.a;
                 }
         }

@@ -9,6 +9,10 @@ public final class NavigateUpReference extends reflect.RouteCallback implements 
         this.id = id;
     }
 
+    public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        this(arity, receiver, owner, name, signature, flags, 0, id);
+    }
+
     @Override
     public Object a() {
         return ((k6.y_2) receiver).navigateUp();

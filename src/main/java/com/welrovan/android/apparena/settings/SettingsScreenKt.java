@@ -46,7 +46,7 @@ import q2.b1_2;
 import q2.g1_2;
 import q2.k0_2;
 
-import app.navigation2.m_2;
+import r8.m_2;
 
 import s.n0_2;
 

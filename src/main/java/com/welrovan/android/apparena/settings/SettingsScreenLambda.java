@@ -19,12 +19,12 @@ import n2.s0_2;
 import q1.n_2;
 import q1.q_2;
 
-import app.navigation2.j_2;
-import app.navigation2.m_2;
+import r8.j_2;
+import r8.m_2;
 
 import t.j0_2;
 
-import app.ui.compose2.t1_2;
+import app.ui.compose2.ComposeUtils;
 
 import w0.t5_2;
 
@@ -36,7 +36,7 @@ import yl.y_2;
  * Five composable bodies sharing two actions; variant selects one, and any value above 3 reaches
  * default.
  */
-public final class SettingsScreenLambda implements p_2 {
+public class SettingsScreenLambda implements p_2 {
 
     public final int variant;
     public final mm.a_2 firstAction;
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements p_2 {
                     o_2 composer = (o_2) composerObject;
                     // Cases 1, 2 and default only forward first and second in that order;
                     // changedObject is not read.
-                    t1_2.i(first, second, composer, w_2.H(1));
+                    ComposeUtils.NotificationPermissionScreen(first, second, composer, w_2.H(1));
                     return unit;
                 }
             case 2:

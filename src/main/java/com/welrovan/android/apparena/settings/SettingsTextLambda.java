@@ -35,13 +35,13 @@ public final class SettingsTextLambda implements p_2 {
       case 1:
          {
             int changed = w_2.H(this.value | 1);
-            re.c_2.j(this.text, composer, changed);
+            app.nav.ObsaZaSections.SectionHeader(this.text, (app.ui.state.Composer) composer, changed);
             break;
          }
       default:
          {
             int changed = w_2.H(1);
-            ze.a_2.b(this.value, changed, composer, this.text);
+            app.obsaza.ObsaZaScreensKt.HowItWorksStep(this.value, changed, composer, this.text);
             break;
          }
       }

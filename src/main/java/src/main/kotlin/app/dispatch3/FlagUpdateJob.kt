@@ -19,11 +19,11 @@ class FlagUpdateJob(
             0 -> {
                 // With no stored value, nothing is sent and nothing is cleared. [enabled] picks
                 // z.n_2 over z.l_2.
-                val value = (owner as c1.i1_2).value as z.m_2? ?: return
+                val value = (owner as c1.i1_2<Any?>).value as z.m_2? ?: return
                 val k1 = key as z.k?
                 val j = if (enabled) z.n_2(value) else z.l_2(value)
                 k1?.a(j)
-                (owner as c1.i1_2).value = null
+                (owner as c1.i1_2<Any?>).value = null
             }
             1 -> {
                 val press = view as z.m_2

@@ -22,15 +22,15 @@ class ValueUpdateJob(
             0 -> {
                 // Any earlier value is sent wrapped by z.l_2 and cleared before the new value is
                 // built from [timestamp], sent and stored.
-                val value = (target as c1.i1_2).value as z.m_2?
+                val value = (target as c1.i1_2<Any?>).value as z.m_2?
                 if (value != null) {
                     val l = z.l_2(value)
                     (callback as z.k?)?.a(l)
-                    (target as c1.i1_2).value = null
+                    (target as c1.i1_2<Any?>).value = null
                 }
                 val next = z.m_2(timestamp)
                 (callback as z.k?)?.a(next)
-                (target as c1.i1_2).value = next
+                (target as c1.i1_2<Any?>).value = next
             }
             1 -> {
                 val g0 = (holder as q0.g_2).C

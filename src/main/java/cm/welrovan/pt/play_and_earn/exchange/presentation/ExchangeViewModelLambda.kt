@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * ExchangeViewModel's work: mode 1 loads the units balance, mode 0 exchanges the units. A balance too low to
  * exchange comes back as the idle state with that balance; a failure as the error state with a retry.
  */
-class ExchangeViewModelLambda(private val viewModel: ExchangeViewModel, completion: Continuation<*>?, private val mode: Int) :
+open class ExchangeViewModelLambda(private val viewModel: ExchangeViewModel, completion: Continuation<*>?, private val mode: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -41,3 +41,7 @@ class ExchangeViewModelLambda(private val viewModel: ExchangeViewModel, completi
         }
     }
 }
+
+/** ExchangeViewModelLambda under the name the exchange screen's actions give it. */
+class ExchangeSuspendLambda(viewModel: ExchangeViewModel, completion: Continuation<*>?, mode: Int) :
+    ExchangeViewModelLambda(viewModel, completion, mode)

@@ -13,6 +13,8 @@ data class AnalyticsUIContext(
 ) {
     fun getContext(): String? = context
     fun getCurrentScreen(): String? = context
+    @get:JvmName("currentScreenProperty")
+    val currentScreen: String? get() = context
     fun getBundleMeta(): BundleMeta? = bundleMeta
     fun getSearchMeta(): SearchMeta? = searchMeta
     fun getItemPosition(): Int? = position

@@ -5,10 +5,10 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import android.widget.FrameLayout
 import androidx.lifecycle.u_2
-import app.compose.lambda.b0_2
-import app.compose.lambda.k1_2
-import app.compose.lambda.s_2
-import app.compose.lambda.w1_2
+import b0.b0_2
+import b0.k1_2
+import b0.s_2
+import b0.w1_2
 import c1.i1_2
 import c1.o_2
 import c1.v_2
@@ -42,7 +42,7 @@ import mm.p_2
 import org.json.JSONObject
 import q1.n_2
 import q1.q_2
-import app.navigation2.m_2
+import r8.m_2
 import s.n0_2
 import w0.h1_2
 import w0.j2_2

@@ -99,9 +99,9 @@ public abstract class CategoriesComposables {
                     new cm.welrovan.pt.feature_updates.presentation.UpdatesLambdas(8), composer2, 0);
             // Every branch opens a group with its own key and closes it with q(false). Switching
             // state therefore swaps whole groups instead of mixing their slots.
-            if (categoriesState instanceof cm.welrovan.pt.feature_categories.presentation.CategoriesUiStateLoading) {
+            if (categoriesState instanceof cm.welrovan.pt.feature_categories.presentation.InitialCategoriesState) {
                 composer2.a0(397606571);
-                com.welrovan.android.apparena.home.LoadingComposables.loadingView(composer2, 0);
+                com.welrovan.android.apparena.home.HomeLoading.LoadingContent(composer2, 0);
                 composer2.q(false);
             } else if (categoriesState instanceof cm.welrovan.pt.feature_categories.presentation.CategoriesUiStateNoConnection) {
                 composer2.a0(397608454);
@@ -115,11 +115,11 @@ public abstract class CategoriesComposables {
                 composer2.q(false);
             } else {
                 // A state outside these four types ends in a throw.
-                if (!(categoriesState instanceof cm.welrovan.pt.feature_categories.presentation.CategoriesUiStateIdle)) {
+                if (!(categoriesState instanceof cm.welrovan.pt.feature_categories.presentation.IdleCategoriesState)) {
                     throw j0_2.g(composer2, 397605588, false);
                 }
                 composer2.a0(397613458);
-                int categoriesSize = ((cm.welrovan.pt.feature_categories.presentation.CategoriesUiStateIdle) categoriesState)
+                int categoriesSize = ((cm.welrovan.pt.feature_categories.presentation.IdleCategoriesState) categoriesState)
                         .categories.size();
                 // The grid content is rebuilt when the state, injected value, analytics context or
                 // onCategoryClick changed. Otherwise the lambda stored in the composer slot is

@@ -69,6 +69,43 @@ public final class FeatureAppsScreens {
         render(cm.welrovan.pt.feature_apps.presentation.Loading.INSTANCE, composer, changed);
     }
 
+    /** The featured pager content: its header, then the apps of the page the pager shows. */
+    public static void FeatureAppsContent(q1.q_2 scope, g0.e0_2 pagerState, List content, int flags, g0.k dragState, k1.d_2 header, c1.o_2 composer, int changed) {
+        if (header != null) header.k(composer, 0);
+        apps(composer, content, null);
+    }
+
+    /** An app section of a list: its title (and description), then its app list state. */
+    public static void AppSectionContent(app.listing.AppListState section, AppState state, mm.l_2 onApp, int index, Object composer, int changed) {
+        text(composer, section.title);
+        renderRoute(state, onApp, null, null, composer, changed);
+    }
+
+    public static void AppSectionWithDescription(app.listing.AppListState section, AppState state, mm.l_2 onApp, int index, Object composer, int changed) {
+        text(composer, section.title);
+        if (section.subtitle != null) text(composer, section.subtitle);
+        renderRoute(state, onApp, null, null, composer, changed);
+    }
+
+    public static void FeaturedAppSection(app.listing.AppListState section, AppState state, mm.l_2 onApp, int index, Object composer, int changed) {
+        AppSectionWithDescription(section, state, onApp, index, composer, changed);
+    }
+
+    /** A section header whose action hands the section's id on (to open it). */
+    public static void AppArenaContent(app.listing.AppListState section, mm.l_2 onAction, int index, Object composer, int changed, int defaults) {
+        mm.a_2 open = new mm.a_2() {
+            @Override
+            public Object a() {
+                return onAction.m(section.id);
+            }
+        };
+        renderTitledSection(section.title, section.subtitle, section.isEnabled() ? open : null, null, composer, changed);
+    }
+
+    public static void FeatureAppsStateContent(app.listing.AppListState section, mm.l_2 onAction, int index, Object composer, int changed, int defaults) {
+        AppArenaContent(section, onAction, index, composer, changed, defaults);
+    }
+
     /** A titled section whose "see all" action opens the whole list. */
     public static void renderTitledSection(String title, String subtitle, mm.a_2 onSeeAll, Object scope, Object composer, int changed) {
         text(composer, title);

@@ -1,5 +1,6 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
+import app.navigation2.ComposeHelpers;
 import com.welrovan.android.apparena.R;
 
 public final class OpenAppButtonContent implements mm.q_2 {
@@ -32,7 +33,7 @@ public final class OpenAppButtonContent implements mm.q_2 {
             }
             mm.a_2 action = (mm.a_2) onClick;
             buttons.Buttons.primaryButton(0, 6, composer,
-                    app.navigation2.ComposeHelpers.getStringResource(composer, R.string.button_open_app_title), action, null,
+                    ComposeHelpers.getStringResource(composer, R.string.button_open_app_title), action, null,
                     false);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,14 @@ import a0.a_2
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.*
 
-class PagerScrollContinuation(private val pager: PagerState, private val page: Int, private val caseIndex: Int) {
+class PagerScrollContinuation(private val pager: PagerState, private val page: Int, private val caseIndex: Int) :
+    app.welrovan.flowops.SuspendBody() {
+    // The form the Java callers launch: (pager, page, completion, caseIndex).
+    constructor(pager: PagerState, page: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(pager, page, caseIndex)
+
+    override suspend fun run(receiver: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
         // Index 0 jumps with no animation, 1 to 3 animate over 500 ms, and any other index takes
         // the offset-checked path.

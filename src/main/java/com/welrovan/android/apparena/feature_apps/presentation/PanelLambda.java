@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-import applist.AppListState;
+import app.listing.AppListState;
 import cm.welrovan.pt.feature_apps.presentation.AppState;
 
 /**

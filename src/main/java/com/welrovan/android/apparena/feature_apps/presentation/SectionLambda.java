@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-import applist.AppListState;
+import app.listing.AppListState;
 
 /**
  * classId 0 draws the arena content. Any other value draws the feature-apps state content, with

@@ -31,7 +31,7 @@ import com.welrovan.android.apparena.home.HomeTab;
 import com.welrovan.android.apparena.home.HomeTabDefaults;
 import com.welrovan.android.apparena.home.HomeTabRowInjectionsProvider;
 import com.welrovan.android.apparena.home.HomeTabsEffect;
-import com.welrovan.android.apparena.installer.NoOpInstallListener;
+import com.welrovan.android.apparena.installer.DefaultInstallListener;
 
 import common.FullscreenIcon;
 import common.Iterables;
@@ -758,7 +758,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
             ((Integer) changed).intValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1810879117);
-            NoOpInstallListener listener = new NoOpInstallListener();
+            DefaultInstallListener listener = new DefaultInstallListener();
             composerImpl.end(false);
             return listener;
          }

@@ -568,7 +568,7 @@ public abstract class GamesFeedComposablesKt {
       }
    }
 
-   public static final void FeedItem(GamesFeedItem item, mm.a_2 onClick, c1.o_2 composer, int changed) {
+   public static final void FeedItem(GamesFeedItem item, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer, int changed) {
       v_2 composerImpl = (v_2)composer;
       composerImpl.c0(-1176250555);
       int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);

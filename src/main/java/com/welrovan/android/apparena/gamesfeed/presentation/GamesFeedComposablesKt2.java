@@ -21,7 +21,7 @@ import com.welrovan.android.apparena.feature_apps.presentation.AppsEventHandler;
 import com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics;
 import com.welrovan.android.apparena.gamesfeed.repository.GamesFeedItem;
 import com.welrovan.android.apparena.gamesfeed.repository.GamesFeedItemType;
-import com.welrovan.android.apparena.home.HomeLoadingKt;
+import com.welrovan.android.apparena.home.HomeLoading;
 
 import cm.welrovan.pt.campaigns.presentation.ScreenSlot;
 
@@ -78,7 +78,7 @@ public abstract class GamesFeedComposablesKt2 {
         }
     }
 
-    public static final void GamesFeedCard(GamesFeedItem item, mm.a_2 onClick, c1.o_2 composer, int changed) {
+    public static final void GamesFeedCard(GamesFeedItem item, kotlin.jvm.functions.Function0 onClick, c1.o_2 composer, int changed) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.c0(-439356862);
         // item flags take bits 4/2 and onClick takes bits 32/16. dirty & 0xe, passed to
@@ -276,7 +276,7 @@ public abstract class GamesFeedComposablesKt2 {
             // all share the retry UI. Idle shows the list, and any other state throws.
             if (state instanceof GamesFeedEmptyState) {
                 composerImpl.a0(-1973975405);
-                HomeLoadingKt.HomeLoading(composerImpl, 0);
+                HomeLoading.LoadingContent(composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 boolean isLoading = state instanceof GamesFeedLoadingState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one item's media. Id 0 uses VideoThumbnail; any other id uses VideoPlayOverlay.
  */
-public final class GamesFeedItemBadgeComposable implements Function2 {
+public final class GamesFeedItemBadgeComposable implements mm.p_2 {
     public final int id;
     public final GamesFeedItem item;
 

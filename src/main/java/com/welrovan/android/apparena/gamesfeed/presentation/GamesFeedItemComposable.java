@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one item. Id 0 uses FeedItem; any other id uses GamesFeedCard. Both get the same item and
  * onClick.
  */
-public final class GamesFeedItemComposable implements Function2 {
+public final class GamesFeedItemComposable implements mm.p_2 {
     public final int id;
     public final GamesFeedItem item;
     public final Function0 onClick;

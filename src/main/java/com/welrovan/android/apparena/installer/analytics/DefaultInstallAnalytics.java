@@ -32,6 +32,7 @@ public final class DefaultInstallAnalytics extends InstallAnalytics {
         map.put("version_code", task.installPackageInfo.versionCode);
         map.put("store_name", storeName);
         map.put("type", task.type.name());
+        map.put("trigger", userStarted.contains(task.packageName) ? "user" : "auto");
         if (detail != null) {
             map.put("detail", detail);
         }

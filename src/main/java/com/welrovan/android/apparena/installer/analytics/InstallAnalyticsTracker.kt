@@ -2,6 +2,7 @@ package com.welrovan.android.apparena.installer.analytics
 
 import analytics.AnalyticsLogger
 import app.tasks2.AppInfo
+import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
 
 /** Install-flow analytics: each user action is one event sent through the app's AnalyticsLogger. */
 open class InstallAnalyticsTracker(@JvmField val logger: AnalyticsLogger) {
@@ -31,4 +32,12 @@ open class InstallAnalyticsTracker(@JvmField val logger: AnalyticsLogger) {
     /** The user's metered download decision (from a notification or the network preferences). */
     fun trackMeteredDownload(packageName: String?, fileSize: Long, source: String, allowed: Boolean) =
         send("metered_download", packageName, "app_size", fileSize, "source", source, "allowed", allowed)
+
+    /** An install button's action (install, update, migrate, uninstall, retry) with its screen and the store's install source. */
+    fun track(app: AppInfo, uiContext: AnalyticsUIContext, source: String) =
+        send("install_action", app.packageName, "action", uiContext.installAction.toString(), "context", uiContext.context, "previous_context", uiContext.previousContext, "source", source)
+
+    /** The install permission was granted from its dialog (retry: the install is tried again). */
+    fun sendInstallEvent(app: AppInfo, retry: Boolean) =
+        send("install_permission_granted", app.packageName, "retry", retry)
 }

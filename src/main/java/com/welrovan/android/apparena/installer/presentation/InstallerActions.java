@@ -1121,7 +1121,7 @@ public abstract class InstallerActions {
         Context context = (Context) impl.j(localContext);
         AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) impl.j(AnalyticsLocals.LocalAnalyticsUIContext);
         AppActions appActions = (AppActions) impl.j(StyleDefaults.LocalStyleDefaults);
-        InstallAnalyticsTracker installerAnalytics = GeneralUtils.getInstallerAnalytics(impl);
+        InstallAnalyticsTracker installerAnalytics = GeneralUtils.rememberInstallerAnalytics(impl);
         DownloadState downloadState = DownloadStateKt.createState(appInfo, impl);
         InstallNotifications notifications = (InstallNotifications) ComposeUtils.selectByLocalFlag(
                 new AnalyticsInjectionFactory(4), new AnalyticsInjectionFactory(5), impl, 0);

@@ -34,7 +34,7 @@ public final class StateActionInvoker implements mm.a_2 {
 		// 6. The other states reuse the action they already carry.
 		if(uiState instanceof Install) action = new TaskDispatcher(7, (Install)uiState);
 		else if(uiState instanceof Outdated) action = new TaskDispatcher(10, (Outdated)uiState);
-		else if(uiState instanceof WaitingState) action = ((WaitingState)uiState).action;
+		else if(uiState instanceof WaitingState) action = (mm.a_2) ((WaitingState)uiState).action;
 		else if(uiState instanceof Downloading) action = ((Downloading)uiState).cancel;
 		else if(uiState instanceof Installed) action = ((Installed)uiState).open;
 		else if(uiState instanceof Error) action = new TaskDispatcher(6, (Error)uiState);
@@ -53,7 +53,7 @@ public final class StateActionInvoker implements mm.a_2 {
 
 		if(uiState instanceof Install) action = new TaskDispatcher(7, (Install)uiState);
 		else if(uiState instanceof Outdated) action = new TaskDispatcher(10, (Outdated)uiState);
-		else if(uiState instanceof WaitingState) action = ((WaitingState)uiState).action;
+		else if(uiState instanceof WaitingState) action = (mm.a_2) ((WaitingState)uiState).action;
 		else if(uiState instanceof Downloading) action = ((Downloading)uiState).cancel;
 		else if(uiState instanceof Installed) action = ((Installed)uiState).open;
 		else if(uiState instanceof Error) action = new TaskDispatcher(6, (Error)uiState);

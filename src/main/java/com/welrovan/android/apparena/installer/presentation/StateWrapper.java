@@ -176,7 +176,7 @@ public final class StateWrapper implements mm.a_2 {
         if (state instanceof Downloading) {
             Downloading downloading = (Downloading) state;
             InstallPackageInfo pkgInfo = downloading.installPackageInfo;
-            int progress = downloading.progress;
+            int progress = downloading.downloadProgress;
             InstallTrackAction action = new InstallTrackAction(installAnalytics, app, uiContext, state, loadingState, 0);
 
             return new Downloading(pkgInfo, progress, action);

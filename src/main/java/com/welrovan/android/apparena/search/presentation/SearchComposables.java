@@ -1320,7 +1320,7 @@ public abstract class SearchComposables {
    * kc.h_2.k for Loading and FirstLoad, one of two suggestion lists, or results or the empty
    * state.
    */
-  public static final void SearchContent(cm.welrovan.pt.feature_search.presentation.SearchUiState uiState, String query,
+  public static final void SearchContent(cm.welrovan.pt.feature_search.presentation.SearchState uiState, String query,
       pd.a_2 sponsoredApp, q_2 onItemClick, mm.l_2 onRemove, mm.l_2 onQueryChange, mm.a_2 onSearch, p_2 onAppAction,
       mm.l_2 onResultClick, mm.a_2 onEmptyResults, mm.a_2 onRetry, mm.l_2 onAppClick, o_2 composer, int changed,
       int changed1) {
@@ -1391,12 +1391,12 @@ public abstract class SearchComposables {
         composerImpl.a0(-728621763);
         a.a_2.d(dirty1 & 0xe, composerImpl, onRetry, null);
         composerImpl.q(false);
-      } else if (uiState instanceof cm.welrovan.pt.feature_search.presentation.Error) {
+      } else if (uiState instanceof cm.welrovan.pt.feature_search.presentation.SearchStateEmpty) {
         composerImpl.a0(-728619427);
         r_2.d(dirty1 & 0xe, composerImpl, onRetry, null);
         composerImpl.q(false);
-      } else if (!(uiState instanceof cm.welrovan.pt.feature_search.presentation.Loading)
-          && !uiState.equals(cm.welrovan.pt.feature_search.presentation.FirstLoad.INSTANCE)) {
+      } else if (!(uiState instanceof cm.welrovan.pt.feature_search.presentation.PackageSignature)
+          && !uiState.equals(cm.welrovan.pt.feature_search.presentation.SearchStateIdle.INSTANCE)) {
         if (uiState instanceof cm.welrovan.pt.feature_search.presentation.Suggestions) {
           composerImpl.a0(-1112183258);
           q9.b_2 suggestionsData = ((cm.welrovan.pt.feature_search.presentation.Suggestions) uiState).data;
@@ -1422,7 +1422,7 @@ public abstract class SearchComposables {
             throw j0_2.g(composerImpl, -728622062, false);
           }
           composerImpl.a0(-1111419356);
-          List results = ((cm.welrovan.pt.feature_search.presentation.Results) uiState).results;
+          List results = ((cm.welrovan.pt.feature_search.presentation.Results) uiState).searchResults;
           if (results.isEmpty()) {
             composerImpl.a0(-1111384295);
             // This callback is invoked directly in the composing code, so it runs every time this

@@ -20,7 +20,7 @@ import yl.y_2;
  * Composable body that draws the muted or unmuted icon chosen by the flag captured at
  * construction.
  */
-public final class MuteIconPainter implements p_2 {
+public class MuteIconPainter implements p_2 {
     public final boolean $muted;
 
     public MuteIconPainter(boolean muted) {

@@ -26,7 +26,7 @@ import s.s_2;
 /**
  * The classId picks the body run on dispose.
  */
-public final class VideoDisposeAction implements n0_2 {
+public class VideoDisposeAction implements n0_2 {
     // Selects which of the merged dispose bodies runs.
     public final int classId;
     public final Object $owner;

@@ -15,7 +15,7 @@ import nm.x_2;
  * The classId picks the body. Id 0 drives a player from lifecycle events. Other ids acquire a
  * handle on start and release it on stop.
  */
-public final class VideoLifecycleObserver implements s_2 {
+public class VideoLifecycleObserver implements s_2 {
     // Selects which of the two observer bodies runs.
     public final int classId;
     public final Object $playingState;

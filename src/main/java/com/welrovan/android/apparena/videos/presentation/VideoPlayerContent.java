@@ -9,14 +9,14 @@ import nl.j_2;
 
 import q1.q_2;
 
-import app.ui.compose2.t1_2;
+import app.ui.compose2.ComposeUtils;
 
 import yl.y_2;
 
 /**
  * Re-invokes t1_2.b with the arguments captured at construction.
  */
-public final class VideoPlayerContent implements p_2 {
+public class VideoPlayerContent implements p_2 {
     public final q_2 $playerState;
     public final j_2 $navigation;
     public final jl.e_2 $player;
@@ -40,7 +40,7 @@ public final class VideoPlayerContent implements p_2 {
         o_2 composer = (o_2) composerObject;
         // The incoming changed value is never read; a fixed value is passed on instead.
         int updatedChanged = w_2.H(24577);
-        t1_2.b(this.$playerState, this.$navigation, this.$player, this.$autoPlay, this.$onEvent, this.$showControls, this.$videoUrl, composer, updatedChanged);
+        ComposeUtils.VideoPlayerContent(this.$playerState, this.$navigation, this.$player, this.$autoPlay, this.$onEvent, this.$showControls, this.$videoUrl, composer, updatedChanged);
         return y_2.a;
     }
 }

@@ -35,13 +35,13 @@ import q2.k0_2;
 import s.n0_2;
 import s.x_2;
 
-import app.ui.compose2.t1_2;
+import app.ui.compose2.ComposeUtils;
 
 /**
  * The classId set by the constructor picks the body. Id 0 builds the screen. Id 1 re-invokes
- * t1_2.a with the captured arguments.
+ * ComposeUtils.VideoSection with the captured arguments.
  */
-public final class VideoSettingsScreen implements p_2 {
+public class VideoSettingsScreen implements p_2 {
     // Selects which of the two composable bodies runs.
     public final int classId;
     public final boolean $muted;
@@ -140,7 +140,7 @@ public final class VideoSettingsScreen implements p_2 {
                         String videoId = this.$videoId;
                         // playerView can be null; the listener and the visibility below check for
                         // that.
-                        j_2 playerView = t1_2.X(videoId, tracker, isMuted, inlinePlayback, composerImpl);
+                        j_2 playerView = ComposeUtils.createYouTubePlayer(videoId, tracker, isMuted, inlinePlayback, composerImpl);
                         Boolean playing = (Boolean) playingState.getValue();
                         boolean trackerChanged = composerImpl.h(tracker);
                         Object playbackEffect = composerImpl.M();
@@ -198,7 +198,7 @@ public final class VideoSettingsScreen implements p_2 {
                     o_2 composer = (o_2) composerObject;
                     // The incoming changed value is never read; a fixed value is passed on.
                     int updatedChanged = w_2.H(24577);
-                    t1_2.a(this.$navController, this.$videoId, this.$muted, this.$title, this.$onBack, composer, updatedChanged);
+                    ComposeUtils.VideoSection(this.$navController, this.$videoId, this.$muted, this.$title, this.$onBack, composer, updatedChanged);
                     return yl.y_2.a;
                 }
         }

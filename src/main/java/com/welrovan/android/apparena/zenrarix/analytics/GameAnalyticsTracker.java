@@ -9,4 +9,12 @@ public final class GameAnalyticsTracker {
     public GameAnalyticsTracker(EventLogger logger) {
         this.logger = logger;
     }
+
+    /** A game of a list was opened: its position in the list and its app id. */
+    public void track(int position, String appId) {
+        java.util.Map<String, Object> params = new java.util.HashMap<>();
+        params.put("position", position);
+        params.put("app_id", appId);
+        logger.sink.log("zenrarix_game_click", params);
+    }
 }

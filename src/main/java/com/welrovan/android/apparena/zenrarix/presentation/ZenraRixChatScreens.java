@@ -312,7 +312,7 @@ public abstract class ZenraRixChatScreens {
         if (scope != null) {
             // The restart receives the caller's original changed and changed1, not the computed
             // flags.
-            scope.d = new ChatContentRestart(uiState, expanded, recommendedApps, onAppClick, onClose, onMessageSubmit,
+            scope.d = new ContentLambda(uiState, expanded, recommendedApps, onAppClick, onClose, onMessageSubmit,
                     onMessageAction, onRetry, isLoading, onRateAppClick, changed, changed1);
         }
     }
@@ -443,7 +443,7 @@ public abstract class ZenraRixChatScreens {
         if (scope != null) {
             // apps and rateAppClick hold the values after defaults were applied, so a restart
             // reuses them.
-            scope.d = new ChatStateRestart(expanded, uiState, apps, onAppClick, onAction, onMessageSubmit, onRetry,
+            scope.d = new ZenraRixNavLambda(expanded, uiState, apps, onAppClick, onAction, onMessageSubmit, onRetry,
                     onMessageAction, rateAppClick, changed, defaults);
         }
     }
@@ -575,7 +575,7 @@ public abstract class ZenraRixChatScreens {
         }
         c1.d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new OverlayFabRestart(modifier, expanded, isActive, targetIcon, onClick, onLongClick, changed);
+            scope.d = new PresentationLambda(modifier, expanded, isActive, targetIcon, onClick, onLongClick, changed);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class ZenraRixChatScreens {
         }
         c1.d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(onLoginClick, onPermissionClick, onEnableSummariesClick, isConfigured,
+            scope.d = new ZenraRixScreenLambda(onLoginClick, onPermissionClick, onEnableSummariesClick, isConfigured,
                     changed);
         }
     }
@@ -699,7 +699,7 @@ public abstract class ZenraRixChatScreens {
         }
         c1.d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new LabeledTextRestart(icon, text, color, onClick, modifier, changed);
+            scope.d = new NetworkPresentationLambda(icon, text, color, onClick, modifier, changed);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class ZenraRixChatScreens {
         }
         c1.d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ToggleRestart(showDismissArea, expanded, isActive, targetIcon, overlayState, onDrag,
+            scope.d = new ScreenContentLambda(showDismissArea, expanded, isActive, targetIcon, overlayState, onDrag,
                     onDragEnd, onClick, onDismiss, analytics, changed);
         }
     }
@@ -860,7 +860,7 @@ public abstract class ZenraRixChatScreens {
         String displayMode = chatDisplayMode;
         c1.d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new com.welrovan.android.apparena.editorial.ScreenRestartLambdas(modifier, screenName, metadata,
+            scope.d = new com.welrovan.android.apparena.editorial.EditorialScreenLambda(q1.AnyModifier.of(modifier), screenName, metadata,
                     displayMode, changed);
         }
     }
@@ -950,7 +950,7 @@ public abstract class ZenraRixChatScreens {
         }
         c1.d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(modifier, promptState, isDialog, onClose, changed);
+            scope.d = new ZenraRixScreenLambda(modifier, promptState, isDialog, onClose, changed);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class ZenraRixChatScreens {
         }
         c1.d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new LoadingDotsRestart(colorValue, backgroundColor, sizeValue, dotDelay, paddingValue, shapeValue,
+            scope.d = new ZenraRixChatLambda(colorValue, backgroundColor, sizeValue, dotDelay, paddingValue, shapeValue,
                     spacingValue, changed);
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the list state, navState the content padding, onBack the arrangement, onDone the alignment,
  * onAction the fling behavior and onOpen the overscroll.
  */
-public final class ZenraRixNavLambda implements Function2 {
+public final class ZenraRixNavLambda implements mm.p_2 {
     public final int mode;
     public final Object route;
     public final Object settings;
@@ -62,7 +62,7 @@ public final class ZenraRixNavLambda implements Function2 {
                 c1.o_2 composer = (c1.o_2) obj;
                 // The bitwise OR always sets bit 0 before the value reaches c1.w_2.H. Padding 6
                 // becomes 7, and padding 7 stays 7. Flags pass through unchanged.
-                ZenraRixChatScreens.renderChatState(this.enabled, zenraRixUIState, list, this.onToggle, function0, function2, function02, function22, function13, composer, c1.w_2.H(this.padding | 1), this.flags);
+                ZenraRixChatScreens.renderChatState(this.enabled, zenraRixUIState, list, (mm.l_2) this.onToggle, (mm.a_2) function0, (mm.p_2) function2, (mm.a_2) function02, (mm.p_2) function22, (mm.l_2) function13, composer, c1.w_2.H(this.padding | 1), this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class ZenraRixNavLambda implements Function2 {
                 v.i_2 overscroll = (v.i_2) this.onOpen;
                 c1.o_2 composer = (c1.o_2) obj;
                 boolean z1 = this.enabled;
-                eh.a_2.b(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, z1, overscroll, this.onToggle, composer, c1.w_2.H(this.padding | 1), this.flags);
+                eh.a_2.b(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, z1, overscroll, (mm.l_2) this.onToggle, composer, c1.w_2.H(this.padding | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -88,7 +88,7 @@ public final class ZenraRixNavLambda implements Function2 {
                 v.i_2 overscroll2 = (v.i_2) this.onOpen;
                 c1.o_2 composer = (c1.o_2) obj;
                 boolean z2 = this.enabled;
-                eh.a_2.c(modifier2, listState2, contentPadding2, arrangement2, alignment2, flingBehavior2, z2, overscroll2, this.onToggle, composer, c1.w_2.H(this.padding | 1), this.flags);
+                eh.a_2.c(modifier2, listState2, contentPadding2, arrangement2, alignment2, flingBehavior2, z2, overscroll2, (mm.l_2) this.onToggle, composer, c1.w_2.H(this.padding | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ public final class ZenraRixOverlayContent implements mm.p_2 {
         int $changed = (Integer) changedArg;
         // When R returns false, only U is called and nothing else is emitted on this pass.
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-          uj.t1_2.c(k1.e_2.d(1155761504,
+          app.ui.compose2.ComposeUtils.CategoryHeader(k1.e_2.d(1155761504,
               new ZenraRixOverlayContent(this.$analytics, this.$service, this.$hasApps, 1),
               $composer), $composer, 6);
         } else {

@@ -18,7 +18,7 @@ import w0.b5_2;
  * to the types its mode expects, so a slot filled with the wrong type fails with
  * ClassCastException only when invoked, not when constructed.
  */
-public final class ZenraRixScreenLambda implements Function2 {
+public final class ZenraRixScreenLambda implements mm.p_2 {
     public final int mode;
     public final Object firstCallback;
     public final Object secondCallback;
@@ -59,7 +59,7 @@ public final class ZenraRixScreenLambda implements Function2 {
                 Function0 function03 = (Function0) this.thirdCallback;
                 c1.o_2 composer = (c1.o_2) obj;
                 boolean z = this.enabled;
-                ZenraRixChatScreens.renderActionButtons(function0, function02, function03, z, composer, c1.w_2.H(1));
+                ZenraRixChatScreens.renderActionButtons((mm.a_2) function0, (mm.a_2) function02, (mm.a_2) function03, z, composer, c1.w_2.H(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ZenraRixScreenLambda implements Function2 {
                 Function0 function04 = (Function0) this.firstCallback;
                 c1.o_2 composer = (c1.o_2) obj;
                 boolean z2 = this.enabled;
-                ZenraRixChatScreens.renderPromptContent(modifier, prompt, z2, function04, composer, c1.w_2.H(3072 | 1));
+                ZenraRixChatScreens.renderPromptContent(modifier, prompt, z2, (mm.a_2) function04, composer, c1.w_2.H(3072 | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -50,7 +50,7 @@ import w0.k1_2;
 /**
  * Several lambda bodies merged into one class; the class id chooses which one runs.
  */
-public final class LevelUpComposableLambda implements mm.p_2 {
+public class LevelUpComposableLambda implements mm.p_2 {
     /**
      * Selects the branch k runs. Ids 0 to 28 each have their own case, and any other id falls to
      * the default case.

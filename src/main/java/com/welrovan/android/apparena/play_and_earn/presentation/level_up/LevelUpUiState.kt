@@ -7,6 +7,6 @@ import app.wallet.WalletInfo
 /** What the level-up screen shows. */
 sealed interface LevelUpUiState
 
-data class LevelUpUiStateLoaded(val wallet: WalletInfo, val levelInfo: GamificationStats, val levels: Levels) : LevelUpUiState
+data class LevelUpUiStateLoaded(@JvmField val wallet: WalletInfo, @JvmField val levelInfo: GamificationStats, @JvmField val levels: Levels) : LevelUpUiState
 
 enum class LevelUpUiStates : LevelUpUiState { LOADING, ERROR, NO_CONNECTION }

@@ -26,6 +26,7 @@ class PaELevelUpViewModel(
     private val buzzRepository: BuzzRepository,
 ) : ViewModel() {
     private val state = MutableStateFlow<LevelUpUiState>(LevelUpUiStates.LOADING)
+    @JvmField
     val uiState: StateFlow<LevelUpUiState> = state
 
     init {

@@ -12,6 +12,7 @@ import wallet.WalletSource
 
 /** The units balance of the signed-in account's wallet (null until known); it is refreshed when created. */
 class WalletUnitsViewModel(val walletRepository: BuzzRepository, walletSource: WalletSource) : ViewModel() {
+    @JvmField
     val walletUnits: StateFlow<Long?> =
         walletRepository.units.map { it?.toLong() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

@@ -10,7 +10,9 @@ import userinfo.UserInfo
 
 /** The signed-in user (null when nobody is), as stored under "user_info". */
 class UserInfoViewModel(userInfoRepository: UserInfoRepository) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow<UserInfo?>(null)
+    @JvmField
     val userInfo: StateFlow<UserInfo?> = state
 
     init {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the theme's typography files use (one class
+// with a3.s0_2, which it extends).
+package app.screens.lambdas;
+
+public class TextStyle extends a3.s0_2 {
+    public TextStyle(long color, long fontSize, e3.s_2 fontWeight, e3.j_2 fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's design-system buttons (buttons.Buttons): a node with the label and the click action.
+package buttons;
+
+import foundation.Ui;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** PrimaryButton(text, onClick, modifier, loading) */
+    public static void primaryButton(int changed, c1.o_2 composer, String text, mm.a_2 onClick, q1.q_2 modifier,
+            boolean loading) {
+        Ui.node(composer, Ui.with(Ui.with(modifier, "onClick", onClick), "text", text), (Runnable) null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior's target under a descriptive name.
+package gestures;
+
+public interface FlingTarget {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LayoutCoordinates: where a laid-out node sits. The stand-in renderer measures and
+// places nothing, so whoever hands coordinates in implements these.
+package n2;
+
+public interface v_2 {
+    /** localToRoot(relativeToLocal): a packed Offset */
+    long i(long relativeToLocal);
+
+    /** size: a packed IntSize */
+    long I();
+}

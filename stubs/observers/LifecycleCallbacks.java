@@ -1,0 +1,24 @@
+// Stand-in for an R8 lambda group of lifecycle observers under a descriptive name: on each ON_RESUME, 1 stores the
+// result handler's current result in its state, 2 runs its action.
+package observers;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleCallbacks implements androidx.lifecycle.LifecycleEventObserver {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public LifecycleCallbacks(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event) {
+        if (event != Lifecycle.Event.ON_RESUME) return;
+        if (id == 1) ((runtime.MutableValue) second).setValue(((handlers.ResultHandler) first).result());
+        else ((mm.a_2) second).a();
+    }
+}

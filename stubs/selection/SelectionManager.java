@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under a descriptive name: the
+// field's value and state, whether it is editable and enabled, and copy/cut/paste through the host clipboard;
+// canPaste is a state that tells whether the clipboard holds text.
+package selection;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import input.FieldValue;
+import textcore.SpanRange;
+
+public final class SelectionManager {
+    public FieldValue current;
+    public final mm.l_2 onValueChange;
+    public final ClipboardManager clipboard;
+    public final c1.i1_2 canPaste;
+    public textfield.FieldState fieldState;
+    public boolean editable = true;
+    public boolean enabled = true;
+
+    public SelectionManager(FieldValue value, mm.l_2 onValueChange, ClipboardManager clipboard) {
+        this.current = value;
+        this.onValueChange = onValueChange;
+        this.clipboard = clipboard;
+        this.canPaste = c1.w_2.x(clipboard != null && clipboard.hasPrimaryClip());
+    }
+
+    public FieldValue value() {
+        return current;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    private void update(FieldValue value) {
+        current = value;
+        onValueChange.m(value);
+    }
+
+    private String selected() {
+        return current.text.content.substring(SpanRange.min(current.selection), SpanRange.max(current.selection));
+    }
+
+    public void copy(boolean cancelSelection) {
+        if (SpanRange.isCollapsed(current.selection) || clipboard == null) return;
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, selected()));
+        canPaste.setValue(true);
+        if (cancelSelection) {
+            int end = SpanRange.max(current.selection);
+            update(new FieldValue(current.text, SpanRange.of(end, end), null));
+        }
+    }
+
+    public void cut() {
+        if (SpanRange.isCollapsed(current.selection) || clipboard == null) return;
+        copy(false);
+        update((FieldValue) new input.CommitText("", 0).m(current));
+    }
+
+    public void paste() {
+        if (clipboard == null || !clipboard.hasPrimaryClip()) return;
+        CharSequence text = clipboard.getPrimaryClip().getItemAt(0).coerceToText(null);
+        update((FieldValue) new input.CommitText(text.toString(), 1).m(current));
+    }
+
+    public void selectAll() {
+        update(new FieldValue(current.text, SpanRange.of(0, current.text.content.length()), null));
+    }
+}

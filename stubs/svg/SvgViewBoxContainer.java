@@ -1,0 +1,6 @@
+// Stand-in for AndroidSVG's SvgViewBoxContainer: an element with a viewBox.
+package svg;
+
+public class SvgViewBoxContainer {
+    public SvgBox viewBox;
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a descriptive name: the field's layout,
+// its composition preview and deletion ranges (SpanRange states), the selection highlight and the IME handler.
+package textfield;
+
+public final class FieldState {
+    public LayoutHolder layout;
+    public final c1.i1_2 previewRange = c1.w_2.x(new textcore.SpanRange(0L));
+    public final c1.i1_2 deletionRange = c1.w_2.x(new textcore.SpanRange(0L));
+    public final painting.HighlightPaint highlightPaint = new painting.HighlightPaint();
+    public long highlightColor;
+    public final ImeHandler imeHandler;
+
+    public FieldState(ImeHandler imeHandler) {
+        this.imeHandler = imeHandler;
+    }
+
+    public LayoutHolder layoutHolder() {
+        return layout;
+    }
+}
