@@ -10,6 +10,7 @@ class StateLoader(
     /**
      * Switches to [dispatcher] for the api call and returns its result.
      */
+    @JvmName("load")
     suspend fun load() = withContext(dispatcher) {
         runCatching { api.fetchExchange(java.util.Locale.getDefault().country) }
     }
