@@ -1,9 +1,6 @@
 package a3;
 
-/**
- * An R8 group of the app's lambdas (new b0_2(id, (byte) 0) for the others, whose owners add them); new
- * b0_2(changed) is ExchangeScreen.loadingContent's restart lambda.
- */
+/** An R8 group of the app's lambdas: new b0_2(changed) is ExchangeScreen.loadingContent's restart lambda. */
 public final class b0_2 implements mm.p_2 {
     private final int changed;
 

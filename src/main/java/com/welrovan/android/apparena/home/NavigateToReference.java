@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.home;
 
 /** The NavHost's "navigate to route" reference, bound to its controller (HomeNavigation.navigateTo). */
-public final class NavigateToReference extends reflect.RouteCallback implements mm.l_2 {
+public class NavigateToReference extends reflect.RouteCallback implements mm.l_2 {
     public final int id;
 
     public NavigateToReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
