@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color under a descriptive name: an sRGB colour packed as ARGB in the
-// high 32 bits of a long; 16L is Color.Unspecified.
+// Stand-in for androidx.compose.ui.graphics.Color under a descriptive name: the boxed colour and its helpers,
+// which are x1.s_2's and x1.a0_2's (an sRGB colour packed as ARGB in the high 32 bits of a long).
 package graphics;
 
 public final class ColorValue {
-    public static final long UNSPECIFIED = 16L;
+    public static final long UNSPECIFIED = x1.s_2.i;
     public final long packed;
 
     public ColorValue(long packed) {
@@ -11,16 +11,15 @@ public final class ColorValue {
     }
 
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return x1.a0_2.D(color);
     }
 
     public static float alpha(long color) {
-        return ((color >>> 56) & 0xff) / 255f;
+        return x1.s_2.e(color);
     }
 
     /** copy(alpha = ...) in its Kotlin default-argument form (mask 14 keeps red, green and blue). */
     public static long copy(long color, float alpha, int mask) {
-        long a = Math.round(Math.max(0f, Math.min(alpha, 1f)) * 255);
-        return (color & 0x00ffffff00000000L) | (a << 56);
+        return x1.s_2.c(color, alpha, mask);
     }
 }
