@@ -1,11 +1,37 @@
 // Stand-in for an R8-merged facade (a.a_2): here androidx.room's DBUtil.performSuspending (H) and y(colour, tint),
-// an app icon whose art is missing (the placeholder of r8.m_2.j). Its other
-// members belong to other facades; their users add them here.
+// an app icon whose art is missing (the placeholder of r8.m_2.j), and navigation-compose's DialogHost (b). Its other
+// members belong to other facades; their users add them here. d(changed, composer, onRetry, modifier) is the app's
+// no-connection view (its title, body and a retry button).
 package a
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object a_2 {
+    /** DialogHost(dialogNavigator): each dialog entry's content above the screen, with that entry as its lifecycle
+     * and ViewModel store owner. */
+    @JvmStatic
+    fun b(dialogNavigator: l6.n_2, composer: c1.o_2, changed: Int) {
+        for (entry in dialogNavigator.b().e.value) {
+            composer.a0(entry.id.hashCode())
+            c1.w_2.b(arrayOf(d6.c_2.a.a(entry), g6.a_2.b.a(entry)), { c: Any?, _: Any? ->
+                (entry.n as l6.h_2).r.o(s.y_2.a, entry, c, 0)
+            }, composer, 0)
+            composer.q(false)
+        }
+    }
+
+    @JvmStatic
+    fun d(changed: Int, composer: c1.o_2, onRetry: mm.a_2, modifier: q1.q_2?) {
+        val context = foundation.Ui.context(composer)
+        foundation.Ui.node(composer, modifier, Runnable {
+            for (id in intArrayOf(com.welrovan.android.apparena.R.string.error_message_no_internet_title,
+                    com.welrovan.android.apparena.R.string.error_message_no_internet_body)) {
+                foundation.Ui.node(composer, foundation.Ui.with(null, "text", context.getString(id)), null as Runnable?)
+            }
+            r8.g_2.d(0, 0, composer, context.getString(com.welrovan.android.apparena.R.string.retry_button), onRetry, null, true)
+        })
+    }
+
     @JvmStatic
     fun y(color: Long, tint: Long): d2.f_2 = r8.m_2.j(color, tint)
 
@@ -18,4 +44,8 @@ object a_2 {
     fun H(continuation: kotlin.coroutines.Continuation<Any?>, db: y6.q_2, isReadOnly: Boolean, inTransaction: Boolean,
         block: (Any?) -> Any?): Any? =
         suspend { H(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The level-9 coin of the level-up screen (its art is missing: a placeholder disc). */
+    @JvmStatic
+    fun v(): d2.f_2 = coins.PlaceholderCoin.disc("Levelninecoin", 0xFF7B4FD6L)
 }

@@ -22,6 +22,11 @@ public final class g_2 implements CharSequence {
         this(text, ranges);
     }
 
+    /** annotations: every range of the text (null when there is none) */
+    public List<e_2> getM() {
+        return o == null || o.isEmpty() ? null : o;
+    }
+
     @Override
     public int length() {
         return n.length();

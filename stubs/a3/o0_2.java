@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult without measuring: a = layoutInput,
-// b = multiParagraph, h = getParagraphDirection, a(offset) = getBidiRunDirection (java.text.Bidi).
+// b = multiParagraph, h = getParagraphDirection, a(offset) = getBidiRunDirection (java.text.Bidi),
+// j(offset) = getWordBoundary (java.text.BreakIterator), packed as a TextRange.
 package a3;
 
 import java.text.Bidi;
@@ -26,5 +27,15 @@ public final class o0_2 {
         if (text.isEmpty()) return h(offset);
         Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return bidi.getLevelAt(Math.min(offset, text.length() - 1)) % 2 == 0 ? l3.j_2.Ltr : l3.j_2.Rtl;
+    }
+
+    public long j(int offset) {
+        String text = a.a.n;
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = at == text.length() ? at : words.following(at);
+        return g0_2.b(start, end);
     }
 }

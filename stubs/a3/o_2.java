@@ -1,12 +1,36 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph without measuring: lines end at '\n' only.
-// d = getLineForOffset.
+// d = getLineForOffset, c = getLineEnd, m = requireLineIndexInRange, b/f = line counts.
 package a3;
 
 public final class o_2 {
     private final String text;
+    /** lineCount */
+    public final int b;
+    /** the line count the paragraphs hold (no maxLines cut, so the same as b) */
+    public final int f;
 
     public o_2(String text) {
         this.text = text;
+        b = d(text.length()) + 1;
+        f = b;
+    }
+
+    /** getLineEnd(lineIndex, visibleEnd): the offset of the line's '\n', or the text's end. */
+    public int c(int lineIndex, boolean visibleEnd) {
+        m(lineIndex);
+        int end = -1;
+        for (int line = 0; line <= lineIndex; line++) {
+            end = text.indexOf('\n', end + 1);
+            if (end < 0) return text.length();
+        }
+        return end;
+    }
+
+    /** requireLineIndexInRange(lineIndex) */
+    public void m(int lineIndex) {
+        if (lineIndex < 0 || lineIndex >= b) {
+            throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + b + ")");
+        }
     }
 
     public int d(int offset) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextRange (packed start/end): c = Zero, b = equals.
+// Stand-in for androidx.compose.ui.text.TextRange (packed start/end): c = its $stable flag (0), b = equals.
 package a3;
 
 public final class r0_2 {
-    public static final long c = 0L;
+    public static final int c = 0;
 
     public static boolean b(long range, long other) {
         return range == other;

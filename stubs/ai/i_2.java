@@ -11,7 +11,7 @@ public abstract class i_2<T> {
 
     public abstract T g();
 
-    public abstract i_2 j(Executor executor, h_2 continuation);
+    public abstract s_2 j(Executor executor, h_2 continuation);
 
     public abstract i_2 e(Executor executor, a_2 continuation);
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' TaskCompletionSource: a = its task, b = setResult, a(e) = setException,
-// d = trySetResult.
+// d = trySetResult; setResult is b under the name the Kotlin callers write.
 package ai;
 
 public final class j_2 {
@@ -7,6 +7,10 @@ public final class j_2 {
 
     public void b(Object result) {
         if (!a.n(result)) throw new IllegalStateException("Task is already complete");
+    }
+
+    public void setResult(Object result) {
+        b(result);
     }
 
     public void a(Exception exception) {

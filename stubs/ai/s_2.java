@@ -4,7 +4,7 @@ package ai;
 
 import java.util.concurrent.Executor;
 
-public final class s_2<T> extends i_2<T> {
+public final class s_2<T> extends i_2<T> implements PendingTask {
     public final ListenerQueue b = new ListenerQueue();
     private boolean complete;
     private T result;

@@ -1,6 +1,6 @@
-// Stand-in for the Compose foundation.layout scope that the app's section content receives (only checked
-// for null there).
+// Stand-in for Compose foundation.layout BoxScope under its obfuscated name (the scope a Box's content receives;
+// b0.x_2, BoxScopeInstance, implements it).
 package b0;
 
-public final class w_2 {
+public interface w_2 extends layout.BoxScope {
 }

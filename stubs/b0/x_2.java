@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.layout BoxScopeInstance.
 package b0;
 
-public final class x_2 implements layout.BoxScope {
+public final class x_2 implements w_2 {
     public static final x_2 a = new x_2();
 
     /** align(alignment): nothing is placed, the chain is kept. */

@@ -5,4 +5,8 @@ public final class BrushFactory {
     public static String finish(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static String appendValue(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package c1;
 
-public interface i1_2<T> extends j3<T>, app.ui.state.MutableState<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableValue<T> {
+public interface i1_2<T> extends flow.ObservableState, j3<T>, app.ui.state.MutableState<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableValue<T> {
     @Override
     T getValue();
 

@@ -2,7 +2,7 @@
 // effect: runs the effect when remembered, disposes its result (n0_2) when forgotten.
 package c1;
 
-public class o0_2 implements runtime.RememberObserver, runtime.EffectScope {
+public class o0_2 implements runtime.RememberObserver, runtime.EffectScope, app.ui.state.PointerEvent {
     final Object effect;
     n0_2 result;
 

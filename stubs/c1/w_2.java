@@ -208,9 +208,10 @@ public class w_2 {
         return FrameClock.INSTANCE;
     }
 
-    public static final class FrameClock {
+    public static final class FrameClock extends f_2 {
         static final FrameClock INSTANCE = new FrameClock();
 
+        @Override
         public Object b(Object onFrame, Object continuation) {
             return v_2.invoke(onFrame, System.nanoTime());
         }
@@ -244,6 +245,11 @@ public class w_2 {
 
     public static void update(Object c, Object block) {
         A(c, block);
+    }
+
+    /** Updater.set(value, block) under the name the home tab row writes. */
+    public static void update(Object c, Object value, Object setter) {
+        E(c, value, setter);
     }
 
     public static void applyHook(Object c, Object block) {
@@ -288,6 +294,11 @@ public class w_2 {
 
     public static i1_2 collectAsState(Object flow, Object c) {
         return n(flow, c);
+    }
+
+    /** Flow.collectAsState(initial, context) in its default-argument form. */
+    public static i1_2 collectAsState(Object flow, Object initial, Object context, Object c, int changed, int defaults) {
+        return collectAsStateWith(flow, initial, context, c, changed, defaults);
     }
 
     public static i1_2 collectAsStateWith(Object flow, Object initial, Object context, Object c, int changed, int defaults) {

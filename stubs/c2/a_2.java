@@ -3,6 +3,8 @@ package c2;
 
 public final class a_2 extends c_2 {
     public final Object a;
+    /** filterQuality */
+    public int s;
 
     public a_2(Object image, long size) {
         a = image;

@@ -6,6 +6,7 @@
 package cn
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
@@ -13,16 +14,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
 
 /**
- * An operator on [upstream] with a suspend [block]: kind 3 filter, 5 map, 6 onEach; the two-argument form is
+ * An operator on [upstream] with a suspend [block]: kind 3 dropWhile, 4 takeWhile, 5 map, 6 onEach; the two-argument form is
  * catch when the block takes (collector, cause) and onStart when it takes the collector only.
  */
 class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val kind: Int) : Flow<Any?> {
@@ -32,7 +34,8 @@ class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val
     constructor(block: em.i_2, upstream: Flow<Any?>) : this(upstream, block, 0)
 
     private fun flow(): Flow<Any?> = when (kind) {
-        3 -> upstream.filter { (block as suspend (Any?) -> Any?)(it) as Boolean }
+        3 -> upstream.dropWhile { (block as suspend (Any?) -> Any?)(it) as Boolean }
+        4 -> upstream.takeWhile { (block as suspend (Any?) -> Any?)(it) as Boolean }
         5 -> upstream.map { (block as suspend (Any?) -> Any?)(it) }
         6 -> upstream.onEach { (block as suspend (Any?) -> Any?)(it) }
         0 -> if (block is Function3<*, *, *, *>) {
@@ -44,6 +47,10 @@ class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow().collect(collector)
+
+    /** collect as compiled callers call it: with their own continuation; COROUTINE_SUSPENDED while it waits. */
+    fun a(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** flow { block(collector) } (SafeFlow); kind 1 is flowOf(value). */

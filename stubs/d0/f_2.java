@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class f_2 implements lazylist.ItemScope {
     private final List<Object[]> intervals = new ArrayList<>();
+    /** the intervals that items(count, key, contentType, itemContent) declared, by item index */
+    public final f0.k b = new f0.k();
 
     public f_2(mm.l_2 content) {
         content.m(this);
@@ -15,6 +17,7 @@ public final class f_2 implements lazylist.ItemScope {
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
     public void r(int count, mm.l_2 key, mm.l_2 contentType, mm.r_2 itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
+        b.a(count, new e_2(key, contentType, itemContent));
     }
 
     @Override

@@ -13,8 +13,16 @@ public final class g_2 {
     public static final class Intervals {
         final List<Object[]> list = new ArrayList<>();
 
+        final f0.k intervals = new f0.k();
+
         public void a(int count, f_2 interval) {
             list.add(new Object[] {count, interval});
+            intervals.a(count, interval);
+        }
+
+        /** the interval holding item index */
+        public f0.j_2 e(int index) {
+            return intervals.e(index);
         }
     }
 

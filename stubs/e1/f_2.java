@@ -22,6 +22,14 @@ public class f_2 {
         m[o++] = x;
     }
 
+    /** add(index, element). */
+    public void a(int index, Object x) {
+        ensure(o + 1);
+        System.arraycopy(m, index, m, index + 1, o - index);
+        m[index] = x;
+        o++;
+    }
+
     /** addAll(index, list). */
     public boolean d(int index, List list) {
         int n = list.size();
@@ -43,5 +51,18 @@ public class f_2 {
 
     public boolean i() {
         return o != 0;
+    }
+
+    public int getSize() {
+        return o;
+    }
+
+    public Object[] getContent() {
+        return m;
+    }
+
+    public void clear() {
+        Arrays.fill(m, 0, o, null);
+        o = 0;
     }
 }

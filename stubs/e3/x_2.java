@@ -2,7 +2,7 @@
 // b = weight, c = style (0 normal, 1 italic).
 package e3;
 
-public final class x_2 {
+public class x_2 {
     public final int a;
     public final s_2 b;
     public final int c;

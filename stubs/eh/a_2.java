@@ -1,10 +1,28 @@
 // Stand-in for members R8 merged into eh.a_2: lifecycle-viewmodel-compose viewModel() (resolved as
 // UiHelpers.resolveViewModel does) and foundation.lazy LazyColumn/LazyRow (a node whose children are ALL
-// the items; UiHelpers.LazyColumnLayout/LazyRowLayout are their first-commit twins).
+// the items; UiHelpers.LazyColumnLayout/LazyRowLayout are their first-commit twins); w = navigation's
+// NavControllerViewModel.getInstance(store); Q = Material's MaterialAttributes.resolve.
 package eh;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** MaterialAttributes.resolve(context, attribute): the theme's value of the attribute, null when unset. */
+    public static android.util.TypedValue Q(android.content.Context context, int attribute) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
+    }
+
+    /** NavControllerViewModel.getInstance(viewModelStore): the one kept in that store, created on first use. */
+    public static k6.l_2 w(androidx.lifecycle.b1_2 store) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + k6.l_2.class.getCanonicalName();
+        k6.l_2 model = (k6.l_2) store.get(key);
+        if (model == null) {
+            model = new k6.l_2();
+            store.put(key, model);
+        }
+        return model;
     }
 
     /** viewModel(modelClass, owner, key, factory, extras): as UiHelpers.resolveViewModel, the owner's own

@@ -56,4 +56,9 @@ public final class g_2 {
         images.ImageComposables.asyncImage(modifier == null ? q1.n_2.m : modifier, url, description, null, null,
                 composer, changed, 0);
     }
+
+    /** The level-6 coin of the level-up screen (its art is missing: a placeholder disc). */
+    public static d2.f_2 H() {
+        return coins.PlaceholderCoin.disc("Levelsixcoin", 0xFF2E9E6BL);
+    }
 }

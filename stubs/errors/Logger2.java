@@ -9,6 +9,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }

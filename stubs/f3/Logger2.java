@@ -9,7 +9,16 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Compose's font resolver when no typeface can be had: IllegalStateException(message). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -5,8 +5,8 @@ public final class Clickable {
     private Clickable() {
     }
 
-    public static q1.q_2 clickable(String onClickLabel, mm.a_2 onClick, q1.q_2 modifier, boolean enabled,
+    public static q1.AnyModifier clickable(String onClickLabel, mm.a_2 onClick, q1.q_2 modifier, boolean enabled,
             int mask) {
-        return v.n_2.k(onClickLabel, onClick, modifier, enabled, mask);
+        return q1.AnyModifier.of(v.n_2.k(onClickLabel, onClick, modifier, enabled, mask));
     }
 }

@@ -1,10 +1,16 @@
 // Stand-in for Compose foundation.pager PagerState: the current page (pages are not scrolled or measured).
 package g0;
 
-public abstract class e0_2 {
+public abstract class e0_2 implements pager.ContentScope {
     public final c1.i1_2 a;
     /** the drag state (isScrollInProgress) */
     public final k k = new k();
+    /** the density of the last measure (unit density until measured) */
+    public p3.c_2 q = new p3.d_2(1f, 1f);
+    /** layoutInfo: pages are not measured here, so it stays the empty horizontal layout until set */
+    public w_2 layoutInfo = new w_2(gestures.Axis.Horizontal, 0, 0L);
+    /** spacing between pages */
+    public int pageSpacing;
 
     protected e0_2(int currentPage) {
         a = c1.w_2.x(currentPage);
@@ -16,6 +22,16 @@ public abstract class e0_2 {
     /** currentPageOffsetFraction: pages are not scrolled, so the current page is always settled */
     public final float m() {
         return 0f;
+    }
+
+    /** layoutInfo */
+    public final w_2 n() {
+        return layoutInfo;
+    }
+
+    /** pageSizeWithSpacing */
+    public final int p() {
+        return layoutInfo.b + pageSpacing;
     }
 
     /** currentPage */

@@ -2,6 +2,8 @@
 package g0;
 
 public final class h0_2 {
+    /** DefaultPositionalThreshold (dp) */
+    public static final float a = 56f;
     private h0_2() {
     }
 

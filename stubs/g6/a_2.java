@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     public static final c1.k3_2 b = new c1.k3_2(null);
+    /** the same composition local, under the name provider lists use */
+    public static final c1.k3_2 a = b;
 
     private a_2() {
     }

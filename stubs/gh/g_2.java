@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade (gh.g_2): here androidx.room's FlowUtil.createFlow (p), kotlin's closeFinally (m) and linkedMapOf (C). Its other members
+// Stand-in for an R8-merged facade (gh.g_2): here androidx.room's FlowUtil.createFlow (p), kotlin's closeFinally (m), linkedMapOf (C) and
+// androidx.core's Drawable.toBitmap (M). Its other members
 // belong to other facades; their users add them to this file.
 package gh;
 
@@ -30,5 +31,22 @@ public final class g_2 {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
+    }
+
+    /** Drawable.toBitmap() at the drawable's intrinsic size: a BitmapDrawable's own bitmap, else the drawable drawn
+     * into a new ARGB_8888 bitmap. */
+    public static android.graphics.Bitmap M(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
     }
 }

@@ -2,6 +2,6 @@
 // under the name the first commit's Migration uses.
 package h7;
 
-public interface a_2 extends sqlite.Database {
+public interface a_2 extends app.sql.Database {
     c_2 Y(String sql);
 }

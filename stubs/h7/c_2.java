@@ -2,7 +2,17 @@
 // read the current row (getLong, o = getText, getBlob, isNull ...), reset, j = clearBindings, close.
 package h7;
 
-public interface c_2 extends AutoCloseable {
+public interface c_2 extends AutoCloseable, app.sql.DbCursor {
+    @Override
+    default boolean step() {
+        return Q();
+    }
+
+    @Override
+    default String getText(int index) {
+        return o(index);
+    }
+
     void E(int index, String value);
 
     void i(int index, long value);

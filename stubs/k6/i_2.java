@@ -12,10 +12,11 @@ public class i_2 extends app.navigation.BackStackEntry implements androidx.lifec
         app.navigation.DestinationEntry {
     public final t_2 destination;
     public final Bundle arguments;
-    public final String id = UUID.randomUUID().toString();
-    /** destination (n) and id (r) under NavBackStackEntry's obfuscated names */
-    public final t_2 n;
-    public final String r = id;
+    public final String id;
+    /** destination (n, re-pointed when an equal graph replaces the current one) and id (r) under
+     * NavBackStackEntry's obfuscated names */
+    public t_2 n;
+    public final String r;
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
     /** its state holder: arguments copy and lifecycle registry */
     public final n6.c_2 t = new n6.c_2(this, lifecycle);
@@ -23,7 +24,20 @@ public class i_2 extends app.navigation.BackStackEntry implements androidx.lifec
     private final androidx.lifecycle.y0 defaultFactory;
 
     public i_2(t_2 destination, Bundle arguments, androidx.lifecycle.y0 defaultFactory) {
+        this(destination, arguments, defaultFactory, UUID.randomUUID().toString());
+    }
+
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id,
+     * savedState): an entry restored under its saved id. */
+    public i_2(bg.k context, t_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState,
+            l_2 viewModelStoreProvider, String id, Bundle savedState) {
+        this(destination, arguments, null, id);
+    }
+
+    private i_2(t_2 destination, Bundle arguments, androidx.lifecycle.y0 defaultFactory, String id) {
         super(destination);
+        this.id = id;
+        this.r = id;
         this.destination = destination;
         this.n = destination;
         this.arguments = arguments;

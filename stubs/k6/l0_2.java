@@ -19,8 +19,8 @@ public final class l0_2 {
         navigators.put(name, navigator);
     }
 
-    public Object b(String name) {
-        Object navigator = navigators.get(name);
+    public k0_2 b(String name) {
+        k0_2 navigator = (k0_2) navigators.get(name);
         if (navigator == null) throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
         return navigator;
     }

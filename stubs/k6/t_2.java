@@ -26,6 +26,15 @@ public class t_2 extends app.navigation.NavDestination {
         this.navigatorName = navigatorName;
     }
 
+    /** navigatorName (m) and parent (o) under NavDestination's obfuscated names */
+    public String getM() {
+        return navigatorName;
+    }
+
+    public v_2 getO() {
+        return parent;
+    }
+
     public void setRoute(String route) {
         this.route = route;
         routeHolder.route = route;

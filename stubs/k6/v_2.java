@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraph (obfuscated name): its destinations and start route; find* pick the
-// destination a route or deep link leads to, with its arguments.
+// destination a route or deep link leads to, with its arguments; r = its NavGraphImpl (the nodes by id).
 package k6;
 
 import android.os.Bundle;
@@ -9,6 +9,7 @@ import java.util.List;
 public class v_2 extends t_2 {
     public final List<t_2> nodes = new ArrayList<>();
     public String startRoute;
+    public final e0.s_2 r = new e0.s_2();
 
     public v_2(String startRoute) {
         super("navigation");
@@ -18,6 +19,7 @@ public class v_2 extends t_2 {
     public void addDestination(t_2 destination) {
         destination.parent = this;
         nodes.add(destination);
+        r.d.put(destination.a, destination);
     }
 
     /** [destination, arguments] for a concrete route, or null. */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController (obfuscated name): b = its back stack (n6.e_2);
-// d(controller, route) = navigate(route).
+// d(controller, route) = navigate(route); c = its NavContext, d = its activity, b(intent) = handleDeepLink,
+// a() = updateOnBackPressedCallbackEnabled.
 package k6;
 
 public class y_2 {
@@ -7,6 +8,30 @@ public class y_2 {
     /** its context, and whether the start intent's deep link was handled (restored state) */
     public android.content.Context a;
     public boolean e;
+
+    {
+        b.a = this;
+    }
+
+    public bg.k getC() {
+        return new bg.k(a);
+    }
+
+    public android.app.Activity getD() {
+        android.content.Context context = a;
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    public boolean b(android.content.Intent intent) {
+        return handleDeepLink(intent);
+    }
+
+    public void a() {
+        b.backCallback.enabled = b.backStack.size() > 1;
+    }
 
     public static void d(y_2 controller, String route) {
         controller.navigate(route);

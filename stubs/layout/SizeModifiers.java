@@ -18,12 +18,12 @@ public class SizeModifiers {
         return b0.w1_2.l(modifier, width);
     }
 
-    public static q1.q_2 size(q1.q_2 modifier, float size) {
-        return b0.w1_2.i(modifier, size);
+    public static q1.AnyModifier size(q1.q_2 modifier, float size) {
+        return q1.AnyModifier.of(b0.w1_2.i(modifier, size));
     }
 
-    public static q1.q_2 size(q1.q_2 modifier, float width, float height) {
-        return b0.w1_2.j(modifier, width, height);
+    public static q1.AnyModifier size(q1.q_2 modifier, float width, float height) {
+        return q1.AnyModifier.of(b0.w1_2.j(modifier, width, height));
     }
 
     public static q1.q_2 square(q1.q_2 modifier, float size) {
@@ -38,8 +38,8 @@ public class SizeModifiers {
         return modifier;
     }
 
-    public static q1.q_2 wrapContentHeight(q1.q_2 modifier, q1.g_2 align, boolean unbounded) {
-        return b0.w1_2.o(modifier, 0);
+    public static q1.AnyModifier wrapContentHeight(q1.q_2 modifier, q1.g_2 align, boolean unbounded) {
+        return q1.AnyModifier.of(b0.w1_2.o(modifier, 0));
     }
 
     public static q1.q_2 wrapContentWidth(q1.q_2 modifier, q1.f_2 align, boolean unbounded) {

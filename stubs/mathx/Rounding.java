@@ -9,4 +9,8 @@ public final class Rounding {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    public static int roundToInt(float value) {
+        return round(value);
+    }
 }

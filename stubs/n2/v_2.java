@@ -8,4 +8,9 @@ public interface v_2 {
 
     /** size: a packed IntSize */
     long I();
+
+    /** localToWindow(relativeToLocal): the stand-in's root sits at the window's origin. */
+    default long h(long relativeToLocal) {
+        return i(relativeToLocal);
+    }
 }

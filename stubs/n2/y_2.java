@@ -63,4 +63,15 @@ public final class y_2 {
             this.value = value;
         }
     }
+
+    /** the bounds of coordinates in the root (clipBounds: nothing clips in the stand-in): its size box mapped
+     * corner by corner through localToRoot. */
+    public static w1.b_2 g(v_2 coordinates, boolean clipBounds) {
+        long size = coordinates.I();
+        long topLeft = coordinates.i(0L);
+        long bottomRight = coordinates.i(((long) Float.floatToRawIntBits((int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((int) size) & 0xffffffffL));
+        return new w1.b_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 }

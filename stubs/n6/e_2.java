@@ -1,6 +1,10 @@
 // Stand-in for androidx.navigation.NavControllerImpl (obfuscated name): the real back stack of a NavHostController.
 // navigate pushes the destination a route leads to (with its parsed arguments), pop removes the top entry and
 // clears its ViewModels, handleDeepLink opens the destination whose deep link matches; h = current destination.
+// The members under NavControllerImpl's obfuscated names (a host controller, c graph, t navigator states, o the
+// ViewModel stores and popBackStackInternal, s restoreStateInternal, d findDestination, f getBackStackEntry,
+// l linkChildToParent, n navigate to a destination, i visible entries, j host lifecycle state) serve NavHost's
+// setGraph as the first commit's GeneralUtils.NavHostWithGraph runs it.
 package n6;
 
 import android.os.Bundle;
@@ -13,7 +17,8 @@ import k6.v_2;
 
 public final class e_2 {
     /** the back queue (f); backStack is the same list */
-    public final kotlin.collections.ArrayDeque<i_2> f = new kotlin.collections.ArrayDeque<>();
+    @SuppressWarnings("rawtypes")
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque<i_2>();
     public final List<i_2> backStack = f;
     /** Restored state (restoreState): navigator states (d), back stack entry states (e), saved back stack ids by
      * destination id (l) and saved back stacks by id (m). */
@@ -25,6 +30,13 @@ public final class e_2 {
     /** The navigator provider. */
     public final k6.l0_2 s = new k6.l0_2();
     public androidx.lifecycle.y0 defaultFactory;
+    public k6.y_2 a;
+    public final java.util.LinkedHashMap<k6.k0_2, k6.k> t = new java.util.LinkedHashMap<>();
+    public k6.l_2 o;
+    public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<i_2>> i =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    private final java.util.Map<i_2, i_2> parents = new java.util.HashMap<>();
     /** Told after each change of the back stack (NavHost: recompose). */
     public final List<Runnable> listeners = new ArrayList<>();
     /** Registered with the activity's back dispatcher by NavHost: back pops while more than one entry is on the stack. */
@@ -34,6 +46,107 @@ public final class e_2 {
             popBackStack();
         }
     };
+
+    public v_2 getC() {
+        return graph;
+    }
+
+    public void setC(v_2 graph) {
+        this.graph = graph;
+    }
+
+    /** The host controller (updateOnBackPressedCallbackEnabled is its a()). */
+    public k6.y_2 getB() {
+        return a;
+    }
+
+    public Lifecycle.State j() {
+        return hostLifecycleState;
+    }
+
+    /** dispatchOnDestinationChanged */
+    public void b() {
+        settle();
+    }
+
+    /** findDestination(id): the graph itself or the node with that id. */
+    public t_2 d(int destinationId, t_2 matchingDest) {
+        if (graph == null) return null;
+        if (graph.a == destinationId) return graph;
+        return graph.r.p(destinationId);
+    }
+
+    /** getBackStackEntry(destinationId): the newest entry of that destination. */
+    public i_2 f(int destinationId) {
+        for (int k = backStack.size() - 1; k >= 0; k--) {
+            if (backStack.get(k).n.a == destinationId) return backStack.get(k);
+        }
+        throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack. The current destination is " + h());
+    }
+
+    /** linkChildToParent */
+    public void l(i_2 child, i_2 parent) {
+        parents.put(child, parent);
+    }
+
+    /** navigate(destination, args, navOptions): pops up to the options' destination first; a graph opens at
+     * its start route. */
+    public void n(t_2 destination, Bundle args, k6.b0_2 options) {
+        if (options != null && options.c != -1) o(options.c, options.d, options.e);
+        if (destination instanceof v_2) {
+            navigate(((v_2) destination).startRoute);
+        } else {
+            push(destination, args);
+        }
+    }
+
+    /** popBackStackInternal(destinationId, inclusive, saveState): pops the entries above the newest one of that
+     * destination (and it when inclusive); saveState keeps their states under the destination id for s. */
+    public boolean o(int destinationId, boolean inclusive, boolean saveState) {
+        int index = -1;
+        for (int k = backStack.size() - 1; k >= 0 && index < 0; k--) {
+            if (backStack.get(k).n.a == destinationId) index = k;
+        }
+        if (index < 0) return false;
+        int keep = inclusive ? index : index + 1;
+        kotlin.collections.ArrayDeque<k6.j_2> saved = new kotlin.collections.ArrayDeque<>();
+        while (backStack.size() > keep) {
+            i_2 popped = backStack.remove(backStack.size() - 1);
+            if (saveState) {
+                Bundle state = new Bundle();
+                state.putString("nav-entry-state:id", popped.id);
+                state.putInt("nav-entry-state:destination-id", popped.n.a);
+                state.putBundle("nav-entry-state:args", popped.arguments == null ? new Bundle() : popped.arguments);
+                state.putBundle("nav-entry-state:saved-state", new Bundle());
+                saved.addFirst(new k6.j_2(state));
+            }
+            parents.remove(popped);
+            popped.moveTo(Lifecycle.State.DESTROYED);
+        }
+        if (!saved.isEmpty()) {
+            l.put(destinationId, saved.first().id);
+            m.put(saved.first().id, saved);
+        }
+        settle();
+        return true;
+    }
+
+    /** restoreStateInternal(destinationId, args, navOptions): pushes the entries saved for that destination. */
+    public boolean s(int destinationId, Bundle args, k6.b0_2 options) {
+        String backStackId = l.remove(destinationId);
+        Object saved = backStackId == null ? null : m.remove(backStackId);
+        if (!(saved instanceof java.util.Collection)) return false;
+        for (Object item : (java.util.Collection<?>) saved) {
+            k6.j_2 state = (k6.j_2) item;
+            t_2 destination = d(state.destinationId, null);
+            if (destination == null) {
+                throw new IllegalStateException("Restore State failed: destination " + state.destinationId + " cannot be found from the current destination " + h());
+            }
+            backStack.add(new i_2(new bg.k(a == null ? null : a.a), destination, state.args, hostLifecycleState, o, state.id, state.savedState));
+        }
+        settle();
+        return true;
+    }
 
     public t_2 h() {
         i_2 top = current();
@@ -95,6 +208,15 @@ public final class e_2 {
 
     private void settle() {
         backCallback.enabled = backStack.size() > 1;
+        for (java.util.Map.Entry<k6.k0_2, k6.k> e : t.entrySet()) {
+            List<i_2> entries = new ArrayList<>();
+            for (i_2 entry : backStack) {
+                if (entry.n.navigatorName.equals(e.getKey().name())) entries.add(entry);
+            }
+            e.getValue().e.setValue(entries);
+        }
+        i.setValue(backStack.isEmpty() ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(backStack.get(backStack.size() - 1)));
         for (int i = 0; i < backStack.size(); i++) {
             backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }

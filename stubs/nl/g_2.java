@@ -6,7 +6,7 @@ package nl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 implements jl.e_2 {
+public final class g_2 implements dispatch.EventDispatcher {
     public final f_2 a = new f_2();
     final List<kl.a_2> listeners = new ArrayList<>();
     public final List<String> commands = new ArrayList<>();
@@ -36,6 +36,11 @@ public final class g_2 implements jl.e_2 {
 
     public void f() {
         e(a, "playVideo");
+    }
+
+    @Override
+    public void dispatchResume() {
+        f();
     }
 
     public void g(float seconds) {

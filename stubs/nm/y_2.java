@@ -2,7 +2,6 @@
 package nm;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class y_2 {
     /** The reflection factory in use (callers only null-check it). */
@@ -11,8 +10,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** getOrCreateKotlinClass. */
-    public static KClass a(Class jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
+    /** getOrCreateKotlinClass, as the KClass type the callers name (f_2). */
+    public static f_2 a(Class jClass) {
+        return new f_2(Reflection.getOrCreateKotlinClass(jClass));
     }
 }

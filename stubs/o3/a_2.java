@@ -3,7 +3,7 @@
 package o3;
 
 public final class a_2 {
-    private static final String[] PASSAGE = ("Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod "
+    static final String[] PASSAGE = ("Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod "
             + "tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation "
             + "ullamco laboris nisi ut aliquip ex ea commodo consequat. Duis aute irure dolor in reprehenderit in "
             + "voluptate velit esse cillum dolore eu fugiat nulla pariatur. Excepteur sint occaecat cupidatat non "

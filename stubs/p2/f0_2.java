@@ -52,6 +52,52 @@ public class f0_2 extends runtime.Node implements g_2 {
         }
     }
 
+    // The layout state that the positioning dispatch reads. Nothing is measured or placed here: c0 = 1 while the
+    // node is attached (0 once detached), T.d = the layout state (always Idle), p()/q() = measure/layout pending
+    // (never), d0 = deactivated, I() = placed, S.g = the head of its modifier node chain (no node kinds),
+    // b0 = positioned callbacks wanted, z() = its children.
+    public int c0 = 1;
+    public final LayoutDelegate T = new LayoutDelegate();
+    public boolean d0;
+    public boolean b0;
+    public final NodeChain S = new NodeChain();
+
+    {
+        S.g.layoutNode = this;
+    }
+
+    public static final class LayoutDelegate {
+        public b0_2 d = b0_2.Idle;
+    }
+
+    public static final class NodeChain {
+        public final q1.p_2 g = new q1.p_2();
+        /** the outer coordinator, whose tail node is g */
+        public final r_2 d = new r_2(g);
+    }
+
+    public boolean p() {
+        return false;
+    }
+
+    public boolean q() {
+        return false;
+    }
+
+    public boolean I() {
+        return c0 > 0;
+    }
+
+    public boolean isAttached() {
+        return c0 > 0;
+    }
+
+    public e1.f_2 z() {
+        e1.f_2 vector = new e1.f_2(children.toArray());
+        vector.o = children.size();
+        return vector;
+    }
+
     /** the semantics configuration */
     public o_2 w() {
         return config;

@@ -8,6 +8,10 @@ public final class j_2 {
         a = packed;
     }
 
+    public long getPackedValue() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof j_2 && ((j_2) o).a == a;

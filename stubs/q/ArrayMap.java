@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.ArrayMap.
 package q;
 
-public class ArrayMap<K, V> extends java.util.HashMap<K, V> {
+public class ArrayMap extends java.util.HashMap<Object, Object> {
     public ArrayMap(int capacity) {
         super(Math.max(capacity, 1));
     }

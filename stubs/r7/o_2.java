@@ -108,6 +108,15 @@ public final class o_2 extends WorkManager {
         return infos;
     }
 
+    /** Cancels the work of this id unless it has finished (CancelWorkRunnable's cancel(id), for z7.f_2.a). */
+    public synchronized void cancel(String workSpecId) {
+        n_2 spec = specs.get(workSpecId);
+        if (spec != null && !spec.b.isFinished()) {
+            spec.b = g0_2.CANCELLED;
+            spec.t++;
+        }
+    }
+
     private void insert(n_2 spec) {
         spec.n = System.currentTimeMillis();
         specs.put(spec.a, spec);

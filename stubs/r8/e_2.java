@@ -15,6 +15,12 @@ public final class e_2 {
         Ui.node(composer, Ui.with(Ui.with(null, "dialog", null), "onDismiss", onDismissRequest), content);
     }
 
+    /** The progress outline drawn round a rounded thumbnail (sweep of the outline, from start): a node with the fraction shown. */
+    public static void f(long color, float cornerRadius, float strokeWidth, float sweep, float start, q1.q_2 modifier,
+            c1.o_2 composer, int changed) {
+        Ui.node(composer, Ui.with(modifier, "progress", sweep), (Runnable) null);
+    }
+
     /** PackageInfoCompat.getLongVersionCode(packageInfo) */
     @SuppressWarnings("deprecation")
     public static long p(android.content.pm.PackageInfo packageInfo) {

@@ -1,11 +1,20 @@
-// Stand-in for members R8 merged into r8.g_2: kotlin.ranges coerceIn, and the app's labelled buttons
-// (each a node with the click action and enabled state around a text with the label).
+// Stand-in for members R8 merged into r8.g_2: kotlin.ranges coerceIn and random (P), and the app's labelled buttons
+// (each a node with the click action and enabled state around a text with the label), and the search's icons in a
+// colour whose art is missing (G a tab and suggestion icon, D the remove cross: plain placeholders, see r8.m_2.shape).
 package r8;
 
 import foundation.Ui;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static d2.f_2 G(long color) {
+        return m_2.shape("Icon", color);
+    }
+
+    public static d2.f_2 D(long color) {
+        return m_2.shape("Close", color);
     }
 
     /** coerceIn(value, min, max) */
@@ -54,5 +63,15 @@ public final class g_2 {
         q1.q_2 m = Ui.with(modifier, "onClick", onClick);
         Ui.node(composer, enabled ? m : Ui.with(m, "enabled", false),
                 () -> Ui.node(composer, Ui.with(null, "text", label), (Runnable) null));
+    }
+
+    /** kotlin's IntRange.random(): a random int of the range (Random.Default). */
+    public static int P(kotlin.ranges.IntRange range) {
+        return kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
+    }
+
+    /** from until to: the IntRange from .. to - 1 */
+    public static tm.d_2 U(int from, int to) {
+        return new tm.d_2(from, to - 1);
     }
 }

@@ -27,4 +27,16 @@ public final class j_2 {
         foundation.Ui.node(composer, foundation.Ui.with(foundation.Ui.with(modifier, "onClick", onClick), "text", text),
                 (Runnable) null);
     }
+
+    /** appendElement(appendable, element, transform): the transformed element, or the element as text. */
+    public static void f(Appendable out, Object element, mm.l_2 transform) {
+        try {
+            if (transform != null) out.append((CharSequence) transform.m(element));
+            else if (element == null || element instanceof CharSequence) out.append((CharSequence) element);
+            else if (element instanceof Character) out.append((Character) element);
+            else out.append(String.valueOf(element));
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for members R8 merged into r8.m_2: Compose ui.res StringResources (stringResource),
 // navigation-compose NavGraphBuilder.composable, a loading indicator composable, and j(colour, tint): an app icon
-// whose art is missing, as a plain placeholder (one square in the colour on a tinted circle).
+// whose art is missing, as a plain placeholder (one square in the colour on a tinted circle); k(colour) the rating
+// star of the search's sponsored card, likewise missing (one square in the colour).
 package r8;
 
 import foundation.Ui;
@@ -16,6 +17,18 @@ public final class m_2 {
         circle.g(10f, 10f, 0f, 12f, 2f);
         d2.e_2.b(builder, circle.i().a, 0, new x1.q0_2(tint), 1f, null, 1f, 0f, 0, 0, 4f);
         d2.g_2 square = new d2.g_2(0, false).p(7f, 7f).o(17f, 7f).o(17f, 17f).o(7f, 17f);
+        d2.e_2.b(builder, square.i().a, 0, new x1.q0_2(color), 1f, null, 1f, 0f, 0, 0, 4f);
+        return builder.c();
+    }
+
+    public static d2.f_2 k(long color) {
+        return shape("Star", color);
+    }
+
+    /** A missing icon as a plain placeholder: one square in the colour, named by its role. */
+    public static d2.f_2 shape(String name, long color) {
+        d2.e_2 builder = new d2.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        d2.g_2 square = new d2.g_2(0, false).p(5f, 5f).o(19f, 5f).o(19f, 19f).o(5f, 19f);
         d2.e_2.b(builder, square.i().a, 0, new x1.q0_2(color), 1f, null, 1f, 0f, 0, 0, 4f);
         return builder.c();
     }

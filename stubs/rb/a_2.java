@@ -1,5 +1,5 @@
 // Stand-in for Lottie's LottieComposition, read from a res/raw JSON file: frame range and rate,
-// image assets (c() by id) and fonts (f by name); the stand-in draws nothing.
+// image assets (c() by id) and fonts (f by name: xb.c_2 family and style); the stand-in draws nothing.
 package rb;
 
 import android.content.Context;
@@ -33,8 +33,13 @@ public final class a_2 {
         JSONArray list = fonts == null ? null : fonts.optJSONArray("list");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject font = list.optJSONObject(i);
-            if (font != null) f.put(font.optString("fName"), font.optString("fFamily"));
+            if (font != null) f.put(font.optString("fName"), new xb.c_2(font.optString("fFamily"), font.optString("fStyle")));
         }
+    }
+
+    /** images: the image assets by id */
+    public java.util.Map<String, l_2> getD() {
+        return images;
     }
 
     /** The composition in res/raw/{rawRes}. */

@@ -1,12 +1,21 @@
 // Stand-in for androidx.hilt.navigation.compose's HiltViewModelKt (obfuscated name; R8 merged other statics in):
-// k(owner, composer) = createHiltViewModelFactory, as the first commit's AppHelpers.provideHiltViewModelFactory.
+// k(owner, composer) = createHiltViewModelFactory, as the first commit's AppHelpers.provideHiltViewModelFactory;
+// p(colour, tint) = the search suggestion's icon, whose art is missing (the two-colour placeholder of r8.m_2.j);
+// b = the logout icon's cache (material-icons' backing field).
 package rl;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class a_2 {
+    /** The cache of Icons.AutoMirrored.Filled.Logout, which the settings screen builds on first use. */
+    public static d2.f_2 b;
+
     private a_2() {
+    }
+
+    public static d2.f_2 p(long color, long tint) {
+        return r8.m_2.j(color, tint);
     }
 
     public static sl.e_2 k(androidx.lifecycle.c1_2 owner, c1.o_2 composer) {

@@ -57,8 +57,12 @@ public final class ComposeRoot {
     /** The thread running composable content now: its own writes (rememberUpdatedState ...) need no new pass. */
     public static volatile Thread composing;
 
+    /** Counts state writes, so that snapshotFlow reads its block again after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** A state was written: one new pass of every live root. */
     public static void invalidate() {
+        writes.setValue(writes.getValue() + 1);
         if (composing == Thread.currentThread()) return;
         for (ComposeRoot r : live) r.schedule();
     }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade (s4.i_2): kotlin listOf (G one element, H several) and WorkManager's
 // WorkTypeConverters (F state, D network type, C backoff policy, E out-of-quota policy, Q network request,
-// k content-uri triggers), and the app's back icon (z). Owners of its other members add them here.
+// k content-uri triggers), and the app's back icon (z); also Material's CornerTreatment base (si.k, si.e_2). Owners of its other members add them here.
 package s4;
 
 import android.net.Uri;
@@ -13,8 +13,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    /** for the corner treatments merged into this class (si.k rounded, si.e_2 cut) */
+    protected i_2() {
     }
 
     /** listOf(element) */
@@ -91,5 +92,11 @@ public final class i_2 {
         d2.e_2.b(icon, new d2.g_2(0, false).p(6f, 12f).m(12f).s(6f).s(18f).i().l(), 0, new x1.q0_2(arrow), 1f,
                 null, 1f, 0f, 0, 0, 4f);
         return icon.c();
+    }
+
+    /** binarySearch(list, element) on a sorted list of Comparables */
+    @SuppressWarnings("unchecked")
+    public static int i(List list, Comparable element) {
+        return Collections.binarySearch(list, element);
     }
 }

@@ -11,6 +11,8 @@ class c_2(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, label:
 
     suspend fun animateTo(value: Any?, animationSpec: Any?) = c.snapTo(value)
 
+    suspend fun animateTo(value: Any?) = c.snapTo(value)
+
     companion object {
         /** animateTo(target, spec, initialVelocity, block) with defaults */
         @JvmStatic

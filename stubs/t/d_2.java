@@ -27,6 +27,11 @@ public final class d_2 {
         return new k(initialValue);
     }
 
+    /** AnimationState(initialValue, initialVelocity) */
+    public static k b(float initialValue, float initialVelocity) {
+        return b(initialValue, initialVelocity, 0);
+    }
+
     /** InfiniteTransition.animateFloat(initial, target, spec): the target */
     public static c1.j3 g(h0_2 transition, float targetValue, Object spec, c1.o_2 composer, int changed,
             int defaults) {

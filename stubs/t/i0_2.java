@@ -1,7 +1,8 @@
 // Stand-in for the app's R8 lambda group t.i0_2 (switch on id): 26 is the DisposableEffect that keeps a
 // lifecycle observer registered while in the composition; 24 is the permission request's result callback
 // (refresh the state, then hand on the result); 25 is the DisposableEffect that hands the launcher to the
-// permission state. The bodies of the other ids (22, 27) are not known here.
+// permission state; 27 takes a cancelled bring-into-view request off its queue (x.h_2). The body of id 22 is not
+// known here.
 package t;
 
 public final class i0_2 implements mm.l_2 {
@@ -31,6 +32,16 @@ public final class i0_2 implements mm.l_2 {
             wf.a_2 state = (wf.a_2) a;
             state.launcher = b;
             return (c1.n0_2) () -> state.launcher = null;
+        }
+        if (id == 27) {
+            e1.f_2 requests = ((x.h_2.Queue) a).m;
+            for (int i = 0; i < requests.o; i++) {
+                if (requests.m[i] == b) {
+                    requests.l(i);
+                    break;
+                }
+            }
+            return yl.y_2.a;
         }
         throw new UnsupportedOperationException("t.i0_2 " + id + ": the lambda's body is not known");
     }

@@ -2,4 +2,7 @@
 package unit;
 
 public interface Density extends p3.c_2 {
+    default float density() {
+        return b();
+    }
 }

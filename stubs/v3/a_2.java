@@ -95,4 +95,14 @@ public final class a_2 {
     public static void K(Bundle bundle, String key, ArrayList<String> values) {
         bundle.putStringArrayList(key, values);
     }
+
+    /** The level-5 coin of the level-up screen (its art is missing: a placeholder disc). */
+    public static d2.f_2 z() {
+        return coins.PlaceholderCoin.disc("Levelfivecoin", 0xFF3FA7D6L);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as p3.a_2 keeps them. */
+    public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return p3.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

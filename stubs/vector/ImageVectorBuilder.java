@@ -7,9 +7,22 @@ public class ImageVectorBuilder extends d2.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static void addPath(d2.e_2 builder, java.util.List<?> pathData, int fillType, x1.b_2 fill, float fillAlpha,
-            x1.b_2 stroke, float strokeAlpha, float strokeWidth, int cap, int join, float miter) {
-        b(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter);
+    public static void addPath(d2.e_2 builder, java.util.List<?> pathData, int fillType, graphics.Brush fill,
+            float fillAlpha, graphics.Brush stroke, float strokeAlpha, float strokeWidth, int cap, int join, float miter) {
+        // every Brush is an x1.b_2 (the one Brush class of the stand-in)
+        b(builder, pathData, fillType, (x1.b_2) fill, fillAlpha, (x1.b_2) stroke, strokeAlpha, strokeWidth, cap, join,
+                miter);
+    }
+
+    public ImageVectorBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, java.util.List<?> clipPathData) {
+        a(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData);
+        return this;
+    }
+
+    public ImageVectorBuilder clearGroup() {
+        d();
+        return this;
     }
 
     public d2.f_2 build() {

@@ -8,6 +8,7 @@ public class PathBuilder extends d2.g_2 {
 
     public PathBuilder(int unusedMask, boolean unused) {
         super(unusedMask, unused);
+        items = new ArrayList<>();
     }
 
     public PathBuilder moveTo(float x, float y) {
@@ -38,5 +39,33 @@ public class PathBuilder extends d2.g_2 {
     public PathBuilder close() {
         i();
         return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        m(x);
+        return this;
+    }
+
+    public java.util.List<d2.PathNode> nodes() {
+        return a;
+    }
+
+    // The first commit also names kotlin.jvm.internal.SpreadBuilder PathBuilder (new PathBuilder(size),
+    // addSpread, add, items): the elements of a vararg call gathered in order.
+    public final ArrayList<Object> items;
+
+    public PathBuilder(int size) {
+        super(0, false);
+        items = new ArrayList<>(size);
+    }
+
+    public void addSpread(Object[] elements) {
+        if (elements != null) {
+            java.util.Collections.addAll(items, elements);
+        }
+    }
+
+    public void add(Object element) {
+        items.add(element);
     }
 }

@@ -29,4 +29,9 @@ public final class j_2 {
     public static String O(Sequence sequence, CharSequence separator) {
         return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
     }
+
+    /** toMutableList. */
+    public static List Q(Sequence sequence) {
+        return SequencesKt.toMutableList(sequence);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material SurfaceKt/DividerKt/MaterialThemeKt (merged facade).
+// Stand-in for Compose Material SurfaceKt/DividerKt/MaterialThemeKt/SwipeableKt (merged facade).
 package w0;
 
 import foundation.Ui;
@@ -41,5 +41,16 @@ public final class b0_2 {
     public static void g(q1.q_2 modifier, Object shape, long color, long contentColor, float elevation,
             mm.p_2 content, c1.o_2 composer, int changed, int defaults) {
         Ui.node(composer, modifier, content);
+    }
+
+    /** SwipeableKt's Map.getOffset(state): the first offset whose anchor value is state, null when none */
+    public static Float k(Object state, java.util.Map anchors) {
+        for (Object entry : anchors.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (java.util.Objects.equals(e.getValue(), state)) {
+                return (Float) e.getKey();
+            }
+        }
+        return null;
     }
 }

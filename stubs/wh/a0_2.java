@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion gradient factories (R8-merged into wh.a0_2).
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion gradient factories (R8-merged into wh.a0_2), and,
+// as an instance, Firebase Crashlytics' settings transform of version 3: cache_duration (s, default 3600) and
+// features.collect_reports (default true).
 // Stops are (Float offset, boxed Color) pairs; offsets are packed (x, y) floats.
 package wh;
 
@@ -9,7 +11,18 @@ import x1.e0_2;
 import x1.j0_2;
 import x1.s_2;
 
-public final class a0_2 {
+public final class a0_2 implements zj.c_2 {
+    public a0_2(int kind) {
+    }
+
+    @Override
+    public zj.b_2 b(si.f_2 clock, org.json.JSONObject json) {
+        int duration = json.optInt("cache_duration", 3600);
+        org.json.JSONObject features = json.optJSONObject("features");
+        boolean collect = features == null || features.optBoolean("collect_reports", true);
+        return new zj.b_2(collect, duration, clock.a() + duration * 1000L);
+    }
+
     private static final long INFINITE = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
 

@@ -17,6 +17,11 @@ public final class r_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean f0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** toIntOrNull(). */
     public static Integer o0(String text) {
         return StringsKt.toIntOrNull(text);

@@ -16,6 +16,13 @@ public class a0_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) with each component in 0..1 (sRGB only) */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8
+                | Math.round(blue * 255);
+        return d(argb & 0xFFFFFFFFL);
+    }
+
     /** Color(Int argb) */
     public static long c(int argb) {
         return d(argb);

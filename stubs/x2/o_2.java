@@ -2,7 +2,7 @@
 // in the order they were set (m: the library's ScatterMap, keys z_2).
 package x2;
 
-public final class o_2 implements a0_2, semantics.SemanticsReceiver {
+public final class o_2 implements a0_2, semantics.SemanticsReceiver, semantics.AutofillNode {
     public final q.g0_2 m = new q.g0_2();
     public boolean mergeDescendants;
     public boolean clearChildren;

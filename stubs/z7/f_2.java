@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.impl.utils.NetworkRequest28: c = createNetworkRequestCompat(capabilities, transports).
+// Stand-in for androidx.work.impl.utils.NetworkRequest28: c = createNetworkRequestCompat(capabilities, transports);
+// a(workManager, id) = CancelWorkRunnable's cancel(workManagerImpl, workSpecId), merged in.
 package z7;
 
 import android.net.NetworkRequest;
@@ -16,5 +17,9 @@ public final class f_2 {
             builder.addTransportType(transport);
         }
         return new e_2(builder.build());
+    }
+
+    public static void a(r7.o_2 workManager, String workSpecId) {
+        workManager.cancel(workSpecId);
     }
 }

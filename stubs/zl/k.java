@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt under its obfuscated name (R8 outlines); only the stdlib members.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name (R8 outlines); the stdlib members, and M, an
+// app icon R8 merged in.
 package zl;
 
 import java.util.List;
@@ -7,6 +8,11 @@ import kotlin.random.Random;
 
 public final class k {
     private k() {
+    }
+
+    /** The play-video icon in a colour (its art is missing: a plain placeholder, see r8.m_2.shape). */
+    public static d2.f_2 M(long color) {
+        return r8.m_2.shape("Play", color);
     }
 
     /** contains(element). */
@@ -38,5 +44,20 @@ public final class k {
     /** toList(). */
     public static List Q(Object[] array) {
         return ArraysKt.toList(array);
+    }
+
+    /** PagerState.isScrollingForward(velocity): a positive velocity scrolls toward later pages. */
+    public static boolean I(g0.e0_2 state, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** PagerState's offset from the snapped position in px: currentPageOffsetFraction x pageSize. */
+    public static float t(g0.e0_2 state) {
+        return state.m() * state.n().b;
+    }
+
+    /** WorkManager's WorkSpec.generationalId(), merged in: the spec's id with its generation. */
+    public static y7.i_2 B(y7.n_2 workSpec) {
+        return new y7.i_2(workSpec.a, workSpec.t);
     }
 }

@@ -77,4 +77,10 @@ public final class a0_2 {
     public static boolean t(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.DisposableHandle s(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

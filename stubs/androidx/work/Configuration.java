@@ -3,7 +3,7 @@
 package androidx.work;
 
 public final class Configuration {
-    final WorkerFactory workerFactory;
+    public final WorkerFactory workerFactory;
 
     Configuration(WorkerFactory workerFactory) {
         this.workerFactory = workerFactory;

@@ -8,7 +8,7 @@ public abstract class WorkerFactory {
     /** Gives null when this factory does not make workerClassName. */
     public abstract q7.v_2 createWorker(Context appContext, String workerClassName, WorkerParameters params);
 
-    final q7.v_2 createWorkerWithDefaultFallback(Context appContext, String workerClassName, WorkerParameters params) {
+    public final q7.v_2 createWorkerWithDefaultFallback(Context appContext, String workerClassName, WorkerParameters params) {
         q7.v_2 worker = createWorker(appContext, workerClassName, params);
         if (worker != null) {
             return worker;

@@ -15,4 +15,8 @@ public final class CollectionsKt {
     public static List merge(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -13,4 +13,12 @@ public final class w_2 {
     public static Map B(Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** mapCapacity(expectedSize): a hash capacity that holds that many entries without rehashing. */
+    public static int A(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
+        return Integer.MAX_VALUE;
+    }
 }

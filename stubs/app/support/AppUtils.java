@@ -12,4 +12,9 @@ public class AppUtils {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) backStackEntry.destination.content)
                 .invoke(backStackEntry, composer, 0);
     }
+
+    /** MutableSharedFlow(replay) with the defaults of the other arguments (mask bits 2 and 4 set). */
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> newEventFlow(int replay, int mask, Object marker) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -16,4 +16,26 @@ public final class Constraints {
     public static int maxHeight(long value) {
         return (int) value;
     }
+
+    public int getMaxWidth() {
+        return maxWidth(value);
+    }
+
+    public int getMaxHeight() {
+        return maxHeight(value);
+    }
+
+    /** Nothing fits: no width or no height. */
+    public boolean isZero() {
+        return getMaxWidth() == 0 || getMaxHeight() == 0;
+    }
+
+    /** Integer.MAX_VALUE is Constraints.Infinity. */
+    public boolean getHasBoundedWidth() {
+        return getMaxWidth() != Integer.MAX_VALUE;
+    }
+
+    public boolean getHasBoundedHeight() {
+        return getMaxHeight() != Integer.MAX_VALUE;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's ContextCompat.checkSelfPermission under the name its callers import:
 // hasPermission = the permission is granted to this app. buildEditorialParams pairs a feed path with its
-// loaded cards for storage.EditorialStore.save. isAppInstalled = the package is installed on the device.
+// loaded cards for storage.EditorialStore.save. isAppInstalled = the package is installed on the device; getAppLabel = its label.
 package app.util4;
 
 import android.content.Context;
@@ -24,6 +24,16 @@ public final class AppUtils {
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
+        }
+    }
+
+    /** The installed app's label, or the package name when it is not installed. */
+    public static String getAppLabel(Context context, String packageName) {
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
         }
     }
 }

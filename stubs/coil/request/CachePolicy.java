@@ -11,4 +11,9 @@ public enum CachePolicy {
         readEnabled = read;
         writeEnabled = write;
     }
+
+    /** readEnabled under its obfuscated name. */
+    public boolean getM() {
+        return readEnabled;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Coil's ErrorResult: why the image could not be loaded.
 package coil.request;
 
-public final class ErrorResult extends app.image.PlaceholderRequest {
+public class ErrorResult extends app.image.PlaceholderRequest {
     public final Throwable throwable;
 
     public ErrorResult(ImageRequest request, Throwable throwable) {

@@ -4,9 +4,12 @@ package analytics;
 public class AnalyticsTracker extends AnalyticsService {
     /** The logger under the name the click trackers use. */
     public final AnalyticsLogger sender;
+    /** The same logger under the name the flow lambdas (flowops.ZenraRixSuspendLambda) use. */
+    public final AnalyticsLogger client;
 
     public AnalyticsTracker(AnalyticsLogger logger) {
         super(logger);
         this.sender = logger;
+        this.client = logger;
     }
 }

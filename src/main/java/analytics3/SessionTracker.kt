@@ -10,10 +10,10 @@ import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.work.impl.WorkDatabase
-import app.animation.DecaySpec
-import app.animation.createAnimationState
+import t.u_2 as DecaySpec
+import t.d_2.b as createAnimationState
 import app.api.ApiComponent
-import app.collection.ObjectVector
+import e1.f_2 as ObjectVector
 import app.connection.ConnectionFinder
 import app.connection.PooledConnection
 import app.connection.RoutePlanner
@@ -24,7 +24,7 @@ import app.fling.FlingAnimation
 import app.fling.animateWithState
 import app.fragment.DialogScreen
 import app.fragment.FragmentHost
-import app.fragment.FragmentRegistry
+import app.fragment.FragmentsManager as FragmentRegistry
 import app.fragment.LaunchedFragmentInfo
 import app.gms.RemoteOptions
 import app.gms.RemoteTask
@@ -37,15 +37,15 @@ import app.measurement.MeasurementService
 import app.measurement.NetworkCallback
 import app.measurement.NetworkResponseHandler
 import app.measurement.SessionComponent
-import app.result.ActivityOutcome
+import activityresult.ActivityResult as ActivityOutcome
 import app.result.ActivityResultHandler
 import app.scroll.BringIntoViewRequest
 import app.scroll.ScrollingScope
 import app.service.AnalyticsClient
 import app.service.AnalyticsServiceProxy
-import app.tasks.TaskCompletion
+import ai.j_2 as TaskCompletion
 import app.telemetry.TelemetryData
-import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.SignInStateCollector
+import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.SignInCollector as SignInStateCollector
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException

@@ -17,6 +17,8 @@ import com.welrovan.android.apparena.zenrarix.domain.UserMessage
 import dao.CachedCompanionGameDao
 import dao.GameCompanionDao
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import vd.ChatHistoryResult
 
@@ -29,7 +31,14 @@ class ChatHistoryDataSource(
     val dao: CachedCompanionGameDao,
     val gameCompanionStore: GameCompanionDao,
 ) {
-    var token: Token? = null
+    private val tokenState = MutableStateFlow<Token?>(null)
+
+    var token: Token?
+        get() = tokenState.value
+        set(value) { tokenState.value = value }
+
+    /** The token handed out by the service, as it changes. */
+    fun observe(): StateFlow<Token?> = tokenState
 
     suspend fun fetchToken(): Token {
         val response = service.getToken()

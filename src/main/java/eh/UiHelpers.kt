@@ -56,7 +56,7 @@ import ko.i0_2
 import ko.z_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mk.t_2
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl as t_2
 import mm.p_2
 import n2.s0_2
 import nn.u0_2
@@ -64,10 +64,10 @@ import q1.q_2
 import t.j0_2
 import app.ui.compose2.t1_2
 import v.l1_2
-import app.util4.s_2
+import a4.s_2
 import w0.t5_2
 import wm.r_2
-import app.continuation.t0_2
+import x.t0_2
 import x1.a0_2
 import x1.q0_2
 import kotlin.Pair as j_2
@@ -1096,19 +1096,19 @@ abstract class UiHelpers {
                     requestId = System.currentTimeMillis().toString()
                     composerImpl.l0(requestId)
                 }
-                val result = com.welrovan.android.apparena.feature_rtb.presentation.i_2.i(
+                val result = com.welrovan.android.apparena.feature_rtb.presentation.RtbBundleComposables.rememberBundle(
                     "appview-post-install",
                     requestId as String,
                     composerImpl,
                     0
-                ).m as pd.g_2
-                if (result is pd.d_2) {
+                ).first as app.home.state.HomeState
+                if (result is app.home.state.Idle) {
                     composerImpl.a0(1680607724)
-                    val ads = l_2.B0(9, result.a)
+                    val ads = l_2.B0(9, result.apps)
                     // With an empty list nothing is drawn, but the opened group is still closed.
                     if (!ads.isEmpty()) {
                         composerImpl.a0(1680673847)
-                        val adClickHandler: p_2 = com.welrovan.android.apparena.feature_rtb.presentation.i_2.h(
+                        val adClickHandler: p_2 = com.welrovan.android.apparena.feature_rtb.presentation.RtbBundleComposables.rememberEditorialCallback(
                             ads, onAppClick, null, composerImpl, (dirty shl 3) and 0x70, 4
                         )
                         val localHandler = composerImpl.j(je.a_2.a) as x8.e_2
@@ -1220,8 +1220,8 @@ abstract class UiHelpers {
                 } else {
                     // The four other known result states draw nothing. Any other result type
                     // throws.
-                    if (!nm.l_2.b(result, pd.e_2.a) && !nm.l_2.b(result, pd.b_2.a) &&
-                        !nm.l_2.b(result, pd.c_2.a) && !nm.l_2.b(result, pd.f_2.a)
+                    if (!nm.l_2.b(result, app.home.state.Loading.INSTANCE) && !nm.l_2.b(result, app.home.state.Error.INSTANCE) &&
+                        !nm.l_2.b(result, state.NoConnection.INSTANCE) && !nm.l_2.b(result, state.Pending.INSTANCE)
                     ) {
                         throw j0_2.g(composerImpl, 1855327037, false)
                     }
@@ -1452,7 +1452,7 @@ abstract class UiHelpers {
                                 if (stepsElement == null) {
                                     throw z3.g_2(
                                         g.e_2.w("no int found for key <", key, ">, found [")
-                                            .append((stepsElement as z3.c_2).g()).append("] : ").append(stepsElement)
+                                            .append((stepsElement as z3.c_2).g()).append("] : ").append(stepsElement as Any?)
                                             .toString(),
                                         motionObject
                                     )
@@ -1590,7 +1590,7 @@ abstract class UiHelpers {
                 // One key per sort type, so each sort type gets its own view model in the same
                 // owner.
                 val key = "appsBySortType/" + sortType
-                val factory = cm.welrovan.pt.feature_apps.presentation.o_2(sortType, provider, 0)
+                val factory = cm.welrovan.pt.feature_apps.presentation.ViewModelFactory(sortType, provider, 0)
                 val currentOwner: c1_2? = g6.a_2.a(composer)
                 // The owner is looked up again here. If either lookup finds none, the error is
                 // reported and null is returned.
@@ -1598,14 +1598,14 @@ abstract class UiHelpers {
                     val currentExtras: f6.c_2 =
                         if (currentOwner is androidx.lifecycle.k) currentOwner.g() else f6.a_2.b
                     val viewModel = resolveViewModel(
-                        nm.y_2.a(cm.welrovan.pt.feature_apps.presentation.m_2::class.java),
+                        nm.y_2.a(cm.welrovan.pt.feature_apps.presentation.AppsViewModel::class.java),
                         currentOwner,
                         key,
                         factory,
                         currentExtras,
                         composer
-                    ) as cm.welrovan.pt.feature_apps.presentation.m_2
-                    val uiState = c1.w_2.n(viewModel.e, composer).value as cm.welrovan.pt.feature_apps.presentation.l_2
+                    ) as cm.welrovan.pt.feature_apps.presentation.AppsViewModel
+                    val uiState = c1.w_2.n(viewModel.stateFlow, composer).value as cm.welrovan.pt.feature_apps.presentation.AppState
                     val composerImpl = composer as v_2
                     val viewModelChanged = composerImpl.h(viewModel)
                     var remembered = composerImpl.M()
@@ -1614,7 +1614,7 @@ abstract class UiHelpers {
                         val reloadReference = cm.welrovan.pt.campaigns.presentation.e_2(
                             0,
                             viewModel,
-                            cm.welrovan.pt.feature_apps.presentation.m_2::class.java,
+                            cm.welrovan.pt.feature_apps.presentation.AppsViewModel::class.java,
                             "reload",
                             "reload()V",
                             0,

@@ -3,9 +3,19 @@ package fc;
 import android.content.Context;
 import android.content.Intent;
 
-/** Opens a URL in the app's UrlActivity (its "url" extra). */
+/**
+ * Opens a URL in the app's UrlActivity (its "url" extra); c is Coil's AsyncImage, which R8 merged in: a node naming
+ * the image it loads (url or resource) and its content description.
+ */
 public final class o_2 {
     private o_2() {
+    }
+
+    public static void c(q1.q_2 modifier, Object model, boolean clipToBounds, String contentDescription, Object placeholder,
+            Object error, Object contentScale, Object colorFilter, c1.o_2 composer, int changed, int defaults) {
+        q1.q_2 image = foundation.Ui.with(modifier, "image", String.valueOf(model));
+        foundation.Ui.node(composer, contentDescription == null ? image
+                : foundation.Ui.with(image, "contentDescription", contentDescription), (Runnable) null);
     }
 
     public static void i(Context context, String url) {

@@ -7,7 +7,7 @@ import y6.q_2
 
 /** The ZenraRixHistory table of ag_game_genie.db: Game Genie chats, kept until deleted. */
 open class GameHistoryDao(val db: q_2) {
-    private val converters = Converters()
+    val converters = Converters()
 
     fun insert(history: ZenraRixHistory) {
         db.performBlocking(false, true) { conn ->

@@ -4,5 +4,8 @@ package network;
 public enum NetworkType {
     GONE,
     METERED,
-    UNMETERED
+    UNMETERED;
+
+    /** The constants in order (Kotlin's EnumEntries, as the compiled callers read it). */
+    public static final java.util.List<NetworkType> entries = java.util.List.of(values());
 }

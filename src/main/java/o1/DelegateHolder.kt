@@ -23,7 +23,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
-import mo.HttpException
+import retrofit2.HttpException
 import org.json.JSONException
 import org.json.JSONObject
 import yl.ResultKt
@@ -32,7 +32,7 @@ import app.chunking.CollectionsKt
 
 // Holds a single delegate object whose meaning depends on [kind].
 open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.ValuesStoreHolder,
-  ai.SuccessContinuation, app.util3.BuilderCompat, app.task.Animations, app.fling.DiagnosticsCallback, app.model.KeyedSource,
+  ai.SuccessContinuation, app.util3.BuilderCompat, animation.SpecProvider, app.fling.DiagnosticsCallback, app.model.Fetcher,
   t3.PopupPositionProvider {
 
   val kind: Int
@@ -148,12 +148,12 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
     this.target = a2.ContentInfoHelper.newBuilder(data, i)
   }
 
-  constructor(dampingRatio: Float, stiffness: Float, vector: app.task.AnimationVector) {
+  constructor(dampingRatio: Float, stiffness: Float, vector: animation.Point) {
     this.kind = 18
     val count = vector.size()
-    val specs = arrayOfNulls<app.task.FloatSpringSpec>(count)
+    val specs = arrayOfNulls<animation.SpringCurve>(count)
     for (i in 0 until count) {
-      specs[i] = app.task.FloatSpringSpec(dampingRatio, stiffness, vector.get(i))
+      specs[i] = animation.SpringCurve(dampingRatio, stiffness, vector.get(i))
     }
     this.target = specs
   }
@@ -188,16 +188,16 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
   }
 
   override fun build(): app.util3.ContentInfoCompat {
-    return app.util3.ContentInfoCompat(app.delegate.PlatformContentInfo((target as ContentInfo.Builder).build()))
+    return app.util3.ContentInfoCompat(app.delegate.TypedDelegate((target as ContentInfo.Builder).build()))
   }
 
   override fun onDiagnosticReceived() {
     Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
   }
 
-  override fun fetch(key: String, continuation: cm.Continuation<Any?>): Any? {
-    val delegate = target as app.delegate.TypedDelegate
-    return zm.BuildersKt.withContext(delegate.dispatchers.io, app.tasks2.TypedDelegateTask(delegate, key, null, 2), continuation)
+  override suspend fun fetch(key: String): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+    val repository = (target as app.delegate.TypedDelegate).target as app.tasks2.AppRepository
+    zm.BuildersKt.withContext(repository.dispatchers.io, app.tasks2.RepositoryCall(repository, key, null, 2), continuation)
   }
 
   override fun onResultReceived(code: Int, data: Any?) {
@@ -256,10 +256,10 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
    * Kind 18 picks the per-dimension spring spec; every other kind returns the same spec whatever
    * the index.
    */
-  override fun get(index: Int): app.task.FloatAnimationSpec {
+  override fun get(index: Int): animation.FloatSpec {
     when (kind) {
-      18 -> return (target as Array<app.task.FloatSpringSpec>)[index]
-      else -> return target as app.task.FloatAnimationSpec
+      18 -> return (target as Array<animation.SpringCurve>)[index]
+      else -> return target as animation.FloatSpec
     }
   }
 
@@ -277,23 +277,28 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
     a2.ContentInfoHelper.setFlags(target as ContentInfo.Builder, flags)
   }
 
+  // The search code reads target and observeSearchHistory under their obfuscated names n and j.
+  val n: Any? get() = target
+
+  fun j(): a7.m_2 = observeSearchHistory()
+
   /**
    * The query flow and the table-change flow each catch their own errors before they are merged,
    * so a failure in one does not end the other.
    */
-  fun observeSearchHistory(): app.welrovan.flowops.MergedFlow {
+  fun observeSearchHistory(): a7.m_2 {
     val dao = target as m9.SearchHistoryDao
     val query = app.rtb.TaskLambda(16, null, dao)
     val source = app.flow2.FlowWrapper(query)
     val transformed = s9.HistoryTransform(source, 2)
     val fallback = s9.HistoryErrorHandler(3, 2, null)
-    val recovered = app.flow2.CatchingFlow(transformed, fallback)
+    val recovered = cn.r_2(transformed, fallback)
     val tableFlow = app.util.GeneralUtils.createTableInvalidationFlow(dao.store.database, arrayOf("searchHistory"), app.dispatch3.RowMapper(29))
     val tableSource = app.flow2.FlowWrapper(5, tableFlow)
-    val tableFallback = PageLoadContinuation(3, 3, null)
-    val tableRecovered = app.flow2.CatchingFlow(tableSource, tableFallback)
+    val tableFallback = PageLoadContinuation(3)
+    val tableRecovered = cn.r_2(tableSource, tableFallback)
     val merger = s9.HistoryMerger(3, 1, null)
-    return app.welrovan.flowops.MergedFlow(recovered, tableRecovered, merger)
+    return a7.m_2(recovered, tableRecovered, merger)
   }
 
   fun hideKeyboard() {
@@ -306,21 +311,21 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
 
   // Returns the first stored search entry, or null on network or I/O failure.
   fun fetchFirstEntry(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-    var frame: pipeline.FirstEntryContinuation? = null
+    var frame: pipeline.CallbackContinuation? = null
     // A set sign bit marks a resume of this frame, so the bit is cleared and the frame is reused;
     // otherwise a new frame is created.
-    if (continuation is pipeline.FirstEntryContinuation) {
-      val label = continuation.label
+    if (continuation is pipeline.CallbackContinuation) {
+      val label = continuation.state
       if ((label and Int.MIN_VALUE) != 0) {
-        continuation.label = label - Int.MIN_VALUE
+        continuation.state = label - Int.MIN_VALUE
         frame = continuation
       }
     }
     if (frame == null) {
-      frame = pipeline.FirstEntryContinuation(this, continuation)
+      frame = pipeline.CallbackContinuation(this, continuation)
     }
     var result = frame.result
-    val label = frame.label
+    val label = frame.state
     lateinit var error: Exception
     run body@{
       if (label != 0) {
@@ -339,7 +344,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
         ResultKt.throwOnFailure(result)
         try {
           val source = target as app.rtb2.SearchDataSource
-          frame.label = 1
+          frame.state = 1
           result = zm.BuildersKt.withContext(source.dispatchers.io, app.rtb.TaskLambda(source, "search", null, 20), frame)
         } catch (e: Exception) {
           error = e
@@ -351,7 +356,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
       }
       try {
         // An empty result list yields null.
-        return CollectionsKt.firstOrNull(result as List<Any?>) as app.home.state.SearchItem?
+        return CollectionsKt.firstOrNull(result as List<Any?>) as app.home.state.RtbApp?
       } catch (e: Exception) {
         error = e
       }
@@ -411,7 +416,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
   }
 
   override fun then(o: Any?): ai.Task {
-    val settings = o as zj.AppSettings?
+    val settings = o as settings.AppSettings?
     val controller = (target as rj.CrashContext).controller
     // Null settings complete at once with a null result; otherwise the task waits for both report
     // submission and sending.

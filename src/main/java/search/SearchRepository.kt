@@ -20,6 +20,13 @@ class SearchRepository(
     private val searchAnalytics: SearchAnalytics,
     val requestBuilder: RequestBuilder,
 ) {
+    // The names the first commit's search lambdas read: a the mapper, b the recent searches, c the buzz host
+    // (trending apps), d the search api (suggestions).
+    val a get() = mapper
+    val b get() = historyDao
+    val c get() = requestBuilder
+    val d: searchapi.SearchRepository get() = searchAnalytics
+
     // An empty query finds nothing without asking the server.
     suspend fun search(query: String, storeName: String): SearchResult {
         val q = query.trim()

@@ -1,6 +1,6 @@
 package searchresult;
 
-public final class SearchResultError extends SearchResult {
+public class SearchResultError extends SearchResult {
     public final Throwable error;
 
     public SearchResultError(Throwable error) {

@@ -2,7 +2,7 @@ package searchresult;
 
 import java.util.List;
 
-public final class SearchResultSuccess extends SearchResult {
+public class SearchResultSuccess extends SearchResult {
     public final List results;
 
     public SearchResultSuccess(List results) {

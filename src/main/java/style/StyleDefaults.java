@@ -16,7 +16,7 @@ import app.compose.lambda.SwitchLambda;
 
 import mm.l_2;
 
-import model.AppActions;
+import actions.AppActions;
 
 import restart.CardRestartLambda;
 

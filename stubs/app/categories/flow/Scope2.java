@@ -2,4 +2,6 @@
 package app.categories.flow;
 
 public interface Scope2 {
+    /** The interactions of this source, as they happen. */
+    InteractionFlow getEnvironment();
 }

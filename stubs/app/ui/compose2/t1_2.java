@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline bucket of androidx.savedstate: U = SavedStateReader's keyOrValueNotFoundError
 // (a saved-state key that is missing or holds the wrong type); Y = the previewable-value helper (preview's value under
-// LocalInspectionMode, else content's).
+// LocalInspectionMode, else content's); o = the notifications prompt dialog (shown while show is true: continue
+// hands true to onConfirm, cancel or a dismiss calls onDismiss).
 package app.ui.compose2;
 
 public final class t1_2 {
@@ -15,5 +16,32 @@ public final class t1_2 {
     public static Object Y(mm.p_2 preview, mm.p_2 content, c1.o_2 composer, int changed) {
         boolean inspection = (Boolean) ((c1.v_2) composer).j(q2.q1_2.a);
         return (inspection ? preview : content).k(composer, changed);
+    }
+
+    public static void o(boolean show, mm.a_2 onDismiss, mm.l_2 onConfirm, c1.o_2 composer, int changed) {
+        c1.v_2 c = (c1.v_2) composer;
+        c.a0(show ? 1 : 0);
+        if (show) {
+            r8.e_2.e(onDismiss, null, new mm.p_2() {
+              @Override
+              public Object k(Object comp0, Object flags) {
+                c1.o_2 comp = (c1.o_2) comp0;
+                String title = r8.m_2.w(comp, com.welrovan.android.apparena.R.string.notifications_context_title);
+                String body = r8.m_2.w(comp, com.welrovan.android.apparena.R.string.notifications_context_body);
+                foundation.Ui.node(comp, foundation.Ui.with(null, "text", title), (Runnable) null);
+                foundation.Ui.node(comp, foundation.Ui.with(null, "text", body), (Runnable) null);
+                tc.j_2.g(new mm.a_2() {
+                    @Override
+                    public Object a() {
+                        return onConfirm.m(Boolean.TRUE);
+                    }
+                }, null,
+                        r8.m_2.w(comp, com.welrovan.android.apparena.R.string.continue_button), comp, 0);
+                tc.j_2.g(onDismiss, null, r8.m_2.w(comp, com.welrovan.android.apparena.R.string.cancel_button), comp, 0);
+                return kotlin.Unit.INSTANCE;
+              }
+            }, composer, 0);
+        }
+        c.q(false);
     }
 }

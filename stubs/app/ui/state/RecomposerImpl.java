@@ -10,6 +10,10 @@ public class RecomposerImpl {
     public final c1.i1_2 state = c1.w_2.mutableStateOf(RecomposeState.Idle);
     public final ObjectSet invalidations = new ObjectSet();
     public Object workContinuation;
+    /** The effect job; when it completes, the recomposer shuts down (failure keeps the cause if none runs). */
+    public async.ChannelTask job;
+    public Object pendingJob;
+    public Throwable failure;
 
     public Object deriveStateLocked() {
         state.setValue(RecomposeState.PendingWork);

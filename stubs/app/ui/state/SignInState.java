@@ -6,4 +6,8 @@ public final class SignInState extends c1.p1_2 {
     public SignInState(int value) {
         super(value);
     }
+
+    public void setIntValue(int value) {
+        i(value);
+    }
 }

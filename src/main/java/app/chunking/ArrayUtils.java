@@ -63,7 +63,7 @@ public abstract class ArrayUtils {
 
   public static final y7.i_2 copyState(y7.n_2 source) {
     source.getClass();
-    return new y7.i_2(source.a, source.t_3);
+    return new y7.i_2(source.a, source.t);
   }
 
   /**
@@ -601,7 +601,7 @@ public abstract class ArrayUtils {
       }
       final wf.a_2 permissionState = (wf.a_2) remembered;
       composerImpl.q(false);
-      s4.i_2.c(permissionState, null, composerImpl, 0);
+      app.util3.CoreUtilsKt.ObserveLifecycle(permissionState, null, composerImpl, 0);
       final h.a_2 contract = new h.a_2(1);
       composerImpl.a0(1134386901);
       // The result callback is rebuilt whenever permissionState or onResult is reported as
@@ -767,7 +767,7 @@ public abstract class ArrayUtils {
         composerImpl.a0(102640450);
         int resId = id.intValue();
         final vb.o_2 composition = r8.e_2.z(new vb.p_2(resId), composerImpl);
-        final vb.g_2 progress = s4.i_2.f((rb.a_2) composition.getValue(), false, null, Integer.MAX_VALUE, composerImpl, 958);
+        final vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable((rb.a_2) composition.getValue(), false, null, Integer.MAX_VALUE, composerImpl, 958);
         final rb.a_2 loadedComposition = (rb.a_2) composition.getValue();
         boolean progressChanged = composerImpl.f(progress);
         Object progressProvider = composerImpl.M();
@@ -961,7 +961,7 @@ public abstract class ArrayUtils {
     completer.b = future;
     completer.a = s6.a_2.class;
     try {
-      deferred.N(new k2.a0_2(11, completer, deferred));
+      deferred.invokeOnCompletion(new k2.a0_2(11, completer, deferred));
       // The tag changes to a readable label only after registration succeeds.
       completer.a = "Deferred.asListenableFuture";
     }

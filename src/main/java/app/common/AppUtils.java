@@ -459,7 +459,7 @@ public abstract class AppUtils {
                 Object[] objArr = (Object[]) obj;
                 // The array code comes from the exact runtime class. An Object[] that holds only
                 // Integers is still unsupported.
-                intrinsics.Key arrayClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(objArr.getClass());
+                kotlin.reflect.KClass arrayClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(objArr.getClass());
                 if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                     typeCode = 8;
                 } else if (arrayClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Byte[].class))) {
@@ -728,7 +728,7 @@ public abstract class AppUtils {
             ui.Modifier labelModifier = Padding.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
             String label = support.Builders.stringResource(composerImpl, R.string.promotional_new_version);
             long textColor = theme.AppColors.TEXT_PRIMARY;
-            TextStyle style = theme.AppTypography.BODY;
+            a3.s0_2 style = theme.AppTypography.BODY;
             TextKt.text(label, labelModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 432, 1575984, 55288);
             ui.Modifier versionModifier = Padding.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
             TextKt.text(app.versionName, versionModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 432, 1575984, 55288);
@@ -853,7 +853,7 @@ public abstract class AppUtils {
                 Object threshold = anim.VisibilityThresholds.DEFAULT;
                 anim.SpringSpec springSpec = anim.AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
                 unit.Density density = (unit.Density) composerImpl.consume(platform.CompositionLocals.LOCAL_DENSITY);
-                unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(platform.CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                p3.m_2 layoutDirection = (p3.m_2) composerImpl.consume(platform.CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 // The fling behavior is rebuilt when the pager scope, decay spec, spring spec,
                 // snap distance, density or layout direction changes; otherwise the remembered one
                 // is reused.
@@ -1209,14 +1209,14 @@ public abstract class AppUtils {
      * only when the analytics data parses to a payload.
      */
     public static final LinkedHashMap buildUpdateParams(app.install.InstallPackageInfo installPackageInfo, String str, Pair... extraParams) {
-        AnalyticsPayload payload = CursorUtil.parsePayload(installPackageInfo.analyticsData);
+        AnalyticsPayload payload = CursorUtil.parsePayload(installPackageInfo.payload);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.add(appSizeParam(installPackageInfo));
         pathBuilder.addSpread(extraParams);
         ArrayList arrayList = pathBuilder.items;
         Pair[] params = (Pair[]) arrayList.toArray(new Pair[arrayList.size()]);
         if (payload != null) {
-            AnalyticsUIContext uiContext = appstate.AppStateHooks.uiContext(payload);
+            AnalyticsUIContext uiContext = eh.UiHelpers.toAnalyticsUIContext(payload);
             PathBuilder pathBuilder2 = new PathBuilder(4);
             pathBuilder2.addSpread(params);
             pathBuilder2.add(new Pair("package_name", str));
@@ -1260,7 +1260,7 @@ public abstract class AppUtils {
      * Returns the drawable's own bitmap when it can be used directly; otherwise draws the drawable
      * into a new bitmap. A null or HARDWARE config means ARGB_8888 in both paths.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, sizing.Size size, sizing.Scale scale, boolean allowInexactSize) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, sizing.TargetSize size, sizing.ScaleMode scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             if (bitmap.getConfig()
@@ -1272,7 +1272,7 @@ public abstract class AppUtils {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                sizing.Size originalSize = sizing.Size.ORIGINAL;
+                sizing.TargetSize originalSize = sizing.TargetSize.ORIGINAL;
                 if (dbcore.DecodeUtils.computeSizeMultiplier(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : imageutils.Bitmaps.toPx(size.width, scale),
                         kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : imageutils.Bitmaps.toPx(size.height, scale), scale) == 1.0) {
                     return bitmap;
@@ -1317,7 +1317,7 @@ public abstract class AppUtils {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        sizing.Size originalSize = sizing.Size.ORIGINAL;
+        sizing.TargetSize originalSize = sizing.TargetSize.ORIGINAL;
         double multiplier = dbcore.DecodeUtils.computeSizeMultiplier(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? width : imageutils.Bitmaps.toPx(size.width, scale),
                 kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize) ? height : imageutils.Bitmaps.toPx(size.height, scale), scale);
         // Example: an intrinsic 100 x 50 drawable with a multiplier of 2.0 yields a 200 x 100
@@ -1510,7 +1510,7 @@ public abstract class AppUtils {
         app.executor.ExecutorHolder executorHolder = new app.executor.ExecutorHolder(config.taskExecutor);
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        dbcore.TaskExecutor serialExecutor = executorHolder.serialExecutor;
+        concurrent.SerialExecutor serialExecutor = executorHolder.serialExecutor;
         serialExecutor.getClass();
         work.Clock clock = config.clock;
         boolean useTestConfiguration = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
@@ -1805,7 +1805,7 @@ public abstract class AppUtils {
      * while both 1 and 99999999 give 100.
      */
     public static final Pair appSizeParam(app.install.InstallPackageInfo installPackageInfo) {
-        Integer size = (int) installPackageInfo.size;
+        Integer size = (int) installPackageInfo.totalSize;
         if (size.intValue() <= 0) {
             size = null;
         }
@@ -2202,7 +2202,7 @@ public abstract class AppUtils {
      * throwMissingArgument.
      */
     public static final ArrayList getParcelableArrayListOrThrow(String key, Bundle bundle) {
-        Class cls = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class).jClass;
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class));
         cls.getClass();
         ArrayList list;
         if (Build.VERSION.SDK_INT >= 34) {

@@ -48,7 +48,8 @@ import y7.i_2;
 import y7.n_2;
 import y7.r_2;
 
-import app.chunking.l_2;
+import zl.l_2;
+import app.runtime.MultiTypeHolder;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -101,10 +102,10 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 2:
-                lh.d_2 holder = (lh.d_2) first;
+                MultiTypeHolder holder = (MultiTypeHolder) first;
                 mo.h_2 callback0 = (mo.h_2) second;
                 r0_2 response = (r0_2) third;
-                o_2 call = (o_2) holder.o;
+                o_2 call = (o_2) holder.arg1;
                 // When call.n.t() holds, the response is dropped and the failure callback gets a
                 // Canceled IOException.
                 if (call.n.t()) {
@@ -115,10 +116,10 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 3:
-                lh.d_2 holder2 = (lh.d_2) first;
+                MultiTypeHolder holder2 = (MultiTypeHolder) first;
                 mo.h_2 callback = (mo.h_2) second;
                 Throwable e = (Throwable) third;
-                callback.d((o_2) holder2.o, e);
+                callback.d((o_2) holder2.arg1, e);
                 break;
 
             case 4:
@@ -176,8 +177,8 @@ public final class TaskRunnable implements Runnable {
                 pk.g_2 self = (pk.g_2) first;
                 String armKey = (String) second;
                 qk.f_2 config = (qk.f_2) third;
-                lh.d_2 analyticsHolder = self.a;
-                ij.b_2 analyticsService = (ij.b_2) ((kk.b_2) analyticsHolder.n).get();
+                MultiTypeHolder analyticsHolder = self.a;
+                ij.b_2 analyticsService = (ij.b_2) ((kk.b_2) analyticsHolder.arg0).get();
                 if (analyticsService == null) break;
                 JSONObject experiment = config.e;
                 // Empty config objects, a missing arm or an empty choiceId end the task silently.
@@ -190,9 +191,9 @@ public final class TaskRunnable implements Runnable {
                 if (choiceId.isEmpty()) break;
                 // Check and put share one lock, so a key/choice pair is logged once. A new
                 // choiceId for the same key logs again, and events are sent outside the lock.
-                synchronized ((Map) analyticsHolder.o) {
-                    if (choiceId.equals(((Map) analyticsHolder.o).get(armKey))) break;
-                    ((Map) analyticsHolder.o).put(armKey, choiceId);
+                synchronized ((Map) analyticsHolder.arg1) {
+                    if (choiceId.equals(((Map) analyticsHolder.arg1).get(armKey))) break;
+                    ((Map) analyticsHolder.arg1).put(armKey, choiceId);
                 }
                 Bundle armParams = new Bundle();
                 armParams.putString("arm_key", armKey);
@@ -243,9 +244,9 @@ public final class TaskRunnable implements Runnable {
 
             case 10:
                 // Starts the work unless its spec is missing, it is already running or its generation differs.
-                lh.d_2 launcherHolder = (lh.d_2) first;
+                MultiTypeHolder launcherHolder = (MultiTypeHolder) first;
                 r7.i_2 request = (r7.i_2) second;
-                r7.d_2 wLauncherImpl = (r7.d_2) launcherHolder.n;
+                r7.d_2 wLauncherImpl = (r7.d_2) launcherHolder.arg0;
                 i_2 idv = request.a;
                 String wid = idv.a;
                 ArrayList runsOn = new ArrayList();
@@ -277,8 +278,8 @@ public final class TaskRunnable implements Runnable {
                         }
                         break;
                     }
-                    // A spec whose t_3 differs from the request's generation is not started.
-                    if (workSpec.t_3 != idv.b) {
+                    // A spec whose t differs from the request's generation is not started.
+                    if (workSpec.t != idv.b) {
                         wLauncherImpl.d.d.execute(new an.c_2(29, wLauncherImpl, idv));
                         break;
                     }

@@ -453,7 +453,7 @@ public final class DispatchingCallable implements mm.a_2 {
                     String name = (String) this.first;
                     r7.o_2 workManager = (r7.o_2) this.second;
                     WorkDatabase workDatabase = workManager.c;
-                    j8.c_2 cancelTask = new j8.c_2(workDatabase, name, workManager, 12);
+                    app.core.TaskRunnable cancelTask = new app.core.TaskRunnable(workDatabase, name, workManager, 12);
                     workDatabase.o(new u0.h_2(18, cancelTask));
                     r7.h_2.b(workManager.b, workDatabase, workManager.e);
                     return y_2.a;

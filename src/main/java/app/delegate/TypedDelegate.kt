@@ -2,7 +2,7 @@ package app.delegate
 
 import accessibility.NodeInfo
 import accessibility.NodeProvider
-import analytics.Property
+import analytics.UserProperty
 import analytics.UtmTracker
 import android.content.ClipData
 import android.os.Build
@@ -23,8 +23,8 @@ import animation.SpringCurve
 import animation.VectorizedSpec
 import callbacks.TaskStep
 import checks.Checks
-import client.BaseClient
-import client.RemoteCall
+import xg.e_2 as BaseClient
+import wg.h_2 as RemoteCall
 import collections.Maps
 import com.google.android.material.sidesheet.SideSheetBehavior
 import compat.CompatWrapper
@@ -312,7 +312,7 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
             NamedValue("retry", retry),
             NamedValue("call_number", callNumber)
         )
-        tracker.events.log("welrovan_mmp_attribution", map)
+        tracker.logger.log("welrovan_mmp_attribution", map)
     }
 
     fun trackSuccess(callNumber: Int, data: String?, retry: Boolean) {
@@ -323,11 +323,11 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
             NamedValue("retry", retry),
             NamedValue("call_number", callNumber)
         )
-        tracker.events.log("welrovan_mmp_attribution", map)
+        tracker.logger.log("welrovan_mmp_attribution", map)
     }
 
     fun setGuestId(guestId: String) {
-        (target as UtmTracker).setProperty(Property(guestId, "welrovan_mmp_guest_id"))
+        (target as UtmTracker).logProperties(UserProperty(guestId, "welrovan_mmp_guest_id"))
     }
 
     /**
@@ -553,6 +553,24 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
     override fun lerp(p0: Point, p1: Point, p2: Point): Point = (target as Curve).lerp(p0, p1, p2)
 
     companion object {
+        /**
+         * Forest calls without a message (the catch handlers' error paths): each planted tree drops
+         * the explicit tag set for its next line, as a logged line does.
+         */
+        @JvmStatic
+        fun resetAll() {
+            for (tree in Trees.all) {
+                tree.target.remove()
+            }
+        }
+
+        @JvmStatic
+        fun releaseAll() {
+            for (tree in Trees.all) {
+                tree.target.remove()
+            }
+        }
+
         @JvmStatic
         fun numVisibleItems() {
             val trees = Trees.all

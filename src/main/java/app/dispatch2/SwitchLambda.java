@@ -45,7 +45,7 @@ import app.compose.lambda.OffsetDpNode;
 import app.compose.lambda.OffsetLambdaNode;
 import app.compose.lambda.PaddingLayoutNode;
 
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.DelayKt;
 import app.coroutines.StartMode;
 
@@ -95,7 +95,7 @@ import app.welrovan.flowops.SuspendWorker;
 import app.layout.PlaceableItem;
 import app.layout.Placer;
 
-import app.log.Logger2;
+import f3.Logger2;
 
 import app.models.EventPayload;
 
@@ -131,7 +131,7 @@ import app.text.StringsKt;
 import app.tracking.EventTracker;
 
 import app.ui.state.CompositionRecorder;
-import app.ui.state.LoopState;
+import app.ui.state.RecomposeState;
 import app.ui.state.MutableState;
 import app.ui.state.PointerEvent;
 import app.ui.state.RecomposeLoop;
@@ -267,7 +267,7 @@ public final class SwitchLambda implements l_2 {
                         }
                         recomposeLoop.closeCause = th;
                         ServiceSource loopState = recomposeLoop.state;
-                        LoopState shutDown = LoopState.ShutDown;
+                        RecomposeState shutDown = RecomposeState.ShutDown;
                         loopState.getClass();
                         loopState.updateState(null, shutDown);
                     }
@@ -285,7 +285,7 @@ public final class SwitchLambda implements l_2 {
                         // retries with the fresh value. The state is replaced by Error no matter
                         // what it held before.
                         while (true) {
-                            ServiceSource state = downloadViewModel.mutableState;
+                            kotlinx.coroutines.flow.MutableStateFlow state = downloadViewModel.mutableState;
                             Object value = state.getValue();
                             DownloadState downloadState = (DownloadState) value;
                             // The Error carries a reference back to install, so a retry from the
@@ -370,7 +370,7 @@ public final class SwitchLambda implements l_2 {
                     DelayKt.launch(q0_2.i(zenraRixViewModel), null, null, new SuspendWorker(zenraRixViewModel, search, null, 19), 3);
                     return Unit.INSTANCE;
                 case 13:
-                    CoroutineJob job = (CoroutineJob) this.first;
+                    Job job = (Job) this.first;
                     OverlayDisplayController overlayDisplayController = (OverlayDisplayController) this.second;
                     Throwable t = (Throwable) obj;
                     // screenJob is cleared only if it is still this job. A newer job that replaced
@@ -787,7 +787,7 @@ public final class SwitchLambda implements l_2 {
                             synchronized (cacheLock) {
                                 platformLoader.getClass();
                                 CacheKey key = new CacheKey(font);
-                                CacheEntry cached = (CacheEntry) ((WindowManagerInfo) typefaceCache.resultCache).get(key);
+                                CacheEntry cached = (CacheEntry) ((android.util.LruCache) typefaceCache.resultCache).get(key);
                                 if (cached == null) {
                                     cached = (CacheEntry) ((SimpleMap) typefaceCache.permanentCache).get(key);
                                 }
@@ -815,7 +815,7 @@ public final class SwitchLambda implements l_2 {
                                     if (loaded == null) {
                                         ((SimpleMap) typefaceCache.permanentCache).put(newKey, new CacheEntry(null));
                                     } else {
-                                        ((WindowManagerInfo) typefaceCache.resultCache).put(newKey, new CacheEntry(loaded));
+                                        ((android.util.LruCache) typefaceCache.resultCache).put(newKey, new CacheEntry(loaded));
                                     }
                                 }
                             }
@@ -830,8 +830,8 @@ public final class SwitchLambda implements l_2 {
                         }
                         // Both paths above leave the pending list null, so the result here is a
                         // ReadyResult.
-                        List pendingFonts = (List) pair.first;
-                        Object initialValue = pair.second;
+                        List pendingFonts = (List) pair.getFirst();
+                        Object initialValue = pair.getSecond();
                         if (pendingFonts == null) {
                             resolved = new ReadyResult(initialValue, true);
                         } else {
@@ -872,7 +872,7 @@ public final class SwitchLambda implements l_2 {
                     // it.
                     synchronized ((LockObject) requestCache.lock) {
                         boolean cacheable = typefaceResult.isCacheable();
-                        WindowManagerInfo resultCache = (WindowManagerInfo) requestCache.cache;
+                        android.util.LruCache resultCache = (android.util.LruCache) requestCache.cache;
                         if (cacheable) {
                             resultCache.put(cacheRequest, typefaceResult);
                         } else {

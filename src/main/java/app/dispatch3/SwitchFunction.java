@@ -29,7 +29,7 @@ import app.conversion.BackStackEntry;
 import app.conversion.ChainTarget;
 import app.conversion.ConversionChain;
 import app.core.LazyValue;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.coroutine.CorruptedDataException;
 import app.coroutine.FileBackedStore;
 import app.coroutine.FileSource;
@@ -85,11 +85,9 @@ import app.nodes.NodeLocals;
 import o1.Disposable;
 import app.observe.DrawResult;
 import o1.ObservableBinding;
-import app.queue.ApiConfig;
-import app.queue.GameCompanionStore;
 import app.runtime.Event;
-import app.runtime.Logger2;
-import app.scopes.Assertions;
+import logging.Logger2;
+import app.errors.Assertions;
 import app.scopes.TransformScope;
 import app.screens.lambdas.AnnotatedNode;
 import app.screens.lambdas.AnnotatedText;
@@ -115,9 +113,6 @@ import app.task.DrawOp;
 import app.task.Node;
 import app.task.Properties;
 import app.task.PropertyKey;
-import app.taskdb.TaskQueryStore;
-import app.tasks.TaskRecord;
-import app.tasks.TaskWithPayload;
 import app.text.TextSpan;
 import app.textfield.TextFieldLayout;
 import app.tracking.Tracker;
@@ -234,7 +229,7 @@ public final class SwitchFunction implements l_2 {
                     if (lazyValue.isInitialized()) {
                         ((SessionFile) lazyValue.getValue()).close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     FileStoreFactory factory = (FileStoreFactory) this.payload;
@@ -274,7 +269,7 @@ public final class SwitchFunction implements l_2 {
                     EventTarget eventTarget = (EventTarget) obj;
                     eventTarget.getClass();
                     ((EventDispatcher) eventTarget).dispatch(eventSink);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     EnumTableNode enumTableNode = (EnumTableNode) this.payload;
@@ -301,10 +296,10 @@ public final class SwitchFunction implements l_2 {
                         }
                         binding.bind(obj, i2, obj3, listHolder);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    TaskQueryStore taskQueryStore = (TaskQueryStore) this.payload;
+                    oa.c_2 taskQueryStore = (oa.c_2) this.payload;
                     Database database = (Database) obj;
                     database.getClass();
                     DbCursor query = database.query("SELECT * from TaskInfo");
@@ -346,14 +341,14 @@ public final class SwitchFunction implements l_2 {
                                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + string4);
                             }
                             // A SQL NULL payload becomes null. The version code is read as a long.
-                            TaskRecord taskRecord = new TaskRecord(j, string, j2, string2, string3, installAction2, !query.isNull(columnIndex7) ? query.getString(columnIndex7) : null);
+                            pa.b_2 taskRecord = new pa.b_2(j, string, j2, string2, string3, installAction2, !query.isNull(columnIndex7) ? query.getString(columnIndex7) : null);
                             // Every timestamp was keyed in the first pass, so a missing list here
                             // means the map changed between the passes; that case throws.
                             Object tasks = longMultiMap.get(query.getLong(columnIndex));
                             if (tasks == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            arrayList.add(new TaskWithPayload(taskRecord, (List) tasks));
+                            arrayList.add(new pa.c_2(taskRecord, (List) tasks));
                         }
                         return arrayList;
                     } finally {
@@ -370,7 +365,7 @@ public final class SwitchFunction implements l_2 {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)),
                             (int) Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)));
                     drawable.draw(ImageBitmapCanvas.wrap(canvas));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     TextFieldController textFieldController = (TextFieldController) this.payload;
@@ -378,12 +373,12 @@ public final class SwitchFunction implements l_2 {
                     // The text is set together with the value of Locals.CURRENT as read at this
                     // node.
                     textFieldController.textManager.setText(textSpan, NodeLocals.currentValue(textFieldController, Locals.CURRENT));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     TextSpan textSpan2 = (TextSpan) this.payload;
                     ((l_2) obj).apply(textSpan2);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     SwitchFunction switchFunction = (SwitchFunction) this.payload;
@@ -409,13 +404,13 @@ public final class SwitchFunction implements l_2 {
                     // The property key is fixed to Properties.key; the node's value goes through
                     // its merger before the call.
                     suspendFunction2.invoke(node.lazy.getValue(), propertyKey.merger.merge(node.value));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     ((Tracker) this.payload).track((Event) obj);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19: {
-                    GameCompanionStore gameCompanionStore = (GameCompanionStore) this.payload;
+                    dao.GameCompanionDao gameCompanionStore = (dao.GameCompanionDao) this.payload;
                     Database database2 = (Database) obj;
                     database2.getClass();
                     // Rows come newest first, ordered by lastMessageTimestamp.
@@ -428,7 +423,7 @@ public final class SwitchFunction implements l_2 {
                         int columnIndex12 = CursorUtil.columnIndex(query2, "lastMessageTimestamp");
                         ArrayList arrayList2 = new ArrayList();
                         while (query2.next()) {
-                            arrayList2.add(new ChatHistoryRecord(query2.getString(columnIndex8), query2.getString(columnIndex9), gameCompanionStore.converter.parse(query2.getString(columnIndex10)), query2.getString(columnIndex11), query2.getLong(columnIndex12)));
+                            arrayList2.add(new ChatHistoryRecord(query2.getString(columnIndex8), query2.getString(columnIndex9), gameCompanionStore.getConverter().toChatInteractionList(query2.getString(columnIndex10)), query2.getString(columnIndex11), query2.getLong(columnIndex12)));
                         }
                         return arrayList2;
                     } finally {
@@ -436,7 +431,7 @@ public final class SwitchFunction implements l_2 {
                     }
                 }
                 case 20: {
-                    ApiConfig apiConfig = (ApiConfig) this.payload;
+                    gamehistory.GameHistoryDao apiConfig = (gamehistory.GameHistoryDao) this.payload;
                     Database database3 = (Database) obj;
                     database3.getClass();
                     // There is no ORDER BY, so rows come in whatever order the database returns
@@ -448,7 +443,7 @@ public final class SwitchFunction implements l_2 {
                         int columnIndex15 = CursorUtil.columnIndex(query3, "conversation");
                         ArrayList arrayList3 = new ArrayList();
                         while (query3.next()) {
-                            arrayList3.add(new ZenraRixHistory(query3.getString(columnIndex13), query3.getString(columnIndex14), apiConfig.converter.parse(query3.getString(columnIndex15))));
+                            arrayList3.add(new ZenraRixHistory(query3.getString(columnIndex13), query3.getString(columnIndex14), apiConfig.getConverters().toChatInteractionList(query3.getString(columnIndex15))));
                         }
                         return arrayList3;
                     } finally {
@@ -470,7 +465,7 @@ public final class SwitchFunction implements l_2 {
                     // Reading the field makes sure its holder class is initialized.
                     TimeZone timeZone = CertificateUtils.TIME_ZONE;
                     sink.finished = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ScrollLayout scrollLayout = (ScrollLayout) this.payload;
@@ -786,7 +781,7 @@ public final class SwitchFunction implements l_2 {
                     if (handled) {
                         drawEvent.consume();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     IntrinsicsNode intrinsicsNode = (IntrinsicsNode) this.payload;

@@ -28,7 +28,7 @@ import app.continuation.g1_2
 import app.continuation.h1_2
 import app.continuation.j1_2
 import app.continuation.k2_2
-import app.continuation.m1_2
+import gestures.Axis as m1_2
 import app.continuation.m2_2
 import zm.a0_2
 
@@ -58,7 +58,7 @@ class FlingController {
     constructor(
         manager: AssetManager,
         executor: Executor,
-        callback: e_2,
+        callback: DiagnosticsCallback,
         name: String,
         file: File
     ) {
@@ -89,19 +89,19 @@ class FlingController {
     }
 
     /**
-     * Needs the AssetManager constructor, since viewConfigHolder is cast to e_2 here.
+     * Needs the AssetManager constructor, since viewConfigHolder is cast to DiagnosticsCallback here.
      */
     @Throws(IOException::class)
     fun openAssetStream(manager: AssetManager, s: String): FileInputStream? {
         // AssetManager.openFd fails with FileNotFoundException for assets stored compressed. Such
-        // a failure also triggers e_2.c(). Every not-found case returns null, while other
+        // a failure also triggers onDiagnosticReceived(). Every not-found case returns null, while other
         // IOExceptions propagate.
         return try {
             manager.openFd(s).createInputStream()
         } catch (e: FileNotFoundException) {
             if (e.message?.contains("compressed") == true) {
-                val ed = this.viewConfigHolder as e_2
-                ed.c()
+                val ed = this.viewConfigHolder as DiagnosticsCallback
+                ed.onDiagnosticReceived()
             }
             null
         }

@@ -2,7 +2,7 @@ package app.flow
 
 import android.content.pm.PackageInfo
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.unit.Constraints
+import app.units.Constraints
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import apps.AppEntry
@@ -87,23 +87,23 @@ class StateRouter(
             }
             4 -> {
                 val state = value as ReportAppViewModelState
-                collector.emit(ReportAppUiState(state.app, state.reasons))
+                collector.emit(ReportAppUiState(state.app, state.options))
             }
             // Every item of the inner flow is forwarded before this emit returns.
             5 -> emitAllFrom(value as Flow<Any?>)
             6 -> { if (value != null) collector.emit(value) }
             // The result is true only when the key is stored as true. A missing key gives false.
-            7 -> collector.emit((value as Preferences)[DeveloperOptionsStore.enabledKey] == true)
+            7 -> collector.emit((value as Preferences)[DeveloperOptionsStore.ENABLED_FLAG_KEY] == true)
             8 -> {
                 val list = value as List<Nothing>
                 // An empty list becomes the sentinel instead of an empty AppsList2.
-                collector.emit(if (list.isEmpty()) AppsListSentinel else AppsList2(list))
+                collector.emit(if (list.isEmpty()) AppsListSentinel.Idle else AppsList2(list))
             }
-            9 -> collector.emit((value as ZenraRixViewModelState).input)
+            9 -> collector.emit((value as ZenraRixViewModelState).selectedGame)
             10 -> {
                 val state = value as ZenraRixViewModelState
                 collector.emit(
-                    ZenraRixUIState(state.screen, state.session, state.messages, state.token, state.input, state.suggestions)
+                    ZenraRixUIState(state.type, state.chat, state.apps, state.token, state.selectedGame, state.suggestions)
                 )
             }
             11 -> { if ((value as AppEntry).details != null) collector.emit(value) }

@@ -32,7 +32,7 @@ public final class ActionButtonLambda implements p_2 {
     public final Object extra;
     public final int flags;
 
-    public ActionButtonLambda(RowScopeInstance owner, HomeTab item, boolean enabled, a_2 onClick, Modifier extra,
+    public ActionButtonLambda(b0.t1_2 owner, com.welrovan.android.apparena.home.TabItem item, boolean enabled, a_2 onClick, q1.q_2 extra,
             int flags) {
         this.caseId = 0;
         this.owner = owner;
@@ -58,13 +58,13 @@ public final class ActionButtonLambda implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                RowScopeInstance q = (RowScopeInstance) this.owner;
-                HomeTab r = (HomeTab) this.item;
-                Modifier s = (Modifier) this.extra;
-                Composer composer = (Composer) obj;
+                b0.t1_2 q = (b0.t1_2) this.owner;
+                com.welrovan.android.apparena.home.TabItem r = (com.welrovan.android.apparena.home.TabItem) this.item;
+                q1.q_2 s = (q1.q_2) this.extra;
+                c1.o_2 composer = (c1.o_2) obj;
                 // Bit 0 is always set on the passed flags, which makes the callee run its body
                 // rather than skip.
-                HomeTabBarKt.TabItem(q, r, this.enabled, this.onClick, s, composer,
+                HomeScreenKt.HomeScreen(q, r, this.enabled, this.onClick, s, composer,
                         ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
                 break;
             }

@@ -93,8 +93,8 @@ public abstract class HomeScreenKt {
             q_2 fillModifier = w1_2.b(modifier, 1.0f);
             long selectedColor = ColorPalette.colorDeepGreen;
             long unselectedColor = ColorPalette.colorSlateBlue;
-            k1.d_2 icon = k1.e_2.d(-560736099, new TabItemLambda(selectedTab, isLoading, 0), composerImpl);
-            k1.d_2 label = k1.e_2.d(785251066, new TabItemLambda(selectedTab, isLoading, 1), composerImpl);
+            k1.d_2 icon = k1.e_2.d(-560736099, new ChatbotTextLambda(selectedTab, isLoading, 0), composerImpl);
+            k1.d_2 label = k1.e_2.d(785251066, new ChatbotTextLambda(selectedTab, isLoading, 1), composerImpl);
             // Shifting by 3 moves isLoading's slot (bits 7-9) into 112 and onTabSelected's slot
             // (bits 10-12) into 896. That matches their argument positions in w0.v_2.a, while
             // columnScope keeps 14.
@@ -141,7 +141,7 @@ public abstract class HomeScreenKt {
             }
             // intValue is compared with indices into list, not into tabs. A negative value draws
             // nothing.
-            int intValue = ((Number) uj.t1_2.Y(new ListLambda(list), new ContentLambda(1, analytics, list), composerImpl, 0)).intValue();
+            int intValue = ((Number) uj.t1_2.Y(new ListLambda(list), new ScreenContentLambda(1, analytics, list), composerImpl, 0)).intValue();
             if (intValue >= 0) {
                 composerImpl.a0(1334344591);
                 n_2 companion = n_2.m;
@@ -248,7 +248,7 @@ public abstract class HomeScreenKt {
         if (composerImpl.R(i3 & 1, (i3 & 74899) != 74898)) {
             b0.g_2 medium = b0.k.f;
             contentColor = ColorPalette.colorSlateBlue;
-            k1.d_2 surfaceContent = k1.e_2.d(-2082217713, new ContentLambda(0, medium, content), composerImpl);
+            k1.d_2 surfaceContent = k1.e_2.d(-2082217713, new ScreenContentLambda(0, medium, content), composerImpl);
             n_2 companion = n_2.m;
             w0.b0_2.g(companion, null, containerColor, contentColor, elevation, surfaceContent, composerImpl, 1772934, 18);
             modifier2 = companion;

@@ -4,6 +4,9 @@ import foundation.Ui;
 
 /** The bottom bar of the store: a row that holds its tabs (the content, composed in the bar's row scope). */
 public final class HomeTabBarKt {
+    /** The bar's height in dp (Material's bottom navigation height). */
+    public static final float barHeight = 56;
+
     private HomeTabBarKt() {
     }
 

@@ -42,7 +42,7 @@ import effects.SuspendStepLambda;
 import events.EventObserver;
 
 import flow.ReadonlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mm.a_2;
 import mm.p_2;
@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import labels.LabelsKt;
 
@@ -110,7 +110,7 @@ import shapes.Shape;
 
 import strings.StringsKt;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import text.AnnotatedText;
 import text.SelectionRange;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements p_2 {
                     TextClassification classification = null;
                     // tryLock does not wait: if the classifier state is busy, no cached result is
                     // used and only the default items are shown.
-                    if (lock.tryLock()) {
+                    if (lock.tryLock(null)) {
                         ClassificationResult result = (ClassificationResult) classifierState.lastResult.getValue();
                         // A cached classification is reused only when both its range and its text
                         // match the current selection, so a stale result is ignored.

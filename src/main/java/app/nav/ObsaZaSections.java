@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.screens.lambdas.ScreenLambdas;
-import app.screens.lambdas.TextStyleSpec;
+import app.screens.lambdas.TextStyle;
 import app.compose.lambda.AlignModifier;
 import layout.ArrangementSpacing;
 import layout.Arrangement;
@@ -145,8 +145,8 @@ public abstract class ObsaZaSections {
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       Pair statePair = (Pair) ComposeUtils.selectByLocalFlag(
           new ScreenLambdas(11, (byte) 0), new ScreenSlot(screenId, 0), composerImpl, 0);
-      CampaignsStatus status = (CampaignsStatus) statePair.first;
-      final a_2 actions = (a_2) statePair.second;
+      CampaignsStatus status = (CampaignsStatus) statePair.getFirst();
+      final a_2 actions = (a_2) statePair.getSecond();
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(CompositionLocals.LocalLifecycleOwner);
       // The dispatcher is rebuilt whenever the actions or the lifecycle owner change. Otherwise it
       // is created once and kept, so the lifecycle observer always talks to the current handler.
@@ -161,7 +161,7 @@ public abstract class ObsaZaSections {
       // Only IdlePaeMissionsState renders content. The four DoneState values render an empty
       // group, and any other status is treated as impossible and thrown.
       if (!(status instanceof IdlePaeMissionsState)) {
-        if (!Intrinsics.areEqual(status, DoneState.INSTANCE) && !Intrinsics.areEqual(status, DoneState.SECOND) && !Intrinsics.areEqual(status, DoneState.THIRD) && !Intrinsics.areEqual(status, DoneState.FOURTH)) {
+        if (!Intrinsics.areEqual(status, DoneState.first) && !Intrinsics.areEqual(status, DoneState.second) && !Intrinsics.areEqual(status, DoneState.third) && !Intrinsics.areEqual(status, DoneState.fourth)) {
           throw HashUtils.unreachable(composerImpl, -1187241181, false);
         }
         // The empty replace group keeps the slot table shaped the same as the idle branch, so
@@ -325,7 +325,7 @@ public abstract class ObsaZaSections {
         HashUtils.setHashAndUpdate(currentHash3, composerImpl, setCompositeKeyHash, composerImpl, setUpdate);
         ComposeRuntimeKt.set(composerImpl, materialized3, setModifier);
         String title = paEMission.title;
-        TextStyleSpec titleSmall = TypographyDefault.TitleSmall;
+        TextStyle titleSmall = TypographyDefault.titleSmall;
         TextKt.Text(title, null, ColorScheme.Primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
         // Closes the weighted row node. The next node is a sibling inside the padded column.
         composerImpl.endGroup(true);
@@ -346,7 +346,7 @@ public abstract class ObsaZaSections {
         // Built by plain concatenation: units 5 gives "+ 5 UNITS". The mission items go through
         // PathBuilderKt.formatUnits with the same prefix and suffix instead.
         String unitsText = "+ " + units + " UNITS";
-        TextStyleSpec labelLarge = TypographyDefault.LabelLarge;
+        TextStyle labelLarge = TypographyDefault.labelLarge;
         TextKt.Text(unitsText, null, ColorScheme.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composerImpl, 384, 1572864, 65530);
         CornerUtil.icon(ComposeUiHelpers.createMissionHexagonIcon(), null, IconStyle.withTint(SizeModifiers.size(companion, 21, 24), 6, IconColors.Default, false, ColorKt.color(2160228863L), 8), null, null,
             composerImpl, 48, 120);
@@ -373,7 +373,7 @@ public abstract class ObsaZaSections {
         HashUtils.setHashAndUpdate(currentHash3, composerImpl, setCompositeKeyHash, composerImpl, setUpdate);
         ComposeRuntimeKt.set(composerImpl, materialized3, setModifier);
         String title = paEMission.title;
-        TextStyleSpec titleSmall = TypographyDefault.TitleSmall;
+        TextStyle titleSmall = TypographyDefault.titleSmall;
         TextKt.Text(title, null, ColorScheme.Text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
         PaEMissionProgress paEMissionProgress = paEMission.progress;
         // With no progress or no current count, the bar shows empty.
@@ -404,7 +404,7 @@ public abstract class ObsaZaSections {
         HashUtils.setHashAndUpdate(currentHash4, composerImpl, setCompositeKeyHash, composerImpl, setUpdate);
         ComposeRuntimeKt.set(composerImpl, materialized4, setModifier);
         String unitsText = "+ " + units + " UNITS";
-        TextStyleSpec labelLarge = TypographyDefault.LabelLarge;
+        TextStyle labelLarge = TypographyDefault.labelLarge;
         TextKt.Text(unitsText, null, ColorScheme.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composerImpl, 384, 1572864, 65530);
         // Closes the units column node, the title row node, and the replace group for the
         // not-completed branch, matching the three ends in the completed branch.
@@ -546,13 +546,13 @@ public abstract class ObsaZaSections {
       HashUtils.setHashAndUpdate(currentHash3, composerImpl, setCompositeKeyHash, composerImpl, setUpdate);
       ComposeRuntimeKt.set(composerImpl, materialized3, setModifier);
       String str = paEMission.title;
-      TextStyleSpec titleSmall = TypographyDefault.TitleSmall;
+      TextStyle titleSmall = TypographyDefault.titleSmall;
       long primary = ColorScheme.Primary;
       TextKt.Text(str, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
       String str2 = paEMission.description;
       // A null description is shown as an empty string, so the text slot is never skipped. The
       // same applies in ActiveMission and LockedMission.
-      TextKt.Text(str2 == null ? "" : str2, null, primary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, TypographyDefault.BodySmall, composerImpl, 384, 1575984, 55290);
+      TextKt.Text(str2 == null ? "" : str2, null, primary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, TypographyDefault.bodySmall, composerImpl, 384, 1575984, 55290);
       // Closes the weighted title row. The units column and the hexagon icon are siblings of it
       // inside the padded column.
       composerImpl.endGroup(true);
@@ -571,7 +571,7 @@ public abstract class ObsaZaSections {
       HashUtils.setHashAndUpdate(currentHash4, composerImpl, setCompositeKeyHash, composerImpl, setUpdate);
       ComposeRuntimeKt.set(composerImpl, materialized4, setModifier);
       String strFormatUnits = PathBuilderKt.formatUnits(paEMission.units, "+ ", " UNITS");
-      TextStyleSpec labelLarge = TypographyDefault.LabelLarge;
+      TextStyle labelLarge = TypographyDefault.labelLarge;
       TextKt.Text(strFormatUnits, null, ColorScheme.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composerImpl, 384, 1572864, 65530);
       CornerUtil.icon(ComposeUiHelpers.createMissionHexagonIcon(), null, IconStyle.withTint(SizeModifiers.size(companion, 21, 24), 6, IconColors.Default, false, ColorKt.color(2160228863L), 8), null, null, composerImpl,
           48, 120);
@@ -753,11 +753,11 @@ public abstract class ObsaZaSections {
       HashUtils.setHashAndUpdate(currentHash4, composerImpl, setCompositeKeyHash, composerImpl, setUpdate);
       ComposeRuntimeKt.set(composerImpl, materialized4, setModifier);
       String title = paEMission.title;
-      TextStyleSpec titleSmall = TypographyDefault.TitleSmall;
+      TextStyle titleSmall = TypographyDefault.titleSmall;
       TextKt.Text(title, null, ColorScheme.Text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
       String str = paEMission.description;
       String description = str == null ? "" : str;
-      TextStyleSpec bodySmall = TypographyDefault.BodySmall;
+      TextStyle bodySmall = TypographyDefault.bodySmall;
       TextKt.Text(description, null, ColorScheme.Muted, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodySmall, composerImpl, 384, 1575984, 55290);
       // Closes the inner title row only. The progress bar and the units text still belong to the
       // padded outer row.
@@ -776,7 +776,7 @@ public abstract class ObsaZaSections {
       VerticalAlignment trailing = ModifierFactory.Trailing;
       AlignModifier alignModifier = new AlignModifier(trailing);
       String strFormatUnits = PathBuilderKt.formatUnits(paEMission.units, "+ ", " UNITS");
-      TextStyleSpec headlineSmall = TypographyDefault.HeadlineSmall;
+      TextStyle headlineSmall = TypographyDefault.headlineSmall;
       TextKt.Text(strFormatUnits, alignModifier, ColorScheme.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composerImpl, 384, 1572864, 65528);
       // Closes the padded row, the padded column and the outer box.
       GroupEnds.endGroups(composerImpl, true, true, true);
@@ -866,16 +866,16 @@ public abstract class ObsaZaSections {
       HashUtils.setHashAndUpdate(currentHash3, composerImpl, setCompositeKeyHash, composerImpl, setUpdate);
       ComposeRuntimeKt.set(composerImpl, materialized3, setModifier);
       String title = paEMission.title;
-      TextStyleSpec titleSmall = TypographyDefault.TitleSmall;
+      TextStyle titleSmall = TypographyDefault.titleSmall;
       TextKt.Text(title, null, ColorScheme.Text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
       String str = paEMission.description;
       String description = str == null ? "" : str;
-      TextStyleSpec bodySmall = TypographyDefault.BodySmall;
+      TextStyle bodySmall = TypographyDefault.bodySmall;
       TextKt.Text(description, null, ColorScheme.Muted, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodySmall, composerImpl, 384, 1575984, 55290);
       composerImpl.endGroup(true);
       Modifier modifierPaddingEach = PaddingModifiers.paddingEach(companion, 0.0f, 0.0f, spacing, 0.0f, 11);
       String strFormatUnits = PathBuilderKt.formatUnits(paEMission.units, "+ ", " UNITS");
-      TextStyleSpec headlineSmall = TypographyDefault.HeadlineSmall;
+      TextStyle headlineSmall = TypographyDefault.headlineSmall;
       TextKt.Text(strFormatUnits, modifierPaddingEach, ColorScheme.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composerImpl, 432, 1572864, 65528);
       // Closes the padded column node and the outer box node. The title row was closed above.
       composerImpl.endGroup(true);
@@ -1043,7 +1043,7 @@ public abstract class ObsaZaSections {
       ComposeRuntimeKt.update(composerImpl, ComposeNodeFields.SetUpdate);
       ComposeRuntimeKt.set(composerImpl, materialized, ComposeNodeFields.SetModifier);
       CornerUtil.icon(UiHelpers.sectionIcon(), null, null, null, null, composerImpl, 48, 124);
-      TextStyleSpec mediumTitle = TypographyDefault.TitleMedium;
+      TextStyle mediumTitle = TypographyDefault.titleMedium;
       // dirty & 0xe forwards the title's changed field, so Text can skip work when the title is
       // the same as before.
       TextKt.Text(title, null, ColorScheme.Text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, mediumTitle, composerImpl, dirty & 0xe | 0x180, 1572864,

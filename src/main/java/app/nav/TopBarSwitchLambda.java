@@ -11,7 +11,7 @@ import yl.y_2;
 
 /**
  * kind picks which ObsaZaSections function is called. Any value outside 0-3 goes to
- * showCheckpointByStatus.
+ * MissionItem.
  */
 public final class TopBarSwitchLambda implements p_2 {
     public final int kind;
@@ -26,25 +26,25 @@ public final class TopBarSwitchLambda implements p_2 {
 
     @Override
     public final Object k(Object c, Object changedParam) {
-        o_2 composer = (o_2) c;
+        app.ui.state.Composer composer = (app.ui.state.Composer) c;
         ((Integer) changedParam).intValue();
         // Bit 0 is always set on the stored changed value before it is passed on.
         int flag = w_2.H(changed | 1);
         switch (kind) {
             case 0:
-                ObsaZaSections.showLockedCheckpoint(state, composer, flag);
+                ObsaZaSections.LockedMission(state, composer, flag);
                 break;
             case 1:
-                ObsaZaSections.showCompletedCheckpoint(state, composer, flag);
+                ObsaZaSections.CompletedMission(state, composer, flag);
                 break;
             case 2:
-                ObsaZaSections.showActiveCheckpoint(state, composer, flag);
+                ObsaZaSections.ActiveMission(state, composer, flag);
                 break;
             case 3:
-                ObsaZaSections.showCheckpointItem(state, composer, flag);
+                ObsaZaSections.CheckpointItem(state, composer, flag);
                 break;
             default:
-                ObsaZaSections.showCheckpointByStatus(state, composer, flag);
+                ObsaZaSections.MissionItem(state, composer, flag);
                 break;
         }
         return y_2.a;

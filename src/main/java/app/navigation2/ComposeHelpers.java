@@ -247,6 +247,35 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * InteractionSource.collectIsPressedAsState: true while a press of the source is neither released nor
+     * cancelled (the presses are collected in an effect keyed on the source).
+     */
+    public static final c1.j3 collectIsPressedAsState(app.categories.flow.Scope2 source, Composer composer) {
+        c1.v_2 composerImpl = (c1.v_2) composer;
+        Object remembered = composerImpl.M();
+        if (remembered == c1.n_2.a) {
+            remembered = c1.w_2.x(Boolean.FALSE);
+            composerImpl.l0(remembered);
+        }
+        c1.i1_2 pressed = (c1.i1_2) remembered;
+        c1.w_2.f(composerImpl, source, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            ArrayList<Object> presses = new ArrayList<>();
+            return source.getEnvironment().collect((kotlinx.coroutines.flow.FlowCollector<Object>) (interaction, c) -> {
+                if (interaction instanceof z.m_2) {
+                    presses.add(interaction);
+                } else if (interaction instanceof z.n_2) {
+                    presses.remove(((z.n_2) interaction).a);
+                } else if (interaction instanceof z.l_2) {
+                    presses.remove(((z.l_2) interaction).a);
+                }
+                pressed.setValue(!presses.isEmpty());
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation<?>) continuation);
+        });
+        return pressed;
+    }
+
     public static final void addRoute(NavGraphBuilder navGraphBuilder, String str, List list, List list2, ComposableLambdaImpl composableLambda) {
         navGraphBuilder.getClass();
         str.getClass();
@@ -419,10 +448,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static kotlin.sequences.SequenceBuilderIterator createSession(Function2 block) {
-        kotlin.sequences.SequenceBuilderIterator iterator = new kotlin.sequences.SequenceBuilderIterator();
-        iterator.o = r7.q_2.k(iterator, iterator, block);
-        return iterator;
+    // The stdlib's sequence iterator builder (its SequenceBuilderIterator is not visible outside kotlin-stdlib).
+    public static java.util.Iterator createSession(Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     public static final d2.f_2 arrowForwardIcon(long j, long j2) {

@@ -8,8 +8,8 @@ import android.os.Build
 import android.os.Environment
 import android.view.View
 import androidx.lifecycle.y0
-import app.compose.lambda.b0_2
-import app.compose.lambda.w1_2
+import b0.b0_2
+import b0.w1_2
 import c1.i1_2
 import c1.n_2
 import c1.o_2

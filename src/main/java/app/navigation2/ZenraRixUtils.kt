@@ -561,7 +561,7 @@ abstract class ZenraRixUtils {
                     return true
                 }
                 val decorView = window.decorView
-                if (s4.n0_2.c(decorView, event)) {
+                if (dispatchUnhandledKeyEventPre(decorView, event)) {
                     return true
                 }
                 return event.dispatch(callback, decorView?.keyDispatcherState, callback)
@@ -600,14 +600,14 @@ abstract class ZenraRixUtils {
                     return true
                 }
                 val decorView = window.decorView
-                if (s4.n0_2.c(decorView, event)) {
+                if (dispatchUnhandledKeyEventPre(decorView, event)) {
                     return true
                 }
                 return event.dispatch(callback, decorView?.keyDispatcherState, callback)
             }
             // && binds tighter than ||, so component.e runs when view is null or the view's own
             // handler declines the event.
-            return view != null && s4.n0_2.c(view, event) || component.e(event)
+            return view != null && dispatchUnhandledKeyEventPre(view, event) || component.e(event)
         }
 
         @JvmStatic

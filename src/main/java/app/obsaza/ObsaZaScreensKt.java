@@ -28,7 +28,7 @@ import com.welrovan.android.apparena.settings.SettingsTextLambda;
 
 import common.SharedComposables;
 
-import compose.ComposeUiHelpers;
+import app.ui.compose3.ComposeUiHelpers;
 
 import composables.ComposableContentLambda;
 
@@ -38,13 +38,13 @@ import d2.i0_2;
 
 import data.CursorUtil;
 
-import flags.FlagUtils;
+import app.ui.compose2.ComposeUtils;
 
 import groups.GroupOutlines;
 
 import eh.UiHelpers;
 
-import icons.LevelBadgeIcons;
+import app.util.GeneralUtils;
 
 import java.util.ArrayList;
 
@@ -450,11 +450,11 @@ public abstract class ObsaZaScreensKt {
             } else if (level == 2) {
                 badge = BadgeIcons.buildLevelTwoBadge();
             } else if (level == 3) {
-                badge = LevelBadgeIcons.buildLevelThreeBadge();
+                badge = GeneralUtils.levelThreeBadge();
             } else if (level == 4) {
                 badge = AppConfig.levelFourBadge();
             } else if (level == 5) {
-                badge = FlagUtils.createLevelFiveBadgeIcon();
+                badge = ComposeUtils.createLevelFiveBadgeIcon();
             } else if (level == 6) {
                 badge = PromotionalUtils.buildLevelSixBadge();
             } else if (level == 7) {
@@ -1014,7 +1014,7 @@ public abstract class ObsaZaScreensKt {
             // the campaign state is checked.
             ObsaZaAnalyticsTracker analyticsTracker = UiHelpers.rememberObsaZaAnalytics(composerImpl);
             boolean installerAnalyticsEnabled = AppConfig.isInstallerAnalyticsEnabled(composerImpl);
-            Integer selectedValue = (Integer) FlagUtils.selectByLocalFlag(new InstallerAnalyticsLambda(28),
+            Integer selectedValue = (Integer) ComposeUtils.selectByLocalFlag(new InstallerAnalyticsLambda(28),
                     new InstallerAnalyticsLambda(29), composerImpl, 0);
             String destination = AppUtils.getObsaZaDestination(composerImpl);
             u1_2 scrollState = v.n_2.q(composerImpl);

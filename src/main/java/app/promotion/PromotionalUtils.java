@@ -87,8 +87,8 @@ import app.ui.compose2.t1_2;
 
 import w0.t5_2;
 
-import app.continuation.m1_2;
-import app.continuation.t0_2;
+import gestures.Axis;
+import x.t0_2;
 
 import x1.a0_2;
 import x1.q0_2;
@@ -100,7 +100,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
      * Draws the promotion card: the title from promotion.c, a status line chosen by isActive, a
      * cancel or notify button, and the dialog driven by showDialog.
      */
-    public static final void PromotionalContent(e8.a_2 promotion, boolean isActive, p_2 onAction, boolean showDialog,
+    public static final void PromotionalContent(obsaza.Promotion promotion, boolean isActive, p_2 onAction, boolean showDialog,
             l_2 onShowDialogChange, o_2 composer0, int changed) {
         v_2 composer = (v_2) composer0;
         composer.c0(1417008558);
@@ -140,7 +140,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             w_2.A(composer, setCompositeHash);
             p2.e_2 setModifier = p2.f_2.c;
             w_2.E(composer, columnMaterialized, setModifier);
-            eo.g_2.b(promotion.e, promotion.b, false, null, composer, 384, 8);
+            eo.g_2.b(promotion.image, promotion.imageDescription, false, null, composer, 384, 8);
             float smallPadding = 8;
             q_2 rowModifier = b0.e_2.y(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             q1.g_2 centerVertically = q1.c_2.w;
@@ -179,7 +179,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             w_2.E(composer, textColumnLocals, setLocals);
             j0_2.t(textColumnHash, composer, setHash, composer, setCompositeHash);
             w_2.E(composer, textColumnMaterialized, setModifier);
-            String title = promotion.c;
+            String title = promotion.title;
             // The title and status lambdas (AppsLambda 14 and 15) are built once and reused with
             // no invalidation.
             Object titleSemantics = composer.M();
@@ -275,7 +275,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         }
     }
 
-    public static final void PromotionalScreen(h9.c_2 appState, int spacerSize, o_2 composer0, int changed) {
+    public static final void PromotionalScreen(app.listing.AppListState appState, int spacerSize, o_2 composer0, int changed) {
         v_2 composer = (v_2) composer0;
         composer.c0(1775414940);
         // Only appState is compared. spacerSize's slot (0x30) is taken from changed as given.
@@ -299,8 +299,8 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
                 composer.l0(dialogSetter);
             }
             l_2 onShowDialogChange = (l_2) dialogSetter;
-            String key = appState.g_3;
-            // A null appState.g_3 draws nothing.
+            String key = appState.id;
+            // A null appState.id draws nothing.
             if (key == null) {
                 composer.a0(-1135483903);
                 composer.q(false);
@@ -316,11 +316,11 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
                 n_2 modifier = n_2.m;
                 if (loaded) {
                     composer.a0(123647323);
-                    e8.b_2 card = ((com.welrovan.android.apparena.feature_promotional.PromotionalLoadedState) uiState).promotion;
+                    obsaza.SubscribedAppComingSoonCard card = ((com.welrovan.android.apparena.feature_promotional.PromotionalLoadedState) uiState).promotion;
                     // changed = 24576 (0x6000) fills only onShowDialogChange's slot, so
                     // PromotionalContent compares every other argument itself. Under its 0x2493
                     // mask this slot contributes 8192, its lower value.
-                    PromotionalContent(card.a, card.b, onAction, (Boolean) showDialog.getValue(), onShowDialogChange,
+                    PromotionalContent(card.promotion, card.subscribed, onAction, (Boolean) showDialog.getValue(), onShowDialogChange,
                             composer, 24576);
                     // The spacer of spacerSize follows the content only when something was drawn.
                     s6.a_2.u(modifier, spacerSize, composer, false);
@@ -569,7 +569,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
                 composer.l0(measureValue);
             }
             e0_2 measurePolicy = (e0_2) measureValue;
-            m1_2 orientation = isVertical ? m1_2.Vertical : m1_2.Horizontal;
+            Axis orientation = isVertical ? Axis.Vertical : Axis.Horizontal;
             q_2 beyondBoundsModifier;
             // Beyond-bounds handling is attached only when userScrollEnabled; otherwise n_2.m
             // takes its place in the chain.
@@ -1239,8 +1239,8 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         return new e3.k(loader, resolveInterceptor);
     }
 
-    public static final kotlin.enums.EnumEntriesList enumEntries(Enum[] entries) {
-        return new kotlin.enums.EnumEntriesList(entries);
+    public static final kotlin.enums.EnumEntries enumEntries(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
     // Approximates the cube root from a bit-level initial guess refined by two Newton steps.
@@ -1835,7 +1835,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         }
         // A copy is sorted, so byteStrings keeps caller order for the result while the trie is
         // built from sorted order.
-        ArrayList sorted = new ArrayList<>(new kotlin.collections.ArrayAsCollection(byteStrings, false));
+        ArrayList sorted = new ArrayList<>(java.util.Arrays.asList(byteStrings));
         zl.o_2.T(sorted);
         int size = sorted.size();
         ArrayList indexes = new ArrayList<>(size);
@@ -1904,10 +1904,10 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         com.welrovan.android.apparena.installer.analytics.InstallerAnalyticsContext.uiContext = context;
     }
 
-    public static final gf.c_2 toPromotionModel(PromotionJson json) {
+    public static final promotion.Promotion toPromotionModel(PromotionJson json) {
         MetadataJson metadata;
         // Only the alias values are kept. Missing metadata gives a user bonus of 0.
-        return new gf.c_2(json.getPackageName(), zl.l_2.I0((Iterable) json.getAliases().values()), json.getImage(),
+        return new promotion.Promotion(json.getPackageName(), zl.l_2.I0((Iterable) json.getAliases().values()), json.getImage(),
                 json.getTitle(), json.getContent(), json.getUri(),
                 (metadata = json.getMetadata()) != null ? metadata.getUserBonus() : 0, json.getUid());
     }
@@ -1935,7 +1935,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             Map.Entry entry = (Map.Entry) zl.l_2.c0((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return kotlin.collections.EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

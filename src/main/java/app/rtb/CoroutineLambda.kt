@@ -59,7 +59,7 @@ import app.task.a2_2
 import app.ui.compose2.t1_2
 import v0.n0_2
 import w0.c2_2
-import app.continuation.r1_2
+import app.scroll.ScrollingScope as r1_2
 import app.continuation.v2_2
 import app.continuation.w2_2
 
@@ -77,6 +77,11 @@ class CoroutineLambda(
      * Leaves state null, so it only suits branches that never read state.
      */
     constructor(switchId: Int, arg: Any?) : this(null, arg, switchId)
+
+    /** The compiled forms also take the completion, which invoke supplies instead. */
+    constructor(switchId: Int, completion: kotlin.coroutines.Continuation<*>?, arg: Any?) : this(null, arg, switchId)
+
+    constructor(state: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(state, arg, switchId)
 
     /**
      * Always selects branch 13, which runs the given block with the b field of data.
@@ -335,7 +340,7 @@ class CoroutineLambda(
                 Unit
             }
             23 -> {
-                val holder = state as o1.j_2
+                val holder = state as o1.DelegateHolder
                 // Runs on the IO dispatcher.
                 withContext(Dispatchers.IO, m9.a_2(holder.n as m9.c_2, arg as String, null, 0))
                 Unit

@@ -31,7 +31,7 @@ import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 
-import app.dispatch3.i1_2
+import app.dispatch3.SwitchFunction
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -317,7 +317,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
         val callback = this.arg0 as mo.h_2
         // The callback runs on the executor rather than on the calling thread. Code 2 marks
         // success and code 3 marks failure.
-        executor.execute(j8.c_2(this, callback, response, 2))
+        executor.execute(app.core.TaskRunnable(this, callback, response, 2))
     }
 
     override fun c(key: n1.a_2, value: Any?): Any? {
@@ -327,7 +327,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
     override fun d(call: mo.e_2, throwable: Throwable) {
         val executor = (arg1 as o_2).m
         val callback = this.arg0 as mo.h_2
-        executor.execute(j8.c_2(this, callback, throwable, 3))
+        executor.execute(app.core.TaskRunnable(this, callback, throwable, 3))
     }
 
     override fun e(value: Any?): Any? {
@@ -496,21 +496,21 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
         return tk.d_2(set)
     }
 
-    suspend fun loadTaskEntries(): Set<aa.f_2> {
+    suspend fun loadTaskEntries(): Set<app.install.TaskInfo> {
         val taskDao = arg0 as oa.c_2
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            a.a_2.H(continuation, taskDao.a, true, true, i1_2(11, taskDao))
+            a.a_2.H(continuation, taskDao.a, true, true, SwitchFunction(11, taskDao))
         }
 
-        val entries = ArrayList<aa.f_2>()
+        val entries = ArrayList<app.install.TaskInfo>()
         for (item in result as Iterable<pa.c_2>) {
             val taskInfo = item.a
             val taskId = taskInfo.b
             val projectNumber = taskInfo.c
             val transformedFiles = (item.b as Iterable<pa.a_2>).map { file ->
-                aa.e_2(file.c, file.d, file.e, file.f, file.g_3, file.h, file.i)
+                app.install.InstallationFile(file.c, file.d, file.e, file.f, file.g_3, file.h, file.i)
             }
-            val fileInfo = aa.c_2(projectNumber, transformedFiles.toSet(), taskInfo.g_3, 24)
+            val fileInfo = app.install.InstallPackageInfo(projectNumber, transformedFiles.toSet(), taskInfo.g_3, 24)
             // The state column holds "<flag>|<requirement>".
             val stateParts = taskInfo.e.split("|")
             // Any flag other than the exact text "false" counts as enabled, including an empty
@@ -519,12 +519,12 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
             // A missing "|" makes index 1 throw, and that is caught here too, so the requirement
             // falls back to NOT_REQUIRED.
             val requirement = try {
-                aa.a_2.valueOf(stateParts[1])
+                app.install.NetworkType.valueOf(stateParts[1])
             } catch (e: Exception) {
-                aa.a_2.NOT_REQUIRED
+                app.install.NetworkType.NOT_REQUIRED
             }
-            val status = aa.b_2(enabled, requirement)
-            entries.add(aa.f_2(taskId, fileInfo, status, taskInfo.f, taskInfo.a))
+            val status = app.install.Constraints(enabled, requirement)
+            entries.add(app.install.TaskInfo(taskId, fileInfo, status, taskInfo.f, taskInfo.a))
         }
         return entries.toSet()
     }
@@ -548,7 +548,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
             val listener: pj.b_2? = if ("clx" == params.getString("_o")) {
                 arg0 as r_2?
             } else {
-                arg1 as o1.j_2?
+                arg1 as o1.DelegateHolder?
             }
             listener?.g(name, params)
         }
@@ -589,7 +589,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
         // executor.
         if (dataCollectionToken) {
             (dataCollectionArbiter.f as ai.j_2).d(null)
-            return (this.arg0 as ai.i_2).j(controller.e.a, t2(14, this))
+            return (this.arg0 as ai.i_2<*>).j(controller.e.a, t2(14, this))
         }
         f3.e0_2.v("An invalid data collection token was used.")
         return null
@@ -656,12 +656,12 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
         )
     }
 
-    suspend fun deleteTasks(tasks: Array<aa.f_2>) {
+    suspend fun deleteTasks(tasks: Array<app.install.TaskInfo>) {
         // Tasks are keyed by their timestamp `e`. InstallationFile rows reference the same value
         // as taskTimestamp.
         val timestamps = ArrayList<Long>(tasks.size)
         for (task in tasks) {
-            timestamps.add(task.e)
+            timestamps.add(task.timestamp)
         }
         val ids = timestamps.toLongArray()
 
@@ -697,21 +697,21 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
         }
     }
 
-    suspend fun insertTask(task: aa.f_2) {
+    suspend fun insertTask(task: app.install.TaskInfo) {
         val taskDao = arg0 as oa.c_2
-        val fileInfo = task.b
-        val status = task.c
+        val fileInfo = task.installPackageInfo
+        val status = task.constraints
         // This format must stay in step with the split in loadTaskEntries.
-        val state = "${status.a}|${status.b}"
-        val entity = pa.b_2(task.e, task.a, fileInfo.a, "", state, task.d, fileInfo.c)
+        val state = "${status.checkForFreeSpace}|${status.networkType}"
+        val entity = pa.b_2(task.timestamp, task.packageName, fileInfo.versionCode, "", state, task.type, fileInfo.payload)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             a.a_2.H(continuation, taskDao.a, false, true, f0.d_2(26, taskDao, entity))
         }
 
         // Files are inserted after their task, each linked to it through task.e.
         val fileDao = arg1 as oa.b_2
-        val files = (task.b.b as Iterable<aa.e_2>).map { file ->
-            pa.a_2(null, task.e, file.a, file.b, file.c, file.d, file.e, file.f, file.g_3)
+        val files = (task.installPackageInfo.installationFiles as Iterable<app.install.InstallationFile>).map { file ->
+            pa.a_2(null, task.timestamp, file.name, file.type, file.md5, file.fileSize, file.url, file.altUrl, file.localPath)
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             a.a_2.H(continuation, fileDao.a, false, true, f0.d_2(25, fileDao, files))
@@ -719,7 +719,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
     }
 
     fun scheduleTask(token: r7.i_2, extras: q7.y_2) {
-        (this.arg1 as a8.b_2).a.execute(j8.c_2(this, token, extras, 10))
+        (this.arg1 as a8.b_2).a.execute(app.core.TaskRunnable(this, token, extras, 10))
     }
 
     fun scheduleTaskWithDelay(token: r7.i_2, reason: Int) {

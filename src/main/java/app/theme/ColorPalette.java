@@ -32,4 +32,27 @@ public abstract class ColorPalette
     colorMintGrey = ColorKt.colorLong(4292006610L);
     colorWhite = ColorKt.colorLong(4294967295L);
   }
+
+  // The role names the screens read the palette under.
+  public static final long primary = colorOliveGreen;
+  public static final long onPrimary = colorWhite;
+  public static final long buttonBackground = colorOliveGreen;
+  public static final long accent = colorDarkGreen;
+  public static final long accentColor = colorDarkGreen;
+  public static final long background = colorWhite;
+  public static final long backgroundColor = colorWhite;
+  public static final long colorTabBarBackground = colorWhite;
+  public static final long textPrimary = colorDeepGreen;
+  public static final long primaryText = colorDeepGreen;
+  public static final long textColor = colorDeepGreen;
+  public static final long textSecondary = colorSlateBlue;
+  public static final long secondaryText = colorSlateBlue;
+  public static final long disabledText = colorSlateBlue;
+  public static final long disabled = colorMintGrey;
+  public static final long divider = colorMintGrey;
+  public static final long borderColor = colorMintGrey;
+  public static final long gray97 = ColorKt.colorLong(4294440951L);
+  public static final long error = colorRed;
+  public static final long onError = colorRed;
+  public static final long mint = colorPaleGreen;
 }

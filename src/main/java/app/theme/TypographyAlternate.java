@@ -99,4 +99,18 @@ public abstract class TypographyAlternate
     lineHeight = GeneralUtils.packDouble(18.2D);
     bodyExtraSmall = new TextStyle(0L, fontSize, bold, chakraPetch, 0L, 0, lineHeight, 16646105);
   }
+
+  // The role names the screens read the styles under.
+  public static final TextStyle title = titleMedium;
+  public static final TextStyle titleStyle = titleMedium;
+  public static final TextStyle heading = headlineSmall;
+  public static final TextStyle subtitle = titleSmall;
+  public static final TextStyle subtitleStyle = titleSmall;
+  public static final TextStyle body = bodyMedium;
+  public static final TextStyle bodyStyle = bodyMedium;
+  public static final TextStyle caption = bodySmall;
+  public static final TextStyle dateStyle = bodySmall;
+  public static final TextStyle labelText = labelMedium;
+  public static final TextStyle large = labelLarge;
+  public static final TextStyle small = labelSmall;
 }

@@ -56,7 +56,7 @@ class UpdatesManager(
 ) {
   var updatesList: List<AppJSON> = emptyList()
   private val mutex = Mutex()
-  private val appUpdatesFlow = dataSource.getAppUpdates().map { updateMapper.toAppUpdates(it) }
+  val appUpdatesFlow = dataSource.getAppUpdates().map { updateMapper.toAppUpdates(it) }
   /**
    * Set in scheduleUpdateWorkers; the fetch and notify methods throw if they run before that.
    */

@@ -55,7 +55,7 @@ import com.welrovan.android.apparena.editorial.EditorialContentLambda
 import com.welrovan.android.apparena.editorial.EditorialRecompose
 import com.welrovan.android.apparena.editorial.EditorialStates
 import com.welrovan.android.apparena.feature_apps.presentation.AppViews
-import com.welrovan.android.apparena.feature_apps.presentation.AppsLambda
+import com.welrovan.android.apparena.feature_apps.presentation.SectionContentLambda2 as AppsLambda
 import com.welrovan.android.apparena.feature_promotional.PromotionalRetryAction as PromotionalAppRecompose
 import com.welrovan.android.apparena.feature_promotional.PromotionalSheetAction as PromotionalBundleRecompose
 import com.welrovan.android.apparena.feature_promotional.PromotionalBannerAction as PromotionalCardRecompose

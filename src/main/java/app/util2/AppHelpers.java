@@ -91,8 +91,8 @@ import sn.d0_2;
 import sn.h0_2;
 import sn.z_2;
 
-import splits.SplitFile;
-import splits.SplitModel;
+import app.tasks2.FileInfo;
+import app.tasks2.Split;
 
 import app.state2.VisibilityState;
 
@@ -913,16 +913,16 @@ public abstract class AppHelpers {
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
-    public static final SplitModel toSplitModel(SplitJSON json) {
+    public static final Split toSplitModel(SplitJSON json) {
         json.getClass();
         String type = json.getType();
         String md5sum = json.getMd5sum();
         long filesize = json.getFilesize();
         String path = json.getPath();
-        // The second SplitFile argument is always null and the last is always an empty string;
+        // The second FileInfo argument is always null and the last is always an empty string;
         // only filesize, md5sum and path come from json.
-        SplitFile file = new SplitFile(filesize, null, md5sum, path, "");
-        return new SplitModel(type, file);
+        FileInfo file = new FileInfo(filesize, null, md5sum, path, "");
+        return new Split(type, file);
     }
 
     /**

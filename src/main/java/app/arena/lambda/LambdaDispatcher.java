@@ -17,7 +17,7 @@ import app.tasks.LocalResources;
 import app.tasks.ScreenLayer;
 import app.tasks.TaskUtils;
 import app.ui.state.FloatValue;
-import app.ui.state.Recomposer;
+import app.ui.state.RecomposerImpl;
 import app.ui.state.SlotEntry;
 import app.ui.state.SlotKey;
 import app.ui.state.SlotSource;
@@ -58,7 +58,7 @@ import flow.ObservableState;
 
 import mm.l_2;
 
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
 import graphics.GraphicsScope;
 
@@ -78,9 +78,9 @@ import jobs.ScrollJob;
 
 import kotlin.Unit;
 
-import layers.LayerFactory;
+import effects.LayerFactory;
 
-import math.Rounding;
+import mathx.Rounding;
 
 import messages.TaskMessage;
 
@@ -102,7 +102,6 @@ import query.QueryData;
 import query.QueryRequest;
 import query.QueryStore;
 
-import reflect.ClassLookup;
 import reflect.ScrollController;
 
 import results.ResultHolder;
@@ -117,13 +116,13 @@ import semantics.AutofillProperty;
 
 import stats.DateKeyGenerator;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import text.BrushFactory;
+import brush.BrushFactory;
 
 import toggle.ToggleState;
 
-import tokens.TokenResult;
+import chat.SelectedGame;
 
 import work.TaskHost;
 import work.TaskRunnable;
@@ -185,7 +184,7 @@ public final class LambdaDispatcher implements l_2 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    Recomposer recomposer = (Recomposer) this.target;
+                    RecomposerImpl recomposer = (RecomposerImpl) this.target;
                     Throwable th = (Throwable) obj;
                     CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                     cancellation.initCause(th);
@@ -193,7 +192,7 @@ public final class LambdaDispatcher implements l_2 {
                     // state passes through ShuttingDown, the job is cancelled with the wrapped
                     // cause and the follow-up is posted on it. With no job, the failure is kept
                     // and the state goes straight to ShutDown.
-                    synchronized (recomposer.lock) {
+                    synchronized (recomposer.stateLock) {
                         ChannelTask job = recomposer.job;
                         if (job != null) {
                             ObservableState state = recomposer.state;
@@ -241,12 +240,12 @@ public final class LambdaDispatcher implements l_2 {
             case 8:
                 {
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.target;
-                    TokenResult tokenResult = (TokenResult) obj;
+                    SelectedGame tokenResult = (SelectedGame) obj;
                     // getClass() throws NullPointerException on a null token before either call
                     // runs.
                     tokenResult.getClass();
                     zenraRixViewModel.updateToken(tokenResult);
-                    zenraRixViewModel.searchApps(tokenResult.token);
+                    zenraRixViewModel.searchApps(tokenResult.id);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -494,7 +493,7 @@ public final class LambdaDispatcher implements l_2 {
                     } else {
                         // Unrecognised commands print their simple name, or a placeholder when the
                         // class has none.
-                        String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(event.getClass()).simpleName();
+                        String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(event.getClass()).getSimpleName();
                         string = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                     return str.concat(string);

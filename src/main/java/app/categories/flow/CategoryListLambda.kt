@@ -2,7 +2,7 @@
 
 package app.categories.flow
 
-import app.common.Logger2
+import f3.Logger2
 import app.ui.state.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

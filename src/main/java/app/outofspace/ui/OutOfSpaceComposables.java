@@ -69,7 +69,7 @@ import mm.p_2;
 import p2.f_2;
 import p2.y_2;
 
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
 
 import pm.ByteFormatter;
@@ -204,7 +204,7 @@ public abstract class OutOfSpaceComposables {
          t5_2.b(
             name,
             e_2.y(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7),
-            AppColors.colorDeepGreen,
+            ColorPalette.colorDeepGreen,
             0L,
             null,
             0L,
@@ -226,7 +226,7 @@ public abstract class OutOfSpaceComposables {
          t5_2.b(
             formattedSize,
             null,
-            AppColors.colorSlateBlue,
+            ColorPalette.colorSlateBlue,
             0L,
             null,
             0L,
@@ -248,7 +248,7 @@ public abstract class OutOfSpaceComposables {
          composerImpl.q(true);
          // dirty >> 9 moves onUninstall's bits into slot 0 (2048 >> 9 = 4), matching the chip's
          // first argument.
-         ChipComponentsKt.drawSmallChip(
+         installbuttons.InstallButtons.actionButton(
             dirty >> 9 & 0xe, composerImpl, m_2.w(composerImpl, R.string.uninstall_button), onUninstall, null, false
          );
          composerImpl.q(true);
@@ -331,7 +331,7 @@ public abstract class OutOfSpaceComposables {
             List spans = s4.i_2.G(new a3.e_2(start, formattedSpace.length() + start, highlightStyle));
             a3.g_2 annotatedBody = new a3.g_2(0, body, spans);
             s0_2 bodyStyle = TypographyAlternate.labelMedium;
-            long textColor = AppColors.colorDeepGreen;
+            long textColor = ColorPalette.colorDeepGreen;
             t5_2.c(
                annotatedBody,
                e_2.y(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
@@ -357,7 +357,7 @@ public abstract class OutOfSpaceComposables {
             composerImpl.a0(1864109494);
             String body = m_2.w(composerImpl, R.string.out_of_space_enough_body);
             s0_2 bodyStyle = TypographyAlternate.labelMedium;
-            long textColor = AppColors.colorDeepGreen;
+            long textColor = ColorPalette.colorDeepGreen;
             t5_2.b(
                body,
                e_2.y(modifier, 0.0F, 0.0F, 0.0F, 32, 7),
@@ -454,7 +454,7 @@ public abstract class OutOfSpaceComposables {
             7
          );
          Drawable icon = FeatureAppsScreens.loadDrawable(packageName, context, composerImpl);
-         DownloadState state = InstallerActions.buildInstallState(app, null, null, composerImpl, 8, 6).state;
+         DownloadState state = InstallerActions.buildInstallState(app, null, null, composerImpl, 8, 6).uiState;
          if (!(state instanceof WaitingState)
             && !(state instanceof Outdated)
             && !(state instanceof Installed)
@@ -515,7 +515,7 @@ public abstract class OutOfSpaceComposables {
       int dirty = (composerImpl.f(packageName) ? 4 : 2) | changed;
       if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
          ViewState viewState = (ViewState)FlowHelpers.collectState(
-            new a3.b0_2(24, (byte)0), new AppCardLambda(packageName, 3), composerImpl, 0
+            new app.screens.lambdas.ScreenLambdas(24, (byte)0), new AppCardLambda(packageName, 3), composerImpl, 0
          );
          if (nm.l_2.b(viewState, LoadingState.instance)) {
             composerImpl.a0(1545108737);
@@ -565,7 +565,7 @@ public abstract class OutOfSpaceComposables {
       // does not force a recomposition.
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
          long requiredSpace = ((Number)FlowHelpers.collectState(
-            new a3.b0_2(23, (byte)0), new DownloadComposableLambda(app, 1), composerImpl, 0
+            new app.screens.lambdas.ScreenLambdas(23, (byte)0), new DownloadComposableLambda(app, 1), composerImpl, 0
          )).longValue();
          OosAnalytics analytics = (OosAnalytics)FlowHelpers.collectState(
             new ComposeLambdaDispatcher(0), new ComposeLambdaDispatcher(1), composerImpl, 0
@@ -685,7 +685,7 @@ public abstract class OutOfSpaceComposables {
          q_2 iconSize = w1_2.i(modifier, 64);
          float spacing = 16;
          q_2 clippedIcon = u1.g_2.b(iconSize, h_2.a(spacing));
-         long placeholderColor = AppColors.colorMintGrey;
+         long placeholderColor = ColorPalette.colorMintGrey;
          x1.k0_2 backgroundShape = a0_2.b;
          q_2 iconPlaceholder = v.n_2.g(clippedIcon, placeholderColor, backgroundShape);
          float smallSpacing = 8;
@@ -739,7 +739,7 @@ public abstract class OutOfSpaceComposables {
       if (composerImpl.R(changed & 1, changed != 0)) {
          String title = m_2.w(composerImpl, R.string.out_of_space_title);
          s0_2 titleStyle = TypographyAlternate.titleLarge;
-         long textColor = AppColors.colorDeepGreen;
+         long textColor = ColorPalette.colorDeepGreen;
          t5_2.b(
             title,
             e_2.y(n_2.m, 0.0F, 0.0F, 0.0F, 8, 7),

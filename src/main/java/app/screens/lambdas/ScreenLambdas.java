@@ -21,32 +21,31 @@ import cm.welrovan.pt.campaigns.presentation.PaEBundlesUiState;
 import cm.welrovan.pt.campaigns.presentation.PaEBundlesUiStateData;
 import cm.welrovan.pt.campaigns.presentation.PaEBundlesViewModel;
 import cm.welrovan.pt.campaigns.presentation.ViewModelAction;
-import cm.welrovan.pt.download_view.presentation.DownloadErrorState;
-import cm.welrovan.pt.download_view.presentation.DownloadInstallState;
-import cm.welrovan.pt.download_view.presentation.DownloadInstalledState;
-import cm.welrovan.pt.download_view.presentation.DownloadInstallingState;
-import cm.welrovan.pt.download_view.presentation.DownloadMigrateState;
-import cm.welrovan.pt.download_view.presentation.DownloadOutdatedState;
-import cm.welrovan.pt.download_view.presentation.DownloadPreviews;
-import cm.welrovan.pt.download_view.presentation.DownloadProgressState;
-import cm.welrovan.pt.download_view.presentation.DownloadReadyState;
-import cm.welrovan.pt.download_view.presentation.DownloadUiState;
-import cm.welrovan.pt.download_view.presentation.DownloadUninstallingState;
-import cm.welrovan.pt.download_view.presentation.DownloadWaitingState;
-import cm.welrovan.pt.download_view.presentation.WaitingReason;
+import cm.welrovan.pt.download_view.presentation.Error;
+import cm.welrovan.pt.download_view.presentation.Install;
+import cm.welrovan.pt.download_view.presentation.Installed;
+import cm.welrovan.pt.download_view.presentation.Installing;
+import cm.welrovan.pt.download_view.presentation.Migrate;
+import cm.welrovan.pt.download_view.presentation.Outdated;
+import cm.welrovan.pt.download_view.presentation.DownloadStateKt;
+import cm.welrovan.pt.download_view.presentation.Downloading;
+import cm.welrovan.pt.download_view.presentation.ReadyToInstall;
+import cm.welrovan.pt.download_view.presentation.DownloadState;
+import cm.welrovan.pt.download_view.presentation.Uninstalling;
+import cm.welrovan.pt.download_view.presentation.WaitingState;
+import cm.welrovan.pt.download_view.presentation.DownloadBlocker;
 import cm.welrovan.pt.feature_apps.presentation.AppError;
 import cm.welrovan.pt.feature_apps.presentation.AppLoading;
 import cm.welrovan.pt.feature_apps.presentation.AppNoConnection;
 import cm.welrovan.pt.feature_apps.presentation.AppUiState;
 import cm.welrovan.pt.feature_apps.presentation.AppUiStateData;
 import cm.welrovan.pt.feature_apps.presentation.AppsUiState;
-import cm.welrovan.pt.feature_categories.presentation.AllCategoriesUiState;
 import cm.welrovan.pt.feature_categories.presentation.AllCategoriesViewModel;
-import cm.welrovan.pt.feature_categories.presentation.CategoriesListState;
+import cm.welrovan.pt.feature_categories.presentation.CategoriesViewUiState;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
-import cm.welrovan.pt.feature_home.presentation.HomeBundlesViewModel;
-import cm.welrovan.pt.feature_home.presentation.HomeLoadState;
-import cm.welrovan.pt.feature_home.presentation.HomeUiState;
+import cm.welrovan.pt.feature_home.presentation.HomeViewModel;
+import cm.welrovan.pt.feature_home.presentation.BundlesViewType;
+import cm.welrovan.pt.feature_home.presentation.BundlesViewUiState;
 import cm.welrovan.pt.feature_home.presentation.InjectionsProvider;
 import cm.welrovan.pt.feature_home.presentation.ProviderFactory;
 import cm.welrovan.pt.feature_oos.presentation.LoadingState;
@@ -59,12 +58,10 @@ import cm.welrovan.pt.feature_updates.presentation.UpdatesUiState;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel;
 
 import app.chunking.CollectionsKt;
-import compose.LocalViewModelStoreOwner;
 import context.CombinedScope;
-import context.ContextElement;
-import context.EmptyScope;
-import context.ScopeContext;
-import context.ScopeKey;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.Pair;
 import kotlin.Unit;
 import errors.Errors;
@@ -73,38 +70,28 @@ import fixtures.SampleFactory;
 import mm.a_2;
 import mm.l_2;
 import mm.p_2;
-import hilt.HiltViewModels;
 import jobs.JobHandle;
 import numbers.RangeUtils;
-import platform.CompositionLocals;
 import preview.PreviewActions;
 import kotlin.random.Random;
 import kotlin.ranges.IntProgression;
 import app.arena.lambda.ReferenceDispatcher;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
-import reflect.Reflection;
 import app.ui.state.ComposeRuntimeKt;
 import app.ui.state.Composer;
 import runtime.ComposerCompanion;
 import app.ui.state.ComposerImpl;
 import runtime.EmptyValue;
 import samples.MissionsHolder;
-import saveable.ResolveContext;
-import saver.Saver;
-import scope.ScopeElement;
-import screen.ScreenContent;
-import sequences.Sequences;
 import state.Entry;
 import state.IndexKey;
 import state.Wrapper;
-import unit.LayoutDirection;
+import app.units.LayoutDirection;
 import app.util3.CoreUtilsKt;
 import lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyExtras;
-import viewmodels.ViewModels;
 import app.install.Constraints;
-import work.DownloadRequest;
+import app.install.InstallPackageInfo;
 import app.install.NetworkType;
 
 import java.util.ArrayList;
@@ -143,10 +130,10 @@ public final class ScreenLambdas implements p_2 {
             case 0:
                 {
                     Object[] values = new Object[4];
-                    ResolveContext resolveContext = (ResolveContext) first;
+                    n1.a_2 resolveContext = (n1.a_2) first;
                     QuadValue quadValue = (QuadValue) second;
                     QuadPart firstPart = quadValue.first;
-                    Saver saver = Savers.quadPartSaver;
+                    n1.i_2 saver = Savers.quadPartSaver;
                     // All four parts go through the same saver, in the order first, second, third,
                     // fourth. Whatever restores this list has to read it back in that order.
                     values[0] = Savers.save(firstPart, saver, resolveContext);
@@ -158,32 +145,32 @@ public final class ScreenLambdas implements p_2 {
             case 1:
                 {
                     Object[] values = new Object[2];
-                    ResolveContext resolveContext = (ResolveContext) first;
+                    n1.a_2 resolveContext = (n1.a_2) first;
                     IndexedValue indexedValue = (IndexedValue) second;
                     // The value is stored at index 0 and the saved key at index 1. This is the
                     // opposite order from the Entry body below, and each restorer has to match its
                     // own layout.
                     values[0] = indexedValue.value;
-                    Saver baseSaver = Savers.baseSaver;
+                    n1.i_2 baseSaver = Savers.baseSaver;
                     int index = indexedValue.index;
                     values[1] = Savers.save(new IntKey(index), Converters.intKeySaver, resolveContext);
                     return CoreUtilsKt.newArrayList(values);
                 }
             case 2:
                 {
-                    ResolveContext resolveContext = (ResolveContext) first;
+                    n1.a_2 resolveContext = (n1.a_2) first;
                     // Saving an IntKey stores only its inner value.
                     return ((IntKey) second).value;
                 }
             case 3:
                 {
-                    ResolveContext resolveContext = (ResolveContext) first;
+                    n1.a_2 resolveContext = (n1.a_2) first;
                     return ((Wrapper) second).value;
                 }
             case 4:
                 {
                     Object[] values = new Object[2];
-                    ResolveContext resolveContext = (ResolveContext) first;
+                    n1.a_2 resolveContext = (n1.a_2) first;
                     Entry entry = (Entry) second;
                     int index = entry.index;
                     // Here the saved key goes at index 0 and the raw value at index 1.
@@ -193,7 +180,7 @@ public final class ScreenLambdas implements p_2 {
                 }
             case 5:
                 {
-                    ResolveContext resolveContext = (ResolveContext) first;
+                    n1.a_2 resolveContext = (n1.a_2) first;
                     return ((IndexKey) second).value;
                 }
             case 6:
@@ -209,7 +196,7 @@ public final class ScreenLambdas implements p_2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ScreenContent.render(composer, ComposeRuntimeKt.updateChangedFlags(1));
+                    exchange.ExchangeScreen.loadingContent(composer, ComposeRuntimeKt.H(1));
                     return unit;
                 }
             case 8:
@@ -221,7 +208,7 @@ public final class ScreenLambdas implements p_2 {
             case 9:
                 {
                     String acc = (String) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     acc.getClass();
                     element.getClass();
                     // Fold step for a comma-joined listing. An empty accumulator means no element
@@ -231,28 +218,28 @@ public final class ScreenLambdas implements p_2 {
                 }
             case 10:
                 {
-                    ScopeContext acc = (ScopeContext) first;
-                    ContextElement element = (ContextElement) second;
-                    ScopeContext combined = element;
+                    CoroutineContext acc = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext combined = element;
                     acc.getClass();
                     combined.getClass();
                     // Removing the new element's key first means a duplicate key is replaced
                     // rather than kept twice, and the incoming element wins.
-                    ScopeContext removed = acc.minusKey(element.getKey());
-                    EmptyScope emptyScope = EmptyScope.INSTANCE;
+                    CoroutineContext removed = acc.minusKey(element.getKey());
+                    EmptyCoroutineContext emptyScope = EmptyCoroutineContext.INSTANCE;
                     // If nothing is left after the removal, the element alone is the result.
                     if (removed != emptyScope) {
-                        ScopeKey key = ScopeKey.INSTANCE;
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                         // The element stored under ScopeKey is pulled out and rebuilt as the first
                         // slot of the outermost CombinedScope. It therefore stays in that position
                         // however many elements are added after it.
-                        ScopeElement scopeElement = (ScopeElement) removed.get(key);
+                        ContinuationInterceptor scopeElement = (ContinuationInterceptor) removed.get(key);
                         if (scopeElement == null) {
                             combined = new CombinedScope(element, removed);
                         } else {
                             // This second minusKey is needed so the ScopeKey element is not stored
                             // twice once it has been moved to the front.
-                            ScopeContext left = removed.minusKey(key);
+                            CoroutineContext left = removed.minusKey(key);
                             // If the ScopeKey element was the only thing left, it simply wraps the
                             // new element. This avoids nesting around an empty scope.
                             if (left == emptyScope) {
@@ -313,7 +300,7 @@ public final class ScreenLambdas implements p_2 {
                     Random random = kotlin.random.Random.Default;
                     // A fresh state is drawn from the five on every recomposition, because nothing
                     // is remembered in this group.
-                    PaEBundlesUiState state = (PaEBundlesUiState) CollectionsKt.random(states);
+                    PaEBundlesUiState state = (PaEBundlesUiState) kotlin.collections.CollectionsKt.random(states, random);
                     composerImpl.end(false);
                     return state;
                 }
@@ -323,18 +310,18 @@ public final class ScreenLambdas implements p_2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(340446483);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = g6.a_2.a(composerImpl);
                     // A view model cannot be resolved without a store owner, so this body only
                     // goes on when LocalViewModelStoreOwner provides one.
                     if (owner != null) {
-                        ViewModelFactory factory = HiltViewModels.createFactory(owner, composerImpl);
+                        sl.e_2 factory = rl.a_2.k(owner, composerImpl);
                         // Creation extras come from the owner's own defaults when it supplies
                         // them, and otherwise fall back to EmptyExtras.
-                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f6.a_2.b;
                         // Reads the current value of the view model's flow through collectAsState,
                         // so a new emission recomposes the caller. The null key means the store
                         // entry is looked up by class alone.
-                        result = (PaEBundlesUiState) ComposeRuntimeKt.collectAsState(((PaEBundlesViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaEBundlesViewModel.class),
+                        result = (PaEBundlesUiState) ComposeRuntimeKt.collectAsState(((PaEBundlesViewModel) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaEBundlesViewModel.class),
                                 owner, null, factory, extras, composerImpl)).stateFlow, composerImpl).getValue();
                         composerImpl.end(false);
                     } else {
@@ -360,68 +347,68 @@ public final class ScreenLambdas implements p_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(336526700);
                     ScreenActions installAction = new ScreenActions(14);
-                    DownloadInstallState installState = new DownloadInstallState(installAction);
+                    Install installState = new Install(installAction);
                     PreviewActions outdatedFirstAction = new PreviewActions(16);
                     ScreenActions outdatedAction = new ScreenActions(16);
                     PreviewActions outdatedSecondAction = new PreviewActions(16);
-                    ScreenLambdas defaultAction = DownloadPreviews.defaultAction;
-                    DownloadOutdatedState outdatedState = new DownloadOutdatedState(outdatedFirstAction,
+                    ScreenLambdas defaultAction = DownloadStateKt.stateFactory;
+                    Outdated outdatedState = new Outdated(outdatedFirstAction,
                             outdatedSecondAction, outdatedAction, defaultAction);
                     PreviewActions migrateFirstAction = new PreviewActions(16);
                     PreviewActions migrateSecondAction = new PreviewActions(16);
                     ScreenActions migrateAction = new ScreenActions(17);
-                    DownloadMigrateState migrateState = new DownloadMigrateState(migrateFirstAction,
+                    Migrate migrateState = new Migrate(migrateFirstAction,
                             migrateSecondAction, migrateAction);
-                    DownloadRequest queueRequest = DownloadPreviews.sampleRequest();
-                    WaitingReason queueReason = WaitingReason.QUEUE;
-                    DownloadWaitingState queueState = new DownloadWaitingState(queueRequest,
+                    InstallPackageInfo queueRequest = DownloadStateKt.defaultState();
+                    DownloadBlocker queueReason = DownloadBlocker.QUEUE;
+                    WaitingState queueState = new WaitingState(queueRequest,
                             queueReason, null);
-                    DownloadRequest connectionRequest = DownloadPreviews.sampleRequest();
-                    WaitingReason connectionReason = WaitingReason.CONNECTION;
-                    DownloadWaitingState connectionState = new DownloadWaitingState(connectionRequest,
+                    InstallPackageInfo connectionRequest = DownloadStateKt.defaultState();
+                    DownloadBlocker connectionReason = DownloadBlocker.CONNECTION;
+                    WaitingState connectionState = new WaitingState(connectionRequest,
                             connectionReason, null);
-                    DownloadRequest unmeteredRequest = DownloadPreviews.sampleRequest();
-                    WaitingReason unmeteredReason = WaitingReason.UNMETERED;
-                    DownloadWaitingState unmeteredState = new DownloadWaitingState(unmeteredRequest,
+                    InstallPackageInfo unmeteredRequest = DownloadStateKt.defaultState();
+                    DownloadBlocker unmeteredReason = DownloadBlocker.UNMETERED;
+                    WaitingState unmeteredState = new WaitingState(unmeteredRequest,
                             unmeteredReason, null);
-                    DownloadRequest pendingRequest = DownloadPreviews.sampleRequest();
+                    InstallPackageInfo pendingRequest = DownloadStateKt.defaultState();
                     PreviewActions pendingCancel = new PreviewActions(16);
                     // -1 marks the pending variants, which sets them apart from the 0 to 100 draw
                     // used for the active download and install.
-                    DownloadProgressState pendingState = new DownloadProgressState(pendingRequest,
+                    Downloading pendingState = new Downloading(pendingRequest,
                             -1, pendingCancel);
-                    DownloadRequest downloadingRequest = DownloadPreviews.sampleRequest();
+                    InstallPackageInfo downloadingRequest = DownloadStateKt.defaultState();
                     Random random = kotlin.random.Random.Default;
                     // The progress is drawn anew on every recomposition, so the bar can jump
                     // between frames.
                     int downloadProgress = rm.e_2.s(new kotlin.ranges.IntRange(0, 100));
                     PreviewActions downloadingCancel = new PreviewActions(16);
-                    DownloadProgressState downloadingState = new DownloadProgressState(downloadingRequest,
+                    Downloading downloadingState = new Downloading(downloadingRequest,
                             downloadProgress, downloadingCancel);
-                    DownloadRequest readyRequest = DownloadPreviews.sampleRequest();
+                    InstallPackageInfo readyRequest = DownloadStateKt.defaultState();
                     PreviewActions readyCancel = new PreviewActions(16);
-                    DownloadReadyState readyState = new DownloadReadyState(readyRequest,
+                    ReadyToInstall readyState = new ReadyToInstall(readyRequest,
                             readyCancel);
-                    DownloadRequest pendingInstallRequest = DownloadPreviews.sampleRequest();
-                    DownloadInstallingState pendingInstallState = new DownloadInstallingState(pendingInstallRequest,
+                    InstallPackageInfo pendingInstallRequest = DownloadStateKt.defaultState();
+                    Installing pendingInstallState = new Installing(pendingInstallRequest,
                             -1);
-                    DownloadRequest installingRequest = DownloadPreviews.sampleRequest();
+                    InstallPackageInfo installingRequest = DownloadStateKt.defaultState();
                     int installProgress = rm.e_2.s(new kotlin.ranges.IntRange(0, 100));
-                    DownloadInstallingState installingState = new DownloadInstallingState(installingRequest,
+                    Installing installingState = new Installing(installingRequest,
                             installProgress);
-                    DownloadRequest uninstallingRequest = DownloadPreviews.sampleRequest();
-                    DownloadUninstallingState uninstallingState = new DownloadUninstallingState(uninstallingRequest);
+                    InstallPackageInfo uninstallingRequest = DownloadStateKt.defaultState();
+                    Uninstalling uninstallingState = new Uninstalling(uninstallingRequest);
                     PreviewActions installedFirstAction = new PreviewActions(16);
                     PreviewActions installedSecondAction = new PreviewActions(16);
-                    DownloadInstalledState installedState = new DownloadInstalledState(installedFirstAction,
+                    Installed installedState = new Installed(installedFirstAction,
                             installedSecondAction);
                     ScreenActions retryAction = new ScreenActions(15);
                     // One of the fourteen download states is picked at random each time this group
                     // runs.
-                    DownloadUiState state = (DownloadUiState) CollectionsKt.random(CoreUtilsKt.listOfAll(new DownloadUiState[]{installState,
+                    DownloadState state = (DownloadState) kotlin.collections.CollectionsKt.random(CoreUtilsKt.listOfAll(new DownloadState[]{installState,
                             outdatedState, migrateState, queueState, connectionState, unmeteredState, pendingState,
                             downloadingState, readyState, pendingInstallState, installingState, uninstallingState,
-                            installedState, new DownloadErrorState(retryAction)}));
+                            installedState, new Error(retryAction)}), random);
                     composerImpl.end(false);
                     return state;
                 }
@@ -437,7 +424,7 @@ public final class ScreenLambdas implements p_2 {
                             AppError.INSTANCE,
                             AppNoConnection.INSTANCE}));
                     Random random = kotlin.random.Random.Default;
-                    Object state = CollectionsKt.random(states);
+                    Object state = kotlin.collections.CollectionsKt.random(states, random);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PreviewActions(16);
@@ -488,7 +475,7 @@ public final class ScreenLambdas implements p_2 {
                     for (int i = 0; i < count; i++) {
                         list.add(SampleFactory.randomCategory());
                     }
-                    CategoriesUiState state = new CategoriesUiState(list);
+                    CategoriesUiState state = new cm.welrovan.pt.feature_categories.presentation.IdleCategoriesState(list);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PreviewActions(16);
@@ -505,13 +492,13 @@ public final class ScreenLambdas implements p_2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(324371195);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = g6.a_2.a(composerImpl);
                     if (owner != null) {
-                        ViewModelFactory factory = HiltViewModels.createFactory(owner, composerImpl);
-                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        AllCategoriesViewModel allCategoriesViewModel = (AllCategoriesViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AllCategoriesViewModel.class),
+                        sl.e_2 factory = rl.a_2.k(owner, composerImpl);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f6.a_2.b;
+                        AllCategoriesViewModel allCategoriesViewModel = (AllCategoriesViewModel) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AllCategoriesViewModel.class),
                                 owner, null, factory, extras, composerImpl);
-                        AllCategoriesUiState value = (AllCategoriesUiState) ComposeRuntimeKt.collectAsState(allCategoriesViewModel.uiState,
+                        CategoriesUiState value = (CategoriesUiState) ComposeRuntimeKt.collectAsState(allCategoriesViewModel.uiState,
                                 composerImpl).getValue();
                         boolean changed = composerImpl.changed(allCategoriesViewModel);
                         Object remembered = composerImpl.rememberedValue();
@@ -544,7 +531,7 @@ public final class ScreenLambdas implements p_2 {
                     for (int i = 0; i < count; i++) {
                         list.add(SampleFactory.randomCategory());
                     }
-                    CategoriesListState state = new CategoriesListState(list,
+                    CategoriesViewUiState state = new CategoriesViewUiState(list,
                             false);
                     composerImpl.end(false);
                     return state;
@@ -562,11 +549,11 @@ public final class ScreenLambdas implements p_2 {
                     for (int i = 0; i < length; i++) {
                         list.add(AppListState.create(AppUtils.createShuffledCards(), null, AppSort.values()[i], 1019));
                     }
-                    List mutableList = CollectionsKt.toMutableList(list);
+                    List mutableList = kotlin.collections.CollectionsKt.toMutableList(list);
                     // The bundle order is shuffled, so it changes every time this group runs.
                     Collections.shuffle(mutableList);
-                    HomeLoadState loadState = HomeLoadState.IDLE;
-                    HomeUiState state = new HomeUiState(mutableList,
+                    BundlesViewType loadState = BundlesViewType.IDLE;
+                    BundlesViewUiState state = new BundlesViewUiState(mutableList,
                             loadState);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
@@ -584,28 +571,28 @@ public final class ScreenLambdas implements p_2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(188781587);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = g6.a_2.a(composerImpl);
                     if (owner != null) {
-                        ViewModelFactory factory = HiltViewModels.createFactory(owner, composerImpl);
-                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        InjectionsProvider injectionsProvider = (InjectionsProvider) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InjectionsProvider.class),
+                        sl.e_2 factory = rl.a_2.k(owner, composerImpl);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f6.a_2.b;
+                        InjectionsProvider injectionsProvider = (InjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InjectionsProvider.class),
                                 owner, null, factory, extras, composerImpl);
-                        // ProviderFactory wraps the provider fetched through Hilt, so the bundles
+                        // ViewModelFactory wraps the provider fetched through Hilt, so the bundles
                         // view model can only be built after that lookup has succeeded.
-                        ProviderFactory providerFactory = new ProviderFactory(injectionsProvider,
+                        ViewModelFactory providerFactory = new ViewModelFactory(injectionsProvider,
                                 0);
                         // The owner is read a second time and checked on its own, and both
                         // missing-owner paths report the same error.
-                        ViewModelStoreOwner bundlesOwner = LocalViewModelStoreOwner.current(composerImpl);
+                        ViewModelStoreOwner bundlesOwner = g6.a_2.a(composerImpl);
                         if (bundlesOwner != null) {
                             CreationExtras bundlesExtras = bundlesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) bundlesOwner).getDefaultViewModelCreationExtras()
-                                    : EmptyExtras.INSTANCE;
+                                    : f6.a_2.b;
                             // The string key keeps this instance apart from any other
-                            // HomeBundlesViewModel in the same store. Renaming it gives callers a
+                            // HomeViewModel in the same store. Renaming it gives callers a
                             // new, separate instance.
-                            HomeBundlesViewModel bundlesViewModel = (HomeBundlesViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeBundlesViewModel.class),
+                            HomeViewModel bundlesViewModel = (HomeViewModel) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                                     bundlesOwner, "homeAllBundles", providerFactory, bundlesExtras, composerImpl);
-                            HomeUiState value = (HomeUiState) ComposeRuntimeKt.collectAsState(bundlesViewModel.uiState,
+                            BundlesViewUiState value = (BundlesViewUiState) ComposeRuntimeKt.collectAsState(bundlesViewModel.uiState,
                                     composerImpl).getValue();
                             // The reload reference is rebuilt whenever the view model instance
                             // changes, so the remembered callback never points at an instance that
@@ -614,7 +601,7 @@ public final class ScreenLambdas implements p_2 {
                             Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == empty) {
                                 ViewModelAction reload = new ViewModelAction(0,
-                                        bundlesViewModel, HomeBundlesViewModel.class, "loadFreshHomeBundles",
+                                        bundlesViewModel, HomeViewModel.class, "loadFreshHomeBundles",
                                         "loadFreshHomeBundles()V", 0, 0, 20);
                                 composerImpl.updateRememberedValue(reload);
                                 remembered = reload;
@@ -648,7 +635,7 @@ public final class ScreenLambdas implements p_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1340456799);
                     composerImpl.end(false);
-                    return LoadingState.INSTANCE;
+                    return LoadingState.instance;
                 }
             case 25:
                 {
@@ -675,24 +662,24 @@ public final class ScreenLambdas implements p_2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2082649397);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = g6.a_2.a(composerImpl);
                     if (owner != null) {
-                        ViewModelFactory factory = HiltViewModels.createFactory(owner, composerImpl);
-                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        sl.e_2 factory = rl.a_2.k(owner, composerImpl);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f6.a_2.b;
                         // The injections provider from the updates di package is a different class
                         // from the one in the home package, even though both share a simple name.
                         KClass providerClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cm.welrovan.pt.feature_updates.di.InjectionsProvider.class);
-                        cm.welrovan.pt.feature_updates.di.InjectionsProvider injectionsProvider = (cm.welrovan.pt.feature_updates.di.InjectionsProvider) ViewModels.get(providerClass,
+                        cm.welrovan.pt.feature_updates.di.InjectionsProvider injectionsProvider = (cm.welrovan.pt.feature_updates.di.InjectionsProvider) eh.a_2.W(providerClass,
                                 owner, null, factory, extras, composerImpl);
-                        ProviderFactory providerFactory = new ProviderFactory(injectionsProvider,
+                        ViewModelFactory providerFactory = new ViewModelFactory(injectionsProvider,
                                 1);
-                        ViewModelStoreOwner preferencesOwner = LocalViewModelStoreOwner.current(composerImpl);
+                        ViewModelStoreOwner preferencesOwner = g6.a_2.a(composerImpl);
                         if (preferencesOwner != null) {
                             CreationExtras preferencesExtras = preferencesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) preferencesOwner).getDefaultViewModelCreationExtras()
-                                    : EmptyExtras.INSTANCE;
+                                    : f6.a_2.b;
                             // The "updatepreferences" key gives this view model its own store
                             // slot, apart from any other UpdatesPreferencesViewModel.
-                            ViewModel viewModel = ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdatesPreferencesViewModel.class), preferencesOwner, "updatepreferences",
+                            ViewModel viewModel = (ViewModel) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdatesPreferencesViewModel.class), preferencesOwner, "updatepreferences",
                                     providerFactory, preferencesExtras, composerImpl);
                             UpdatesPreferencesViewModel updatesPreferencesViewModel = (UpdatesPreferencesViewModel) viewModel;
                             Boolean value = (Boolean) ComposeRuntimeKt.collectAsState(updatesPreferencesViewModel.state, composerImpl).getValue();
@@ -770,7 +757,7 @@ public final class ScreenLambdas implements p_2 {
                             updatesLoading, updatesError}));
                     Random pickRandom = kotlin.random.Random.Default;
                     // One of three states is picked: data, loading or error.
-                    UpdatesUiState state = (UpdatesUiState) CollectionsKt.random(states);
+                    UpdatesUiState state = (UpdatesUiState) kotlin.collections.CollectionsKt.random(states, random);
                     composerImpl.end(false);
                     return state;
                 }
@@ -780,16 +767,16 @@ public final class ScreenLambdas implements p_2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-395277060);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = g6.a_2.a(composerImpl);
                     if (owner != null) {
-                        ViewModelFactory factory = HiltViewModels.createFactory(owner, composerImpl);
-                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        sl.e_2 factory = rl.a_2.k(owner, composerImpl);
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f6.a_2.b;
                         // This provider class comes from the updates presentation package, which
                         // is a third class with the same simple name.
                         KClass providerClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cm.welrovan.pt.feature_updates.presentation.InjectionsProvider.class);
-                        ViewModel viewModel = ViewModels.get(providerClass, owner, null, factory, extras, composerImpl);
+                        ViewModel viewModel = (ViewModel) eh.a_2.W(providerClass, owner, null, factory, extras, composerImpl);
                         cm.welrovan.pt.feature_updates.presentation.InjectionsProvider injectionsProvider = (cm.welrovan.pt.feature_updates.presentation.InjectionsProvider) viewModel;
-                        Object local = composerImpl.consume(CompositionLocals.LocalContext);
+                        Object local = composerImpl.consume(q2.k0_2.b);
                         local.getClass();
                         // The cast throws ClassCastException when the context is not a
                         // ViewModelStoreOwner, and the getClass call above throws on a null local.
@@ -798,11 +785,11 @@ public final class ScreenLambdas implements p_2 {
                         // builds UpdatesViewModel, so the provider lookup has to happen first.
                         UpdatesProviderFactory providerFactory = new UpdatesProviderFactory(injectionsProvider,
                                 1);
-                        CreationExtras contextExtras = contextOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) contextOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        CreationExtras contextExtras = contextOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) contextOwner).getDefaultViewModelCreationExtras() : f6.a_2.b;
                         // UpdatesViewModel lives in the store of the LocalContext object, not in
                         // the LocalViewModelStoreOwner used for the provider above. Every caller
                         // under the same context therefore shares one instance.
-                        result = (UpdatesUiState) ComposeRuntimeKt.collectAsState(((UpdatesViewModel) ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdatesViewModel.class),
+                        result = (UpdatesUiState) ComposeRuntimeKt.collectAsState(((UpdatesViewModel) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdatesViewModel.class),
                                 contextOwner, null, providerFactory, contextExtras, composerImpl)).state, composerImpl).getValue();
                         composerImpl.end(false);
                     } else {
@@ -827,7 +814,7 @@ public final class ScreenLambdas implements p_2 {
                     Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesAvailable(list),
                             updatesLoading, updatesError}));
                     Random pickRandom = kotlin.random.Random.Default;
-                    UpdatesUiState state = (UpdatesUiState) CollectionsKt.random(states);
+                    UpdatesUiState state = (UpdatesUiState) kotlin.collections.CollectionsKt.random(states, random);
                     composerImpl.end(false);
                     return state;
                 }

@@ -24,7 +24,7 @@ import clicks.ActionClickLambdas;
 
 import cm.welrovan.pt.feature_search.presentation.SearchModel;
 import cm.welrovan.pt.feature_search.presentation.SearchTask;
-import cm.welrovan.pt.feature_updates.presentation.UpdatesLambdas;
+import cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.analytics.presentation.RouteFactory;
@@ -34,11 +34,11 @@ import com.welrovan.android.apparena.categories.presentation.CategoryScreens;
 import com.welrovan.android.apparena.editorial.EditorialScreens;
 import com.welrovan.android.apparena.feature_apps.presentation.AppsClickLambdas;
 import com.welrovan.android.apparena.feature_apps.presentation.AppsLambdas;
-import com.welrovan.android.apparena.feature_apps.presentation.GameListReady;
-import com.welrovan.android.apparena.feature_apps.presentation.GameListState;
+import com.welrovan.android.apparena.feature_apps.presentation.AppsList;
+import com.welrovan.android.apparena.feature_apps.presentation.AppsPresentationBase;
 import com.welrovan.android.apparena.feature_apps.presentation.GameRowContent;
-import com.welrovan.android.apparena.feature_apps.presentation.MyGamesReady;
-import com.welrovan.android.apparena.feature_apps.presentation.MyGamesState;
+import com.welrovan.android.apparena.feature_apps.presentation.AppsList2;
+import com.welrovan.android.apparena.feature_apps.presentation.BasePresentation;
 import com.welrovan.android.apparena.feature_apps.presentation.SeeAllMyGamesViewModel;
 import com.welrovan.android.apparena.feature_apps.presentation.SeeAllScreens;
 import com.welrovan.android.apparena.feature_rtb.presentation.RtbScreens;
@@ -54,7 +54,7 @@ import com.welrovan.android.apparena.home.HomeLambdas;
 import com.welrovan.android.apparena.home.HomeNavigation;
 import com.welrovan.android.apparena.home.NavigateToReference;
 import com.welrovan.android.apparena.home.NavigateUpReference;
-import com.welrovan.android.apparena.installer.InstallObserver;
+import com.welrovan.android.apparena.installer.ForegroundObserver;
 import com.welrovan.android.apparena.installer.analytics.InstallAnalytics;
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpScreens;
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpTracker;
@@ -943,18 +943,18 @@ public final class ActionDispatcher implements l_2 {
                 // The click is logged before the launch, so the event is recorded even if
                 // launching fails.
                 source2.logAppClick(packageName2, null, target2);
-                extra2.appLauncher.launch(packageName2);
+                extra2.sessionManager.updateSession(packageName2);
                 break;
             }
             case 3: {
-                MyGamesState source3 = (MyGamesState) this.$$source;
+                BasePresentation source3 = (BasePresentation) this.$$source;
                 Context target3 = (Context) this.$$target;
                 l_2 extra3 = (l_2) this.$$extra;
                 ItemScope arg3 = (ItemScope) arg1;
 
-                // The state must already be MyGamesReady; any other state fails the cast.
-                List list3 = ((MyGamesReady) source3).games;
-                UpdatesLambdas keyFactory3 = new UpdatesLambdas(25);
+                // The state must already be AppsList2; any other state fails the cast.
+                List list3 = ((AppsList2) source3).installedApps;
+                ComposableLambdaDispatcher keyFactory3 = new ComposableLambdaDispatcher(25);
                 int size3 = list3.size();
 
                 arg3.items(
@@ -980,13 +980,13 @@ public final class ActionDispatcher implements l_2 {
                 break;
             }
             case 5: {
-                GameListState source5 = (GameListState) this.$$source;
+                AppsPresentationBase source5 = (AppsPresentationBase) this.$$source;
                 Context target5 = (Context) this.$$target;
                 l_2 extra5 = (l_2) this.$$extra;
                 ItemScope arg5 = (ItemScope) arg1;
 
-                // Likewise, only a GameListReady state is accepted here.
-                List list5 = ((GameListReady) source5).games;
+                // Likewise, only an AppsList state is accepted here.
+                List list5 = ((AppsList) source5).installedAppsList;
                 AppsLambdas keyFactory5 = new AppsLambdas(12);
                 int size5 = list5.size();
 
@@ -1427,7 +1427,7 @@ public final class ActionDispatcher implements l_2 {
 
                 // The selected tab state is handed to the observer, and the returned object keeps
                 // the owner, the observer and the entries together.
-                InstallObserver observer = new InstallObserver(selectedTabIndex, 1);
+                ForegroundObserver observer = new ForegroundObserver(selectedTabIndex, 1);
                 lifecycleOwner.j().a(observer);
 
                 return new VideoDisposables(lifecycleOwner, observer, activityViewModel, 1);

@@ -1215,7 +1215,7 @@ public abstract class ComposeUtils {
                 }
                 r8.e_2.e((mm.a_2) cachedDismiss, new t3.v_2(1),
                         k1.e_2.d(1266405767,
-                        new com.welrovan.android.apparena.analytics.presentation.a_2(player, videoUrl, onBack, 16), composer), composer, 432);
+                        new com.welrovan.android.apparena.analytics.presentation.ScreenLambda(player, videoUrl, onBack, 16), composer), composer, 432);
                 composer.q(false);
             }
         } else {
@@ -1455,7 +1455,7 @@ public abstract class ComposeUtils {
         }
         c1.d2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.welrovan.android.apparena.analytics.presentation.a_2(modifier, videoUrl, onEvent, changed, 17);
+            scope.d = new com.welrovan.android.apparena.analytics.presentation.ScreenLambda(modifier, videoUrl, onEvent, changed, 17);
         }
     }
 
@@ -2377,7 +2377,7 @@ public abstract class ComposeUtils {
                 composer.l0(cachedExit);
             }
             r8.e_2.e((mm.a_2) cachedExit, new t3.v_2(true, false, false),
-                    k1.e_2.d(-163295176, new com.welrovan.android.apparena.analytics.presentation.a_2(onDismiss, onNavigateToSettings, annotatedText, 11),
+                    k1.e_2.d(-163295176, new com.welrovan.android.apparena.analytics.presentation.ScreenLambda(onDismiss, onNavigateToSettings, annotatedText, 11),
                     composer), composer, 432);
         } else {
             composer.U();

@@ -173,7 +173,7 @@ public abstract class UpdatesScreensKt {
       // Unlike the other functions, the second argument here is simply whether changed is
       // non-zero.
       if (actual.R(changed & 1, changed != 0)) {
-         kotlin.Pair autoUpdate = (kotlin.Pair) ComposeUtils.rememberValueWithSetter(new a3.b0_2(25, (byte) 0), new a3.b0_2(26, (byte) 0), actual, 0);
+         kotlin.Pair autoUpdate = (kotlin.Pair) ComposeUtils.rememberValueWithSetter(new app.screens.lambdas.ScreenLambdas(25, (byte) 0), new app.screens.lambdas.ScreenLambdas(26, (byte) 0), actual, 0);
          Boolean isAutoUpdateEnabled = (Boolean) autoUpdate.getFirst();
          l_2 onToggleAutoUpdate = (l_2) autoUpdate.getSecond();
          Object remembered = actual.M();

@@ -83,8 +83,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import app.coroutine.t0_2
-import app.coroutine.u0_2
+import m5.t0_2
+import m5.u0_2
 import app.delegate.t2
 import p2.c1_2
 import rtbads.RtbAdsLoader
@@ -477,7 +477,7 @@ class BoundSuspendLambda(
             if (rect == null) {
                 continuation.resume(Unit)
             } else {
-                continuation.invokeOnCancellation(t.i0_2(27, queue, request))
+                continuation.invokeOnCancellation { t.i0_2(27, queue, request).m(it) }
                 val range = r8.g_2.U(0, requests.o)
                 // Walks the queued requests from the newest one to find where this request belongs.
                 run insert@{

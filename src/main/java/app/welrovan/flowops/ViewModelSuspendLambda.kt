@@ -21,7 +21,14 @@ import cm.welrovan.pt.feature_editorial.presentation.ArticleDetailViewModel
 import cm.welrovan.pt.feature_editorial.presentation.ArticleViewModel
 import cm.welrovan.pt.feature_editorial.presentation.loadArticle
 import cm.welrovan.pt.feature_editorial.presentation.loadEditorialFeed
+import cm.welrovan.pt.feature_updates.presentation.AppUpdatesViewModel
+import cm.welrovan.pt.feature_updates.presentation.NoUpdates
+import cm.welrovan.pt.feature_updates.presentation.UpdatesAvailable
+import cm.welrovan.pt.feature_updates.presentation.UpdatesIdleState
+import cm.welrovan.pt.feature_updates.presentation.UpdatesLoadingState
 import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel
+import cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel
+import kotlinx.coroutines.flow.catch
 import com.welrovan.android.apparena.developer.AGDeveloperOptionsViewModel
 import com.welrovan.android.apparena.developer.loadDeveloperOptions
 import com.welrovan.android.apparena.feature_apps.presentation.AppsList
@@ -59,6 +66,8 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
             3 -> loadMissions(capture as BundleDetailsViewModel)
             4 -> loadBundles(capture as PaEBundlesViewModel)
             12 -> loadAutoUpdate(capture as UpdatesPreferencesViewModel)
+            11 -> loadAppUpdates(capture as AppUpdatesViewModel)
+            13 -> loadUpdates(capture as UpdatesViewModel)
             5 -> loadApp(capture as AppStateViewModel)
             6 -> loadApps(capture as AppsViewModel)
             16 -> nextPage(capture as DelayedTaskViewModel)
@@ -105,6 +114,18 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
     /** The auto-update switch (null until first set). */
     private suspend fun loadAutoUpdate(vm: UpdatesPreferencesViewModel) {
         vm.mutableState.value = vm.dependencies.isEnabled()
+    }
+
+    /** The updates screen's list, each time the cached updates change; a failing read falls back to loading. */
+    private suspend fun loadAppUpdates(vm: AppUpdatesViewModel) {
+        vm.dependencies.appUpdatesFlow.catch { vm.mutableState.value = UpdatesLoadingState.INSTANCE }
+            .collect { vm.mutableState.value = UpdatesIdleState(it) }
+    }
+
+    /** Whether updates are pending (NoUpdates or UpdatesAvailable), as the cached updates change. */
+    private suspend fun loadUpdates(vm: UpdatesViewModel) {
+        vm.dependencies.appUpdatesFlow.catch { vm.mutableState.value = UpdatesLoadingState.INSTANCE }
+            .collect { vm.mutableState.value = if (it.isEmpty()) NoUpdates.INSTANCE else UpdatesAvailable(it) }
     }
 
     /** One app's details; a failed load keeps it pending, so reload can try again. */

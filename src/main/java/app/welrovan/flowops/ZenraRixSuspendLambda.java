@@ -9,7 +9,7 @@ import c1.o1_2;
 
 import chat.ChatHistoryResult;
 
-import com.welrovan.android.apparena.feature_oos.analytics.AnalyticsSessionHolder;
+import com.welrovan.android.apparena.feature_oos.analytics.OosAnalytics;
 import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStatus;
@@ -54,7 +54,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.coroutine.d1_2;
+import m5.d1_2;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ import zm.t1_2;
  * is created. argument is either fixed too (cases 1, 3, 4, 6, 12) or set by r from the first
  * invoke parameter.
  */
-public final class ZenraRixSuspendLambda extends SuspendLambda implements Function2 {
+public final class ZenraRixSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object capture;
     public Object argument;
     public final int caseIndex;
@@ -211,7 +211,7 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                 zenraRixSuspendLambda3.argument = obj;
                 return zenraRixSuspendLambda3;
             case 6:
-                return new ZenraRixSuspendLambda((AnalyticsSessionHolder) this.argument, (AppInfo) this.capture, continuation, 6);
+                return new ZenraRixSuspendLambda((OosAnalytics) this.argument, (AppInfo) this.capture, continuation, 6);
             case 7:
                 ZenraRixSuspendLambda zenraRixSuspendLambda4 = new ZenraRixSuspendLambda(7, continuation, (d1_2) this.capture);
                 zenraRixSuspendLambda4.argument = obj;
@@ -389,7 +389,7 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
-                    AnalyticsSessionHolder oosAnalytics = (AnalyticsSessionHolder) this.argument;
+                    OosAnalytics oosAnalytics = (OosAnalytics) this.argument;
                     AppInfo app = (AppInfo) this.capture;
                     oosAnalytics.getClass();
                     app.getClass();

@@ -550,17 +550,17 @@ public final class ScreenSlot implements p_2 {
             case 17:
                 o_2 composer28 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                OutOfSpaceComposables.AppCard(route, composer28, w_2.H(1));
+                OutOfSpaceComposables.installedApp(route, composer28, w_2.H(1));
                 return unit;
             case 18:
                 o_2 composer29 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                OutOfSpaceComposables.OutOfSpaceContent(route, composer29, w_2.H(1));
+                OutOfSpaceComposables.outOfSpaceContent(route, composer29, w_2.H(1));
                 return unit;
             case 19:
-                o_2 composer30 = (o_2) composerArg;
+                app.ui.state.Composer composer30 = (app.ui.state.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ObsaZaSections.showCampaignContent(route, composer30, w_2.H(1));
+                ObsaZaSections.ObsaZaContent(route, composer30, w_2.H(1));
                 return unit;
             default:
                 o_2 composer31 = (o_2) composerArg;

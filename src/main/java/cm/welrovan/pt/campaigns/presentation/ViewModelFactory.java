@@ -58,7 +58,7 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
             case 3: {
                 // Here the roles swap: first holds the provider and second the AppInfo.
                 ViewModelInjectionsProvider provider = (ViewModelInjectionsProvider) this.first;
-                Installer sourceRepository = provider.sourceRepository;
+                installer.PackageRepository sourceRepository = provider.sourceRepository;
                 SuspendInvoker settings = provider.settings;
                 return new OosViewModel((AppInfo) this.second, sourceRepository, settings);
             }

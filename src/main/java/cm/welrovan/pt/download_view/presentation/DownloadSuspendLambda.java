@@ -128,7 +128,7 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
                             } else {
                                 next = SearchGenericError.instance;
                             }
-                        } while (!stateFlow.i(current, next));
+                        } while (!stateFlow.compareAndSet(current, next));
                         // currentState is written only after the loop exits, and it gets the same
                         // instance.
                         viewModel.currentState = next;

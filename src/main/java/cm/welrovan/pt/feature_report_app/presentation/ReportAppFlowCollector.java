@@ -20,17 +20,17 @@ public final class ReportAppFlowCollector implements Flow {
 
     // Collecting the state never completes normally, so the call always reports suspension
     @Override
-    public final Object a(j_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Each branch differs only in the mode number handed to StateRouter.
         switch (this.variant) {
             case 0:
-                this.mutableState.a(new StateRouter(collector, 4), continuation);
+                this.mutableState.collect(new StateRouter(collector, 4), continuation);
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
-                this.mutableState.a(new StateRouter(collector, 9), continuation);
+                this.mutableState.collect(new StateRouter(collector, 9), continuation);
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
-                this.mutableState.a(new StateRouter(collector, 10), continuation);
+                this.mutableState.collect(new StateRouter(collector, 10), continuation);
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

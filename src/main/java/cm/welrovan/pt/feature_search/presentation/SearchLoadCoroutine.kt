@@ -65,7 +65,7 @@ class SearchLoadCoroutine(
                     yl.a_2.d(outcome)
                     val source = presenter.injections
                     val query = presenter.query
-                    val repository = source.n as m9.c_2
+                    val repository = source.n as search.SearchRepository
                     val request = m5.x_2(repository, query, null, 2)
                     val flow = cn.l_2(request)
                     val dispatcher: gn.e_2 = l0_2.a
@@ -76,7 +76,7 @@ class SearchLoadCoroutine(
                     // The started flow runs through DownloadSuspendLambda and is then collected by
                     // SearchStateCollector variant 0.
                     val chained = r_2(started, downloadLambda)
-                    val collector = SearchStateCollector(presenter, 0)
+                    val collector = StateCollector(presenter, 0)
                     // This is set before collecting, so a resume after suspension lands in the
                     // label 1 branch.
                     this.label = 1
@@ -102,7 +102,7 @@ class SearchLoadCoroutine(
                     val flow: a7.m_2 = presenter.injections.j()
                     val lambda = SearchFlowLambda(presenter, null, 0)
                     val chained = r_2(flow, lambda)
-                    val collector = SearchStateCollector(presenter, 1)
+                    val collector = StateCollector(presenter, 1)
                     this.label = 1
                     if (chained.a(collector, this) == suspended) {
                         result = suspended

@@ -84,7 +84,7 @@ class SearchQueryCoroutine : em.i_2, p_2 {
                     // This is set before the call, so a resume after suspension returns unit
                     // through the label 1 branch.
                     this.label = 1
-                    val repository = source.n as m9.c_2
+                    val repository = source.n as search.SearchRepository
                     val dispatcher: gn.e_2 = l0_2.a
                     // Runs m9.a_2 for the query with gn.d_2.o as the context.
                     var contextResult: Any? = a0_2.G(gn.d_2.o, m9.a_2(repository, query, null, 1), this)
@@ -116,14 +116,14 @@ class SearchQueryCoroutine : em.i_2, p_2 {
                     // label at 0.
                     if (query.length > 0) {
                         val source = presenter.injections
-                        val repository = source.n as m9.c_2
+                        val repository = source.n as search.SearchRepository
                         val firstLambda = t_2(16, null, repository)
                         val firstFlow = cn.l_2(firstLambda)
                         val firstMapped = s9.b_2(firstFlow, 0)
                         val firstStep = s9.d_2(3, 0, null)
                         val firstChain = r_2(firstMapped, firstStep)
-                        val dataSource: kf.b_2 = repository.d
-                        val secondLambda = a7.x_2(dataSource, query, null, 27)
+                        val dataSource: searchapi.SearchRepository = repository.d
+                        val secondLambda = app.welrovan.flowops.BoundSuspendLambda(dataSource, query, null, 27)
                         val secondFlow = cn.l_2(secondLambda)
                         val secondMapped = s9.b_2(secondFlow, 1)
                         val secondStep = s9.d_2(3, 1, null)
@@ -132,7 +132,7 @@ class SearchQueryCoroutine : em.i_2, p_2 {
                         val combined = a7.m_2(firstChain, secondChain, combineLambda)
                         val lambda = SearchFlowLambda(presenter, null, 1)
                         val chained = r_2(combined, lambda)
-                        val collector = SearchStateCollector(presenter, 2)
+                        val collector = StateCollector(presenter, 2)
                         // This is set before collecting, so a resume lands in the label 1 branch.
                         this.label = 1
                         if (chained.a(collector, this) == suspended) {

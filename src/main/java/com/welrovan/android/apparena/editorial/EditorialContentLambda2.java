@@ -60,7 +60,7 @@ import app.ui.compose2.t1_2;
 
 import w0.t5_2;
 
-import app.continuation.m1_2;
+import gestures.Axis;
 
 /**
  * Each instance runs exactly one branch of j, picked by switchIndex. The types expected in
@@ -101,7 +101,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                 // The grid item builder is rebuilt only when list or onItemClick changed or the
                 // slot still holds c1.n_2.a. Otherwise the stored instance is reused.
                 if (changed || gridItems == c1.n_2.a) {
-                    gridItems = new EditorialGridItems(list, onItemClick, 2);
+                    gridItems = new EditorialListContent(list, onItemClick, 2);
                     composerImpl.l0(gridItems);
                 }
                 eh.a_2.c(modifier, null, null, gridCells, verticalAlignment, null, false, null, (mm.l_2)gridItems, composerImpl, 221190, 462);
@@ -374,7 +374,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                 // the sign of velocity alone.
                 boolean forward = zl.k.I(pagerState, velocity);
                 // Horizontal pagers in right-to-left layouts scroll the other way.
-                if (pagerState.n().e != m1_2.Vertical && layoutDirection != p3.m_2.Ltr) {
+                if (pagerState.n().e != Axis.Vertical && layoutDirection != p3.m_2.Ltr) {
                     forward = !forward;
                 }
                 final int pageSize = pagerState.n().b;

@@ -39,7 +39,7 @@ public final class EditorialListContent implements l_2 {
                 CategoryItemLambda categoryItemLambda = new CategoryItemLambda(3, list);
                 EditorialItemsLambda editorialItemsLambda = new EditorialItemsLambda(list, this.$itemContent, 0);
                 // Cases 0 and 1 pass no content type; only the default builds one.
-                lazyListScope.items(size, null, categoryItemLambda, new ComposableLambda(2039820996, true, editorialItemsLambda));
+                lazyListScope.items(size, null, categoryItemLambda, new k1.d_2(2039820996, true, editorialItemsLambda));
                 break;
             case 1:
                 lazyListScope.getClass();
@@ -47,7 +47,7 @@ public final class EditorialListContent implements l_2 {
                 int size2 = list2.size();
                 CategoryItemLambda categoryItemLambda2 = new CategoryItemLambda(23, list2);
                 EditorialItemsLambda editorialItemsLambda2 = new EditorialItemsLambda(list2, this.$itemContent, 1);
-                lazyListScope.items(size2, null, categoryItemLambda2, new ComposableLambda(2039820996, true, editorialItemsLambda2));
+                lazyListScope.items(size2, null, categoryItemLambda2, new k1.d_2(2039820996, true, editorialItemsLambda2));
                 break;
             // Any selector other than 0 or 1 takes this path, which uses a different composable
             // key.
@@ -59,7 +59,7 @@ public final class EditorialListContent implements l_2 {
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(11, keyLambda, list3);
                 CategoryItemLambda categoryItemLambda3 = new CategoryItemLambda(26, list3);
                 EditorialItemsLambda editorialItemsLambda3 = new EditorialItemsLambda(list3, this.$itemContent, 2);
-                lazyListScope.items(size3, contentTypeLambda, categoryItemLambda3, new ComposableLambda(802480018, true, editorialItemsLambda3));
+                lazyListScope.items(size3, contentTypeLambda, categoryItemLambda3, new k1.d_2(802480018, true, editorialItemsLambda3));
                 break;
         }
         return Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class EditorialScreenContent2 implements mm.q_2 {
                 c1.v_2 composerImpl = (c1.v_2) composer;
                 if (composerImpl.R(forceFlag, shouldRender)) {
                     q1.q_2 buttonModifier = w1_2.c(b0.e_2.v(v.n_2.g(modifierCompanion, app.theme.ColorPalette.background, shape), 16, 8), 1.0f);
-                    EditorialScreenKt.EditorialLinkButton(buttonModifier, action.label, action.link, composerImpl, 0);
+                    EditorialScreenKt.EditorialLinkButton(buttonModifier, action.title, action.url, composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }
@@ -293,7 +293,7 @@ public final class EditorialScreenContent2 implements mm.q_2 {
                 n2.g1_2 placeable = measurable.f(adjustedConstraints);
                 int placeableWidth = placeable.m;
                 int placeableHeight = placeable.n;
-                return measureScope.s0(placeableWidth, placeableHeight, kotlin.collections.EmptyMap.INSTANCE, new b0.m_2(placeable, 8));
+                return measureScope.s0(placeableWidth, placeableHeight, kotlin.collections.MapsKt.emptyMap(), new b0.m_2(placeable, 8));
             }
             case 8: {
                 i1_2 positionsState = (i1_2) this.captured;

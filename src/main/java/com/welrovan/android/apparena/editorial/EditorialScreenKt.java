@@ -60,7 +60,7 @@ import app.ui.actions.WorkQueryFunction;
 
 import app.content.Article;
 import app.content.ArticleMeta;
-import models.ArticleType;
+import app.content.ArticleSubtype;
 
 import n2.s0_2;
 
@@ -246,7 +246,7 @@ public abstract class EditorialScreenKt {
         }
         d2_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EditorialListContent($changed, 0, items, onItemClick);
+            endRestartGroup.d = new EditorialItemListRestart($changed, 0, items, onItemClick);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class EditorialScreenKt {
             q1.q_2 imageModifier = w1_2.d(w1_2.l(modifierCompanion, 280), 136);
             float cornerRadius = 16;
             ArenaComposables.bannerImage(u1.g_2.b(imageModifier, j0.h_2.a(cornerRadius)), article.image, null, null, null, $composer, 384, 56);
-            String subtypeLabel = article.subtype;
+            String subtypeLabel = article.caption;
             a3.s0_2 labelStyle = TypographyAlternate.titleLarge;
             long labelColor = ColorPalette.colorPaleGreen;
             q1.q_2 labelPadding = b0.e_2.y(modifierCompanion, spacing, spacing, 0.0F, 0.0F, 12);
@@ -733,7 +733,7 @@ public abstract class EditorialScreenKt {
             q1.q_2 imageModifier = b0.e_2.g(w1_2.c(modifierCompanion, 1.0F), 2.05F);
             float cornerRadius = 16;
             ArenaComposables.bannerImage(u1.g_2.b(imageModifier, j0.h_2.a(cornerRadius)), article.image, null, null, null, $composer, 384, 56);
-            String subtypeLabel = article.subtype;
+            String subtypeLabel = article.caption;
             a3.s0_2 labelStyle = TypographyAlternate.titleLarge;
             long labelColor = ColorPalette.colorPaleGreen;
             q1.q_2 labelModifier = u1.g_2.b(b0.e_2.y(modifierCompanion, spacing, spacing, 0.0F, 0.0F, 12), j0.h_2.a(cornerRadius));
@@ -1046,7 +1046,7 @@ public abstract class EditorialScreenKt {
                 Object element = iterator.next();
                 // Only subtype is tested here. Single articles are tested on caption instead, in
                 // EditorialStateContent.
-                if (wm.r_2.n0(((ArticleMeta) element).subtype, "apparena-", false)) {
+                if (wm.r_2.n0(((ArticleMeta) element).caption, "apparena-", false)) {
                     apparenaItems.add(element);
                 }
             }
@@ -1059,13 +1059,13 @@ public abstract class EditorialScreenKt {
                 Object element = apparenaItems.get(index);
                 index++;
                 ArticleMeta item = (ArticleMeta) element;
-                String subtype = wm.k.F0(item.subtype, "apparena-");
+                String subtype = wm.k.F0(item.caption, "apparena-");
                 String id = item.id;
                 String title = item.title;
                 String url = item.url;
                 String summary = item.summary;
                 String image = item.image;
-                ArticleType type = item.type;
+                ArticleSubtype type = item.subtype;
                 String date = item.date;
                 long views = item.views;
                 // Every field except subtype must be non-null. getClass throws

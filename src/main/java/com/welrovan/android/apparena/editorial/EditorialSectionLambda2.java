@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.editorial;
 
 import app.listing.AppListState;
 
-import cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialFeedState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * fields to EditorialContent.
  */
 public final class EditorialSectionLambda2 implements Function3 {
-    public final EditorialViewModel viewModel;
+    public final EditorialFeedState viewModel;
     public final AppListState item;
     public final q1.q_2 modifier;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class EditorialSectionLambda2 implements Function3 {
     public final int flags;
 
     public EditorialSectionLambda2(
-            EditorialViewModel viewModel,
+            EditorialFeedState viewModel,
             AppListState item,
             q1.q_2 modifier,
             boolean enabled,

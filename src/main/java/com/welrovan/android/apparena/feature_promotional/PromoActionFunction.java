@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.feature_promotional;
 
-import applist.AppListState;
+import app.listing.AppListState;
 
 import cm.welrovan.pt.download_view.presentation.DownloadState;
 

@@ -247,6 +247,16 @@ public abstract class HomeComposablesKt {
     }
   }
 
+  /** The list state of a route, kept while the app runs (GridStateComposables). */
+  public static final Object rememberRouteListState(Object state, String route, c1.o_2 composer) {
+    return GridStateComposables.rememberGridState(state, route, composer);
+  }
+
+  /** The icon of a bottom bar tab as the bar's item lambdas call it: every such tab is a BottomBarTab. */
+  public static final void TabIcon(HomeTab tab, boolean selected, c1.o_2 composer, int changed) {
+    BottomNavIcon((BottomBarTab) tab, selected, composer, changed);
+  }
+
   public static final void BottomNavIcon(BottomBarTab destination, boolean selected,
       c1.o_2 modifier, int i) {
     q1.h_2 boxAlignment = q1.c_2.m;
@@ -369,17 +379,17 @@ public abstract class HomeComposablesKt {
         builder.d();
         DrawIcon(builder.c(), owner, 0);
         owner.q(false);
-      } else if (destination.equals(SecondTab.INSTANCE)) {
+      } else if (destination.equals(PlayTab.INSTANCE)) {
         owner.a0(-2123128963);
         // SecondTab and ThirdTab draw the same icon with the same color, and only their a0 keys
         // differ.
         DrawIcon(r8.g_2.G(pf.c_2.h), owner, 0);
         owner.q(false);
-      } else if (destination.equals(ThirdTab.INSTANCE)) {
+      } else if (destination.equals(ProfileTab.INSTANCE)) {
         owner.a0(-2123126435);
         DrawIcon(r8.g_2.G(pf.c_2.h), owner, 0);
         owner.q(false);
-      } else if (destination.equals(CategoriesTab.INSTANCE)) {
+      } else if (destination.equals(AppsTab.INSTANCE)) {
         owner.a0(-2123123811);
         long categoryTabColor = pf.c_2.h;
         float size;
@@ -410,7 +420,7 @@ public abstract class HomeComposablesKt {
         DrawIcon(builder.c(), owner, 0);
         owner.q(false);
       } else {
-        boolean isUpdates = destination.equals(UpdatesTab.INSTANCE);
+        boolean isUpdates = destination.equals(DownloadsTab.INSTANCE);
         q1.n_2 m = q1.n_2.m;
         b0.x_2 boxScope = b0.x_2.a;
         if (isUpdates) {
@@ -482,7 +492,7 @@ public abstract class HomeComposablesKt {
         } else {
           // Any destination other than the listed tabs reaches this throw. A new BottomBarTab
           // needs its own branch here.
-          if (!destination.equals(ZenraRixTab.INSTANCE)) {
+          if (!destination.equals(HomeTab.INSTANCE)) {
             throw t.j0_2.g(owner, -2123132104, false);
           }
           owner.a0(-1391839147);
@@ -621,7 +631,7 @@ public abstract class HomeComposablesKt {
 
     d2_2 scope = owner.s();
     if (scope != null) {
-      scope.d = new i_2(destination, selected, i);
+      scope.d = new HomeFunction2Adapter(destination, selected, i);
     }
   }
 
@@ -646,7 +656,7 @@ public abstract class HomeComposablesKt {
       NotificationsPermissionViewModel notificationsPermissionVM = (NotificationsPermissionViewModel) eh.a_2.W(
           nm.y_2.a(NotificationsPermissionViewModel.class), storeOwner, null, koinScope, MutableCreationExtras, owner);
 
-      i1_2 permissionState = c1.w_2.n(notificationsPermissionVM.uiState, owner);
+      i1_2 permissionState = c1.w_2.n(notificationsPermissionVM.getEnabledState(), owner);
 
       // Stored values are told apart only by the order of these M() reads. Reordering them, or
       // skipping one on some calls, would cast another slot's value to the wrong type.

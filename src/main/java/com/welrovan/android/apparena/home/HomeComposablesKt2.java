@@ -13,7 +13,7 @@ import cm.welrovan.pt.feature_editorial.presentation.EditorialsUiState;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.apparena.categories.presentation.CategoriesComposables;
 import com.welrovan.android.apparena.categories.presentation.RecomposeLambdas;
-import com.welrovan.android.apparena.categories.presentation.SelectionLambdas;
+import com.welrovan.android.apparena.categories.presentation.CategoriesLambda2;
 import com.welrovan.android.apparena.editorial.EditorialScreenContent2;
 import com.welrovan.android.apparena.editorial.EditorialScreens;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens;
@@ -168,12 +168,12 @@ public abstract class HomeComposablesKt2 {
                 boolean invalid = composerImpl.f(selectedTab) | composerImpl.h(tabsViewModel) | composerImpl.h(tabs) | composerImpl.h(obsaZaAnalytics);
                 Object onTabSelected = composerImpl.M();
                 if (invalid || onTabSelected == empty) {
-                    SelectionLambdas selection = new SelectionLambdas(tabsViewModel,
+                    CategoriesLambda2 selection = new CategoriesLambda2(tabsViewModel,
                             tabs, obsaZaAnalytics, selectedTab, 6);
                     composerImpl.l0(selection);
                     onTabSelected = selection;
                 }
-                HomeTabsKt.HomeTabs(selectedIndex, titles, (mm.l_2) onTabSelected, composerImpl, 0);
+                HomeTabsKt.HomeTabRow(selectedIndex, titles, (mm.l_2) onTabSelected, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1916412097);

@@ -13,7 +13,7 @@ public final class HomeFunction2Adapter implements mm.p_2 {
     /**
      * This overload always uses variant 0.
      */
-    public HomeFunction2Adapter(BottomNavItem owner, boolean flag, int flags) {
+    public HomeFunction2Adapter(BottomBarTab owner, boolean flag, int flags) {
         this.variant = 0;
         this.owner = owner;
         this.flag = flag;
@@ -28,7 +28,7 @@ public final class HomeFunction2Adapter implements mm.p_2 {
                 c1.o_2 composer = (c1.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The stored flags are passed with bit 0 set, the same in every branch.
-                HomeComposablesKt.BottomNavIcon((BottomNavItem) this.owner, this.flag, composer, c1.w_2.H(this.flags | 1));
+                HomeComposablesKt.BottomNavIcon((BottomBarTab) this.owner, this.flag, composer, c1.w_2.H(this.flags | 1));
                 return unit;
             case 1:
                 c1.o_2 composer2 = (c1.o_2) composerArg;

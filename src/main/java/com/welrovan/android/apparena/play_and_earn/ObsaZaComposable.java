@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 /**
  * Composable lambda selected by caseIndex. Case 0 draws BalanceHeader and 1 draws
- * UnitsLimitMessage. Any other value draws a box, sized from value only when value is specified.
+ * AnimatedUnitsBar. Any other value draws a box, sized from value only when value is specified.
  */
 public final class ObsaZaComposable implements p_2 {
     public final int caseIndex;
@@ -53,7 +53,7 @@ public final class ObsaZaComposable implements p_2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.UnitsLimitMessage(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(1));
+                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.AnimatedUnitsBar(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -117,5 +117,10 @@ public final class ObsaZaComposable implements p_2 {
         this.caseIndex = i2;
         this.value = j;
         this.modifier = modifier2;
+    }
+
+    /** The same lambda built with any Modifier, as LevelUpContent.AnimatedUnitsBar passes its q1.q_2. */
+    public ObsaZaComposable(long j, q1.q_2 modifier, int i, int i2) {
+        this(j, q1.AnyModifier.of(modifier), i, i2);
     }
 }

@@ -11,7 +11,7 @@ import ui.Modifier2;
 import kotlin.Unit;
 
 /**
- * Case 0 draws ScoreHeader, and any other caseIndex draws UnitsProgress, both with value and
+ * Case 0 draws ScoreHeader, and any other caseIndex draws UnitsCard, both with value and
  * modifier.
  */
 public final class ObsaZaLevelUpComposable implements p_2 {
@@ -38,8 +38,13 @@ public final class ObsaZaLevelUpComposable implements p_2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.UnitsProgress(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.UnitsCard(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same lambda built with any Modifier, as LevelUpContent.UnitsCard passes its q1.q_2. */
+    public ObsaZaLevelUpComposable(long j, q1.q_2 modifier, int i, int i2) {
+        this(j, q1.AnyModifier.of(modifier), i, i2);
     }
 }

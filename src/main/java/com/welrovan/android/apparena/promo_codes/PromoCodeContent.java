@@ -9,7 +9,7 @@ import com.welrovan.android.apparena.home.HomeCallback;
 
 import navigation.ScreenContent;
 
-import screens.PromoCodeScreenKt;
+import app.util.GeneralUtils;
 
 public final class PromoCodeContent implements ScreenContent {
 	public final PromoCode promoCode;
@@ -32,7 +32,7 @@ public final class PromoCodeContent implements ScreenContent {
 		if (composerImpl.R(dirty & 1, (dirty & 0x91) != 144)) {
 			// Shifting by 3 moves callback's 16/32 bits to 128/256, inside the 0x380 slot of the
 			// third argument.
-			PromoCodeScreenKt.PromoCodeScreen(this.promoCode, this.walletApp, callback, composerImpl, dirty << 3 & 0x380);
+			GeneralUtils.PromoCodeScreen(this.promoCode, this.walletApp, callback, composerImpl, dirty << 3 & 0x380);
 		} else {
 			composerImpl.U();
 		}

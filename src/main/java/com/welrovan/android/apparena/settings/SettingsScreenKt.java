@@ -330,7 +330,7 @@ public abstract class SettingsScreenKt {
             // calls it inside its userData != null branch.
             fc.o_2.c(
                 pictureIcon,
-                userData.avatarUrl,
+                userData.profilePicture,
                 false,
                 null, null, null, null, null,
                 composerImpl,
@@ -399,7 +399,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.q(false);
             }
 
-            String eventVisibility2 = userData.description;
+            String eventVisibility2 = userData.email;
 
             if (eventVisibility2 == null) {
                 composerImpl.a0(-1306651125);

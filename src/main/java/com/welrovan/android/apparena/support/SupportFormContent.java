@@ -133,7 +133,7 @@ public final class SupportFormContent implements q_2 {
                     backAction = new ThunkLambda(13, onSubmit);
                     composer.l0(backAction);
                 }
-                ScreenComposables.showOptionalTitleBar((mm.a_2) backAction, label, 0L, composer, 0, 4);
+                ScreenComposables.showOptionalBackTitleBar((mm.a_2) backAction, label, 0L, composer, 0, 4);
                 // A 16 gap separates the title bar from the description.
                 b0.e_2.d(composer, d0_2.a(modifier, 16.0F));
                 composer.q(false);

@@ -19,7 +19,7 @@ import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.apparena.analytics.dto.BundleMeta
 import com.welrovan.android.apparena.analytics.dto.SearchMeta
 import com.welrovan.android.apparena.categories.presentation.CategoriesLambda
-import com.welrovan.android.apparena.editorial.EditorialComponents
+import com.welrovan.android.apparena.editorial.EditorialScreenKt
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsLambda
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens
 import com.welrovan.android.apparena.feature_promotional.PromotionalLambda
@@ -28,9 +28,9 @@ import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateListener
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewLambda
 import com.welrovan.android.apparena.zenrarix.presentation.VideoPlaybackLambda
 import com.welrovan.android.apparena.zenrarix.presentation.VideoPlayerListener
-import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedScreens
-import com.welrovan.android.apparena.home.HomeScreens
-import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpScreens
+import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedComposablesKt
+import com.welrovan.android.apparena.home.HomeComposablesKt
+import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent
 import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.SignInScreens
 import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.SignInUiState
 import com.welrovan.android.apparena.promo_codes.PromoCodeContent
@@ -183,27 +183,27 @@ class ScreenLambda : p_2 {
                 val onEvent = second as mm.l_2
                 val context = third as AnalyticsUIContext
                 val tag = first as String?
-                val item = arg1 as u8.b_2?
+                val item = arg1 as appsource.AppSource?
                 val position = arg2 as Int?
-                val label = AnalyticsContextBuilder.withPosition(kc.h_2.s(item, null, 62), position)
+                val label = AnalyticsUtils.buildScreenName(common.Routes.appRoute(item, null, 62), position)
                 val bundleMeta = context.bundleMeta
                 // When context has no bundleMeta, build receives null rather than a meta carrying
                 // tag.
-                onEvent.m(AnalyticsContextBuilder.build(label, bundleMeta?.copy(tag)))
+                onEvent.m(AnalyticsRoutes.withBundleMeta(label, bundleMeta?.copy(tag)))
                 return result
             }
             4 -> {
                 val modifier = first as q_2?
-                val link = second as c9.c_2?
+                val link = second as app.content.ArticleMeta?
                 val onClick = third as mm.a_2?
-                EditorialComponents.EditorialLinkButton(modifier, link, onClick, arg1 as o_2?, w_2.H(7))
+                EditorialScreenKt.EditorialItemCard(modifier, link, onClick, arg1 as o_2?, w_2.H(7))
                 return result
             }
             5 -> {
-                val banner = first as c9.b_2?
+                val banner = first as app.content.Article?
                 val onClick = third as mm.a_2?
                 val onEvent = second as mm.l_2?
-                EditorialComponents.EditorialBanner(banner, onClick, onEvent, arg1 as o_2?, w_2.H(9))
+                EditorialScreenKt.EditorialBanner(banner, onClick, onEvent, arg1 as o_2?, w_2.H(9))
                 return result
             }
             6 -> {
@@ -368,14 +368,14 @@ class ScreenLambda : p_2 {
             9 -> {
                 val title = first as String?
                 val onClick = third as mm.a_2?
-                GamesFeedScreens.BundleHeader(title, second, onClick, arg1 as o_2?, w_2.H(1))
+                GamesFeedComposablesKt.BundleHeader(title, second, onClick, arg1 as o_2?, w_2.H(1))
                 return result
             }
             10 -> {
                 val navController = first as k6.y_2?
                 val onFirstEvent = second as mm.l_2?
                 val onSecondEvent = third as mm.l_2?
-                HomeScreens.HomeContent(navController, onFirstEvent, onSecondEvent, arg1 as o_2?, w_2.H(1))
+                HomeComposablesKt.TrackedContent(navController, onFirstEvent, onSecondEvent, arg1 as o_2?, w_2.H(1))
                 return result
             }
             11 -> {
@@ -475,14 +475,14 @@ class ScreenLambda : p_2 {
                 val amount = first as BigDecimal?
                 val label = second as String?
                 val modifier = third as q_2?
-                LevelUpScreens.RewardLabel(amount, label, modifier, arg1 as o_2?, w_2.H(1))
+                LevelUpContent.WelrovanBalanceCard(amount, label, modifier, arg1 as o_2?, w_2.H(1))
                 return result
             }
             13 -> {
                 val modifier = first as q_2?
                 val fromAmount = second as BigDecimal?
                 val toAmount = third as BigDecimal?
-                LevelUpScreens.BalanceChange(modifier, fromAmount, toAmount, arg1 as o_2?, w_2.H(1))
+                LevelUpContent.LevelPointsText(modifier, fromAmount, toAmount, arg1 as o_2?, w_2.H(1))
                 return result
             }
             14 -> {
@@ -562,7 +562,7 @@ class ScreenLambda : p_2 {
                 val modifier = second as q_2?
                 val label = third as String?
                 val content = first as k1.d_2?
-                uj.t1_2.g(modifier, label, content, arg1 as o_2?, w_2.H(391))
+                app.ui.compose2.ComposeUtils.VideoPlayerWithControls(modifier, label, content, arg1 as o_2?, w_2.H(391))
                 return result
             }
             18 -> {
@@ -595,7 +595,7 @@ class ScreenLambda : p_2 {
                 val entry = second as k6.i_2?
                 val alignment = third as n1.b_2?
                 val content = first as k1.d_2?
-                eh.a_2.d(entry, alignment, content, arg1 as o_2?, w_2.H(385))
+                eh.UiHelpers.ProvideEntryLocals(entry!!, alignment!!, content!!, arg1 as o_2, w_2.H(385))
                 return result
             }
             21 -> {
@@ -657,7 +657,7 @@ class ScreenLambda : p_2 {
                 val onClick = first as mm.a_2?
                 val modifier = second as q_2?
                 val label = third as String?
-                tc.j_2.g(onClick, modifier, label, arg1 as o_2?, w_2.H(385))
+                app.ui3.ChipComponentsKt.drawWarningChip(onClick, modifier, label, arg1 as app.ui.state.Composer?, w_2.H(385))
                 return result
             }
             25 -> {
@@ -671,7 +671,7 @@ class ScreenLambda : p_2 {
                 val items = second as ArrayList<*>?
                 val modifier = third as q_2?
                 val content = first as k1.d_2?
-                r8.f_2.a(items, modifier, content, arg1 as o_2?, w_2.H(433))
+                app.navigation2.CommonUtils.showList(items, modifier, content, arg1 as o_2?, w_2.H(433))
                 return result
             }
             27 -> {

@@ -31,7 +31,7 @@ import w0.t5_2;
  */
 public abstract class CategoriesComposables {
 
-    public static final List titleArgs = s4.i_2.G(y6.r_2.z("title", new a0_2(25)));
+    public static final List titleArgs = s4.i_2.G(app.ui.compose3.ComposeUiHelpers.createNamedNavArgument("title", new a0_2(25)));
 
     public static final void showCategories(int $changed, c1.o_2 composer,
             cm.welrovan.pt.feature_categories.presentation.CategoriesUiState categoriesState,

@@ -123,7 +123,7 @@ public final class AppListItemContent implements mm.r_2 {
                         AnalyticsUIContext context = this.analyticsUIContext;
                         // isRtb is recomputed on every pass and fed into g(isRtb), so a change in
                         // it also rebuilds the handler.
-                        boolean isRtb = RtbBundleComposables.isRtbContext(context);
+                        boolean isRtb = RtbBundleComposables.isRtbBundle(context);
                         boolean itemsChanged = composerImpl.h(app) | composerImpl.h(appActions) | composerImpl.h(this.tracker);
                         // contextChanged already folds in itemsChanged, so the app, actions and
                         // tracker checks are not repeated below.

@@ -102,7 +102,7 @@ public final class AppsEventHandler implements mm.l_2 {
                     break;
                 }
             case 25:
-                ((u8.b_2) value).getClass();
+                ((app.tasks2.AppInfo) value).getClass();
                 break;
             case 26:
                 {

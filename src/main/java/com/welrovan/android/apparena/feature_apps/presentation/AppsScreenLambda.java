@@ -153,13 +153,13 @@ public final class AppsScreenLambda implements mm.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object k(Object p1, Object changedArg) {
         // Every branch returns yl.y_2.a except default, which also returns it after its callbacks
         // run.
         int i = this.caseIndex;
         switch (i) {
             case 0:
-                ((Integer) p2).getClass();
+                ((Integer) changedArg).getClass();
                 c1.o_2 current = (c1.o_2) p1;
                 q1.q_2 modifier = (q1.q_2) this.first;
                 AppInfo item = (AppInfo) this.second;
@@ -168,7 +168,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 FeatureAppsScreens.UpdateBanner(modifier, item, onGetAppClicked, content, current, c1.w_2.H(3137));
                 return yl.y_2.a;
             case 1:
-                ((Integer) p2).getClass();
+                ((Integer) changedArg).getClass();
                 c1.o_2 current2 = (c1.o_2) p1;
                 q1.q_2 modifier2 = (q1.q_2) this.first;
                 AppInfo item2 = (AppInfo) this.second;
@@ -177,7 +177,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 FeatureAppsScreens.AppItemWithActions(c1.w_2.H(65), current2, onInfoBtnClick, onGetAppClick, modifier2, item2);
                 return yl.y_2.a;
             case 2:
-                ((Integer) p2).getClass();
+                ((Integer) changedArg).getClass();
                 c1.o_2 current3 = (c1.o_2) p1;
                 AppsPresentationBase presentation = (AppsPresentationBase) this.first;
                 String userName = (String) this.second;
@@ -186,7 +186,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 FeatureAppsScreens.AppArenaSection(presentation, userName, onExploreAppsButtonClick, onMoreButtonClick, current3, c1.w_2.H(1));
                 return yl.y_2.a;
             case 3:
-                ((Integer) p2).getClass();
+                ((Integer) changedArg).getClass();
                 c1.o_2 current4 = (c1.o_2) p1;
                 String label = (String) this.first;
                 Drawable promoEventIcon = (Drawable) this.second;
@@ -198,7 +198,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 // The header is built only while visibleState holds true.
                 j3 visibleState = (i1_2) this.fourth;
                 c1.v_2 current5 = (c1.v_2) p1;
-                int changed = ((Integer) p2).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 // When R returns false, only U runs and the slots are not read.
                 if (!current5.R(changed & 1, (changed & 3) != 2)) {
                     current5.U();
@@ -226,7 +226,7 @@ public final class AppsScreenLambda implements mm.p_2 {
             case 5:
                 j3 activeState = (i1_2) this.fourth;
                 c1.v_2 current6 = (c1.v_2) p1;
-                int changed2 = ((Integer) p2).intValue();
+                int changed2 = ((Integer) changedArg).intValue();
                 if (!current6.R(changed2 & 1, (changed2 & 3) != 2)) {
                     current6.U();
                 } else if (!((Boolean) activeState.getValue()).booleanValue()) {
@@ -273,7 +273,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 return yl.y_2.a;
             case 6:
                 c1.v_2 current7 = (c1.v_2) p1;
-                int changed3 = ((Integer) p2).intValue();
+                int changed3 = ((Integer) changedArg).intValue();
                 if (!current7.R(changed3 & 1, (changed3 & 3) != 2)) {
                     current7.U();
                 } else {
@@ -290,7 +290,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 return yl.y_2.a;
             case 7:
                 c1.v_2 current8 = (c1.v_2) p1;
-                int changed4 = ((Integer) p2).intValue();
+                int changed4 = ((Integer) changedArg).intValue();
                 if (!current8.R(changed4 & 1, (changed4 & 3) != 2)) {
                     current8.U();
                 } else {
@@ -315,7 +315,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 return yl.y_2.a;
             case 8:
                 c1.v_2 current9 = (c1.v_2) p1;
-                int changed5 = ((Integer) p2).intValue();
+                int changed5 = ((Integer) changedArg).intValue();
                 if (!current9.R(changed5 & 1, (changed5 & 3) != 2)) {
                     current9.U();
                 } else {
@@ -363,7 +363,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 }
                 return yl.y_2.a;
             case 9:
-                ((Integer) p2).getClass();
+                ((Integer) changedArg).getClass();
                 c1.o_2 current10 = (c1.o_2) p1;
                 PaEApp item3 = (PaEApp) this.second;
                 mm.a_2 onAppClicked = (mm.a_2) this.third;
@@ -372,7 +372,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 zl.k.b(item3, onAppClicked, itemModifier, onClick2, current10, c1.w_2.H(1));
                 return yl.y_2.a;
             case 10:
-                ((Integer) p2).getClass();
+                ((Integer) changedArg).getClass();
                 c1.o_2 current11 = (c1.o_2) p1;
                 String stringResource = (String) this.second;
                 List list = (List) this.third;
@@ -381,7 +381,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 AppViewComposables.ListSection(stringResource, list, actionCallback, modifier3, current11, c1.w_2.H(3073));
                 return yl.y_2.a;
             case 11:
-                ((Integer) p2).getClass();
+                ((Integer) changedArg).getClass();
                 c1.o_2 current12 = (c1.o_2) p1;
                 List items = (List) this.second;
                 mm.l_2 onItemClicked = (mm.l_2) this.third;
@@ -391,7 +391,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 return yl.y_2.a;
             case 12:
                 c1.v_2 current13 = (c1.v_2) p1;
-                int changed6 = ((Integer) p2).intValue();
+                int changed6 = ((Integer) changedArg).intValue();
                 if (!current13.R(changed6 & 1, (changed6 & 3) != 2)) {
                     current13.U();
                 } else {
@@ -399,7 +399,7 @@ public final class AppsScreenLambda implements mm.p_2 {
                 }
                 return yl.y_2.a;
             case 13:
-                ((Integer) p2).getClass();
+                ((Integer) changedArg).getClass();
                 c1.o_2 current14 = (c1.o_2) p1;
                 k1.d_2 actions = (k1.d_2) this.fourth;
                 mm.l_2 actionCallback2 = (mm.l_2) this.first;
@@ -411,7 +411,7 @@ public final class AppsScreenLambda implements mm.p_2 {
             // String, and third always runs first.
             default:
                 String eventId = (String) p1;
-                String str = (String) p2;
+                String str = (String) changedArg;
                 eventId.getClass();
                 ((mm.a_2) this.third).a();
                 // A non-null result is forwarded, then second runs and fourth is cleared to null.

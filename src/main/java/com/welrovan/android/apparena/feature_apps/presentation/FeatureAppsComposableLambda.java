@@ -22,7 +22,7 @@ import promotion.Promotion;
 import q2.e2_2;
 import q2.h1_2;
 
-import search.SearchEntry;
+import suggestions.SearchSuggestionType;
 
 import style.StyleDefaults;
 
@@ -169,7 +169,7 @@ public final class FeatureAppsComposableLambda implements mm.q_2 {
         return yl.y_2.a;
       case 2:
         String query = (String) obj;
-        SearchEntry entry = (SearchEntry) obj2;
+        SearchSuggestionType entry = (SearchSuggestionType) obj2;
         Integer index = (Integer) obj3;
         i1_2 queryState = (i1_2) capture2;
         i1_2 searchMetaState = (i1_2) capture4;

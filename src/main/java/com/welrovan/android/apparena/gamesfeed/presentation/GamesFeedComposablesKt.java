@@ -145,14 +145,14 @@ public abstract class GamesFeedComposablesKt {
       if(composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
          // rememberGamesFeedState returns null only after the missing-owner report, and reading m
          // here would then fail.
-         GamesFeedUiState uiState = (GamesFeedUiState)rememberGamesFeedState(composerImpl).getFirst();
-         if(uiState instanceof GamesFeedUiStateLoading) {
+         GamesFeedState uiState = (GamesFeedState)rememberGamesFeedState(composerImpl).getFirst();
+         if(uiState instanceof GamesFeedLoadingState) {
             composerImpl.a0(1525538309);
             com.welrovan.android.apparena.home.HomeComposables.LoadingView(200, composerImpl, 6);
             composerImpl.q(false);
-         } else if(uiState instanceof GamesFeedUiStateData) {
+         } else if(uiState instanceof GamesFeedIdleState) {
             composerImpl.a0(47127150);
-            GamesFeedUiStateData data = (GamesFeedUiStateData)uiState;
+            GamesFeedIdleState data = (GamesFeedIdleState)uiState;
             List firstItems = zl.l_2.B0(3, data.items);
             // With no items, the data state draws nothing and the analytics effect is not started.
             if(!firstItems.isEmpty()) {
@@ -169,7 +169,7 @@ public abstract class GamesFeedComposablesKt {
 
                mm.p_2 effectBlock = (mm.p_2)effect;
                w_2.f(composerImpl, yl.y_2.a, effectBlock);
-               String icon = data.icon;
+               String icon = data.bundleIcon;
                int shifted = dirty << 3;
                // Worked example of the flag hand-off: shifting left by 3 moves onClick's slot
                // (bits 4-6) to bits 7-9 and position's slot (bits 10-12) to bits 13-15, which is
@@ -187,9 +187,9 @@ public abstract class GamesFeedComposablesKt {
 
             composerImpl.q(false);
          } else {
-            // Any state type outside these five ends in a throw, so a new GamesFeedUiState subtype
+            // Any state type outside these five ends in a throw, so a new GamesFeedState subtype
             // needs its own branch here. Empty, Error and NoConnection draw nothing.
-            if(!(uiState instanceof GamesFeedUiStateEmpty) && !(uiState instanceof GamesFeedUiStateError) && !(uiState instanceof GamesFeedUiStateNoConnection)) {
+            if(!(uiState instanceof GamesFeedEmptyState) && !(uiState instanceof GamesFeedErrorState) && !(uiState instanceof GamesFeedRefreshingState)) {
                throw j0_2.g(composerImpl, 1525537310, false);
             }
 
@@ -647,7 +647,7 @@ public abstract class GamesFeedComposablesKt {
 
       d2_2 scope = composerImpl.s();
       if(scope != null) {
-         scope.d = new FeedItemRecomposition(item, onClick, changed, 0);
+         scope.d = new GamesFeedItemComposable(item, onClick, changed, 0);
       }
    }
 
@@ -692,7 +692,7 @@ public abstract class GamesFeedComposablesKt {
 
       d2_2 scope = composerImpl.s();
       if(scope != null) {
-         scope.d = new VideoThumbnailRecomposition(item, changed, 0);
+         scope.d = new GamesFeedItemBadgeComposable(item, changed, 0);
       }
    }
 
@@ -704,7 +704,7 @@ public abstract class GamesFeedComposablesKt {
          // f6.a_2.b.
          f6.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k)owner).g() : f6.a_2.b;
          GamesFeedViewModel model = (GamesFeedViewModel)eh.a_2.W(nm.y_2.a(GamesFeedViewModel.class), owner, null, scope, extras, composer);
-         GamesFeedUiState value = (GamesFeedUiState)w_2.n(model.uiState, composer).getValue();
+         GamesFeedState value = (GamesFeedState)w_2.n(model.uiState, composer).getValue();
          v_2 composerImpl = (v_2)composer;
          boolean invalid = composerImpl.h(model);
          Object reload = composerImpl.M();

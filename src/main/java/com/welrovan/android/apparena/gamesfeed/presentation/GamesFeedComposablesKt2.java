@@ -44,7 +44,7 @@ import x1.a0_2;
 
 public abstract class GamesFeedComposablesKt2 {
 
-    public static final List packageNameEntries = s4.i_2.G(y6.r_2.z("package_name",
+    public static final List packageNameEntries = s4.i_2.G(app.ui.compose3.ComposeUiHelpers.createNamedNavArgument("package_name",
             new AppsEventHandler(21)));
 
     public static final void GamesFeedList(List games, c1.o_2 composer, int changed) {
@@ -189,7 +189,7 @@ public abstract class GamesFeedComposablesKt2 {
             w_2.E(composerImpl, rowLocals, setLocals);
             j0_2.t(rowKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             w_2.E(composerImpl, rowMaterialized, setModifier);
-            GamesFeedComposablesKt.GamesFeedAuthor(item.getAuthorLogo(), item.getAuthorName(), composerImpl, 0);
+            GamesFeedComposablesKt.AuthorRow(item.getAuthorLogo(), item.getAuthorName(), composerImpl, 0);
             String publishedAt = item.getPublishedAt();
             // Without publishedAt the footer shows only the author.
             if (publishedAt == null) {

@@ -108,8 +108,8 @@ public final class GamesFeedComposeLambda implements mm.p_2 {
             // can match. An empty list also lands here; it finds nothing and returns null.
             kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index = index < 0 ? 0 : index, text.length());
             boolean isString = text instanceof String;
-            int step = range.o;
-            int last = range.n;
+            int step = range.getStep();
+            int last = range.getLast();
             // String text uses regionMatches; any other CharSequence goes through wm.k.E0 with the
             // same arguments. Keep the two loops alike.
             if (isString) {

@@ -23,7 +23,7 @@ import com.welrovan.android.apparena.play_and_earn.presentation.analytics.PaEAna
 import com.welrovan.android.apparena.play_and_earn.presentation.home.PaEHomeViewModel;
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.PaELevelViewModel;
 
-import connectivity.NetworkType;
+import network.NetworkType;
 
 import app.coroutines2.DefaultProvider;
 

@@ -37,6 +37,14 @@ open class InstallAnalyticsTracker(@JvmField val logger: AnalyticsLogger) {
     fun track(app: AppInfo, uiContext: AnalyticsUIContext, source: String) =
         send("install_action", app.packageName, "action", uiContext.installAction.toString(), "context", uiContext.context, "previous_context", uiContext.previousContext, "source", source)
 
+    /** The open button of an installed app was clicked. */
+    fun sendOpenClick(packageName: String?, isAppCoins: Boolean, uiContext: AnalyticsUIContext) =
+        send("open_button_click", packageName, "app_coins", isAppCoins, "context", uiContext.context)
+
+    /** An app of a list was opened (before it is launched); tag is the list's own label, when it has one. */
+    fun logAppClick(packageName: String?, tag: String?, uiContext: AnalyticsUIContext) =
+        send("app_click", packageName, "tag", tag, "context", uiContext.context, "screen", uiContext.currentScreen)
+
     /** The install permission was granted from its dialog (retry: the install is tried again). */
     fun sendInstallEvent(app: AppInfo, retry: Boolean) =
         send("install_permission_granted", app.packageName, "retry", retry)

@@ -19,13 +19,13 @@ public final class ConfirmInstallAction implements mm.a_2 {
 
     public final DownloadState state;
     public final AnalyticsUIContext uiContext;
-    public final mm.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final InstallListener installer;
     public final i1_2 loading;
     public final InstallAnalyticsTracker analytics;
     public final AppInfo app;
 
-    public ConfirmInstallAction(InstallAnalyticsTracker analytics, AppInfo app, DownloadState state, AnalyticsUIContext uiContext, mm.a_2 action, InstallListener installer, i1_2 loading) {
+    public ConfirmInstallAction(InstallAnalyticsTracker analytics, AppInfo app, DownloadState state, AnalyticsUIContext uiContext, kotlin.jvm.functions.Function0 action, InstallListener installer, i1_2 loading) {
         super();
         this.analytics = analytics;
         this.app = app;
@@ -54,7 +54,7 @@ public final class ConfirmInstallAction implements mm.a_2 {
 
         // The wrapped action runs only after the three analytics events, and the listener is told
         // of the start only once it returns.
-        action.a();
+        action.invoke();
         installer.onPackageEvent(pkg);
 
         return y_2.a;

@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.installer.presentation
 
 import android.content.Context
-import appdata.AppActions
+import actions.AppActions
 import app.tasks2.AppInfo
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.apparena.analytics.dto.InstallAction

@@ -179,7 +179,7 @@ public abstract class InstallerActions {
             }
             c1.w_2.f(impl, stateName, (mm.p_2) rememberedEffect);
             ArenaComposables.appThumbnail(u1.g_2.b(modifier, j0.h_2.a(cornerRadius)), appInfo.icon, null,
-                    (Transformation) imageFilter.getValue(), impl, dirty2 << 3 & 0x380, 16);
+                    (GreyscaleTransformation) imageFilter.getValue(), impl, dirty2 << 3 & 0x380, 16);
             // Waiting, ReadyToInstall, Installing and Uninstalling have no known fraction. They
             // draw a fixed 0.25 segment and pass the animatable's current value as the fifth
             // argument.
@@ -342,34 +342,34 @@ public abstract class InstallerActions {
                 impl.q(false);
             } else {
                 // Install, Migrate, MigrateAlias and Outdated each show a full-width chip with
-                // viewState.label. Each wraps its own state object in a TaskDispatcher with a
+                // viewState.actionLabel. Each wraps its own state object in a TaskDispatcher with a
                 // different code.
                 boolean isInstall = uiState instanceof Install;
                 q1.n_2 base = q1.n_2.m;
                 if (isInstall) {
                     impl.a0(-2051714917);
-                    String label = viewState.label;
+                    String label = viewState.actionLabel;
                     Install install = (Install) uiState;
                     ChipComponentsKt.drawLabeledChip(new TaskDispatcher(7, install), w1_2.c(base, 1.0F), false, label,
                             null, impl, 48, 20);
                     impl.q(false);
                 } else if (uiState instanceof Migrate) {
                     impl.a0(-2051538341);
-                    String label = viewState.label;
+                    String label = viewState.actionLabel;
                     Migrate migrate = (Migrate) uiState;
                     ChipComponentsKt.drawLabeledChip(new TaskDispatcher(8, migrate), w1_2.c(base, 1.0F), false, label,
                             null, impl, 48, 20);
                     impl.q(false);
                 } else if (uiState instanceof MigrateAlias) {
                     impl.a0(-2051356650);
-                    String label = viewState.label;
+                    String label = viewState.actionLabel;
                     MigrateAlias migrateAlias = (MigrateAlias) uiState;
                     ChipComponentsKt.drawLabeledChip(new TaskDispatcher(9, migrateAlias), w1_2.c(base, 1.0F), false,
                             label, null, impl, 48, 20);
                     impl.q(false);
                 } else if (uiState instanceof Outdated) {
                     impl.a0(-2051174308);
-                    String label = viewState.label;
+                    String label = viewState.actionLabel;
                     Outdated outdated = (Outdated) uiState;
                     ChipComponentsKt.drawLabeledChip(new TaskDispatcher(10, outdated), w1_2.c(base, 1.0F), false,
                             label, null, impl, 48, 20);
@@ -411,7 +411,7 @@ public abstract class InstallerActions {
                     impl.q(false);
                 } else if (uiState instanceof Installed) {
                     impl.a0(-2049365706);
-                    ChipComponentsKt.drawCompactChip(48, impl, viewState.label, ((Installed) uiState).open,
+                    ChipComponentsKt.drawCompactChip(48, impl, viewState.actionLabel, ((Installed) uiState).open,
                             w1_2.c(base, 1.0F), false);
                     impl.q(false);
                 } else {
@@ -446,7 +446,7 @@ public abstract class InstallerActions {
                     }
                     installErrorBanner(bannerModifier.g(new c1_2(1.0F, true)), impl, 0);
                     q1.q_2 buttonModifier = w1_2.l(base, 136);
-                    String label = viewState.label;
+                    String label = viewState.actionLabel;
                     Error error = (Error) uiState;
                     ChipComponentsKt.drawLabeledChip(new TaskDispatcher(6, error), buttonModifier, false, label, null,
                             impl, 48, 20);
@@ -589,25 +589,25 @@ public abstract class InstallerActions {
                 impl.a0(-2032460003);
                 Install install = (Install) uiState;
                 TaskDispatcher onClick = new TaskDispatcher(7, install);
-                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.label, onClick, null, false);
+                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.actionLabel, onClick, null, false);
                 impl.q(false);
             } else if (uiState instanceof Migrate) {
                 impl.a0(-2032455491);
                 Migrate migrate = (Migrate) uiState;
                 TaskDispatcher onClick = new TaskDispatcher(8, migrate);
-                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.label, onClick, null, false);
+                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.actionLabel, onClick, null, false);
                 impl.q(false);
             } else if (uiState instanceof MigrateAlias) {
                 impl.a0(-2032450814);
                 MigrateAlias migrateAlias = (MigrateAlias) uiState;
                 TaskDispatcher onClick = new TaskDispatcher(9, migrateAlias);
-                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.label, onClick, null, false);
+                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.actionLabel, onClick, null, false);
                 impl.q(false);
             } else if (uiState instanceof Outdated) {
                 impl.a0(-2032446116);
                 Outdated outdated = (Outdated) uiState;
                 TaskDispatcher onClick = new TaskDispatcher(10, outdated);
-                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.label, onClick, null, false);
+                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.actionLabel, onClick, null, false);
                 impl.q(false);
             } else if (uiState instanceof WaitingState) {
                 impl.a0(1418843898);
@@ -622,7 +622,7 @@ public abstract class InstallerActions {
                     // No cancel button while only waiting for an unmetered connection
                     if (waitingState.blocker != DownloadBlocker.UNMETERED) {
                         impl.a0(391720783);
-                        ChipComponentsKt.drawSmallChip(0, impl, viewState.label, action, null, false);
+                        installbuttons.InstallButtons.actionButton(0, impl, viewState.actionLabel, action, null, false);
                         impl.q(false);
                     } else {
                         impl.a0(391859167);
@@ -637,27 +637,27 @@ public abstract class InstallerActions {
                 // Both Downloading and ReadyToInstall show a small chip wired to the state's
                 // cancel action.
                 mm.a_2 cancel = ((Downloading) uiState).cancel;
-                ChipComponentsKt.drawSmallChip(0, impl, viewState.label, cancel, null, false);
+                installbuttons.InstallButtons.actionButton(0, impl, viewState.actionLabel, cancel, null, false);
                 impl.q(false);
                 impl.q(false);
             } else if (uiState instanceof ReadyToInstall) {
                 impl.a0(-2032426454);
                 impl.a0(1419304744);
                 mm.a_2 cancel = ((ReadyToInstall) uiState).cancel;
-                ChipComponentsKt.drawSmallChip(0, impl, viewState.label, cancel, null, false);
+                installbuttons.InstallButtons.actionButton(0, impl, viewState.actionLabel, cancel, null, false);
                 impl.q(false);
                 impl.q(false);
             } else if (uiState instanceof Installed) {
                 impl.a0(-2032420478);
                 mm.a_2 open = ((Installed) uiState).open;
                 // Installed uses the state's open action as the click target.
-                ChipComponentsKt.drawIconProgressChip(0, impl, viewState.label, open, null, false);
+                ChipComponentsKt.drawIconProgressChip(0, impl, viewState.actionLabel, open, null, false);
                 impl.q(false);
             } else if (uiState instanceof Error) {
                 impl.a0(-2032415877);
                 Error error = (Error) uiState;
                 TaskDispatcher onClick = new TaskDispatcher(6, error);
-                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.label, onClick, null, false);
+                ChipComponentsKt.drawIconChip(0, 6, impl, viewState.actionLabel, onClick, null, false);
                 impl.q(false);
             } else {
                 // null, Installing and Uninstalling draw nothing. Any DownloadState subtype not
@@ -1052,7 +1052,7 @@ public abstract class InstallerActions {
         // Both placeholders are filled with strings. For example, progress 42 gives "42" and the
         // size formatted by ByteFormatter.
         String message = r8.m_2.v(messageRes,
-                new Object[]{String.valueOf(progress), ByteFormatter.format(downloading.installPackageInfo.size)}, impl);
+                new Object[]{String.valueOf(progress), ByteFormatter.format(downloading.installPackageInfo.totalSize)}, impl);
         impl.q(false);
         return message;
     }

@@ -29,7 +29,7 @@ public final class LabelComposable implements mm.p_2 {
 	@Override
 	public final Object k(Object state, final Object input) {
 		// Variant 0 delegates to InstallerActions.statusLabel and any other variant to
-		// InstallerViewsKt.StatusLabel, with the same arguments.
+		// InstallerViewsKt.InstallProgressRow, with the same arguments.
 		switch(variant){
 	case 0:{
 		c1.o_2 composer = (c1.o_2) state;
@@ -39,7 +39,7 @@ public final class LabelComposable implements mm.p_2 {
 }
 	default:{
 		c1.o_2 composer = (c1.o_2) state;
-		InstallerViewsKt.StatusLabel(text, iconRes, width, height, content, composer, c1.w_2.H(flags|1), extraFlags);
+		InstallerViewsKt.InstallProgressRow(text, iconRes, width, height, content, composer, c1.w_2.H(flags|1), extraFlags);
 		break;
 }
 }

@@ -149,7 +149,7 @@ public final class StateWrapper implements mm.a_2 {
         // a null blocker passes only without an action.
         if (state instanceof WaitingState) {
             WaitingState waitingState = (WaitingState) state;
-            mm.a_2 actionHandler = null;
+            kotlin.jvm.functions.Function0 actionHandler = null;
             InstallPackageInfo installPackageInfo = waitingState.installPackageInfo;
             DownloadBlocker reason = waitingState.blocker;
             kotlin.jvm.functions.Function0 action = waitingState.action;

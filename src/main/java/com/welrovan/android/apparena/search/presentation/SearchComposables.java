@@ -82,7 +82,7 @@ public abstract class SearchComposables {
 
   /**
    * One autocomplete row: icon plus one line of query text. Clicking it passes the query and index
-   * to onItemClick through SearchItemClickLambda variant 0.
+   * to onItemClick through SearchSuggestionAction kind 0.
    */
   public static final void AutoCompleteItem(String query, q_2 onItemClick, int index, o_2 composer, int changed) {
     query.getClass();
@@ -111,7 +111,7 @@ public abstract class SearchComposables {
       int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((queryDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
       Object cached = composerImpl.M();
       if (invalid != 0 || cached == c1.n_2.a) {
-        cached = new SearchItemClickLambda(onItemClick, query, index, 0);
+        cached = new SearchSuggestionAction(onItemClick, query, index, 0);
         composerImpl.l0(cached);
       }
       mm.a_2 onClick = (mm.a_2) cached;
@@ -542,7 +542,7 @@ public abstract class SearchComposables {
       int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((queryDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
       Object cached = composerImpl.M();
       if (invalid != 0 || cached == c1.n_2.a) {
-        cached = new SearchItemClickLambda(onItemClick, query, index, 1);
+        cached = new SearchSuggestionAction(onItemClick, query, index, 1);
         composerImpl.l0(cached);
       }
       mm.a_2 onClick = (mm.a_2) cached;
@@ -836,7 +836,7 @@ public abstract class SearchComposables {
       Object cached = composerImpl.M();
       c1.g_2 empty = c1.n_2.a;
       if (invalid != 0 || cached == empty) {
-        cached = new SearchItemClickLambda(onItemClick, query, index, 2);
+        cached = new SearchSuggestionAction(onItemClick, query, index, 2);
         composerImpl.l0(cached);
       }
       mm.a_2 onClick = (mm.a_2) cached;
@@ -946,7 +946,7 @@ public abstract class SearchComposables {
    * input slot reads as changed.
    */
   public static final void SearchResults(List results, String query, p_2 onAppAction, mm.l_2 onResultClick,
-      pd.a_2 sponsoredApp, mm.l_2 onAppClick, o_2 composer, int changed) {
+      app.home.state.RtbApp sponsoredApp, mm.l_2 onAppClick, o_2 composer, int changed) {
     query.getClass();
     onAppAction.getClass();
     onResultClick.getClass();
@@ -1005,7 +1005,7 @@ public abstract class SearchComposables {
    * Fixed-height card (104) for a sponsored app: icon image over a dominant-color fill, name,
    * rating to one decimal, install button and badge.
    */
-  public static final void SponsoredAppCard(pd.a_2 ad, mm.a_2 onClick, o_2 composer, int changed) {
+  public static final void SponsoredAppCard(app.home.state.RtbApp ad, mm.a_2 onClick, o_2 composer, int changed) {
     ad.getClass();
     onClick.getClass();
     v_2 composerImpl = (v_2) composer;
@@ -1013,8 +1013,8 @@ public abstract class SearchComposables {
     // Both slots are computed every time, whatever the caller set in changed.
     int dirty = changed | (composerImpl.h(ad) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
     if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-      u8.b_2 app = ad.a;
-      String iconUrl = app.q;
+      app.tasks2.AppInfo app = ad.app;
+      String iconUrl = app.icon;
       composerImpl.b0(236159766);
       bb.j_2 imageLoader = cb.n_2.c(cb.v_2.a, composerImpl);
       a3.a0_2 transform = cb.l_2.F;
@@ -1129,7 +1129,7 @@ public abstract class SearchComposables {
       w_2.E(composerImpl, columnLocalMap, setLocalMap);
       j0_2.t(columnCompositeKey, composerImpl, setCompositeKey, composerImpl, onDeactivate);
       w_2.E(composerImpl, columnMaterializedModifier, setModifier);
-      String appName = app.n;
+      String appName = app.name;
       s0_2 nameStyle = pf.d_2.n;
       long textColor = pf.c_2.j;
       // The app name is limited to 204 in width, one line, so a long name cannot push the install
@@ -1259,7 +1259,7 @@ public abstract class SearchComposables {
     if (scope != null) {
       // defaults is passed on unchanged, so a restart substitutes the default modifier again
       // rather than reusing the passed value.
-      scope.d = new SectionTitleRestartLambda(title, actualModifier, changed, defaults, 0);
+      scope.d = new SearchBarContent(title, actualModifier, changed, defaults, 0);
     }
   }
 
@@ -1321,7 +1321,7 @@ public abstract class SearchComposables {
    * state.
    */
   public static final void SearchContent(cm.welrovan.pt.feature_search.presentation.SearchState uiState, String query,
-      pd.a_2 sponsoredApp, q_2 onItemClick, mm.l_2 onRemove, mm.l_2 onQueryChange, mm.a_2 onSearch, p_2 onAppAction,
+      app.home.state.RtbApp sponsoredApp, q_2 onItemClick, mm.l_2 onRemove, mm.l_2 onQueryChange, mm.a_2 onSearch, p_2 onAppAction,
       mm.l_2 onResultClick, mm.a_2 onEmptyResults, mm.a_2 onRetry, mm.l_2 onAppClick, o_2 composer, int changed,
       int changed1) {
     uiState.getClass();
@@ -1399,18 +1399,18 @@ public abstract class SearchComposables {
           && !uiState.equals(cm.welrovan.pt.feature_search.presentation.SearchStateIdle.INSTANCE)) {
         if (uiState instanceof cm.welrovan.pt.feature_search.presentation.Suggestions) {
           composerImpl.a0(-1112183258);
-          q9.b_2 suggestionsData = ((cm.welrovan.pt.feature_search.presentation.Suggestions) uiState).data;
-          if (suggestionsData.a == q9.a_2.AUTO_COMPLETE) {
+          suggestions.SearchSuggestions suggestionsData = ((cm.welrovan.pt.feature_search.presentation.Suggestions) uiState).searchSuggestions;
+          if (suggestionsData.type == suggestions.SearchSuggestionType.AUTO_COMPLETE) {
             composerImpl.a0(-1112053089);
             // Only onItemClick's slot is forwarded. 0x1c00 >> 3 gives 0x380, AutoCompleteList's
             // third slot, and the two list slots are left for that method to compute.
-            AutoCompleteList(suggestionsData.b, suggestionsData.c, onItemClick, composerImpl, dirtyShifted3 & 0x380);
+            AutoCompleteList(suggestionsData.suggestions, suggestionsData.items, onItemClick, composerImpl, dirtyShifted3 & 0x380);
             composerImpl.q(false);
           } else {
             composerImpl.a0(-1111777964);
             // 0x1f80 is 0x380 | 0x1c00. It carries onItemClick (0x1c00 >> 3) and onRemove (0xe000
             // >> 3) into SuggestionsList's third and fourth slots.
-            SuggestionsList(suggestionsData.b, suggestionsData.c, onItemClick, onRemove, composerImpl,
+            SuggestionsList(suggestionsData.suggestions, suggestionsData.items, onItemClick, onRemove, composerImpl,
                 dirtyShifted3 & 0x1f80);
             composerImpl.q(false);
           }
@@ -1456,7 +1456,7 @@ public abstract class SearchComposables {
     }
     d2_2 scope = composerImpl.s();
     if (scope != null) {
-      scope.d = new SearchContentRestartLambda(uiState, query, sponsoredApp, onItemClick, onRemove, onQueryChange, onSearch,
+      scope.d = new SearchScreenContent(uiState, query, sponsoredApp, onItemClick, onRemove, onQueryChange, onSearch,
           onAppAction, onResultClick, onEmptyResults, onRetry, onAppClick, changed, changed1);
     }
   }

@@ -92,9 +92,9 @@ public final class SearchResultsContent implements r_2 {
             int forceFlag = dirty & 1;
             v_2 composerImpl = (v_2) composer;
             if (composerImpl.R(forceFlag, shouldRun)) {
-               pd.a_2 entry = (pd.a_2) this.items.get(index);
+               app.home.state.RtbApp entry = (app.home.state.RtbApp) this.items.get(index);
                composerImpl.a0(-154829816);
-               u8.b_2 app = entry.a;
+               app.tasks2.AppInfo app = entry.app;
                // Non-short-circuit | runs all four checks every time. Index bits 32 force true;
                // bits 16 leave the result to the h and f checks.
                boolean invalid = composerImpl.h(app) | composerImpl.h(actions) | composerImpl.f(onAction)

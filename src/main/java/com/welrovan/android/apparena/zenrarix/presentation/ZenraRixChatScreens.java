@@ -397,7 +397,7 @@ public abstract class ZenraRixChatScreens {
             c1.w_2.v(composerImpl, compositeKey, p2.f_2.f);
             c1.w_2.A(composerImpl, p2.f_2.g);
             c1.w_2.E(composerImpl, materialized, p2.f_2.c);
-            ZenraRixStatus status = uiState.status;
+            ZenraRixStatus status = uiState.type;
             // isLoading is true only for LOADING, and it only has an effect on the chat-content
             // path.
             boolean isLoading = status == ZenraRixStatus.LOADING;

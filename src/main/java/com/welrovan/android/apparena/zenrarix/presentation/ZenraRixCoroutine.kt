@@ -1,6 +1,7 @@
 package com.welrovan.android.apparena.zenrarix.presentation
 
 import com.welrovan.android.apparena.zenrarix.domain.Token
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -10,11 +11,15 @@ import kotlinx.coroutines.flow.update
 internal class ZenraRixCoroutine(
     private val mode: Int,
     private val viewModel: ZenraRixViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the view model launches (viewModel, completion, mode). */
+    constructor(viewModel: ZenraRixViewModel, completion: Continuation<*>?, mode: Int) : this(mode, viewModel)
+
     /**
      * Mode 0 loads the token; every other value sends the chat history.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> fetchToken()
             else -> sendHistory()
@@ -24,7 +29,7 @@ internal class ZenraRixCoroutine(
     private suspend fun fetchToken() {
         // Any failure here sets NO_CONNECTION and leaves the stored token as it was.
         runCatching {
-            val dataSource = viewModel.repository.dataSource
+            val dataSource = viewModel.savedState.service
             // Reuse the cached token when there is one, otherwise request a new one
             val tk = dataSource.token as Token? ?: dataSource.fetchToken()
             viewModel.state.update { it.copy(token = tk) }
@@ -37,18 +42,18 @@ internal class ZenraRixCoroutine(
 
     private suspend fun sendHistory() {
         runCatching {
-            val repository = viewModel.repository
-            val chat = viewModel.chatController.uiState.value.chat
+            val repository = viewModel.savedState
+            val chat = viewModel.state.value.chat
             val prompt = viewModel.pendingState.value
             // The question is the first interaction's user text; a missing interaction or empty
             // text means no request is sent.
-            val q = chat.conversation.firstOrNull()?.user?.text.orEmpty()
+            val q = chat.interactions.firstOrNull()?.user?.text.orEmpty()
             val newChat = if (q.isNotEmpty()) {
                 repository.sendChatWithList(
-                    history = ChatInteractionMapper.toZenraRixChatHistory(chat),
-                    question = q,
-                    prompt = prompt,
-                    chatHistoryId = null,
+                    chatHistory = ChatInteractionMapper.toZenraRixChatHistory(chat),
+                    userQuery = q,
+                    imageList = prompt,
+                    imagePath = null,
                 )
             } else {
                 // The current chat is passed on unchanged and is still added below.

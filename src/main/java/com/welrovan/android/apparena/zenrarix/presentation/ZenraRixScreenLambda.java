@@ -74,9 +74,9 @@ public final class ZenraRixScreenLambda implements mm.p_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function1 function1 = (Function1) this.firstCallback;
+                mm.l_2 function1 = (mm.l_2) this.firstCallback;
                 Boolean bool = (Boolean) this.secondCallback;
-                Function1 function12 = (Function1) this.thirdCallback;
+                mm.l_2 function12 = (mm.l_2) this.thirdCallback;
                 c1.o_2 composerParam = (c1.o_2) obj;
                 // Only modes 2 and 4 read obj2, and it must be a non-null Integer, because
                 // unboxing null throws.

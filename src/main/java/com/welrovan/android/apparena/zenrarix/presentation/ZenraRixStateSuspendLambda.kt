@@ -1,5 +1,6 @@
 package com.welrovan.android.apparena.zenrarix.presentation
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -10,16 +11,19 @@ import shared.ApiFlowAction
 internal class ZenraRixStateSuspendLambda(
     private val viewModel: ZenraRixViewModel,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The form the view model launches (viewModel, completion, caseId). */
+    constructor(viewModel: ZenraRixViewModel, completion: Continuation<*>?, caseId: Int) : this(viewModel, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any caseId other than 0, 1 or 2 falls through to load, so an unknown id never fails.
         when (caseId) {
             0 -> {
                 viewModel.dataSource.stop()
             }
             1 -> {
-                val api = viewModel.interactor.api
+                val api = viewModel.interactor.repository
                 val flow = flow { ApiFlowAction(17, api).invoke(this) }
                 // flowOn moves only the upstream API call to IO, and the collector still runs in
                 // the caller's context.
@@ -27,7 +31,7 @@ internal class ZenraRixStateSuspendLambda(
                 collectorFlow.collect(ZenraRixCollector(viewModel, 0))
             }
             2 -> {
-                val flow = viewModel.repository.store.observe()
+                val flow = viewModel.savedState.service.observe()
                 flow.collect(ZenraRixCollector(viewModel, 1))
             }
             else -> {

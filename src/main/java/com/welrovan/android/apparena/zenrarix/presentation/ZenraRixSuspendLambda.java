@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import apps.GameApp;
 import vd.ChatHistoryResult;
 import chat.SelectedGame;
 import cm.welrovan.pt.download_view.presentation.DownloadSuspendLambda;
@@ -193,9 +192,9 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                     // compared with the id.
                     if (nm.l_2.b(selectedGame != null ? selectedGame.id : null, (String) this.second)) {
                         if (chatHistory != null) {
-                            Iterable messages = chatHistory.messages;
+                            Iterable messages = chatHistory.interactions;
                             // The history is pushed before the state is swapped, on both branches.
-                            history.j(messages);
+                            history.setValue(messages);
                             Object expected;
                             ZenraRixViewModelState current;
                             ArrayList apps;
@@ -208,13 +207,13 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                                 for (ChatInteraction interaction : (Iterable<ChatInteraction>) messages) {
                                     Iterable interactionApps = interaction.getApps();
                                     ArrayList packageNames = new ArrayList<>(zl.m_2.R(interactionApps, 10));
-                                    for (GameApp app : (Iterable<GameApp>) interactionApps) {
+                                    for (app.tasks2.AppInfo app : (Iterable<app.tasks2.AppInfo>) interactionApps) {
                                         packageNames.add(app.packageName);
                                     }
                                     zl.l_2.V(packageNames, apps);
                                 }
-                            } while (!state.i(expected,
-                                    ZenraRixViewModelState.copy$default(current, idle, chatHistory, apps, null, null,
+                            } while (!state.compareAndSet(expected,
+                                    ZenraRixViewModelState.copy(current, idle, chatHistory, apps, null, null,
                                             null, 56)));
                         } else {
                             // A null history raises the error flag and stores a placeholder chat
@@ -222,18 +221,18 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                             // usable instead of keeping the old chat.
                             kotlinx.coroutines.flow.MutableStateFlow showError = viewModel.showError;
                             Boolean shown = Boolean.TRUE;
-                            showError.setValue(null, shown);
+                            showError.setValue(shown);
                             Object value;
                             kotlin.collections.EmptyList empty;
                             // retries until the state update is applied
-                            while (!state.i(value = state.getValue(),
-                                    ZenraRixViewModelState.copy$default((ZenraRixViewModelState) value, idle,
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    ZenraRixViewModelState.copy((ZenraRixViewModelState) value, idle,
                                     new ChatHistoryResult("", "",
                                             s4.i_2.G(new ChatInteraction("", null, null, empty = kotlin.collections.EmptyList.INSTANCE))),
                                     empty, null, null, null, 56))) {}
                             // Read back after the swap so the history matches the stored
                             // placeholder.
-                            history.j(((ZenraRixViewModelState) state.getValue()).chat.messages);
+                            history.setValue(((ZenraRixViewModelState) state.getValue()).chat.interactions);
                         }
                     }
                     return unit;

@@ -28,8 +28,8 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
   public final ZenraRixDataSource dataSource;
   public final ZenraRixSettingsSync interactor;
   public final Context context;
-  public final kotlinx.coroutines.flow.MutableStateFlow state;
-  public final kotlinx.coroutines.flow.MutableStateFlow pendingState;
+  public final kotlinx.coroutines.flow.MutableStateFlow<ZenraRixViewModelState> state;
+  public final kotlinx.coroutines.flow.MutableStateFlow<List<com.welrovan.android.apparena.zenrarix.domain.GameContext>> pendingState;
   public final kotlinx.coroutines.flow.MutableStateFlow history;
   public final kotlinx.coroutines.flow.MutableStateFlow visibleState;
   public final kotlinx.coroutines.flow.MutableStateFlow visible;
@@ -37,6 +37,8 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
   public final kotlinx.coroutines.flow.StateFlow chatFlow;
   public final kotlinx.coroutines.flow.MutableStateFlow suggestions;
   public final kotlinx.coroutines.flow.StateFlow suggestionsFlow;
+  /** Raised when a requested chat could not be loaded. */
+  public final kotlinx.coroutines.flow.MutableStateFlow showError = cn.e1_2.b(Boolean.FALSE);
   public kotlinx.coroutines.Job streamJob;
   public kotlinx.coroutines.Job queryJob;
   public kotlinx.coroutines.Job pendingJob;

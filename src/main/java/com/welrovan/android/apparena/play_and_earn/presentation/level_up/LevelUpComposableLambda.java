@@ -35,12 +35,12 @@ import eventsanalytics.EventsAnalytics;
 import f3.e0_2;
 
 import icons.AppIcons;
-import loading.LoadingComposables;
+import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.SignInComposables;
 import providers.ProviderLambda;
 import searchanalytics.CombinedAnalytics;
 import app.theme.ColorPalette;
 import tracking.ActionTracker;
-import tracking.EventTracker;
+import analytics.EventTracker;
 import userinfo.UserInfo;
 
 import java.util.Collection;
@@ -142,7 +142,7 @@ public class LevelUpComposableLambda implements mm.p_2 {
             }
             case 5: {
                 c1.o_2 composer = (c1.o_2) arg1;
-                LoadingComposables.WaitingContent(composer, c1.w_2.H(1));
+                SignInComposables.WaitingContent(composer, c1.w_2.H(1));
                 return unit;
             }
             case 6: {

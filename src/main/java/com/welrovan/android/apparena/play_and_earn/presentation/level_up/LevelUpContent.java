@@ -172,7 +172,7 @@ public abstract class LevelUpContent {
      * Level bar with an animated fill, the current level's coin at the start and the next level's
      * coin at the end.
      */
-    public static final void LevelProgressBar(ya.b_2 levelInfo, q1.q_2 modifier, c1.o_2 composer, int changed) {
+    public static final void LevelProgressBar(app.gamification2.GamificationStats levelInfo, q1.q_2 modifier, c1.o_2 composer, int changed) {
         c1.v_2 composerImpl = (c1.v_2) composer;
         composerImpl.c0(-1258568153);
         int dirty;
@@ -268,16 +268,16 @@ public abstract class LevelUpContent {
             x1.s_2 endColorValue = new x1.s_2(endColor);
             gradientStops[1] = new kotlin.Pair(endStop, endColorValue);
             b0.s_2.a(v.n_2.f(fillModifier, wh.a0_2.d(gradientStops), 6), composerImpl, 0);
-            // Coin icons are numbered one above levelInfo.a. levelCoinIcon maps anything outside 1
+            // Coin icons are numbered one above levelInfo.level. levelCoinIcon maps anything outside 1
             // to 10 to the level-1 icon.
-            d2.f_2 currentIcon = levelCoinIcon(levelInfo.a + 1);
+            d2.f_2 currentIcon = levelCoinIcon(levelInfo.level + 1);
             float iconSize = 16;
             v.n_2.c(currentIcon, null, b0.e_2.r(w1_2.i(modifierCompanion, iconSize), -8, 0.0F, 2), null, null,
                     composerImpl, 432, 120);
             composerImpl.q(true);
             // The next coin uses a + 2 passed with bounds 0 and 9. A value of 0 would also get the
             // level-1 icon.
-            d2.f_2 nextIcon = levelCoinIcon(r8.g_2.y(levelInfo.a + 2, 0, 9));
+            d2.f_2 nextIcon = levelCoinIcon(r8.g_2.y(levelInfo.level + 2, 0, 9));
             q1.q_2 nextIconModifier = b0.e_2.r(w1_2.i(modifierCompanion, 32), iconSize, 0.0F, 2);
             q1.h_2 centerEnd = q1.c_2.r;
             v.n_2.c(nextIcon, null, b0.x_2.a.a(nextIconModifier, centerEnd), null, null, composerImpl, 48, 120);
@@ -547,7 +547,7 @@ public abstract class LevelUpContent {
      * Header with the level background, the points and progress column at the bottom, and the back
      * bar at the top.
      */
-    public static final void LevelUpHeader(mm.a_2 onBackClick, ya.b_2 levelInfo, c1.o_2 composer, int changed) {
+    public static final void LevelUpHeader(mm.a_2 onBackClick, app.gamification2.GamificationStats levelInfo, c1.o_2 composer, int changed) {
         c1.v_2 composerImpl = (c1.v_2) composer;
         composerImpl.c0(1631537801);
         int dirty;
@@ -588,7 +588,7 @@ public abstract class LevelUpContent {
             q1.q_2 backgroundModifier = w1_2.c(modifierCompanion, 1.0F);
             // This is the same one-above offset used for the coin icons, so the glow colour and
             // the coin follow one numbering.
-            int nextLevel = levelInfo.a + 1;
+            int nextLevel = levelInfo.level + 1;
             d2.e_2 backgroundBuilder = new d2.e_2("LevelUpBackground", (float) 360.0, (float) 294.0, 360.0F, 294.0F,
                     0L, 0, false, 224);
             int defaultFillType = d2.i0_2.a;
@@ -776,7 +776,7 @@ public abstract class LevelUpContent {
             backgroundBuilder.d();
             v.n_2.c(backgroundBuilder.c(), null, backgroundModifier, n2.g_2.d, null, composerImpl, 25008, 104);
             // Passes the same a + 1 value that chose the glow colour above.
-            zl.k.a(levelInfo.a + 1, 0, composerImpl, null);
+            zl.k.a(levelInfo.level + 1, 0, composerImpl, null);
             q1.h_2 bottomCenter = q1.c_2.t;
             b0.x_2 boxScope = b0.x_2.a;
             q1.q_2 progressColumnModifier = b0.e_2.y(boxScope.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, 28,
@@ -797,7 +797,7 @@ public abstract class LevelUpContent {
             c1.w_2.E(composerImpl, columnMaterialized, setModifier);
             q1.f_2 centerHorizontally = q1.c_2.z;
             // The points text is emitted before the bar in the same column.
-            LevelPointsText(new p0_2(centerHorizontally), levelInfo.c, levelInfo.d, composerImpl, 0);
+            LevelPointsText(new p0_2(centerHorizontally), levelInfo.totalSpend, levelInfo.nextLevelAmount, composerImpl, 0);
             // dirty >> 3 & 0xe moves levelInfo from this function's second slot into
             // LevelProgressBar's first slot.
             LevelProgressBar(levelInfo, new p0_2(centerHorizontally), composerImpl, dirty >> 3 & 0xe);
@@ -885,16 +885,16 @@ public abstract class LevelUpContent {
             boolean effectKeysChanged = composerImpl.f(uiState) | composerImpl.f(reload) | composerImpl.h(lifecycleOwner);
             Object rememberedObserver = composerImpl.M();
             if (effectKeysChanged || rememberedObserver == empty) {
-                rememberedObserver = new cb.x_2(lifecycleOwner, uiState, reload, 9);
+                rememberedObserver = new app.ui.actions.ActionDispatcher(lifecycleOwner, uiState, reload, 9);
                 composerImpl.l0(rememberedObserver);
             }
             c1.w_2.d(lifecycleOwner, (mm.l_2) rememberedObserver, composerImpl);
             if (uiState instanceof LevelUpUiStateLoaded) {
                 composerImpl.a0(-389472505);
                 LevelUpUiStateLoaded loaded = (LevelUpUiStateLoaded) uiState;
-                c8.b_2 wallet = loaded.wallet;
-                ya.b_2 levelInfo = loaded.levelInfo;
-                ya.d_2 levels = loaded.levels;
+                app.wallet.WalletInfo wallet = loaded.wallet;
+                app.gamification2.GamificationStats levelInfo = loaded.levelInfo;
+                app.gamification2.Levels levels = loaded.levels;
                 int navigateDirty = dirty & 0xe;
                 // A value of 4 in the onNavigate slot marks onNavigate as changed. Only then, or
                 // when nothing is stored yet, is the see-more action wrapping it rebuilt.
@@ -966,7 +966,7 @@ public abstract class LevelUpContent {
      * Scrollable page: header, balance and units cards side by side, exchange section, levels, and
      * the see-more entry.
      */
-    public static final void LevelUpBody(c8.b_2 wallet, ya.b_2 levelInfo, ya.d_2 levels, mm.a_2 onBackClick,
+    public static final void LevelUpBody(app.wallet.WalletInfo wallet, app.gamification2.GamificationStats levelInfo, app.gamification2.Levels levels, mm.a_2 onBackClick,
             mm.a_2 onSeeMoreClick, mm.a_2 onExchangeClick, c1.o_2 composer, int changed) {
         c1.v_2 composerImpl = (c1.v_2) composer;
         composerImpl.c0(-990171858);
@@ -1044,9 +1044,9 @@ public abstract class LevelUpContent {
             c1.w_2.E(composerImpl, rowMaterialized, setModifier);
             t1_2 rowScope = t1_2.a;
             q1.q_2 balanceModifier = t1_2.a(rowScope, modifierCompanion, 1.0F);
-            c8.a_2 balance = wallet.b;
-            long units = wallet.c;
-            WelrovanBalanceCard(balance.a, balance.b, balanceModifier, composerImpl, 0);
+            app.wallet.FiatValue balance = wallet.walletBalance;
+            long units = wallet.unitsBalance;
+            WelrovanBalanceCard(balance.amount, balance.currency, balanceModifier, composerImpl, 0);
             UnitsCard(units, t1_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0);
             composerImpl.q(true);
             b0.e_2.d(composerImpl, w1_2.d(modifierCompanion, spacing));
@@ -1311,7 +1311,7 @@ public abstract class LevelUpContent {
     /**
      * Level section with the leaderboard icon header followed by the timeline.
      */
-    public static final void LevelsSection(int changed, c1.o_2 composer, ya.b_2 levelInfo, ya.d_2 levels) {
+    public static final void LevelsSection(int changed, c1.o_2 composer, app.gamification2.GamificationStats levelInfo, app.gamification2.Levels levels) {
         c1.v_2 composerImpl = (c1.v_2) composer;
         composerImpl.c0(901406412);
         int dirty;
@@ -1388,7 +1388,7 @@ public abstract class LevelUpContent {
      * Two stacked columns over one list: connectors offset 63 to the right, and level rows drawn
      * on top.
      */
-    public static final void LevelsTimeline(int changed, c1.o_2 composer, ya.b_2 levelInfo, ya.d_2 levels) {
+    public static final void LevelsTimeline(int changed, c1.o_2 composer, app.gamification2.GamificationStats levelInfo, app.gamification2.Levels levels) {
         q1.f_2 startAlignment = q1.c_2.y;
         q1.h_2 topStart = q1.c_2.m;
         // Both arguments are dereferenced with getClass(), so a null levels holder or level info
@@ -1407,7 +1407,7 @@ public abstract class LevelUpContent {
             dirty |= composerImpl.h(levelInfo) ? 32 : 16;
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BigDecimal nextLevelPoints = levelInfo.d;
+            BigDecimal nextLevelPoints = levelInfo.nextLevelAmount;
             float progress;
             if (nextLevelPoints != null) {
                 // Flooring the divisor at one keeps a zero or negative next-level target away from
@@ -1416,7 +1416,7 @@ public abstract class LevelUpContent {
                 // Two decimal places rounded down: 333 points toward 1000 give 0.33, and 999
                 // toward 1000 give 0.99, so the connector never looks complete before the target
                 // is reached. Nothing here bounds the result above, so 1500 toward 1000 gives 1.5.
-                progress = levelInfo.c.divide(divisor, 2, RoundingMode.DOWN).floatValue();
+                progress = levelInfo.totalSpend.divide(divisor, 2, RoundingMode.DOWN).floatValue();
             } else {
                 // A null next-level target counts as a finished level and fills the current
                 // connector completely.
@@ -1424,7 +1424,7 @@ public abstract class LevelUpContent {
             }
             // Both loops below walk this list in the same order. Connector i lines up with row i
             // only while the list is ordered as it should be displayed.
-            List levelList = levels.a;
+            List levelList = levels.levelList;
             s0_2 boxPolicy = b0.s_2.d(topStart, false);
             int keyHash = Long.hashCode(composerImpl.T);
             k1.i_2 localMap = composerImpl.l();
@@ -1478,10 +1478,10 @@ public abstract class LevelUpContent {
                     s4.i_2.O();
                     throw null;
                 }
-                int itemLevel = ((ya.c_2) item).c;
-                int currentLevel = levelInfo.a;
+                int itemLevel = ((app.gamification2.Level2) item).level;
+                int currentLevel = levelInfo.level;
                 k0_2 rectangle = x1.a0_2.b;
-                // Each item's level is compared with levelInfo.a to split the list into reached,
+                // Each item's level is compared with levelInfo.level to split the list into reached,
                 // current and upcoming. If no item matches the current level, no partial connector
                 // is drawn at all.
                 if (itemLevel < currentLevel) {
@@ -1586,7 +1586,7 @@ public abstract class LevelUpContent {
             while (itemIterator.hasNext()) {
                 // dirty & 0x70 carries the levelInfo slot into the second position, which matches
                 // LevelItem's parameter order.
-                LevelItem((ya.c_2) itemIterator.next(), levelInfo, composerImpl, dirty & 0x70);
+                LevelItem((app.gamification2.Level2) itemIterator.next(), levelInfo, composerImpl, dirty & 0x70);
             }
             s6.a_2.q(composerImpl, false, true, true);
         } else {
@@ -1601,7 +1601,7 @@ public abstract class LevelUpContent {
     /**
      * One timeline row: the points box, the state hexagon, the level chip and the bonus chip.
      */
-    public static final void LevelItem(ya.c_2 level, ya.b_2 currentLevelInfo, c1.o_2 composer, int changed) {
+    public static final void LevelItem(app.gamification2.Level2 level, app.gamification2.GamificationStats currentLevelInfo, c1.o_2 composer, int changed) {
         c1.v_2 composerImpl = (c1.v_2) composer;
         composerImpl.c0(-2111085762);
         int dirty;
@@ -1614,7 +1614,7 @@ public abstract class LevelUpContent {
             dirty |= composerImpl.h(currentLevelInfo) ? 32 : 16;
         }
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int levelNumber = level.c;
+            int levelNumber = level.level;
             // The style supplies the level chip colours. The call further down looks it up again
             // for the same level.
             LevelStyle levelStyle = LevelStyles.forLevel(levelNumber);
@@ -1660,7 +1660,7 @@ public abstract class LevelUpContent {
             c1.w_2.E(composerImpl, pointsLocalMap, setLocalMap);
             j0_2.t(pointsKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
             c1.w_2.E(composerImpl, pointsMaterialized, setModifier);
-            BigDecimal points = level.a;
+            BigDecimal points = level.amount;
             String pointsText;
             // Values under 100,000 are shown whole with the fraction dropped, so 99,999.9 prints
             // as "99999".
@@ -1684,7 +1684,7 @@ public abstract class LevelUpContent {
             t5_2.b(pointsText, null, pf.f_2.l, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, pointsStyle, composerImpl,
                     384, 1575984, 55290);
             composerImpl.q(true);
-            int currentLevel = currentLevelInfo.a;
+            int currentLevel = currentLevelInfo.level;
             d2.f_2 hexagonIcon;
             // The icon depends on comparing this level with the current one: lower gets the
             // unlocked hexagon, equal gets the current one, and higher gets the locked one.
@@ -1841,7 +1841,7 @@ public abstract class LevelUpContent {
             j0_2.t(bonusChipKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
             c1.w_2.E(composerImpl, bonusChipMaterialized, setModifier);
             q1.q_2 bonusTextModifier = w1_2.q(modifierCompanion, 1);
-            t5_2.b(r8.m_2.v(R.string.play_and_earn_bonus_percentage_label, new Object[]{level.b}, composerImpl),
+            t5_2.b(r8.m_2.v(R.string.play_and_earn_bonus_percentage_label, new Object[]{level.bonus}, composerImpl),
                     bonusTextModifier, pf.f_2.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 1572864, 65528);
             s6.a_2.q(composerImpl, true, true, true);
@@ -1863,21 +1863,21 @@ public abstract class LevelUpContent {
         Float fullStop = 1.0F;
         switch (level) {
             case 1:
-                return eh.a_2.x();
+                return eh.UiHelpers.buildLevelOneCoinIcon();
             case 2:
                 return pm.a_2.s();
             case 3:
-                return gh.g_2.u();
+                return app.util.GeneralUtils.levelThreeCoin();
             case 4:
-                return y6.r_2.t();
+                return app.ui.compose3.ComposeUiHelpers.createLevelFourCoinIcon();
             case 5:
                 return v3.a_2.z();
             case 6:
                 return eo.g_2.H();
             case 7:
-                return ej.b_2.a0();
+                return app.promotion.PromotionalUtils.buildLevelSevenBadge();
             case 8:
-                return uj.t1_2.K();
+                return app.ui.compose2.ComposeUtils.createLevelEightCoinIcon();
             case 9:
                 return a.a_2.v();
             case 10:
@@ -2145,7 +2145,7 @@ public abstract class LevelUpContent {
                     return builder.c();
                 }
             default:
-                return eh.a_2.x();
+                return eh.UiHelpers.buildLevelOneCoinIcon();
         }
     }
 }

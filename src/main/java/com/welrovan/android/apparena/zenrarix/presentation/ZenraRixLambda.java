@@ -1,0 +1,23 @@
+package com.welrovan.android.apparena.zenrarix.presentation;
+
+/**
+ * R8 lambda group. Id 2 builds a lazy list's interval content from the latest content lambda
+ * held in capture. Owners of other ids add theirs.
+ */
+public final class ZenraRixLambda implements mm.a_2 {
+    private final Object capture;
+    private final int id;
+
+    public ZenraRixLambda(Object capture, int id) {
+        this.capture = capture;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id != 2) {
+            throw new IllegalStateException("ZenraRixLambda id " + id);
+        }
+        return new d0.f_2((mm.l_2) ((c1.i1_2) capture).getValue());
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8 lambda group of the app's Function1s under an obfuscated name: the id picks the body,
+// a and b are what it captured.
+package an;
+
+public final class d_2 implements mm.l_2 {
+    private final int id;
+    private final Object a;
+    private final Object b;
+
+    public d_2(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object m(Object value) {
+        switch (id) {
+            case 10:
+                // The promotion card's notifications prompt: agreeing asks to be told about the promotion's app.
+                if (Boolean.TRUE.equals(value)) {
+                    ((mm.p_2) a).k(((obsaza.Promotion) b).id, Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("an.d_2 " + id);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's padding modifiers under the name ObsaZaSections uses (b0.e_2 does the work).
+package app.compose.lambda;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static app.ui.layout.Modifier padding(q1.q_2 modifier, float all) {
+        return q1.AnyModifier.of(b0.e_2.u(modifier, all));
+    }
+
+    public static app.ui.layout.Modifier paddingEach(q1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return q1.AnyModifier.of(b0.e_2.y(modifier, start, top, end, bottom, mask));
+    }
+}

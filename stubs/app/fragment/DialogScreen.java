@@ -1,0 +1,6 @@
+// Stand-in for androidx.fragment.app.DialogFragment: whether it shows as a dialog.
+package app.fragment;
+
+public class DialogScreen extends BaseFragment {
+    public boolean showsDialog = true;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the network settings' analytics (dispatch2.SwitchLambda case 19 logs the Wi-Fi-only switch through
+// its tracker).
+package app.preferences;
+
+public final class NetworkAnalytics {
+    public final app.tracking.EventTracker tracker;
+
+    public NetworkAnalytics(app.tracking.EventTracker tracker) {
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's LazyGridMeasuredItemProvider: nothing is measured here, so an item is kept
+// with the constraints, lane, span and spacing it was given.
+package app.rtb;
+
+public final class ItemProvider {
+    public final int mainAxisSpacing;
+
+    public ItemProvider(int mainAxisSpacing) {
+        this.mainAxisSpacing = mainAxisSpacing;
+    }
+
+    public Item getAndMeasure(int index, long constraints, int lane, int span, int mainAxisSpacing) {
+        return new Item(index, constraints, lane, span, mainAxisSpacing);
+    }
+
+    public static final class Item {
+        public final int index;
+        public final long constraints;
+        public final int lane;
+        public final int span;
+        public final int spacing;
+
+        Item(int index, long constraints, int lane, int span, int spacing) {
+            this.index = index;
+            this.constraints = constraints;
+            this.lane = lane;
+            this.span = span;
+            this.spacing = spacing;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation.lazy.grid LazyGridItemProviderImpl: the grid state and its interval
+// content (b).
+package e0;
+
+public final class h_2 {
+    public final v_2 a;
+    public final g_2 b;
+
+    public h_2(v_2 state, g_2 intervalContent) {
+        a = state;
+        b = intervalContent;
+    }
+}

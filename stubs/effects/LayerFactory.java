@@ -1,0 +1,21 @@
+// Stand-in for an R8 lambda group of the app's DisposableEffect results (effects.LayerFactory): the id picks what
+// dispose does with the captured state. 4: the bottom sheet's content state is cleared when the sheet goes.
+package effects;
+
+public final class LayerFactory implements c1.n0_2 {
+    private final int id;
+    private final c1.i1_2 state;
+
+    public LayerFactory(int id, c1.i1_2 state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public void a() {
+        if (id != 4) {
+            throw new IllegalArgumentException("LayerFactory " + id);
+        }
+        state.setValue(null);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8 group of app lambdas (id + two captures), run with one argument. 25 inserts InstallationFile
+// rows (fileDao, rows) and 26 a TaskInfo row (taskDao, row) on the connection given. Owners of other ids add
+// theirs here.
+package f0;
+
+import java.util.List;
+
+public final class d_2 implements mm.l_2 {
+    private final int id;
+    private final Object a;
+    private final Object b;
+
+    public d_2(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg) {
+        try {
+            switch (id) {
+                case 25:
+                    ((oa.b_2) a).b((h7.a_2) arg, (List<pa.a_2>) b);
+                    return kotlin.Unit.INSTANCE;
+                case 26:
+                    ((oa.c_2) a).b((h7.a_2) arg, (pa.b_2) b);
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    throw new IllegalArgumentException("f0.d_2 id " + id);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable: the nullable form of a descriptor (a).
+package nn;
+
+public final class u0_2 implements ln.e_2 {
+    public final ln.e_2 a;
+
+    public u0_2(ln.e_2 original) {
+        this.a = original;
+    }
+
+    @Override
+    public ln.e_2 j(int index) {
+        return a.j(index);
+    }
+
+    @Override
+    public boolean k(int index) {
+        return a.k(index);
+    }
+
+    @Override
+    public boolean h() {
+        return true;
+    }
+}

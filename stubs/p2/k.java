@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's DelegatableNodeKt: t(node) = requireLayoutNode, r(node, kind) = requireCoordinator
+// (nothing is measured or placed here: every node sits at the root's origin with no size), e(stack) = pop the
+// last pending node (null when none).
+package p2;
+
+public final class k {
+    private k() {
+    }
+
+    public static f0_2 t(Object node) {
+        f0_2 layoutNode = ((q1.p_2) node).layoutNode;
+        if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return layoutNode;
+    }
+
+    public static n2.v_2 r(q1.p_2 node, int kind) {
+        t(node);
+        return new n2.v_2() {
+            @Override
+            public long i(long relativeToLocal) {
+                return relativeToLocal;
+            }
+
+            @Override
+            public long I() {
+                return 0L;
+            }
+        };
+    }
+
+    public static q1.p_2 e(e1.f_2 stack) {
+        if (stack == null || stack.o == 0) return null;
+        return (q1.p_2) stack.l(stack.o - 1);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8 outlines: colorStop = (offset to Color) gradient stop, closedPath = a path finished with a
+// horizontal line back to x and closed, as its nodes; verticalSpacer = a Spacer of the given height.
+package spacing;
+
+import java.util.List;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static kotlin.Pair colorStop(long color, Float offset) {
+        return new kotlin.Pair(offset, new x1.s_2(x1.a0_2.d(color)));
+    }
+
+    public static List<d2.PathNode> closedPath(vector.PathBuilder path, float x) {
+        path.horizontalLineTo(x);
+        path.close();
+        return path.nodes;
+    }
+
+    /** Spacer(Modifier.height(height)) */
+    public static void verticalSpacer(q1.q_2 modifier, int height, c1.o_2 composer, boolean unused) {
+        b0.e_2.d(composer, b0.w1_2.d(modifier, height));
+    }
+}
