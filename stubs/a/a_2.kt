@@ -45,6 +45,23 @@ object a_2 {
         block: (Any?) -> Any?): Any? =
         suspend { H(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; extra arguments follow in [..]. */
+    @JvmStatic
+    fun P(template: String, vararg args: Any?): String {
+        val out = StringBuilder()
+        var start = 0
+        var i = 0
+        while (i < args.size) {
+            val at = template.indexOf("%s", start)
+            if (at == -1) break
+            out.append(template, start, at).append(args[i++])
+            start = at + 2
+        }
+        out.append(template, start, template.length)
+        if (i < args.size) out.append(args.drop(i).joinToString(", ", " [", "]"))
+        return out.toString()
+    }
+
     /** The level-9 coin of the level-up screen (its art is missing: a placeholder disc). */
     @JvmStatic
     fun v(): d2.f_2 = coins.PlaceholderCoin.disc("Levelninecoin", 0xFF7B4FD6L)

@@ -4,7 +4,7 @@ package a3;
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String n;
     public final List<e_2> o;
 
@@ -25,6 +25,13 @@ public final class g_2 implements CharSequence {
     /** annotations: every range of the text (null when there is none) */
     public List<e_2> getM() {
         return o == null || o.isEmpty() ? null : o;
+    }
+
+    /** mapAnnotations: the same text with each range replaced by transform(range). */
+    public g_2 b(mm.l_2 transform) {
+        java.util.ArrayList<e_2> mapped = new java.util.ArrayList<>(o.size());
+        for (e_2 range : o) mapped.add((e_2) transform.m(range));
+        return new g_2(n, mapped);
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph without measuring: lines end at '\n' only.
-// d = getLineForOffset, c = getLineEnd, m = requireLineIndexInRange, b/f = line counts.
+// d = getLineForOffset, c = getLineEnd, m = requireLineIndexInRange, b/f = line counts, h = the paragraphs
+// (one per '\n'-ended piece, one line each).
 package a3;
+
+import java.util.ArrayList;
 
 public final class o_2 {
     private final String text;
@@ -8,11 +11,19 @@ public final class o_2 {
     public final int b;
     /** the line count the paragraphs hold (no maxLines cut, so the same as b) */
     public final int f;
+    public final ArrayList<app.screens.lambdas.r_2> h = new ArrayList<>();
 
     public o_2(String text) {
         this.text = text;
         b = d(text.length()) + 1;
         f = b;
+        int start = 0;
+        for (int line = 0; line < b; line++) {
+            int end = text.indexOf('\n', start);
+            if (end < 0) end = text.length();
+            h.add(new app.screens.lambdas.r_2(new a_2(text.substring(start, end)), line, line + 1));
+            start = end + 1;
+        }
     }
 
     /** getLineEnd(lineIndex, visibleEnd): the offset of the line's '\n', or the text's end. */

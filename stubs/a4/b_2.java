@@ -7,6 +7,10 @@ import java.util.HashMap;
 
 public class b_2 {
     public final Object a;
+    /** view: the layout node measured for this widget */
+    public Object f0;
+    /** constraintWidget (its companion is the node) */
+    public d4.d_2 g0;
     public Object c;
     public f_2 d0, e0;
     public HashMap<String, Float> i0;

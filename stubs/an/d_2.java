@@ -22,6 +22,16 @@ public final class d_2 implements mm.l_2 {
                     ((mm.p_2) a).k(((obsaza.Promotion) b).id, Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 22: {
+                // BackHandler's DisposableEffect: the callback joins the OnBackPressedDispatcher until
+                // disposed. No owner here hands out a navigation event dispatcher (a), so only b is used.
+                c.u_2 dispatcher = ((e.c_2) a).b;
+                c.u_2.Callback callback = ((d.i_2) b).callback;
+                if (dispatcher != null) dispatcher.addCallback(callback);
+                return (c1.n0_2) () -> {
+                    if (dispatcher != null) dispatcher.removeCallback(callback);
+                };
+            }
             default:
                 throw new IllegalArgumentException("an.d_2 " + id);
         }

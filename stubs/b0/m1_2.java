@@ -13,4 +13,24 @@ public class m1_2 implements k1_2, layout.Padding {
         c = end;
         d = bottom;
     }
+
+    @Override
+    public float calculateLeftPadding(app.units.LayoutDirection layoutDirection) {
+        return layoutDirection == app.units.LayoutDirection.Ltr ? a : c;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return b;
+    }
+
+    @Override
+    public float calculateRightPadding(app.units.LayoutDirection layoutDirection) {
+        return layoutDirection == app.units.LayoutDirection.Ltr ? c : a;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return d;
+    }
 }

@@ -33,6 +33,10 @@ public final class q_2 implements mm.a_2 {
                 // The remove button of a recent search: the query goes to onRemove.
                 ((mm.l_2) a).m(b);
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                // BackHandler's SideEffect: the callback runs the latest onBack.
+                ((d.i_2) a).c = (mm.a_2) b;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("c1.q_2 " + id);
         }

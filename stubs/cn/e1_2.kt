@@ -56,6 +56,10 @@ object e1_2 {
     @JvmStatic
     suspend fun l(flow: Flow<Any?>): Any? = flow.first()
 
+    /** flow.collect(collector). */
+    @JvmStatic
+    suspend fun <T> h(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+
     /** collector.emitAll(flow). */
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)

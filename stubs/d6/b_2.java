@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope (obfuscated name): the lifecycle owner
-// handed to a LifecycleStartEffect block.
+// handed to a LifecycleStartEffect block. player.VideoPlayer names the same scope.
 package d6;
 
-public final class b_2 implements androidx.lifecycle.u_2 {
+public final class b_2 implements androidx.lifecycle.u_2, player.VideoPlayer {
     private final androidx.lifecycle.q0_2 lifecycle;
 
     public b_2(androidx.lifecycle.q0_2 lifecycle) {

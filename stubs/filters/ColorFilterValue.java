@@ -3,4 +3,9 @@ package filters;
 
 public interface ColorFilterValue {
     boolean matches(Object value);
+
+    /** matches, boxed, under the name a descriptive caller uses */
+    default Object applyTo(Object value) {
+        return matches(value);
+    }
 }

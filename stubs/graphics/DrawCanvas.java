@@ -2,7 +2,7 @@
 // android.graphics.Canvas.
 package graphics;
 
-public final class DrawCanvas {
+public final class DrawCanvas implements app.graphics.Canvas2 {
     public final android.graphics.Canvas canvas;
 
     public DrawCanvas(android.graphics.Canvas canvas) {
@@ -13,10 +13,17 @@ public final class DrawCanvas {
         canvas.drawPath(path, paint.paint);
     }
 
+    @Override
+    public android.graphics.Canvas nativeCanvas() {
+        return canvas;
+    }
+
+    @Override
     public void save() {
         canvas.save();
     }
 
+    @Override
     public void restore() {
         canvas.restore();
     }

@@ -1,10 +1,19 @@
-// Stand-in for Compose UI's PointerInputChange: i = the pointer type (1 touch, 2 mouse, 3 stylus, 4 eraser).
+// Stand-in for Compose UI's PointerInputChange: i = the pointer type (1 touch, 2 mouse, 3 stylus, 4 eraser),
+// b = its uptime in millis, j = the scroll delta (an Offset: x in the high, y in the low 32 bits, as float bits).
 package k2;
 
 public class u_2 {
     public final int i;
+    public final long b;
+    public final long j;
 
     public u_2(int type) {
+        this(type, 0L, 0L);
+    }
+
+    public u_2(int type, long uptimeMillis, long scrollDelta) {
         i = type;
+        b = uptimeMillis;
+        j = scrollDelta;
     }
 }

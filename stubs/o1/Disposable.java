@@ -11,6 +11,9 @@ public class Disposable {
     public final Scheduler scheduler;
     private final kotlin.jvm.functions.Function1<Object, Object> onChanged;
     private final AtomicBoolean scheduled = new AtomicBoolean();
+    /** observedScopeMaps' lock and the scope map of the observation in progress (currentMap) */
+    public final Object lock = new Object();
+    public ObservableBinding binding;
 
     public Disposable(Scheduler scheduler, kotlin.jvm.functions.Function1<Object, Object> onChanged) {
         this.scheduler = scheduler;

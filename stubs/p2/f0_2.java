@@ -80,6 +80,11 @@ public class f0_2 extends runtime.Node implements g_2 {
         return false;
     }
 
+    /** the parent layout node (null at the root) */
+    public f0_2 u() {
+        return parent instanceof f0_2 ? (f0_2) parent : null;
+    }
+
     public boolean q() {
         return false;
     }

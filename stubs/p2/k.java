@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DelegatableNodeKt: t(node) = requireLayoutNode, r(node, kind) = requireCoordinator
+// Stand-in for Compose UI's DelegatableNodeKt: t(node) = requireLayoutNode, r(node, kind) = requireCoordinator,
+// s(node) = requireLayoutCoordinates
 // (nothing is measured or placed here: every node sits at the root's origin with no size), e(stack) = pop the
 // last pending node (null when none).
 package p2;
@@ -31,5 +32,9 @@ public final class k {
     public static q1.p_2 e(e1.f_2 stack) {
         if (stack == null || stack.o == 0) return null;
         return (q1.p_2) stack.l(stack.o - 1);
+    }
+
+    public static n2.v_2 s(Object node) {
+        return r((q1.p_2) node, 0);
     }
 }

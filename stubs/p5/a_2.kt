@@ -13,6 +13,10 @@ class a_2(
     /** (Context) -> List of migrations */
     private val produceMigrations: Any?,
 ) {
+    /** with the scope the store is to run on: this stand-in's store does its IO in its callers' context */
+    constructor(a: String, corruptionHandler: Any?, produceMigrations: Any?, scope: kotlinx.coroutines.CoroutineScope) :
+        this(a, corruptionHandler, produceMigrations)
+
     private var instance: app.coroutine.g_2? = null
 
     @Suppress("UNCHECKED_CAST")

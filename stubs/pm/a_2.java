@@ -1,9 +1,14 @@
-// Stand-in for an R8 outline bucket (pm.a_2): H = kotlin.math roundToInt, t = navigation's getNameForNavigator, e = the editorial's link text, v = kotlin's getProgressionLastElement. Its other members belong to
+// Stand-in for an R8 outline bucket (pm.a_2): H = kotlin.math roundToInt, h = packs two floats (Velocity/Offset), t = navigation's getNameForNavigator, e = the editorial's link text, v = kotlin's getProgressionLastElement. Its other members belong to
 // other facades; their users add them to this file.
 package pm;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Velocity(x, y) / Offset(x, y) packed: x in the high, y in the low 32 bits, as float bits. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** NavigatorProvider's getNameForNavigator: the name each navigator class is registered under. */

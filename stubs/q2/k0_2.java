@@ -11,6 +11,8 @@ public final class k0_2 {
     public static final c1.k3_2 c = g1_2.required("LocalResources");
     /** LocalView: the view hosting the composition (the activity's decor view) */
     public static final c1.k3_2 d = g1_2.required("LocalView");
+    /** LocalView under the name ComposeUtils' dialog reads it by (the same local as d). */
+    public static final c1.k3_2 f = d;
 
     /** ProvideAndroidCompositionLocals: runs content (a (composer, changed) lambda) with the locals of context. */
     public static void provide(Context context, Object content, c1.o_2 composer) {

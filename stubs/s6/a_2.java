@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines merged in s6.a_2: k(sb, value, tail) = sb.append(value).append(tail).toString();
+// Stand-in for R8 outlines merged in s6.a_2: k(sb, value, tail) (and j, with a char tail) = sb.append(value).append(tail).toString();
 // l(path, x) = a vector path's horizontalLineTo(x), close, nodes; q(composer, a, b, c) = three group ends.
 package s6;
 
@@ -7,6 +7,10 @@ public final class a_2 {
     }
 
     public static String k(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String j(StringBuilder sb, String value, char tail) {
         return sb.append(value).append(tail).toString();
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under a descriptive name: the
 // field's value and state, whether it is editable and enabled, and copy/cut/paste through the host clipboard;
-// canPaste is a state that tells whether the clipboard holds text.
+// canPaste is a state that tells whether the clipboard holds text. Also v0.n0_2: t() shows/hides the floating
+// toolbar, q() sets the field's handle, h() enters selection mode.
 package selection;
 
 import android.content.ClipData;
@@ -16,6 +17,7 @@ public final class SelectionManager {
     public textfield.FieldState fieldState;
     public boolean editable = true;
     public boolean enabled = true;
+    public boolean toolbarShown;
 
     public SelectionManager(FieldValue value, mm.l_2 onValueChange, ClipboardManager clipboard) {
         this.current = value;
@@ -69,5 +71,18 @@ public final class SelectionManager {
 
     public void selectAll() {
         update(new FieldValue(current.text, SpanRange.of(0, current.text.content.length()), null));
+    }
+
+    public void t(boolean show) {
+        toolbarShown = show;
+    }
+
+    public void q(k0.e0_2 handle) {
+        if (fieldState != null) fieldState.handleState = handle;
+    }
+
+    public void h(boolean showToolbar) {
+        t(showToolbar);
+        q(k0.e0_2.Selection);
     }
 }

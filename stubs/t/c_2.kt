@@ -3,6 +3,10 @@
 package t
 
 class c_2(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, label: String?) {
+    /** Animatable(initialValue, converter, visibilityThreshold) with the default label (mask 8) */
+    constructor(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, mask: Int) :
+        this(initialValue, converter, visibilityThreshold, "Animatable")
+
     @JvmField
     val c = k(initialValue)
 

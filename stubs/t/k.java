@@ -2,11 +2,16 @@
 // recompose (animations land at once).
 package t;
 
-public final class k {
+public final class k implements c1.j3<Object> {
     public final c1.i1_2 a;
 
     public k(Object initialValue) {
         a = c1.w_2.x(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
     }
 
     Object value() {

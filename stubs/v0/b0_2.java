@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation.text.selection's SelectionMagnifier: d is the magnifier's spring spec,
 // b the Offset <-> 2-float vector converter that keeps Offset.Unspecified (NaN) as it is, c the offset
-// displacement threshold Offset(0.01f, 0.01f) (packed: x in the high 32 bits, y in the low ones).
+// displacement threshold Offset(0.01f, 0.01f) (packed: x in the high 32 bits, y in the low ones), a the unspecified
+// AnimationVector2D (NaN, NaN).
 package v0;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,7 @@ public final class b0_2 {
             offset -> new float[] {Float.intBitsToFloat((int) (offset.a >> 32)), Float.intBitsToFloat((int) offset.a)},
             vector -> new w1.a_2(pack(vector[0], vector[1])));
     public static final long c = pack(0.01f, 0.01f);
+    public static final t.m_2 a = new t.m_2(Float.NaN, Float.NaN);
 
     private b0_2() {
     }

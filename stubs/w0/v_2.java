@@ -20,4 +20,15 @@ public final class v_2 {
             }
         });
     }
+
+    /** BottomNavigationItemBaselineLayout(icon, label, iconPositionAnimationProgress): a node with the icon, then
+     * the label (progress, the label's share of the item, is not drawn by the stand-in renderer) */
+    public static void b(mm.p_2 icon, mm.p_2 label, float progress, c1.o_2 composer, int changed) {
+        Ui.node(composer, q1.n_2.m, () -> {
+            icon.k(composer, 0);
+            if (label != null) {
+                label.k(composer, 0);
+            }
+        });
+    }
 }

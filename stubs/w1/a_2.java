@@ -7,4 +7,11 @@ public final class a_2 {
     public a_2(long packed) {
         a = packed;
     }
+
+    /** Offset plus: x and y added. */
+    public static long f(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

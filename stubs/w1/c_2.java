@@ -2,7 +2,7 @@
 // g_3, h = the top-left, top-right, bottom-right, bottom-left corner radii (packed CornerRadius: x high, y low).
 package w1;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

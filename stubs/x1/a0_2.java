@@ -6,6 +6,13 @@ public class a0_2 {
     /** RectangleShape */
     public static final k0_2 b = new k0_2() {
         @Override
+        public app.graphics.ShapeOutline create(long size, app.units.Directionality direction,
+                app.units.Metrics density) {
+            return new app.graphics.PainterSource(new app.geometry.Rect2(0f, 0f,
+                    Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+        }
+
+        @Override
         public String toString() {
             return "RectangleShape";
         }

@@ -2,4 +2,6 @@
 package x1;
 
 public interface k0_2 {
+    /** createOutline(size, layoutDirection, density): size is width/height float bits packed high/low. */
+    app.graphics.ShapeOutline create(long size, app.units.Directionality direction, app.units.Metrics density);
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines: WorkManager's TypeConverters failure (c: throws "prefix + value + suffix") and
+// Stand-in for R8 outlines: WorkManager's TypeConverters failure (c: throws "prefix + value + suffix"), an
+// IllegalStateException of message + value (h) and
 // kotlin's KotlinNothingValueException after a Nothing call (b).
 package y1;
 
@@ -13,5 +14,10 @@ public final class m_2 {
     /** after a call that never returns: kotlin's KotlinNothingValueException */
     public static void b() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** throws IllegalStateException(message + value) */
+    public static void h(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -19,6 +19,8 @@ public abstract class q_2 {
     private AndroidSQLiteConnection connection;
     private f_2 tracker;
     private final List<String> pendingWrites = new ArrayList<>();
+    /** internalTransactionExecutor: the serial executor withTransaction starts its transactions on */
+    public v_2 d;
 
     /** getAutoMigrations */
     public abstract List c(LinkedHashMap autoMigrationSpecs);
@@ -43,6 +45,7 @@ public abstract class q_2 {
     final synchronized void init(Context context, String name, Map<Integer, List<Object>> migrations,
             boolean requireMigration, boolean allowDestructiveOnDowngrade, boolean dropAllTables) {
         tracker = d();
+        d = new v_2(java.util.concurrent.Executors.newCachedThreadPool());
         s5.f_2 open = e();
         SQLiteDatabase db = name == null ? SQLiteDatabase.create(null)
                 : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
@@ -79,6 +82,21 @@ public abstract class q_2 {
             pendingWrites.clear();
         }
         open.onOpen(connection);
+    }
+
+    /** inCompatibilityMode: this stand-in always runs on an android.database.sqlite connection */
+    public final boolean k() {
+        return true;
+    }
+
+    /** isOpenInternal */
+    public final boolean n() {
+        return connection != null && connection.db.isOpen();
+    }
+
+    /** inTransaction: whether the calling thread holds an open transaction */
+    public final boolean l() {
+        return n() && connection.db.inTransaction();
     }
 
     static int version(Object migration, String field) {

@@ -14,4 +14,10 @@ public final class CursorUtil {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** IntSize.toSize: int width/height packed high/low to float bits packed high/low. */
+    public static long toFloatSize(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) (intSize & 0xffffffffL)) & 0xffffffffL;
+    }
 }

@@ -265,15 +265,15 @@ public abstract class AppUtils {
      * Work runs on the IO dispatcher under a supervisor job, so one failing child does not cancel
      * the rest.
      */
-    public static prefstore.ScopedTask newScopedTask(String name, TypedDelegate typedDelegate, app.datastore.DataStoreSetup dataStoreSetup, int defaults) {
+    public static p5.a_2 newScopedTask(String name, TypedDelegate typedDelegate, app.datastore.DataStoreSetup dataStoreSetup, int defaults) {
         TypedDelegate handler = (defaults & 2) != 0 ? null : typedDelegate;
         mm.l_2 migrations = (defaults & 4) != 0 ? new o1.IndexedFunction(6) : dataStoreSetup;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher dispatcherIO = kotlinx.coroutines.Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         dispatcherIO.getClass();
-        app.ui.StorageRoot scope = zm.a0_2.b(dispatcherIO.plus(job));
-        return new prefstore.ScopedTask(name, handler, migrations, scope);
+        kotlinx.coroutines.CoroutineScope scope = zm.a0_2.b(dispatcherIO.plus(job));
+        return new p5.a_2(name, handler, migrations, scope);
     }
 
     public static schema.TableInfo readTableInfo(sqlitedriver.Database db, String table) {

@@ -46,7 +46,7 @@ import app.drawing.SolidFill;
 import app.drawing.StrokeStyle;
 import app.entries.EntryState;
 import app.files.FileStoreFactory;
-import app.filter.ColorFilterValue;
+import filters.ColorFilterValue;
 import app.filter.FilterHolder;
 import mm.l_2;
 import mm.p_2;
@@ -690,7 +690,7 @@ public final class SwitchFunction implements l_2 {
                             // Equal corners are drawn as a single rounded stroke using the packed
                             // offset and size computed above. Unequal corners go through a
                             // combined path instead.
-                            if (ZenraRixUtils.allCornersEqual(roundRect)) {
+                            if (ZenraRixUtils.isSimpleCircular(roundRect)) {
                                 long cornerRadius = roundRect.topLeft;
                                 StrokeStyle strokeStyle = new StrokeStyle(width, 0.0f, 0, 0, 30);
                                 drawResult = onDrawWithContent.record(new BorderDrawer(fillsArea, solidColor3, cornerRadius, halfWidth, width, strokeOffset, strokeSize, strokeStyle));

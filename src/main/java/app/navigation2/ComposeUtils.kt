@@ -84,7 +84,7 @@ abstract class ComposeUtils : r0_2 {
                 resultState = w_2.x(vb.o_2())
                 impl.l0(resultState)
             }
-            val result = resultState as i1_2
+            val result = resultState as i1_2<Any?>
             impl.q(false)
             impl.b0(1388714244)
             // The task is remembered per spec and the fixed default key, matching the key
@@ -129,13 +129,13 @@ abstract class ComposeUtils : r0_2 {
             // Extra loading for composition.d and composition.f runs only when each is non-empty.
             // The composition is returned either way.
             if (!composition.d.isEmpty()) {
-                a0_2.G(gn.d_2.o, bk.c_2(composition, context, imageAssetsFolder, null, 15))
+                suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.G(gn.d_2.o, bk.c_2(composition, context, imageAssetsFolder, null, 15), it) }
             }
             if (!composition.f.isEmpty()) {
-                a0_2.G(
+                suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.G(
                     gn.d_2.o,
-                    ZenraRixSuspendLambda(composition, context, fontAssetsFolder, fontFileExtension, null, 4)
-                )
+                    ZenraRixSuspendLambda(composition, context, fontAssetsFolder, fontFileExtension, null, 4), it
+                ) }
             }
             return composition
         }
@@ -607,7 +607,7 @@ abstract class ComposeUtils : r0_2 {
                 w_2.v(impl, compositeKeyHash, p2.f_2.f)
                 w_2.A(impl, p2.f_2.g)
                 w_2.E(impl, materialized, p2.f_2.c)
-                val status = viewModelState.status
+                val status = viewModelState.type
                 val isLoading = status == ZenraRixStatus.LOADING
                 // The branch is chosen by ordinal, so reordering the ZenraRixStatus constants
                 // changes which screen each status shows. Ordinals 2 and 3 both receive onRetry, 4
@@ -625,7 +625,7 @@ abstract class ComposeUtils : r0_2 {
                     }
                     4 -> {
                         impl.a0(-1720643734)
-                        HomeComposables.Content(impl, 0)
+                        HomeComposables.placeholderScreen(impl, 0)
                         impl.q(false)
                     }
                     else -> {
@@ -719,7 +719,7 @@ abstract class ComposeUtils : r0_2 {
             var scale = contentScale
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
                 val compositionResult = rememberLottieComposition(vb.p_2(R.raw.success_confetti), impl)
-                val progress = s4.i_2.f(compositionResult.value as rb.a_2?, false, null, Int.MAX_VALUE, impl, 958)
+                val progress = app.util3.CoreUtilsKt.rememberLottieAnimatable(compositionResult.value as rb.a_2?, false, null, Int.MAX_VALUE, impl, 958)
                 val composition = compositionResult.value as rb.a_2?
                 val progressChanged = impl.f(progress)
                 var progressProvider = impl.M()

@@ -23,15 +23,15 @@ import appdetails.AppDetailsData;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsParams;
 import com.welrovan.android.apparena.zenrarix.presentation.DisposeAction;
 import com.welrovan.android.apparena.zenrarix.presentation.ObserverAction;
-import com.welrovan.android.apparena.home.HomeDestination;
+import com.welrovan.android.apparena.home.BottomBarTab;
 import converters.JsonConverters;
 import listentries.ListEntry;
 import listsdao.ListEntriesDao;
 import listsdao.ListEntryDao;
 import missionentities.Mission;
-import missionmodels.CheckpointType;
-import missionmodels.IncentiveStatus;
-import missionmodels.MissionProgress;
+import cm.welrovan.pt.campaigns.data.model.PaEMissionTypeJson;
+import cm.welrovan.pt.campaigns.data.model.PaEMissionStatusJson;
+import cm.welrovan.pt.campaigns.data.model.PaEMissionProgressJson;
 import missions.MissionsDao;
 import missions.Repository;
 import notifications.NotificationOptInHandler;
@@ -39,7 +39,7 @@ import records.StoredRecord;
 import recordsdao.RecordDao;
 import session.SessionStore;
 import sync.SyncHandler;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import utm.AppActions;
 
 /**
@@ -244,7 +244,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     final a3.h0_2 mergedStyle = (bit2Style != null) ? bit2Style.d(bit4Style) : bit4Style;
                     final nm.s_2 flag = new nm.s_2();
                     // builder.b is replaced, not added to; flag starts fresh on every call.
-                    builder.b = builder.a.b(new cb.x_2(flag, range, mergedStyle, 18));
+                    builder.b = builder.a.b(new app.ui.actions.ActionDispatcher(flag, range, mergedStyle, 18));
                     return yl.y_2.a;
                 }
                 case 12: {
@@ -395,7 +395,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     final String packageName = (String) primary;
                     final h7.a_2 db = (h7.a_2) input;
                     // The package name is bound to parameter 1, the only placeholder.
-                    final h7.c_2 query = app.remote.Y("SELECT * FROM pae_missions WHERE packageName = ?");
+                    final h7.c_2 query = db.Y("SELECT * FROM pae_missions WHERE packageName = ?");
                     try {
                         query.E(1, packageName);
                         // Column indexes are looked up once, before the row loop.
@@ -418,18 +418,18 @@ public final class TaskDispatcher implements mm.l_2 {
                             final String descriptionValue = query.isNull(description) ? null : query.o(description);
                             final String iconValue = query.isNull(icon) ? null : query.o(icon);
                             final String typeValue = query.o(type);
-                            CheckpointType checkpointType;
+                            PaEMissionTypeJson checkpointType;
                             switch (typeValue) {
                                 case "PLAY_TIME": {
-                                    checkpointType = CheckpointType.PLAY_TIME;
+                                    checkpointType = PaEMissionTypeJson.PLAY_TIME;
                                     break;
                                 }
                                 case "STREAK": {
-                                    checkpointType = CheckpointType.STREAK;
+                                    checkpointType = PaEMissionTypeJson.STREAK;
                                     break;
                                 }
                                 case "CHECKPOINT": {
-                                    checkpointType = CheckpointType.CHECKPOINT;
+                                    checkpointType = PaEMissionTypeJson.CHECKPOINT;
                                     break;
                                 }
                                 // An unrecognised type string is passed to f3.e0_2.r, and the
@@ -447,7 +447,7 @@ public final class TaskDispatcher implements mm.l_2 {
                             // The long is narrowed to int by keeping its low 32 bits, so
                             // 4294967297 becomes 1.
                             final int units = (int) query.getLong(reward);
-                            MissionProgress missionProgress;
+                            PaEMissionProgressJson missionProgress;
                             // Progress is null only when all four progress columns are null; any
                             // one set builds a MissionProgress.
                             if (query.isNull(currentField) && query.isNull(targetField) && query.isNull(progressTypeField) && query.isNull(statusField)) {
@@ -458,20 +458,20 @@ public final class TaskDispatcher implements mm.l_2 {
                                 final Integer progress = query.isNull(currentField) ? null : Integer.valueOf((int) query.getLong(currentField));
                                 final int targetProgress = (int) query.getLong(targetField);
                                 final String type2 = query.o(progressTypeField);
-                                IncentiveStatus status2;
+                                PaEMissionStatusJson status2;
                                 if (!query.isNull(statusField)) {
                                     final String status = query.o(statusField);
                                     switch (status) {
                                         case "PENDING": {
-                                            status2 = IncentiveStatus.PENDING;
+                                            status2 = PaEMissionStatusJson.PENDING;
                                             break;
                                         }
                                         case "COMPLETED": {
-                                            status2 = IncentiveStatus.COMPLETED;
+                                            status2 = PaEMissionStatusJson.COMPLETED;
                                             break;
                                         }
                                         case "IN_PROGRESS": {
-                                            status2 = IncentiveStatus.IN_PROGRESS;
+                                            status2 = PaEMissionStatusJson.IN_PROGRESS;
                                             break;
                                         }
                                         // An unrecognised status is passed to f3.e0_2.r and stored
@@ -485,7 +485,7 @@ public final class TaskDispatcher implements mm.l_2 {
                                 } else {
                                     status2 = null;
                                 }
-                                missionProgress = new MissionProgress(progress, targetProgress, type2, status2);
+                                missionProgress = new PaEMissionProgressJson(progress, targetProgress, type2, status2);
                             }
                             queuedEffects.add(new Mission(packageNameValue, titleValue, descriptionValue, iconValue, checkpointType, arguments2, units, missionProgress));
                         }
@@ -562,7 +562,7 @@ public final class TaskDispatcher implements mm.l_2 {
                 }
                 case 27: {
                     final k6.y_2 navController = (k6.y_2) primary;
-                    final HomeDestination destination = (HomeDestination) secondary;
+                    final BottomBarTab destination = (BottomBarTab) secondary;
                     final k6.c0_2 options = (k6.c0_2) input;
                     // d is set to false here and overwritten just below.
                     options.c = navController.b.i().r.b;

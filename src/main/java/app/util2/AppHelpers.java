@@ -38,7 +38,6 @@ import cm.welrovan.pt.wallet.gamification.data.model.LevelsResponse;
 
 import com.welrovan.android.apparena.editorial.Modifier2;
 import com.welrovan.android.apparena.feature_apps.presentation.AppsValueProvider;
-import com.welrovan.android.apparena.home.UpdatesSectionRestart;
 import com.google.android.gms.internal.measurement.af;
 
 import d2.f_2;
@@ -320,7 +319,7 @@ public abstract class AppHelpers {
         // scope.d receives the same arguments with the original flags, not dirty2.
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new UpdatesSectionRestart(isMainFeed, onButtonClicked, flags, 2);
+            scope.d = new HomeFunction2Adapter(isMainFeed, onButtonClicked, flags, 2);
         }
     }
 
@@ -542,7 +541,7 @@ public abstract class AppHelpers {
         if (database.k() && database.n() && database.l()) {
             return transactionBlock.m(continuation);
         }
-        if (continuation.getContext().y(y6.s_2.m) == null) {
+        if (continuation.getContext().get(y6.s_2.m) == null) {
             return transactionBlock.m(continuation);
         }
         return executeTransaction(continuation, transactionBlock, database);
@@ -932,7 +931,7 @@ public abstract class AppHelpers {
      */
     public static final Object executeTransaction(kotlin.coroutines.Continuation continuation, l_2 transactionBlock, y6.q_2 database) {
         d7.e_2 block = new d7.e_2(transactionBlock, null);
-        u_2 transactionElement = (u_2) continuation.getContext().y(u_2.n);
+        u_2 transactionElement = (u_2) continuation.getContext().get(u_2.n);
         kotlinx.coroutines.CoroutineDispatcher dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.m;

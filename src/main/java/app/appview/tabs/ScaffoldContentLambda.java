@@ -5,7 +5,7 @@ import layout.PaddingKt;
 import app.compose.lambda.ScaffoldInsets;
 import app.compose.lambda.WindowManagerInfo;
 import app.home.ScreenContentLambda;
-import app.screens.lambdas.ScreenState;
+import a3.s0_2;
 import app.ui.state.Composer;
 import app.ui.state.ComposerDefaults;
 import app.ui.state.ComposerImpl;
@@ -35,7 +35,7 @@ import n2.MeasuredItem;
 
 import p3.Constraints;
 import p3.Density;
-import p3.LayoutDirection;
+import app.units.LayoutDirection;
 import p3.Offset;
 
 import q1.Modifier2;
@@ -73,7 +73,7 @@ public final class ScaffoldContentLambda implements p_2 {
      * Kind 0: one tab per title in arrayList. The tab at position i is drawn as selected when i
      * equals selectedTab.
      */
-    public ScaffoldContentLambda(ArrayList arrayList, q_2 contentLambda, int i, l_2 actionCallback, List list, Density density, ScreenState screenState, List list2) {
+    public ScaffoldContentLambda(ArrayList arrayList, q_2 contentLambda, int i, l_2 actionCallback, List list, Density density, s0_2 screenState, List list2) {
         this.kind = 0;
         this.content = arrayList;
         this.callback = contentLambda;
@@ -127,7 +127,7 @@ public final class ScaffoldContentLambda implements p_2 {
                 l_2 actionCallback = (l_2) this.block;
                 List list = (List) this.items;
                 Density density = (Density) this.density;
-                ScreenState screenState = (ScreenState) this.extra;
+                s0_2 screenState = (s0_2) this.extra;
                 List list2 = (List) this.state;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -348,7 +348,7 @@ public final class ScaffoldContentLambda implements p_2 {
 
                 // Bottom bar
                 ScreenContentLambda bottomBarLambda = new ScreenContentLambda(12, fabPlacement, bottomBar);
-                ComposableLambda bottomBarContent = new ComposableLambda(-502652347, true, bottomBarLambda);
+                ComposableLambda bottomBarContent = new k1.d_2(-502652347, true, bottomBarLambda);
                 List bottomBarMeasurables = measureScope.subcompose(ScaffoldSlot.BottomBar, bottomBarContent);
                 ArrayList bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
                 int bottomBarCount = bottomBarMeasurables.size();
@@ -428,7 +428,7 @@ public final class ScaffoldContentLambda implements p_2 {
 
                 // Main content
                 ScreenContentLambda mainContentLambda = new ScreenContentLambda(mainContent, scaffoldSlots, 10);
-                ComposableLambda mainComposable = new ComposableLambda(-574531306, true, mainContentLambda);
+                ComposableLambda mainComposable = new k1.d_2(-574531306, true, mainContentLambda);
                 List mainMeasurables = measureScope.subcompose(ScaffoldSlot.MainContent, mainComposable);
                 ArrayList mainPlaceables = new ArrayList(mainMeasurables.size());
                 int mainCount = mainMeasurables.size();

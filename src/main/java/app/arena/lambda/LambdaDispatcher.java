@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.dispatch2.SwitchLambda;
 import app.dispatch3.CursorType;
 import app.navigation2.UiUtils;
-import app.rtb.ListScrollState;
-import app.rtb.ListScrollValue;
 import app.rtb.ListState;
 import app.tasks.LocalResources;
 import app.tasks.ScreenLayer;
@@ -155,7 +153,7 @@ public final class LambdaDispatcher implements l_2 {
         boolean defaultMatch = true;
         Integer softInputMode = null;
         ScreenStateValue screenStateValue = null;
-        ListScrollValue listScrollValue = null;
+        ScreenStateValue listScrollValue = null;
         Boolean toggle = null;
         switch (this.id) {
             case 0:
@@ -377,7 +375,7 @@ public final class LambdaDispatcher implements l_2 {
                 {
                     // Same drag handling as the screen state branch, except that dragging is not
                     // set and the count is rounded with Rounding.roundToInt.
-                    ListScrollState listScrollState = (ListScrollState) this.target;
+                    ScreenState listScrollState = (ScreenState) this.target;
                     float delta = -(Float) obj;
                     if ((!(delta < 0.0F) || listScrollState.canScrollBackward()) && (!(delta > 0.0F) || listScrollState.canScrollForward())) {
                         if (!(Math.abs(listScrollState.pendingScroll) <= 0.5F)) {
@@ -386,11 +384,11 @@ public final class LambdaDispatcher implements l_2 {
                         if (Math.abs(listScrollState.pendingScroll += delta) > 0.5F) {
                             float pending = listScrollState.pendingScroll;
                             int iRoundToInt = Rounding.roundToInt(pending);
-                            ListScrollValue listScrollValueItemAt = ((ListScrollValue) listScrollState.stateFlow.getValue()).itemAt(iRoundToInt, !listScrollState.reverseLayout);
+                            ScreenStateValue listScrollValueItemAt = ((ScreenStateValue) listScrollState.stateFlow.getValue()).itemAt(iRoundToInt, !listScrollState.reverseLayout);
                             if (listScrollValueItemAt != null) {
-                                ListScrollValue lastValue = listScrollState.lastValue;
+                                ScreenStateValue lastValue = listScrollState.lastValue;
                                 if (lastValue != null) {
-                                    ListScrollValue listScrollValueItemAt2 = lastValue.itemAt(iRoundToInt, true);
+                                    ScreenStateValue listScrollValueItemAt2 = lastValue.itemAt(iRoundToInt, true);
                                     if (listScrollValueItemAt2 != null) {
                                         listScrollState.lastValue = listScrollValueItemAt2;
                                         listScrollValue = listScrollValueItemAt;

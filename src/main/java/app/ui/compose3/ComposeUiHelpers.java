@@ -81,7 +81,7 @@ public abstract class ComposeUiHelpers {
         Boolean selected;
         boolean password;
         Number maxTextLength;
-        z2.a_2 toggleableState;
+        toggle.ToggleState toggleableState;
         a3.g_2 editableText;
         r1.f_2 fillableValue;
         x2.k role;
@@ -157,7 +157,7 @@ public abstract class ComposeUiHelpers {
                                 } else if (nm.l_2.b(property, x2.w_2.I)) {
                                     selected = (Boolean) value;
                                 } else if (nm.l_2.b(property, x2.w_2.J)) {
-                                    toggleableState = (z2.a_2) value;
+                                    toggleableState = (toggle.ToggleState) value;
                                 } else if (nm.l_2.b(property, x2.n_2.b)) {
                                     structure.setClickable(true);
                                 } else if (nm.l_2.b(property, x2.n_2.c)) {
@@ -343,7 +343,7 @@ public abstract class ComposeUiHelpers {
         // checkable only when there is no role or the role's a value is not 4.
         if (toggleableState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleableState == z2.a_2.On);
+            structure.setChecked(toggleableState == toggle.ToggleState.On);
         } else if (selected != null && (role == null || role.a != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
@@ -1062,7 +1062,7 @@ public abstract class ComposeUiHelpers {
             boolean inputsChanged = composerImpl.h(observer) | (dirty & 0x380) == 256 | composerImpl.h(lifecycleOwner);
             Object rememberedEffect = composerImpl.M();
             if (inputsChanged || rememberedEffect == c1.n_2.a) {
-                rememberedEffect = new cb.x_2(lifecycleOwner, observer, onEvent, 14);
+                rememberedEffect = new app.ui.actions.ActionDispatcher(lifecycleOwner, observer, onEvent, 14);
                 composerImpl.l0(rememberedEffect);
             }
             c1.w_2.c(lifecycleOwner, observer, (mm.l_2) rememberedEffect, composerImpl);

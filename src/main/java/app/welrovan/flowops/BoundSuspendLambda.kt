@@ -28,7 +28,9 @@ import com.welrovan.android.apparena.feature_rtb.presentation.RtbViewModel
 import com.welrovan.android.apparena.zenrarix.domain.UserMessage
 import com.welrovan.android.apparena.zenrarix.presentation.ChatHistoryCollector
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixInjectionsProvider
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixMappers
+import com.welrovan.android.apparena.zenrarix.presentation.ChatInteractionMapper
+import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModelState
+import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStatus
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel
 import com.welrovan.android.apparena.zenrarix.presentation.LoadChatHistoryCoroutine
@@ -51,10 +53,10 @@ import app.install.manager.AbortIdResult
 import app.install.manager.FailIdResult
 import app.install.manager.InstallFlow
 import app.install.manager.SuccessIdResult
-import installflow.UninstallAbortResult
-import installflow.UninstallFailResult
-import installflow.UninstallFlow
-import installflow.UninstallSuccessResult
+import app.install.manager.AbortIdResult as UninstallAbortResult
+import app.install.manager.FailIdResult as UninstallFailResult
+import app.install.manager.InstallFlow as UninstallFlow
+import app.install.manager.SuccessIdResult as UninstallSuccessResult
 import installqueue.InstallQueue
 import installqueue.QueuedInstall
 import installqueue.WaitingStatus
@@ -297,18 +299,18 @@ class BoundSuspendLambda(
         var contextId: String? = null
         // The id is read inside update, so it matches the state that was actually written even if
         // update reruns the lambda.
-        viewModel.uiState.update { state ->
-            contextId = state.gameContext?.id
-            state.copy(status = ZenraRixStatus.LOADING_CHAT, messages = emptyList())
+        viewModel.state.update { state ->
+            contextId = state.selectedGame?.id
+            ZenraRixViewModelState.copy(state, ZenraRixStatus.LOADING_CHAT, vd.ChatHistoryResult.withInteractions(state.chat, emptyList()), null, null, null, null, 60)
         }
         val id = contextId
         if (id != null) {
             // Any earlier context job is cancelled before the new launch, so only one of them runs
             // per view model.
-            viewModel.gameContextJob?.cancel(null)
-            viewModel.gameContextJob = viewModel.viewModelScope.launch(block = GameContextLoader(viewModel, id, null))
+            viewModel.pendingJob?.cancel(null)
+            viewModel.pendingJob = viewModel.viewModelScope.launch(block = GameContextLoader(viewModel, id, null))
         }
-        val repository = viewModel.repository
+        val repository = viewModel.savedState
         // The history is loaded on the IO dispatcher, and the rest runs in the caller's context.
         val history = flow(LoadChatHistoryCoroutine(repository, chatId, null)).flowOn(Dispatchers.IO)
         e1_2.h(history, ChatHistoryCollector(viewModel, chatId, scope, null, 1))
@@ -317,46 +319,46 @@ class BoundSuspendLambda(
 
     private suspend fun sendMessage(): Any? {
         val viewModel = first as ZenraRixViewModel
-        val viewModelState = viewModel.viewModelState
-        val uiState = viewModel.uiState
+        val viewModelState = viewModel.state
+        val uiState = viewModel.state
         try {
-            val gameContext = uiState.value.gameContext
+            val gameContext = uiState.value.selectedGame
             val text = second as String
             val reference = third as String
-            val interactions = viewModel.interactions
+            val interactions = viewModel.history as MutableStateFlow<List<ChatInteraction>>
             var value = interactions.value
             // With no interactions the list is written back unchanged and the message is not
             // attached anywhere.
             if (value.isNotEmpty()) {
-                val interaction = value.last().copy(userMessage = UserMessage(text, reference))
+                val interaction = value.last().copy(user = UserMessage(text, reference))
                 value = value.dropLast(1) + interaction
             }
             interactions.value = value
             // The chat is persisted before the network call, so the user's message is kept even if
             // sending fails.
-            viewModel.persistChat()
+            viewModel.setLoading()
             // A known game context uses the game-specific call first; a null answer, or no context
             // at all, falls back to the general sendMessage.
             var response = if (gameContext != null) {
-                viewModel.repository.sendGameMessage(
-                    ZenraRixMappers.toChatHistory(viewModelState.value.chat),
-                    text, gameContext.name, reference
+                viewModel.savedState.sendChatWithList(
+                    ChatInteractionMapper.toZenraRixChatHistory(viewModelState.value.chat),
+                    text, viewModel.pendingState.value, reference
                 )
             } else {
                 null
             }
             if (response == null) {
-                response = viewModel.repository.sendMessage(
-                    ZenraRixMappers.toChatHistory(viewModelState.value.chat),
-                    text, viewModel.installedApps.value, reference
+                response = viewModel.savedState.sendChatHistory(
+                    ChatInteractionMapper.toZenraRixChatHistory(viewModelState.value.chat),
+                    text, viewModelState.value.chat.title, reference
                 )
             }
-            ZenraRixViewModel.handleResponse(viewModel, response)
+            ZenraRixViewModel.addInteraction(viewModel, response)
         } catch (e: Throwable) {
             // An IOException shows NO_CONNECTION; any other failure shows ERROR.
             t2.N()
             uiState.update {
-                it.copy(status = if (e is IOException) ZenraRixStatus.NO_CONNECTION else ZenraRixStatus.ERROR)
+                ZenraRixViewModelState.copy(it, if (e is IOException) ZenraRixStatus.NO_CONNECTION else ZenraRixStatus.ERROR, null, null, null, null, null, 62)
             }
         }
         return Unit

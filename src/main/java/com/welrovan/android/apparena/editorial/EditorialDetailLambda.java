@@ -24,7 +24,7 @@ import com.welrovan.android.apparena.settings.SettingsComposables;
 import java.util.List;
 
 import app.dispatch3.m0_2;
-import app.dispatch3.q0_2;
+import textfield.FieldState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import t.j0_2;
 
-import v0.n0_2;
+import selection.SelectionManager;
 
 import w0.t5_2;
 
@@ -59,8 +59,8 @@ public final class EditorialDetailLambda implements Function2 {
      * and density in secondary. changed is handed to k0.y_2.
      */
     public EditorialDetailLambda(
-            n0_2 node,
-            q0_2 manager,
+            SelectionManager node,
+            FieldState manager,
             boolean enabled,
             Function1 onChange,
             f3.w_2 value,
@@ -302,8 +302,8 @@ public final class EditorialDetailLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                n0_2 handleNode = (n0_2) this.primary;
-                q0_2 manager = (q0_2) this.context;
+                SelectionManager handleNode = (SelectionManager) this.primary;
+                FieldState manager = (FieldState) this.context;
                 f3.w_2 value = (f3.w_2) this.stateHolder;
                 f3.q_2 mapping = (f3.q_2) this.detail;
                 p3.c_2 density = (p3.c_2) this.secondary;

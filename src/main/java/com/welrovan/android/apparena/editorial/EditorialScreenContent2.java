@@ -27,7 +27,7 @@ import n2.u0_2;
 
 import q2.g1_2;
 
-import v0.n0_2;
+import selection.SelectionManager;
 import v0.q0_2;
 
 import w0.o4_2;
@@ -339,7 +339,7 @@ public final class EditorialScreenContent2 implements mm.q_2 {
                         // Out of range: t(false) and q(None) run, and false is returned with no
                         // new value pushed.
                         if (!inBounds) {
-                            n0_2 selectionManager = fieldState.H;
+                            SelectionManager selectionManager = fieldState.H;
                             selectionManager.t(false);
                             selectionManager.q(none);
                         } else {
@@ -347,7 +347,7 @@ public final class EditorialScreenContent2 implements mm.q_2 {
                             // and q(None). Only a non-empty mapped range calls h(true). Both paths
                             // push the value and return true.
                             if (isOriginalOffset || start == end) {
-                                n0_2 selectionManager = fieldState.H;
+                                SelectionManager selectionManager = fieldState.H;
                                 selectionManager.t(false);
                                 selectionManager.q(none);
                             } else {
@@ -368,7 +368,7 @@ public final class EditorialScreenContent2 implements mm.q_2 {
                 return Boolean.valueOf(result);
             }
             case 10: {
-                n0_2 selectionManager = (n0_2) this.captured;
+                SelectionManager selectionManager = (SelectionManager) this.captured;
                 q1.q_2 modifier = (q1.q_2) arg0;
                 c1.o_2 composer = (c1.o_2) arg1;
                 ((Integer) arg2).getClass();

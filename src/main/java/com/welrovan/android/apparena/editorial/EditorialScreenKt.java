@@ -544,7 +544,7 @@ public abstract class EditorialScreenKt {
             } else if (state instanceof RetryArticleState) {
                 $composer.a0(1864050065);
                 // $dirty >> 9 & 0xe moves onRetry's bits from 0x1c00 down to the lowest slot.
-                AppUtils.NoInternetContent($dirty >> 9 & 0xe, $composer, onRetry, null);
+                app.ui.compose2.ComposeUtils.NoInternetState($dirty >> 9 & 0xe, $composer, onRetry, null);
                 $composer.q(false);
             } else if (state instanceof ErrorArticleState) {
                 $composer.a0(1864052640);

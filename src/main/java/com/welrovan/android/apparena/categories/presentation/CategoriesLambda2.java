@@ -9,7 +9,7 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 
 import analytics.AnalyticsTracker;
 
-import appmodel.App;
+import app.tasks2.AppInfo;
 
 import c1.i1_2;
 import c1.j3;
@@ -40,8 +40,8 @@ import com.welrovan.android.apparena.search.presentation.SearchResultsContent;
 import com.welrovan.android.apparena.search.presentation.SearchSuggestionsContent;
 
 import app.content.Article;
-import editorialmodel.ArticleAction;
-import editorialmodel.ArticleContent;
+import app.content.Action;
+import app.content.Paragraph;
 
 import app.tasks.e1_2;
 
@@ -203,7 +203,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                     d0.f_2.q(lazyColumn, new k1.d_2(1169093182, true, topSection), 3);
                     // Each content adds its items in this order: title, message, first media item,
                     // app, action. Title and message are skipped when wm.k.z0 holds for them.
-                    for (ArticleContent content : (List<ArticleContent>) article.content) {
+                    for (Paragraph content : (List<Paragraph>) article.content) {
                         String title = content.title;
                         String message = null;
                         if (title != null) {
@@ -230,12 +230,12 @@ public final class CategoriesLambda2 implements mm.l_2 {
                             EditorialItemLambda mediaItem = new EditorialItemLambda(0, media);
                             d0.f_2.q(lazyColumn, new k1.d_2(692179660, true, mediaItem), 3);
                         }
-                        App app = content.app;
+                        AppInfo app = content.app;
                         if (app != null) {
                             EditorialLambda appItem = new EditorialLambda(1, app, onAppClick);
                             d0.f_2.q(lazyColumn, new k1.d_2(586286730, true, appItem), 3);
                         }
-                        ArticleAction action = content.action;
+                        Action action = content.action;
                         if (action != null) {
                             EditorialItemLambda actionItem = new EditorialItemLambda(1, action);
                             d0.f_2.q(lazyColumn, new k1.d_2(211179988, true, actionItem), 3);

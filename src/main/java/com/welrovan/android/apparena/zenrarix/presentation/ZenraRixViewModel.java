@@ -39,6 +39,8 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
   public final kotlinx.coroutines.flow.StateFlow suggestionsFlow;
   /** Raised when a requested chat could not be loaded. */
   public final kotlinx.coroutines.flow.MutableStateFlow showError = cn.e1_2.b(Boolean.FALSE);
+  /** True while a chat is being loaded by id (BoundSuspendLambda kind 12, ChatHistoryCollector). */
+  public final kotlinx.coroutines.flow.MutableStateFlow isLoading = cn.e1_2.b(Boolean.FALSE);
   public kotlinx.coroutines.Job streamJob;
   public kotlinx.coroutines.Job queryJob;
   public kotlinx.coroutines.Job pendingJob;
