@@ -5,7 +5,7 @@ package concurrent;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class SerialExecutor implements Executor {
+public class SerialExecutor implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final Executor executor;
     private Runnable active;

@@ -1904,7 +1904,7 @@ public abstract class AppUtils {
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         // The group opened here stays open until clearGroup just before build, so everything after
         // the first three clouds lies inside it.
-        imageVectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, app.chunking.EmptyList.INSTANCE);
+        imageVectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, lists.NoItems.INSTANCE);
         SolidColor shadowFill = new SolidColor(ColorKt.color(4294281522L));
         ArrayList shadowNodes = new ArrayList(32);
         shadowNodes.add(new MoveTo(84.0F, 95.31F));
