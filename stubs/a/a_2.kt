@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged facade (a.a_2): here androidx.room's DBUtil.performSuspending (H) and y(colour, tint),
+// Stand-in for an R8-merged facade (a.a_2): here androidx.room's DBUtil.performSuspending (H) and performBlocking (F), y(colour, tint),
 // an app icon whose art is missing (the placeholder of r8.m_2.j), and navigation-compose's DialogHost (b). Its other
 // members belong to other facades; their users add them here. d(changed, composer, onRetry, modifier) is the app's
-// no-connection view (its title, body and a retry button).
+// no-connection view (its title, body and a retry button); g(app, onClick, modifier) a sponsored app's row; h(dark, content) the app theme. a(capacity, mask, onUndelivered) = kotlinx's Channel(capacity).
 package a
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -35,6 +35,24 @@ object a_2 {
     @JvmStatic
     fun y(color: Long, tint: Long): d2.f_2 = r8.m_2.j(color, tint)
 
+    /** The app theme around its content (dark when the flag is set; nothing is drawn, so the content is composed as is). */
+    @JvmStatic
+    fun h(dark: Boolean, content: mm.p_2, composer: c1.o_2, changed: Int) {
+        content.k(composer, 0)
+    }
+
+    /** The row of a sponsored app in the search results: the app's name; a tap runs onClick. */
+    @JvmStatic
+    fun g(app: app.tasks2.AppInfo?, onClick: mm.a_2?, modifier: q1.q_2?, composer: c1.o_2?, changed: Int) {
+        foundation.Ui.node(composer, foundation.Ui.with(foundation.Ui.with(modifier, "text", app?.name.toString()), "onClick",
+                { onClick?.a() }), null as Runnable?)
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block): block gets the connection. */
+    @JvmStatic
+    fun F(db: y6.q_2, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
+        db.performBlocking(isReadOnly, inTransaction) { block(it) }
+
     /** performSuspending(db, isReadOnly, inTransaction, block) */
     suspend fun H(db: y6.q_2, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
         database.performSuspending(db, isReadOnly, inTransaction) { block(it) }
@@ -65,4 +83,9 @@ object a_2 {
     /** The level-9 coin of the level-up screen (its art is missing: a placeholder disc). */
     @JvmStatic
     fun v(): d2.f_2 = coins.PlaceholderCoin.disc("Levelninecoin", 0xFF7B4FD6L)
+
+    /** Channel(capacity) as its R8 default-args form is called */
+    @JvmStatic
+    fun a(capacity: Int, mask: Int, onUndeliveredElement: Any?): bn.e_2 = bn.e_2(capacity)
+
 }

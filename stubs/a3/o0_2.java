@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult without measuring: a = layoutInput,
 // b = multiParagraph, h = getParagraphDirection, a(offset) = getBidiRunDirection (java.text.Bidi),
-// j(offset) = getWordBoundary (java.text.BreakIterator), packed as a TextRange.
+// j(offset) = getWordBoundary (java.text.BreakIterator), packed as a TextRange; i and b (path and box of a range)
+// are empty.
 package a3;
 
 import java.text.Bidi;
@@ -37,5 +38,15 @@ public final class o0_2 {
         int start = words.isBoundary(at) ? at : words.preceding(at);
         int end = at == text.length() ? at : words.following(at);
         return g0_2.b(start, end);
+    }
+
+    /** getPathForRange: an empty path, since nothing is measured. */
+    public x1.h_2 i(int start, int end) {
+        return new x1.h_2();
+    }
+
+    /** getBoundingBox: an empty box at the origin, since nothing is measured. */
+    public w1.b_2 b(int offset) {
+        return new w1.b_2(0f, 0f, 0f, 0f);
     }
 }

@@ -17,4 +17,9 @@ public final class r0_2 {
     public static int e(long range) {
         return (int) range;
     }
+
+    /** collapsed: start equals end */
+    public static boolean g(long range) {
+        return f(range) == e(range);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 
 public final class s_2<T> extends i_2<T> implements PendingTask {
     public final ListenerQueue b = new ListenerQueue();
+    /** isCanceled */
+    public volatile boolean d;
     private boolean complete;
     private T result;
     private Exception exception;
@@ -48,6 +50,18 @@ public final class s_2<T> extends i_2<T> implements PendingTask {
 
     public synchronized boolean isComplete() {
         return complete;
+    }
+
+    @Override
+    public synchronized boolean h() {
+        return complete;
+    }
+
+    @Override
+    public s_2 b(Executor executor, d_2 listener) {
+        b.g(task -> executor.execute(() -> listener.onComplete(task)));
+        s();
+        return this;
     }
 
     @Override
@@ -94,6 +108,27 @@ public final class s_2<T> extends i_2<T> implements PendingTask {
         b.g(task -> k.a.execute(() -> listener.onComplete(task)));
         s();
         return this;
+    }
+
+    /** addOnSuccessListener on an executor. */
+    public s_2 d(Executor executor, f_2 listener) {
+        return b(executor, task -> {
+            if (task.i()) listener.c(task.g());
+        });
+    }
+
+    /** addOnFailureListener on an executor. */
+    public s_2 a(Executor executor, e_2 listener) {
+        return b(executor, task -> {
+            if (!task.i() && !d) listener.e(task.f());
+        });
+    }
+
+    /** addOnCanceledListener (main thread). */
+    public s_2 l(c_2 listener) {
+        return k(task -> {
+            if (d) listener.a();
+        });
     }
 
     /** Completes next with value, or with the outcome of value when it is a task. */

@@ -22,6 +22,11 @@ public final class d_2 implements mm.l_2 {
                     ((mm.p_2) a).k(((obsaza.Promotion) b).id, Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 18:
+                // The authorization succeeded: its result goes to the launcher (b), which starts the resolution
+                // for the sign-in view model (a).
+                ((d.o_2) b).B(value);
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 // BackHandler's DisposableEffect: the callback joins the OnBackPressedDispatcher until
                 // disposed. No owner here hands out a navigation event dispatcher (a), so only b is used.

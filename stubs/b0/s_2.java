@@ -7,7 +7,7 @@ public final class s_2 {
     }
 
     /** The policy of a Box with the content alignment. */
-    public static final class Policy implements n2.s0_2 {
+    public static final class Policy implements n2.s0_2, measure.MeasurePolicy, measure.LayoutPolicy {
         public final q1.d_2 a;
         public final boolean b;
 

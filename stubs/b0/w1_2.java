@@ -65,6 +65,11 @@ public final class w1_2 {
         return m;
     }
 
+    /** wrapContentHeight(align, unbounded) */
+    public static q1.q_2 n(q1.q_2 m, q1.g_2 align, boolean unbounded) {
+        return m;
+    }
+
     /** wrapContentHeight() with defaults */
     public static q1.q_2 o(q1.q_2 m, int mask) {
         return m;

@@ -18,4 +18,9 @@ public final class x_2 implements w_2 {
     public q1.q_2 b(q1.q_2 modifier) {
         return modifier;
     }
+
+    /** matchParentSize() under its descriptive name. */
+    public q1.AnyModifier matchParentSize(q1.q_2 modifier) {
+        return q1.AnyModifier.of(b(modifier));
+    }
 }

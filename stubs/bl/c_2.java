@@ -3,7 +3,7 @@
 // fetch response (ai.h_2); k(dp) = ConstraintLayout's CorePixelDp.toPixels with the captured p3.c_2 density.
 package bl;
 
-public final class c_2 implements lj.e_2, ai.h_2 {
+public final class c_2 implements lj.e_2, ai.h_2, ai.f_2 {
     public final int a;
     public final Object b;
 
@@ -20,6 +20,12 @@ public final class c_2 implements lj.e_2, ai.h_2 {
     @Override
     public ai.i_2 s(Object result) {
         return eo.g_2.B(b);
+    }
+
+    /** id 6: OnSuccessListener handing the result to the captured Function1. */
+    @Override
+    public void c(Object result) {
+        ((mm.l_2) b).m(result);
     }
 
     public final float k(float dp) {

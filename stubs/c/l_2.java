@@ -20,6 +20,10 @@ public class l_2 extends android.app.Activity implements w_2, androidx.lifecycle
     /** The composition setContent hosts (a runtime.ComposeRoot, see androidx.activity.compose.ComponentActivityKt) and its disposal. */
     public Object composition;
     public Runnable disposeContent;
+    /** Where the results of activities launched for a result go, by request code (see
+     *  androidx.activity.compose.rememberLauncherForActivityResult): called with the result code and data. */
+    public final java.util.HashMap<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit>>
+            resultCallbacks = new java.util.HashMap<>();
 
     public void addOnContextAvailableListener(f.a_2 listener) {
         if (contextAvailable) listener.a(this);
@@ -69,6 +73,14 @@ public class l_2 extends android.app.Activity implements w_2, androidx.lifecycle
         if (disposeContent != null) disposeContent.run();
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> callback =
+                resultCallbacks.remove(requestCode);
+        if (callback != null) callback.invoke(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -25,6 +25,8 @@ public class v_2 implements o_2, app.ui.state.Composer, runtime.ComposeHost, and
     final Group rootGroup = new Group(0, null);
     Frame top;
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    /** The composer of the pass in progress: the one the Kotlin-API stand-ins (androidx.compose.*) compose on. */
+    public static v_2 current;
 
     static final class Group {
         final int key;
@@ -70,11 +72,14 @@ public class v_2 implements o_2, app.ui.state.Composer, runtime.ComposeHost, and
         T = 0;
         a0(100);
         Thread outer = ComposeRoot.composing;
+        v_2 outerComposer = current;
         ComposeRoot.composing = Thread.currentThread();
+        current = this;
         try {
             if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         } finally {
             ComposeRoot.composing = outer;
+            current = outerComposer;
         }
         q(false);
         trim(top);

@@ -11,6 +11,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 public final class l_2 extends c2.c_2 {
+    /** DefaultTransform: the state as loaded. */
+    public static final a3.a0_2 F = new a3.a0_2(0);
+
     public final c1.i1_2 C = c1.w_2.x(new i_2(null));
     final Object model;
 

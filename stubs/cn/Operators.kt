@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.takeWhile
 
@@ -32,6 +34,9 @@ class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val
 
     /** onStart with the block first, as its R8 form holds them (block a suspend lambda of the collector). */
     constructor(block: em.i_2, upstream: Flow<Any?>) : this(upstream, block, 0)
+
+    /** onStart with the block first, the block a Kotlin suspend function of the collector (DataStore's data flow, app.rtb.CoroutineLambda). */
+    constructor(block: suspend (Any?) -> Any?, upstream: Flow<Any?>) : this(upstream, block, 0)
 
     private fun flow(): Flow<Any?> = when (kind) {
         3 -> upstream.dropWhile { (block as suspend (Any?) -> Any?)(it) as Boolean }
@@ -53,12 +58,23 @@ class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val
         (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** flow { block(collector) } (SafeFlow); kind 1 is flowOf(value). */
+/** flow { block(collector) } (SafeFlow); kind 1 is flowOf(value); kind 4 is DataStore's map of its states (value, a flow of
+ * m5 states) to the data they hold: Data gives its value, ReadException throws its failure. */
 class l_2 private constructor(private val source: Flow<Any?>) : Flow<Any?> {
     constructor(block: Any?) : this(flow<Any?> { (block as suspend (FlowCollector<Any?>) -> Any?)(this) })
 
     constructor(kind: Int, value: Any?) : this(
-        if (kind == 1) flowOf(value) else throw IllegalArgumentException("flow kind $kind"),
+        when (kind) {
+            1 -> flowOf(value)
+            4 -> (value as Flow<Any?>).map {
+                when (it) {
+                    is m5.d_2 -> it.b
+                    is m5.u0_2 -> throw it.b
+                    else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+            }
+            else -> throw IllegalArgumentException("flow kind $kind")
+        },
     )
 
     override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
@@ -69,4 +85,18 @@ class c_2(block: Any?, context: CoroutineContext, capacity: Int, overflow: Buffe
     private val source = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit).buffer(capacity, overflow).flowOn(context)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
+}
+
+/**
+ * An operator on [upstream] with a suspend [block] that takes the collector and the end's cause: onCompletion when the
+ * block takes (collector, cause), retryWhen when it takes (collector, cause, attempt) and answers whether to retry.
+ */
+class p_2(private val upstream: Flow<Any?>, private val block: Any?) : Flow<Any?> {
+    private fun flow(): Flow<Any?> = if (block is Function4<*, *, *, *, *>) {
+        upstream.retryWhen { cause, attempt -> (block as suspend (FlowCollector<Any?>, Throwable, Long) -> Any?)(this, cause, attempt) as Boolean }
+    } else {
+        upstream.onCompletion { (block as suspend (FlowCollector<Any?>, Throwable?) -> Any?)(this, it) }
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow().collect(collector)
 }

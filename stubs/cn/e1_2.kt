@@ -54,7 +54,7 @@ object e1_2 {
 
     /** first(). */
     @JvmStatic
-    suspend fun l(flow: Flow<Any?>): Any? = flow.first()
+    suspend fun <T> l(flow: Flow<T>): T = flow.first()
 
     /** flow.collect(collector). */
     @JvmStatic

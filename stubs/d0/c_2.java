@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation.lazy's LazyLayoutSemanticState of a list (state, isVertical).
 package d0;
 
-public final class c_2 {
+public final class c_2 implements app.tasks.v0_2 {
     public final s_2 a;
     public final boolean b;
 

@@ -48,4 +48,13 @@ public final class f_2 implements lazylist.ItemScope {
             }
         }
     }
+
+    /** the number of items all intervals declare */
+    public int itemCount() {
+        int count = 0;
+        for (Object[] interval : intervals) {
+            count += (Integer) interval[0];
+        }
+        return count;
+    }
 }

@@ -2,7 +2,7 @@
 // what the list was built with; the Compose stand-in composes every item and measures none (f0.n_2.a).
 package d0;
 
-public final class k {
+public final class k implements app.tasks.e0_2 {
     public final s_2 state;
     public final boolean isVertical;
     public final Object contentPadding;
@@ -29,5 +29,11 @@ public final class k {
         this.prefetchScheduler = prefetchScheduler;
         this.horizontalAlignment = horizontalAlignment;
         this.verticalAlignment = verticalAlignment;
+    }
+
+    /** The measure step: the Compose stand-in measures nothing (f0.n_2.a composes every item instead). */
+    @Override
+    public n2.t0_2 a(app.tasks.f0_2 input, long constraints) {
+        throw new UnsupportedOperationException("lazy list measuring is not part of the Compose stand-in");
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.navigation's NavGraphImpl under its obfuscated name: the graph's nodes by destination
-// id (d, a SparseArrayCompat); p = findNode(id), searching nested graphs too.
+// id (d, a SparseArrayCompat); p = findNode(id), searching nested graphs too; b = startDestId.
 package e0;
 
 public final class s_2 {
     public final q.q0_2 d = new q.q0_2();
+    /** startDestId: the id of the graph's start destination. */
+    public int b;
 
     public k6.t_2 p(int id) {
         Object node = d.get(id);

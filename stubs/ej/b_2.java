@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline bucket (ej.b_2): f0 = Compose's lerp(start, stop, fraction); d0 = Room's
 // getTotalChangedRows(connection), the rows the last statement changed (SELECT changes()); Y = NavDestination.getDisplayName, Z = NavDestination.hierarchy;
-// M = navigation-compose NavGraphBuilder.composable.
+// M = navigation-compose NavGraphBuilder.composable; U = Hilt's EntryPoints.get.
 package ej;
 
 public final class b_2 {
@@ -12,6 +12,13 @@ public final class b_2 {
     public static void M(k6.w_2 builder, String route, java.util.List arguments, java.util.List deepLinks,
             Object enterTransition, Object exitTransition, Object content) {
         builder.composable(route, arguments, deepLinks, content);
+    }
+
+    /** Hilt's EntryPoints.get(component, entryPoint): a generated component is the entry point itself; a
+     * component manager (an activity, the application) hands on its generated component. */
+    public static Object U(Object component, Class entryPoint) {
+        if (component instanceof vl.b_2) return entryPoint.cast(((vl.b_2) component).d());
+        return entryPoint.cast(component);
     }
 
     public static float f0(float start, float stop, float fraction) {

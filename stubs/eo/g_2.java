@@ -61,4 +61,17 @@ public final class g_2 {
     public static d2.f_2 H() {
         return coins.PlaceholderCoin.disc("Levelsixcoin", 0xFF2E9E6BL);
     }
+
+    /** findStartDestination: follows the start destinations of nested graphs down to a plain destination. */
+    public static k6.t_2 z(k6.v_2 graph) {
+        k6.t_2 node = graph;
+        while (node instanceof k6.v_2) {
+            k6.t_2 start = ((k6.v_2) node).r.p(((k6.v_2) node).r.b);
+            if (start == null) {
+                break;
+            }
+            node = start;
+        }
+        return node;
+    }
 }

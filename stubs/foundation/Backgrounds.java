@@ -2,12 +2,12 @@
 package foundation;
 
 public class Backgrounds {
-    public static q1.q_2 background(q1.q_2 modifier, long color, Object shape) {
-        return v.n_2.g(modifier, color, shape);
+    public static q1.AnyModifier background(q1.q_2 modifier, long color, Object shape) {
+        return q1.AnyModifier.of(v.n_2.g(modifier, color, shape));
     }
 
     /** background(brush, shape): nothing is drawn, the chain is kept. */
-    public static q1.q_2 background(q1.q_2 modifier, Object brush, Object shape) {
-        return modifier;
+    public static q1.AnyModifier background(q1.q_2 modifier, Object brush, Object shape) {
+        return q1.AnyModifier.of(modifier);
     }
 }

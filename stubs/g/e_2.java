@@ -4,6 +4,11 @@ package g;
 
 public final class e_2 {
     /** prefix + n */
+    /** The key of an unboxed resource-parameter enum value (v3.p_2.c lists the values). */
+    public static String b(int parameter) {
+        return "resource_parameter_" + parameter;
+    }
+
     public static String m(int n, String prefix) {
         return prefix + n;
     }

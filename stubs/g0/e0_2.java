@@ -19,9 +19,30 @@ public abstract class e0_2 implements pager.ContentScope {
     /** pageCount */
     public abstract int l();
 
+    /** pageSizeWithSpacing: the measured page size plus the spacing between pages. */
+    public final int q() {
+        return layoutInfo.b + pageSpacing;
+    }
+
     /** currentPageOffsetFraction: pages are not scrolled, so the current page is always settled */
     public final float m() {
         return 0f;
+    }
+
+    /**
+     * upDownDifference: the offset (two floats packed, x in the high bits) between the last down and up of a drag
+     * gesture; nothing is dragged on the device stand-in, so it stays Offset.Zero.
+     */
+    public long upDownDifference;
+
+    /** upDownDifference */
+    public final long r() {
+        return upDownDifference;
+    }
+
+    /** Whether the last scroll was not a gesture (no drag offset recorded): then the scroll delta alone decides. */
+    public final boolean s() {
+        return upDownDifference == 0L;
     }
 
     /** layoutInfo */

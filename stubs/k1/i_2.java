@@ -4,7 +4,8 @@ package k1;
 
 import java.util.HashMap;
 
-public final class i_2 implements composition.CompositionLocalMap, composition.LocalValues, lambdas.LocalMap, app.ui.runtime.CompositionLocalMap {
+public final class i_2 implements composition.CompositionLocalMap, composition.LocalValues, lambdas.LocalMap, app.ui.runtime.CompositionLocalMap,
+        locals.CompositionLocalMap {
     public static final i_2 EMPTY = new i_2(new HashMap<>());
     final HashMap<Object, Object> values;
 

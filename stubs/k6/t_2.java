@@ -21,6 +21,8 @@ public class t_2 extends app.navigation.NavDestination {
     /** its impl (n, itself here) and id (a): the hash of its route, as NavDestination derives it */
     public final t_2 n = this;
     public int a;
+    /** the route again, under the impl's obfuscated name (n.e), kept by setRoute */
+    public String e;
 
     public t_2(String navigatorName) {
         this.navigatorName = navigatorName;
@@ -37,6 +39,7 @@ public class t_2 extends app.navigation.NavDestination {
 
     public void setRoute(String route) {
         this.route = route;
+        this.e = route;
         routeHolder.route = route;
         this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.routePattern = route == null ? null : new q_2(route);

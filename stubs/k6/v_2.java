@@ -20,6 +20,9 @@ public class v_2 extends t_2 {
         destination.parent = this;
         nodes.add(destination);
         r.d.put(destination.a, destination);
+        if (startRoute != null && startRoute.equals(destination.route)) {
+            r.b = destination.a;
+        }
     }
 
     /** [destination, arguments] for a concrete route, or null. */

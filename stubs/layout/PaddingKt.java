@@ -5,8 +5,18 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static q1.q_2 padding(q1.q_2 modifier, PaddingValues padding) {
-        return modifier;
+    public static q1.AnyModifier padding(q1.q_2 modifier, PaddingValues padding) {
+        return q1.AnyModifier.of(modifier);
+    }
+
+    /** padding(horizontal, vertical): the same as b0.e_2.w. */
+    public static q1.AnyModifier padding(q1.q_2 modifier, float horizontal, float vertical) {
+        return q1.AnyModifier.of(b0.e_2.w(modifier, horizontal, vertical, 0));
+    }
+
+    /** padding(horizontal, vertical) with defaults (mask bit 1: vertical 0): the same as b0.e_2.w. */
+    public static q1.AnyModifier padding(q1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return q1.AnyModifier.of(b0.e_2.w(modifier, horizontal, vertical, mask));
     }
 
     public static float calculateStartPadding(PaddingValues padding, app.units.LayoutDirection layoutDirection) {

@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged class of two roles. As Crashlytics' receiver of its own ("clx") analytics events
 // (g): an app exception event ("_ae") releases whoever waits for it to be logged. As a draw context: l() = its
-// transform, u() = its size (packed width/height floats), F(size) sets it.
+// transform, u() = its size (packed width/height floats), F(size) sets it. As a saveable registry's entry
+// (n1.d_2): G() unregisters it; the in-memory registry (n1.a_2.a) keeps no providers, so there is nothing to drop.
 package mk;
 
 import java.util.concurrent.CountDownLatch;
 
-public final class r_2 implements pj.b_2 {
+public final class r_2 implements pj.b_2, n1.d_2 {
     public final CountDownLatch a = new CountDownLatch(1);
     private final x1.q_2 transform = new x1.q_2();
     private long size;
@@ -25,5 +26,8 @@ public final class r_2 implements pj.b_2 {
 
     public void F(long size) {
         this.size = size;
+    }
+
+    public void G() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's CompositeDecoder (obfuscated mn.a_2), which app.promotion.PromotionalUtils (an
-// AbstractDecoder) implements: the element reads of a structure, A = endStructure.
+// AbstractDecoder) implements: the element reads of a structure, A = endStructure, o = serializersModule
+// (the stand-in registers no serializers, so its module is an empty map of them).
 package mn;
 
 public interface a_2 {
@@ -28,4 +29,8 @@ public interface a_2 {
     Object i(ln.e_2 descriptor, int index, jn.a_2 deserializer, Object previousValue);
 
     Object y(ln.e_2 descriptor, int index, jn.a_2 deserializer, Object previousValue);
+
+    default Object o() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry: d = performSave, c = canBeSaved.
 package n1;
 
-public interface e_2 extends app.tasks.b1_2 {
+public interface e_2 {
     java.util.Map d();
 
     /** Values are kept in memory, so any value can be saved. */

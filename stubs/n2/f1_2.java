@@ -3,6 +3,9 @@
 package n2;
 
 public abstract class f1_2 {
+    /** True while a placement block runs inside another one's placement (motion frame of reference placement). */
+    public boolean m;
+
     public static void i(f1_2 scope, g1_2 placeable, long position) {
     }
 

@@ -34,6 +34,9 @@ public final class e_2 {
     public final java.util.LinkedHashMap<k6.k0_2, k6.k> t = new java.util.LinkedHashMap<>();
     public k6.l_2 o;
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+    /** The host lifecycle owner (n) and the observer that follows its lifecycle into hostLifecycleState (r). */
+    public androidx.lifecycle.u_2 n;
+    public final androidx.lifecycle.s_2 r = (source, event) -> hostLifecycleState = event.getTargetState();
     public final kotlinx.coroutines.flow.MutableStateFlow<List<i_2>> i =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     private final java.util.Map<i_2, i_2> parents = new java.util.HashMap<>();
@@ -46,6 +49,11 @@ public final class e_2 {
             popBackStack();
         }
     };
+
+    /** The graph (getGraph). */
+    public v_2 i() {
+        return graph;
+    }
 
     public v_2 getC() {
         return graph;
@@ -131,6 +139,16 @@ public final class e_2 {
         return true;
     }
 
+    /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the restored entries that are not on
+     * the stack yet, then the entry itself, go on top (navigate and restoreState hand their entries in here). */
+    public void a(t_2 node, Bundle finalArgs, i_2 backStackEntry, List<?> restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (restored != backStackEntry && !backStack.contains(restored)) backStack.add((i_2) restored);
+        }
+        if (!backStack.contains(backStackEntry)) backStack.add(backStackEntry);
+        settle();
+    }
+
     /** restoreStateInternal(destinationId, args, navOptions): pushes the entries saved for that destination. */
     public boolean s(int destinationId, Bundle args, k6.b0_2 options) {
         String backStackId = l.remove(destinationId);
@@ -151,6 +169,11 @@ public final class e_2 {
     public t_2 h() {
         i_2 top = current();
         return top == null ? graph : top.destination;
+    }
+
+    /** currentBackStackEntry */
+    public i_2 g() {
+        return current();
     }
 
     public i_2 current() {

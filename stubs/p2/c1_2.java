@@ -3,6 +3,13 @@
 package p2;
 
 public class c1_2 implements n2.v_2 {
+    /** tail: the last Modifier.Node of the coordinator's chain (attached with its layout node). */
+    public final q1.p_2 tail = new q1.p_2();
+
+    public q1.p_2 U0() {
+        return tail;
+    }
+
     /** localToRoot: nothing is placed, so the node sits at the root's origin. */
     @Override
     public long i(long relativeToLocal) {

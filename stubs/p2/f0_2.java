@@ -61,6 +61,26 @@ public class f0_2 extends runtime.Node implements g_2 {
     public boolean d0;
     public boolean b0;
     public final NodeChain S = new NodeChain();
+    private static int lastSemanticsId;
+    /** semanticsId: unique per node */
+    public final int n = nextSemanticsId();
+
+    private static synchronized int nextSemanticsId() {
+        return ++lastSemanticsId;
+    }
+
+    /** the child layout nodes (children as a MutableVector's list) */
+    public e1.c_2 n() {
+        java.util.List<Object> kids = new java.util.ArrayList<>();
+        for (Object child : children) {
+            if (child instanceof f0_2) {
+                kids.add(child);
+            }
+        }
+        e1.f_2 vector = new e1.f_2(kids.toArray());
+        vector.o = kids.size();
+        return new e1.c_2(vector);
+    }
 
     {
         S.g.layoutNode = this;
@@ -71,9 +91,13 @@ public class f0_2 extends runtime.Node implements g_2 {
     }
 
     public static final class NodeChain {
-        public final q1.p_2 g = new q1.p_2();
+        /** the tail of the chain; with no modifier nodes it is the head too */
+        public final v1_2 f = new v1_2();
+        public final q1.p_2 g = f;
         /** the outer coordinator, whose tail node is g */
         public final r_2 d = new r_2(g);
+        /** the outermost coordinator (never transparent here) */
+        public final c1_2 e = new c1_2();
     }
 
     public boolean p() {

@@ -1,11 +1,24 @@
 // Stand-in for Compose UI's DelegatableNodeKt: t(node) = requireLayoutNode, r(node, kind) = requireCoordinator,
 // s(node) = requireLayoutCoordinates
 // (nothing is measured or placed here: every node sits at the root's origin with no size), e(stack) = pop the
-// last pending node (null when none).
+// last pending node (null when none), p(node, block) = observeReads (the reads run now; nothing observes them
+// later, as every pass recomposes the whole root), l(node) = invalidateSemantics (semantics are read from the
+// modifiers on every pass, so nothing is cached to invalidate).
 package p2;
 
 public final class k {
     private k() {
+    }
+
+    public static void p(Object node, mm.a_2 block) {
+        block.a();
+    }
+
+    public static void l(Object node) {
+    }
+
+    /** invalidateDraw: nothing is cached to redraw, every pass draws the whole root. */
+    public static void j(Object node) {
     }
 
     public static f0_2 t(Object node) {

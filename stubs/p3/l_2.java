@@ -8,6 +8,16 @@ public final class l_2 {
         a = packed;
     }
 
+    /** getWidth: the high bits */
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    /** getHeight: the low bits */
+    public int getHeight() {
+        return (int) (a & 0xffffffffL);
+    }
+
     public static boolean a(long size, long other) {
         return size == other;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline bucket (pm.a_2): H = kotlin.math roundToInt, h = packs two floats (Velocity/Offset), t = navigation's getNameForNavigator, e = the editorial's link text, v = kotlin's getProgressionLastElement. Its other members belong to
+// Stand-in for an R8 outline bucket (pm.a_2): H = kotlin.math roundToInt, h = packs two floats (Velocity/Offset), t = navigation's getNameForNavigator, e = the editorial's link text, v = kotlin's getProgressionLastElement, j = DataStore's runMigrations (the stand-in stores are built with no migrations), n = a Play and Earn app as a store app (AppInfo). Its other members belong to
 // other facades; their users add them to this file.
 package pm;
 
@@ -39,6 +39,11 @@ public final class a_2 {
                 (Runnable) null);
     }
 
+    /** Float.roundToLong */
+    public static long I(float value) {
+        return Math.round((double) value);
+    }
+
     public static int H(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -59,5 +64,17 @@ public final class a_2 {
     /** getProgressionLastElement(start, end, step) for a positive step: the last value start + k * step <= end. */
     public static int v(int start, int end, int step) {
         return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
+
+    public static void j(java.util.List migrations, m5.k api) {
+        if (!migrations.isEmpty()) {
+            throw new UnsupportedOperationException("DataStore migrations");
+        }
+    }
+
+    /** A Play and Earn app as the store app its download state and install buttons are looked up by (n). */
+    public static app.tasks2.AppInfo n(app.missions.PaEApp app) {
+        return new app.tasks2.AppInfo(null, app.name, app.packageName, app.icon, app.graphic, 0, null, 0L, false, false,
+                null, null, null, null, null, null);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (a LocalConfiguration, b LocalContext,
-// c LocalResources, d LocalView) and ProvideAndroidCompositionLocals: the host calls provide(context, content, composer)
+// c LocalResources, d LocalView) and ProvideAndroidCompositionLocals (with activity-compose's LocalActivity, d.l_2.a): the host calls provide(context, content, composer)
 // around the root content so these, and the density/layout-direction/font locals of g1_2, have values.
 package q2;
 
 import android.content.Context;
+import d.l_2;
 
 public final class k0_2 {
     public static final c1.k3_2 a = g1_2.required("LocalConfiguration");
@@ -24,6 +25,7 @@ public final class k0_2 {
                 g1_2.n.a(conf.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? p3.m_2.Rtl : p3.m_2.Ltr),
                 g1_2.k.a(new e3.k(new e3.a_2(context, 0), new e3.b_2(0))), g1_2.f.a(new b1_2(context)),
                 d.a(context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView()
-                        : new android.view.View(context))}, content, composer, 0);
+                        : new android.view.View(context)),
+                l_2.a.a(context instanceof android.app.Activity ? context : null)}, content, composer, 0);
     }
 }

@@ -33,6 +33,11 @@ public class d_2 {
         e = database;
     }
 
+    /** The processor AppUtils.createWorkManager builds: its tasks run on the holder's serial executor. */
+    public d_2(Context context, androidx.work.Configuration configuration, app.executor.ExecutorHolder taskExecutor, androidx.work.impl.WorkDatabase database) {
+        this(context, configuration, new a8.b_2(), database);
+    }
+
     /** The wrapper running the work of this id, or null (call under k). */
     public Object c(String workSpecId) {
         return g.get(workSpecId);

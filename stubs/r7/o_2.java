@@ -53,6 +53,23 @@ public final class o_2 extends WorkManager {
         this.b = configuration;
     }
 
+    /** The parts AppUtils.createWorkManager wires up: task executor, database, schedulers, processor, trackers. */
+    public app.executor.ExecutorHolder c;
+    public androidx.work.impl.WorkDatabase d;
+    public List e;
+    public d_2 f;
+    public tracking.TaskExecutor g;
+
+    public o_2(Context context, Configuration configuration, app.executor.ExecutorHolder taskExecutor,
+            androidx.work.impl.WorkDatabase database, List schedulers, d_2 processor, tracking.TaskExecutor trackers) {
+        this(context, configuration);
+        c = taskExecutor;
+        d = database;
+        e = schedulers;
+        f = processor;
+        g = trackers;
+    }
+
     private static Thread daemon(Runnable r) {
         Thread t = new Thread(r, "WorkManager");
         t.setDaemon(true);

@@ -1,5 +1,5 @@
 // Stand-in for members R8 merged into r8.a_2: Lottie's LottieAnimation (a node naming the composition;
-// nothing is drawn).
+// nothing is drawn); f = Material's HorizontalDivider.
 package r8;
 
 import foundation.Ui;
@@ -32,5 +32,10 @@ public final class a_2 {
             sb.append(']');
         }
         return sb.toString();
+    }
+
+    /** Material's HorizontalDivider(modifier) with defaults: a divider node. */
+    public static void f(q1.q_2 modifier, c1.o_2 composer, int changed) {
+        Ui.node(composer, Ui.with(modifier, "divider", true), (Runnable) null);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for members R8 merged into r8.e_2: ui.window Dialog (a node with its dismiss action around the
 // content), Lottie's rememberLottieComposition (read from res/raw through the composition's Context) and
-// core's PackageInfoCompat.getLongVersionCode, and kotlin's setOf(element) (A).
+// core's PackageInfoCompat.getLongVersionCode, and kotlin's setOf(element) (A); k = foundation's bringIntoView(node,
+// rect provider): nothing is laid out or scrolled by the stand-in renderer, so it returns at once.
 package r8;
 
 import foundation.Ui;
@@ -63,5 +64,8 @@ public final class e_2 {
     /** The celebration animation drawn behind a reward (modifier, composition): a plain node. */
     public static void i(q1.q_2 modifier, Object composition, c1.o_2 composer, int changed) {
         Ui.node(composer, Ui.with(modifier, "image", "celebration"), (Runnable) null);
+    }
+
+    public static void k(Object node, Object rectProvider) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for members R8 merged into r8.g_2: kotlin.ranges coerceIn and random (P), and the app's labelled buttons
 // (each a node with the click action and enabled state around a text with the label), and the search's icons in a
-// colour whose art is missing (G a tab and suggestion icon, D the remove cross: plain placeholders, see r8.m_2.shape).
+// colour whose art is missing (G a tab and suggestion icon, D the remove cross: plain placeholders, see r8.m_2.shape);
+// F = the future of a coroutine (concurrent-futures' launchFuture).
 package r8;
 
 import foundation.Ui;
@@ -59,6 +60,17 @@ public final class g_2 {
         button(composer, label, onClick, modifier, enabled);
     }
 
+    /** The same button with a plain Kotlin Function0 as its action. */
+    public static void o(int changed, c1.o_2 composer, String label, kotlin.jvm.functions.Function0<?> onClick,
+            q1.q_2 modifier, boolean enabled) {
+        o(changed, composer, label, onClick instanceof mm.a_2 ? (mm.a_2) onClick : new mm.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, modifier, enabled);
+    }
+
     private static void button(c1.o_2 composer, String label, mm.a_2 onClick, q1.q_2 modifier, boolean enabled) {
         q1.q_2 m = Ui.with(modifier, "onClick", onClick);
         Ui.node(composer, enabled ? m : Ui.with(m, "enabled", false),
@@ -73,5 +85,24 @@ public final class g_2 {
     /** from until to: the IntRange from .. to - 1 */
     public static tm.d_2 U(int from, int to) {
         return new tm.d_2(from, to - 1);
+    }
+
+    /** The future of a coroutine: runs it in a scope of its context and resolves with its result or failure. */
+    @SuppressWarnings("unchecked")
+    public static u3.k F(c5.f_2 coroutine) {
+        u3.h_2 completer = new u3.h_2();
+        u3.k future = new u3.k(completer);
+        completer.b = future;
+        kotlinx.coroutines.Deferred deferred = zm.a0_2.v(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutine.context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutine.start, coroutine.block);
+        deferred.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                completer.b((Throwable) cause);
+            } else {
+                completer.a(deferred.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
     }
 }

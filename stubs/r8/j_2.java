@@ -1,4 +1,4 @@
-// Stand-in for members R8 merged into r8.j_2: Compose ui.res PainterResources (painterResource), the app text button c, and y(colour):
+// Stand-in for members R8 merged into r8.j_2: Compose ui.res PainterResources (painterResource), the app text button c, W (an AnnotatedString in one span style), and y(colour):
 // an icon whose art is missing (the placeholder of r8.m_2.j on a transparent ground).
 package r8;
 
@@ -38,5 +38,16 @@ public final class j_2 {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** AnnotatedString(text, spanStyle): the whole text in the one span style */
+    public static a3.g_2 W(String text, a3.h0_2 style) {
+        return new a3.g_2(text, java.util.Collections.singletonList(new a3.e_2(0, text.length(), style)));
+    }
+
+    /** foundation.text's HandlePopup(positionProvider, alignment, content): the selection handle's content, composed in
+     * place (no popup window is positioned by the stand-in renderer). */
+    public static void b(v0.i_2 positionProvider, q1.d_2 alignment, k1.d_2 content, c1.o_2 composer, int changed) {
+        content.k(composer, 0);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for members R8 merged into r8.m_2: Compose ui.res StringResources (stringResource),
 // navigation-compose NavGraphBuilder.composable, a loading indicator composable, and j(colour, tint): an app icon
 // whose art is missing, as a plain placeholder (one square in the colour on a tinted circle); k(colour) the rating
-// star of the search's sponsored card, likewise missing (one square in the colour).
+// star of the search's sponsored card, likewise missing (one square in the colour); n(block) = kotlin's
+// iterator { block } (SequencesKt.iterator).
 package r8;
 
 import foundation.Ui;
@@ -52,5 +53,10 @@ public final class m_2 {
     /** The indeterminate loading indicator (modifier, size, stroke, color). */
     public static void a(q1.q_2 modifier, float size, float strokeWidth, long color, c1.o_2 composer, int changed) {
         Ui.node(composer, Ui.with(modifier, "progress", null), (Runnable) null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator n(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

@@ -17,8 +17,11 @@ public final class a_2 {
     public final float frameRate;
     private final HashMap<String, l_2> images = new HashMap<>();
     public final HashMap f = new HashMap();
+    /** The composition's own size (its "w" and "h"). */
+    public final android.graphics.Rect bounds;
 
     a_2(JSONObject json) {
+        bounds = new android.graphics.Rect(0, 0, json.optInt("w"), json.optInt("h"));
         startFrame = (float) json.optDouble("ip", 0);
         endFrame = (float) json.optDouble("op", 0);
         frameRate = (float) json.optDouble("fr", 30);
@@ -52,6 +55,16 @@ public final class a_2 {
     /** Image assets by id. */
     public HashMap c() {
         return images;
+    }
+
+    /** getBounds: the composition's own size. */
+    public android.graphics.Rect getBounds() {
+        return bounds;
+    }
+
+    /** getDuration: the duration in milliseconds. */
+    public float getDuration() {
+        return durationMillis();
     }
 
     /** Duration in milliseconds. */

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name; here its kotlin.random members
-// (random() of a range), and the app's Wi-Fi disclaimer art (n) and text button (a); p and q are OkHttp's
-// Headers checkName and checkValue.
+// (random() of a range), and the app's Wi-Fi disclaimer art (n), chat overlay button art (m) and text button (a); p and q are OkHttp's
+// Headers checkName and checkValue; o = the view tree's parent of a view.
 package rm;
 
 import kotlin.random.Random;
@@ -28,6 +28,11 @@ public final class e_2 {
     }
 
     /** The Wi-Fi disclaimer illustration (its art is missing: a placeholder disc). */
+    /** The chat overlay button's art (missing: a placeholder disc). */
+    public static d2.f_2 m() {
+        return coins.PlaceholderCoin.disc("Overlay", 0xFF7E57C2L);
+    }
+
     public static d2.f_2 n() {
         return coins.PlaceholderCoin.disc("Wifi", 0xFF1E88E5L);
     }
@@ -58,5 +63,10 @@ public final class e_2 {
                 throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
             }
         }
+    }
+
+    /** getParentOrViewTreeDisjointParent: the view's parent (no view here has a disjoint parent). */
+    public static android.view.ViewParent o(android.view.View view) {
+        return view.getParent();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade (s4.i_2): kotlin listOf (G one element, H several) and WorkManager's
 // WorkTypeConverters (F state, D network type, C backoff policy, E out-of-quota policy, Q network request,
-// k content-uri triggers), and the app's back icon (z); also Material's CornerTreatment base (si.k, si.e_2). Owners of its other members add them here.
+// k content-uri triggers), and the app's back icon (z); also Material's CornerTreatment base (si.k, si.e_2). Also throwIndexOverflow (O) and Spacer (a). Owners of its other members add them here.
 package s4;
 
 import android.net.Uri;
@@ -98,5 +98,20 @@ public class i_2 {
     @SuppressWarnings("unchecked")
     public static int i(List list, Comparable element) {
         return Collections.binarySearch(list, element);
+    }
+
+    /** throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void N() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow (kotlin.collections): an index counted past Integer.MAX_VALUE */
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Spacer(modifier) (Compose foundation.layout) */
+    public static void a(q1.q_2 modifier, c1.o_2 composer, int changed) {
+        b0.e_2.d(composer, modifier);
     }
 }

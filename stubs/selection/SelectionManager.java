@@ -19,6 +19,16 @@ public final class SelectionManager {
     public boolean enabled = true;
     public boolean toolbarShown;
 
+    /** The selection in the original text (null: none), its mapping to the shown text and the field's classifier. */
+    public text.SelectionRange selection;
+    public textinput.OffsetMapping offsetMapping = textinput.OffsetMapping.Identity;
+    public TextClassifierState classifierState;
+
+    /** The text as shown (the field's value; null while there is none). */
+    public text.AnnotatedText getTransformedText() {
+        return current == null ? null : new text.AnnotatedText(current.text.content);
+    }
+
     public SelectionManager(FieldValue value, mm.l_2 onValueChange, ClipboardManager clipboard) {
         this.current = value;
         this.onValueChange = onValueChange;

@@ -13,6 +13,9 @@ class c_2(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, label:
     /** value */
     fun e(): Any? = c.value()
 
+    /** The value kept within the bounds (an Animatable without bounds keeps it as it is). */
+    fun d(value: Any?): Any? = value
+
     suspend fun animateTo(value: Any?, animationSpec: Any?) = c.snapTo(value)
 
     suspend fun animateTo(value: Any?) = c.snapTo(value)

@@ -18,6 +18,16 @@ public final class d_2 {
     }
 
     /** Animatable(initialValue) */
+    /** updateState(scope, state): the state takes the animation scope's value. */
+    public static void u(i_2 scope, k state) {
+        state.a.setValue(scope.e.getValue());
+    }
+
+    /** The motion duration scale of the context (no MotionDurationScale element here: 1). */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, null, null, "Animatable");
     }

@@ -4,9 +4,12 @@ package t;
 
 public final class k implements c1.j3<Object> {
     public final c1.i1_2 a;
+    /** The same value state under the name the animation steps write it by. */
+    public final c1.i1_2 n;
 
     public k(Object initialValue) {
         a = c1.w_2.x(initialValue);
+        n = a;
     }
 
     @Override

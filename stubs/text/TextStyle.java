@@ -6,4 +6,7 @@ public class TextStyle extends a3.s0_2 {
             long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
+
+    /** The span style part (font family and weight). */
+    public final SpanStyle spanStyle = new SpanStyle(a);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the app's R8 lambda group u0.h_2 (switch on id) over one capture: 11 counts a list (a pager's
-// page count), 17 and 18 run a task inside a database transaction (a Callable's result, a Runnable). The body
-// of the other id (15) is not known here.
+// page count), 17 and 18 run a task inside a database transaction (a Callable's result, a Runnable), and
+// 15 polls a channel (bn.e_2, through its Supplier): the next element waiting, or null.
 package u0;
 
 public final class h_2 implements mm.a_2 {
@@ -25,6 +25,8 @@ public final class h_2 implements mm.a_2 {
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
+            case 15:
+                return ((java.util.function.Supplier<?>) a).get();
             case 18:
                 ((Runnable) a).run();
                 return kotlin.Unit.INSTANCE;

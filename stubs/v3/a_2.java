@@ -20,6 +20,11 @@ public final class a_2 {
     }
 
     /** kotlin.io.closeFinally (AutoCloseable.use): closes, keeping a failure that is already on its way. */
+    /** The app's empty-content view (a merged composable): the message as one text node. */
+    public static void b(String message, c1.o_2 composer, int changed) {
+        foundation.Ui.node(composer, foundation.Ui.with(null, "text", message), (Runnable) null);
+    }
+
     public static void i(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;
@@ -96,6 +101,16 @@ public final class a_2 {
         bundle.putStringArrayList(key, values);
     }
 
+    /** ContentType's autofill hints (null for none). */
+    public static String[] v(r1.m_2 contentType) {
+        return contentType == null || contentType.hints.length == 0 ? null : contentType.hints;
+    }
+
+    /** The units coin of the balance and score headers (its art is missing: a placeholder disc). */
+    public static d2.f_2 x() {
+        return coins.PlaceholderCoin.disc("Unitscoin", 0xFFF2B705L);
+    }
+
     /** The level-5 coin of the level-up screen (its art is missing: a placeholder disc). */
     public static d2.f_2 z() {
         return coins.PlaceholderCoin.disc("Levelfivecoin", 0xFF3FA7D6L);
@@ -104,5 +119,32 @@ public final class a_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as p3.a_2 keeps them. */
     public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return p3.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /**
+     * androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult): the launcher is remembered
+     * in the composition and always calls the latest onResult.
+     */
+    public static d.o_2 M(h.a_2 contract, kotlin.jvm.functions.Function1 onResult, c1.o_2 composer, int changed) {
+        c1.v_2 composerImpl = (c1.v_2) composer;
+        Object remembered = composerImpl.M();
+        d.o_2 launcher;
+        if (remembered instanceof d.o_2) {
+            launcher = (d.o_2) remembered;
+        } else {
+            launcher = new d.o_2((android.content.Context) composerImpl.j(q2.k0_2.b), contract, onResult);
+            composerImpl.l0(launcher);
+        }
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** Compose foundation's LazyGrid(modifier, state, slots, contentPadding, fling, userScrollEnabled,
+     * overscroll, verticalArrangement, horizontalArrangement, content): composes every cell (nothing is laid out). */
+    public static void c(q1.q_2 modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object verticalArrangement, Object horizontalArrangement,
+            mm.l_2 content, c1.o_2 composer, int changed, int changed1) {
+        e0.g_2 cells = new e0.g_2(content);
+        foundation.Ui.node(composer, modifier, () -> cells.compose(composer));
     }
 }

@@ -10,6 +10,11 @@ public final class g_2 {
         return progress;
     }
 
+    /** getProgress (LottieAnimationState.progress) */
+    public float getProgress() {
+        return progress;
+    }
+
     public void snapTo(float progress, int iteration) {
         this.progress = progress;
         this.iteration = iteration;

@@ -53,4 +53,11 @@ public final class b0_2 {
         }
         return null;
     }
+
+    /** Material's FadeInFadeOutWithScale(current, modifier, content): the current snackbar's content, no animation. */
+    public static void c(n3 current, q1.q_2 modifier, mm.q_2 content, c1.o_2 composer, int changed) {
+        if (current != null) {
+            content.j(current, composer, 0);
+        }
+    }
 }

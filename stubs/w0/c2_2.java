@@ -1,5 +1,5 @@
 // Stand-in for Compose Material ModalBottomSheetState: b.g = the sheet's current value (w0.d2_2); the sheet
-// moves between values at once (nothing is animated).
+// moves between values at once (nothing is animated); b() hides it.
 package w0;
 
 public final class c2_2 {
@@ -17,5 +17,10 @@ public final class c2_2 {
     public c2_2(d2_2 initialValue, Object density, Object confirmValueChange, Object animationSpec,
             boolean skipHalfExpanded) {
         b = new Swipe(initialValue);
+    }
+
+    /** hide(): the sheet goes to Hidden at once */
+    public void b() {
+        b.g.setValue(d2_2.Hidden);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose Material OutlinedTextFieldKt: a node with the value and its change callback.
+// Stand-in for Compose Material OutlinedTextFieldKt: a node with the value and its change callback; a = the outline's
+// border width in dp (OutlinedTextFieldDefaults.UnfocusedBorderThickness, 1 dp).
 package w0;
 
 public final class j2_2 {
+    public static final float a = 1f;
+
     private j2_2() {
     }
 

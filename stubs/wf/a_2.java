@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class a_2 implements b_2 {
+public final class a_2 implements b_2, events.EventObserver {
     private final Context context;
     private final Activity activity;
     private final c1.s1_2 status;

@@ -47,6 +47,13 @@ public class l0_2 implements graphics.LayerScope {
         clip = v;
     }
 
+    /** The layer's clip shape (setShape). */
+    public Object shape;
+
+    public void w(Object shape) {
+        this.shape = shape;
+    }
+
     public void g(n_2 effect) {
         renderEffect = effect;
     }

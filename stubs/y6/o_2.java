@@ -18,6 +18,12 @@ public final class o_2 {
     public boolean p = true;
     public boolean q;
     public boolean r;
+    public boolean allowMainThreadQueries;
+    /** The SupportSQLiteOpenHelper.Factory (the stand-in database opens its own connection). */
+    public Object openHelperFactory;
+    public java.util.concurrent.Executor queryExecutor;
+    /** RoomDatabase.Callbacks (kept; the stand-in database starts fresh and calls none). */
+    public final List<Object> callbacks = new ArrayList<>();
 
     public o_2(Context context, Class<?> databaseClass, String name) {
         this.context = context;

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade (y6.r_2): here kotlin.comparisons.compareValues (n), activity-compose's
-// PredictiveBackHandler (i) and the app's generic error view d(changed, composer, onRetry, modifier): its title,
-// body and a retry button. Its other members
+// PredictiveBackHandler (i), the app's generic error view d(changed, composer, onRetry, modifier): its title,
+// body and a retry button, and the Play and Earn units amount l. Its other members
 // are the app's own composables and navigation helpers; their owners add them to this file.
 package y6;
 
@@ -62,5 +62,11 @@ public final class r_2 {
                 return (c1.n0_2) () -> activity.a().removeCallback(callback);
             }
         }, composer);
+    }
+
+    /** The app's units amount beside the coins image of the Play and Earn unit cards: the number as text. */
+    public static void l(long units, q1.q_2 modifier, c1.o_2 composer, int changed) {
+        w0.t5_2.b(String.valueOf(units), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131068);
     }
 }

@@ -1,5 +1,19 @@
 // Stand-in for Compose UI's DrawScope (obfuscated z1.b_2); no drawing is done, its users add the members they call.
+// canvas/width/height: the platform canvas and the size drawn on (the stand-in renderer sets none: nothing draws).
 package z1;
 
 public class b_2 {
+    public android.graphics.Canvas canvas;
+    public float width;
+    public float height;
+
+    /** size: width and height packed as two float bits (Size). */
+    public long c() {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** Dp.toPx at density 1 (the stand-in has no display metrics). */
+    public float v(float dp) {
+        return dp;
+    }
 }

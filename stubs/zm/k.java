@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name (suspendCancellableCoroutine
-// written out): new k(resumeMode, intercepted continuation), u() = initCancellability, t() = getResult, p = cancel.
+// written out): new k(resumeMode, intercepted continuation), u() = initCancellability, t() = getResult, p = cancel,
+// w = invokeOnCancellation.
 package zm;
 
 import kotlin.coroutines.Continuation;
@@ -20,5 +21,10 @@ public class k extends CancellableContinuationImpl {
 
     public final boolean p(Throwable cause) {
         return cancel(cause);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void w(mm.l_2 handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
     }
 }

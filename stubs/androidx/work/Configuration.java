@@ -4,6 +4,11 @@ package androidx.work;
 
 public final class Configuration {
     public final WorkerFactory workerFactory;
+    /** The executor WorkManager's background tasks run on. */
+    public final java.util.concurrent.ExecutorService taskExecutor = java.util.concurrent.Executors.newFixedThreadPool(
+            Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)));
+    /** The clock the work database's pruning reads. */
+    public final work.Clock clock = System::currentTimeMillis;
 
     Configuration(WorkerFactory workerFactory) {
         this.workerFactory = workerFactory;

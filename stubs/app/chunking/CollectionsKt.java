@@ -19,4 +19,8 @@ public final class CollectionsKt {
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

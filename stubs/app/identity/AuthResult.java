@@ -15,6 +15,11 @@ public final class AuthResult extends yg.c_2 {
         this.pendingIntent = pendingIntent;
     }
 
+    /** The granted access token, as the sign-in continuation reads it. */
+    public String getToken() {
+        return accessToken;
+    }
+
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(accessToken);

@@ -1,6 +1,7 @@
 // Stand-in for library members R8 merged into app.navigation2.m_2: Compose's stringResource (w, v) and Play
 // services' SafeParcelWriter object header (K begins one and answers where its payload starts, L writes the length
-// back, z writes a Bundle field); the first commit's ComposeHelpers holds the same parcel code.
+// back, z writes a Bundle field); the first commit's ComposeHelpers holds the same parcel code. As emoji2's load
+// callback (app.core.TaskRunnable kind 11), o(error) keeps the failure of the emoji metadata load.
 package app.navigation2;
 
 import android.os.Parcel;
@@ -34,5 +35,12 @@ public class m_2 {
         int start = K(parcel, id);
         parcel.writeBundle(bundle);
         L(parcel, start);
+    }
+
+    /** The failure an emoji metadata load reported to this callback (o = onFailed). */
+    public Throwable failure;
+
+    public void o(Throwable error) {
+        failure = error;
     }
 }

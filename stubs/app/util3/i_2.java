@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf(vararg) under the obfuscated name the callers use (H).
+// Stand-in for kotlin.collections' listOf under the obfuscated name the callers use (H: vararg, G: one element).
 package app.util3;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class i_2 {
 
     public static <T> List<T> H(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> G(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's ContextCompat.checkSelfPermission under the name its callers import:
 // hasPermission = the permission is granted to this app. buildEditorialParams pairs a feed path with its
 // loaded cards for storage.EditorialStore.save. isAppInstalled = the package is installed on the device; getAppLabel = its label.
+// sendEmail = opens the device's e-mail app on a new message to emailTo with the subject and text.
 package app.util4;
 
 import android.content.Context;
@@ -35,5 +36,14 @@ public final class AppUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return packageName;
         }
+    }
+
+    public static void sendEmail(Context context, String emailTo, String subject, String emailMessage) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
+        intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{emailTo});
+        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, emailMessage);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

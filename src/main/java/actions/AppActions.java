@@ -2,9 +2,11 @@ package actions;
 
 /**
  * The card style a screen hands down (StyleDefaults.LocalStyleDefaults): id, rich text, base URL, top label and
- * style name, each null when not set, and whether the card is a coming-soon one.
+ * style name, each null when not set, and whether the card is a coming-soon one. The install buttons hand it to
+ * the session tracker as the install's campaign context (app.flow2.InstallContext): its five texts are the
+ * utm source, medium, campaign, term and content, in that order, and the flag turns tracking on.
  */
-public final class AppActions {
+public final class AppActions implements app.flow2.InstallContext {
     public final String id;
     public final String richText;
     public final String baseUrl;
@@ -25,5 +27,35 @@ public final class AppActions {
     public AppActions(String id, String richText, String baseUrl, String topLabel, String style, int mask) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : richText, (mask & 4) != 0 ? null : baseUrl,
                 (mask & 8) != 0 ? null : topLabel, (mask & 16) != 0 ? null : style, false);
+    }
+
+    @Override
+    public String getUtmSource() {
+        return id;
+    }
+
+    @Override
+    public String getUtmMedium() {
+        return richText;
+    }
+
+    @Override
+    public String getUtmCampaign() {
+        return baseUrl;
+    }
+
+    @Override
+    public String getUtmTerm() {
+        return topLabel;
+    }
+
+    @Override
+    public String getUtmContent() {
+        return style;
+    }
+
+    @Override
+    public boolean getTrackingEnabled() {
+        return isComingSoon;
     }
 }

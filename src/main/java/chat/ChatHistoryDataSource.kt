@@ -75,6 +75,9 @@ class ChatHistoryDataSource(
         (dao.db as ZenraRixDatabase).getGameHistoryDao().getAll()
     }
 
+    /** The kept Game Genie chat with [id], or null when none is kept. */
+    suspend fun getChatHistory(id: String): ZenraRixHistory? = history().firstOrNull { it.id == id }
+
     suspend fun deleteHistory(id: String) = withContext(Dispatchers.IO) {
         (dao.db as ZenraRixDatabase).getGameHistoryDao().delete(id)
     }

@@ -19,15 +19,13 @@ import c1.o_2;
 import c1.w_2;
 
 import com.welrovan.android.apparena.R;
-import com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.apparena.feature_apps.presentation.ThunkLambda;
 import com.welrovan.android.apparena.feature_promotional.PromoEventAction;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateSupplier;
-import com.welrovan.android.apparena.home.TitleLocalizer;
 
 import app.ui.v_2;
 
-import analytics.f_2;
+import analytics.AnalyticsTracker;
 
 import mm.l_2;
 
@@ -66,7 +64,7 @@ public abstract class ScreenComposables {
         // title 0 gives 18, and dirty & 0x13 == 18 skips the body.
         int dirty = (composer.h(action) ? 4 : 2) | title | (composer.h(flag) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            f_2 tracker = AnalyticsComposables.rememberAnalytics(composer);
+            AnalyticsTracker tracker = com.welrovan.android.apparena.analytics.presentation.AnalyticsUiKt.rememberAnalyticsTracker(composer);
             Object dialogVisibleSlot = composer.M();
             g_2 empty = n_2.a;
             // Each cached value is created only when its slot holds n_2.a, then stored with l0.
@@ -76,7 +74,7 @@ public abstract class ScreenComposables {
                 composer.l0(dialogVisibleSlot);
             }
             i1_2 dialogVisible = (i1_2) dialogVisibleSlot;
-            wf.b_2 stateHolder = zl.k.O(null, composer, 2);
+            wf.b_2 stateHolder = app.chunking.ArrayUtils.rememberPermissionState(null, composer, 2);
             Object openDialogSlot = composer.M();
             if (openDialogSlot == empty) {
                 openDialogSlot = new ZenraRixStateSupplier(dialogVisible, 14);
@@ -269,7 +267,7 @@ public abstract class ScreenComposables {
                     u1.g_2.b(w1_2.i(v.n_2.k(null, icon, baseModifier, false, 15), spacing), j0.h_2.a(8)), n2.g_2.a, null, composer, 24576, 104);
             // The String parameter named color is the displayed text, localized with the Context
             // from composer.j(k0_2.b).
-            String titleText = TitleLocalizer.localize((Context) composer.j(k0_2.b), color);
+            String titleText = com.welrovan.android.apparena.home.HomeComposables.getLocalizedString((Context) composer.j(k0_2.b), color);
             q_2 fillWidth = w1_2.c(baseModifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -287,5 +285,29 @@ public abstract class ScreenComposables {
         if (scope != null) {
             scope.d = new WrappedAction(icon, color, input, backStack);
         }
+    }
+
+    /**
+     * The screens' top bar: a back button (the back arrow), then the title. Bit 2 of defaults set: the title takes
+     * the theme's text colour instead of color.
+     */
+    public static final void TopBar(mm.a_2 onBack, String title, long color, o_2 composer, int changed, int defaults) {
+        long textColor = (defaults & 4) != 0 ? app.theme.ColorPalette.textPrimary : color;
+        foundation.Ui.node(composer, q1.n_2.m, new mm.p_2() {
+            @Override
+            public Object k(Object barComposer, Object barChanged) {
+                w0.j1_2.a(onBack, q1.n_2.m, true, new mm.p_2() {
+                    @Override
+                    public Object k(Object iconComposer, Object iconChanged) {
+                        w0.k1_2.b(app.util3.CoreUtilsKt.createBackArrowIcon(s_2.h, textColor), "Back", q1.n_2.m, textColor,
+                                (o_2) iconComposer, 48, 0);
+                        return yl.y_2.a;
+                    }
+                }, (o_2) barComposer, 0, 0);
+                t5_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o_2) barComposer, 0, 0,
+                        131066);
+                return yl.y_2.a;
+            }
+        });
     }
 }

@@ -26,7 +26,7 @@ import b4.c_2
 import b4.i_2
 import c1.d2_2
 import c1.v_2
-import app.ui.actions.x_2
+import app.ui.actions.ActionDispatcher
 import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider
 import com.welrovan.android.apparena.R
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
@@ -665,8 +665,8 @@ abstract class UiHelpers {
         @JvmStatic
         fun rememberCampaignsFlow(id: String, composer: c1.o_2): j_2<*, *> {
             return t1_2.Y(
-                a3.b0_2(16, 0.toByte()),
-                cm.welrovan.pt.campaigns.presentation.c_2(id, 1),
+                app.screens.lambdas.ScreenLambdas(16, 0.toByte()),
+                cm.welrovan.pt.campaigns.presentation.ScreenSlot(id, 1),
                 composer,
                 0
             ) as j_2<*, *>
@@ -677,8 +677,8 @@ abstract class UiHelpers {
             // When bit 2 of defaults is set, the passed argument is ignored and null is used.
             val currentArgument = if ((defaults and 2) != 0) null else argument
             return t1_2.Y(
-                a3.b0_2(17, 0.toByte()),
-                cm.welrovan.pt.feature_apps.presentation.n_2(0, id, currentArgument),
+                app.screens.lambdas.ScreenLambdas(17, 0.toByte()),
+                cm.welrovan.pt.feature_apps.presentation.AppsScreen(0, id, currentArgument),
                 composer,
                 0
             ) as j_2<*, *>
@@ -687,8 +687,8 @@ abstract class UiHelpers {
         @JvmStatic
         fun rememberObsaZaAnalytics(composer: c1.o_2): com.welrovan.android.apparena.play_and_earn.presentation.analytics.a_2 {
             return t1_2.Y(
-                com.welrovan.android.apparena.installer.analytics.c_2(24),
-                com.welrovan.android.apparena.installer.analytics.c_2(25),
+                com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(24),
+                com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(25),
                 composer,
                 0
             ) as com.welrovan.android.apparena.play_and_earn.presentation.analytics.a_2
@@ -1111,7 +1111,7 @@ abstract class UiHelpers {
                         val adClickHandler: p_2 = com.welrovan.android.apparena.feature_rtb.presentation.RtbBundleComposables.rememberEditorialCallback(
                             ads, onAppClick, null, composerImpl, (dirty shl 3) and 0x70, 4
                         )
-                        val localHandler = composerImpl.j(je.a_2.a) as x8.e_2
+                        val localHandler = composerImpl.j(style.StyleDefaults.LocalStyleDefaults) as actions.AppActions
                         val scrollInputsChanged = composerImpl.h(ads) or composerImpl.h(localHandler)
                         var scrollCallback = composerImpl.M()
                         if (scrollInputsChanged || scrollCallback === empty) {
@@ -1175,7 +1175,7 @@ abstract class UiHelpers {
                             composerImpl.f(adClickHandler)
                         var rowContent = composerImpl.M()
                         if (rowInputsChanged || rowContent === empty) {
-                            rowContent = x_2(ads, localHandler, adClickHandler, 23)
+                            rowContent = ActionDispatcher(ads, localHandler, adClickHandler, 23)
                             composerImpl.l0(rowContent)
                         }
                         LazyRowLayout(
@@ -1243,7 +1243,7 @@ abstract class UiHelpers {
             composerImpl.c0(-816448461)
             val dirty = (if (composerImpl.h(onAppClick)) 4 else 2) or changed or (if (composerImpl.f(modifier)) 32 else 16)
             if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-                com.welrovan.android.apparena.analytics.presentation.i_2.b(
+                com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables.BundleMetaContent(
                     BundleMeta("rtb-appview-post-install", "rtb"),
                     onAppClick,
                     k1.e_2.d(396802108, mc.a_2(modifier, 0), composerImpl),
@@ -1924,6 +1924,10 @@ abstract class UiHelpers {
             builder.d()
             return builder.c()
         }
+
+        /** The icon above a Play and Earn section's title; its art is missing, so a placeholder shape. */
+        @JvmStatic
+        fun sectionIcon(): f_2 = coins.PlaceholderCoin.badge("SectionIcon", 0xFF2D7FF9L)
 
         @JvmStatic
         fun buildLevelSevenBadgeIcon(): f_2 {

@@ -5,7 +5,8 @@ import android.content.Intent;
 
 /**
  * Opens a URL in the app's UrlActivity (its "url" extra); c is Coil's AsyncImage, which R8 merged in: a node naming
- * the image it loads (url or resource) and its content description.
+ * the image it loads (url or resource) and its content description; e is the AsyncImage form with a placeholder
+ * painter (the same node).
  */
 public final class o_2 {
     private o_2() {
@@ -16,6 +17,11 @@ public final class o_2 {
         q1.q_2 image = foundation.Ui.with(modifier, "image", String.valueOf(model));
         foundation.Ui.node(composer, contentDescription == null ? image
                 : foundation.Ui.with(image, "contentDescription", contentDescription), (Runnable) null);
+    }
+
+    public static void e(q1.q_2 modifier, Object model, String contentDescription, Object placeholder, Object error,
+            c1.o_2 composer, int changed, int defaults) {
+        c(modifier, model, false, contentDescription, placeholder, error, null, null, composer, changed, defaults);
     }
 
     public static void i(Context context, String url) {

@@ -7,4 +7,9 @@ public final class RequestBuilder {
     public RequestBuilder(HostApi hostApi) {
         this.hostApi = hostApi;
     }
+
+    /** The name the search lambdas read the API under. */
+    public HostApi getA() {
+        return hostApi;
+    }
 }

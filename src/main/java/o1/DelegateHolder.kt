@@ -345,7 +345,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
         try {
           val source = target as app.rtb2.SearchDataSource
           frame.state = 1
-          result = zm.BuildersKt.withContext(source.dispatchers.io, app.rtb.TaskLambda(source, "search", null, 20), frame)
+          result = zm.BuildersKt.withContext(source.dispatchers.io, app.rtb.TaskLambda(source, "search", null, 20) as Function2<Any?, Any?, Any?>, frame)
         } catch (e: Exception) {
           error = e
           return@body

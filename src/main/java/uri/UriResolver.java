@@ -21,7 +21,7 @@ import sn.s_2;
 
 import wm.k;
 
-import app.chunking.l_2;
+import zl.l_2;
 
 /**
  * kind chooses the conversion applied by resolve, and is fixed at construction.

@@ -7,4 +7,7 @@ public class TextStyle extends a3.s0_2 {
             int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
+
+    /** The span style part (font family and weight). */
+    public final text.SpanStyle spanStyle = new text.SpanStyle(a);
 }

@@ -47,7 +47,6 @@ import t.j0_2;
 
 import w0.t5_2;
 
-import app.continuation.Orientation;
 
 import x1.SolidColor;
 
@@ -74,7 +73,7 @@ public abstract class ArrayUtils {
     d2.e_2 builder =
         new d2.e_2("Storelogo", 95.0f, 24.0f, 95.0f, 24.0f, 0L, 0, false, 224);
     int defaultFillType = i0_2.a;
-    EmptyList emptyList = EmptyList.INSTANCE;
+    lists.NoItems emptyList = lists.NoItems.INSTANCE;
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList);
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList);
     final SolidColor fill = new SolidColor(color);
@@ -658,8 +657,8 @@ public abstract class ArrayUtils {
       }
       return s4.i_2.G(arr[0]);
     }
-    // Every empty array gets the shared EmptyList.INSTANCE.
-    return EmptyList.INSTANCE;
+    // Every empty array gets the shared lists.NoItems.INSTANCE.
+    return lists.NoItems.INSTANCE;
   }
   public static Set toSet(Object[] arr) {
     arr.getClass();
@@ -804,7 +803,7 @@ public abstract class ArrayUtils {
     }
     scope.d = new b0.q_2(modifier, level, changed, 3);
   }
-  public static final void DownloadItemView(n8.b_2 item, mm.a_2 onClick, q1.q_2 modifier, mm.l_2 onAction, c1.o_2 composer, int changed) {
+  public static final void DownloadItemView(app.missions.PaEApp item, mm.a_2 onClick, q1.q_2 modifier, mm.l_2 onAction, c1.o_2 composer, int changed) {
     item.getClass();
     onClick.getClass();
     c1.v_2 composerImpl = (c1.v_2) composer;
@@ -872,12 +871,12 @@ public abstract class ArrayUtils {
       c1.w_2.E(composerImpl, localMap1, setLocalMap);
       j0_2.t(hashCode1, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
       c1.w_2.E(composerImpl, materialized1, setModifier);
-      fc.o_2.e(b0.x_2.a.b(defaultModifier), item.o, null, painter, null, composerImpl, 384, 40);
+      fc.o_2.e(b0.x_2.a.b(defaultModifier), item.graphic, null, painter, null, composerImpl, 384, 40);
       composerImpl.q(true);
 
-      final n8.j_2 progressState = item.r;
+      final app.missions.PaEProgress progressState = item.progress;
       // With no progress state, the bar is drawn at fraction 0.
-      final float fraction = progressState != null ? progressState.a() : 0.0f;
+      final float fraction = progressState != null ? progressState.getFraction() : 0.0f;
       se.a_2.n(w1_2.l(defaultModifier, width), fraction, composerImpl, 6, 0);
 
       final q1.q_2 rowModifier = w1_2.c(b0.e_2.y(defaultModifier, 0.0f, 14, 0.0f, 0.0f, 13), 1.0f);
@@ -918,7 +917,7 @@ public abstract class ArrayUtils {
       j0_2.t(hashCode3, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
       c1.w_2.E(composerImpl, materialized3, setModifier);
 
-      final String title = item.p;
+      final String title = item.name;
       final a3.s0_2 textStyle = pf.a_2.k;
       t5_2.b(title, null, pf.f_2.i, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 1575984, 55290);
 
@@ -1282,7 +1281,7 @@ public abstract class ArrayUtils {
    * keeps exactly those 32 bits.
    */
   public static final float mainAxisSize(e0_2 scrollState) {
-    if (scrollState.n().e == Orientation.Horizontal) return Float.intBitsToFloat((int) (scrollState.r() >> 32));
+    if (scrollState.n().e == gestures.Axis.Horizontal) return Float.intBitsToFloat((int) (scrollState.r() >> 32));
     return Float.intBitsToFloat((int) (scrollState.r() & 4294967295L));
   }
   public static boolean nullSafeEquals(Object object, Object object2) {

@@ -164,20 +164,9 @@ public abstract class AppUtils {
             continuationBase = null;
         }
         if (continuationBase != null) {
-            continuation = continuationBase.intercepted;
-            if (continuation == null) {
-                kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) continuationBase.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-                kotlin.coroutines.Continuation result;
-                if (continuationInterceptor != null) {
-                    result = new dispatch.DispatchedContinuation(continuationInterceptor, continuationBase);
-                } else {
-                    // With no interceptor in the context, the continuation stands for itself, and
-                    // that result is cached too.
-                    result = continuationBase;
-                }
-                continuationBase.intercepted = result;
-                return result;
-            }
+            // The cache is ContinuationImpl's own private field: its public intercepted() looks the
+            // interceptor up once, wraps the continuation (or keeps it with no interceptor) and caches it.
+            return continuationBase.intercepted();
         }
         return continuation;
     }
@@ -311,7 +300,7 @@ public abstract class AppUtils {
         }
         kotlin.AutoCloseableKt.closeFinally(columnStatement, null);
         sqlitedriver.Cursor foreignKeyStatement = db.prepare("PRAGMA foreign_key_list(`" + table + "`)");
-        kotlin.collections.builders.ListBuilder foreignKeys;
+        java.util.List foreignKeys;
         try {
             int idIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "id");
             int seqIndex = CursorUtil.getColumnIndex(foreignKeyStatement, "seq");
@@ -351,7 +340,7 @@ public abstract class AppUtils {
                 }
                 foreignKeyBuilder.add(new schema.ForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
             }
-            foreignKeys = support.ComposeUtils.nonEmptyOrEmpty(foreignKeyBuilder);
+            foreignKeys = kotlin.collections.CollectionsKt.build(foreignKeyBuilder);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -361,7 +350,7 @@ public abstract class AppUtils {
         }
         kotlin.AutoCloseableKt.closeFinally(foreignKeyStatement, null);
         sqlitedriver.Cursor indexStatement = db.prepare("PRAGMA index_list(`" + table + "`)");
-        kotlin.collections.builders.ListBuilder indices = null;
+        java.util.List indices = null;
         try {
             int nameIndex = CursorUtil.getColumnIndex(indexStatement, "name");
             int originIndex = CursorUtil.getColumnIndex(indexStatement, "origin");
@@ -386,7 +375,7 @@ public abstract class AppUtils {
                     indexBuilder.add(readIndexInfo);
                 }
                 if (complete) {
-                    indices = support.ComposeUtils.nonEmptyOrEmpty(indexBuilder);
+                    indices = kotlin.collections.CollectionsKt.build(indexBuilder);
                 }
             }
         } catch (Throwable e) {
@@ -726,7 +715,7 @@ public abstract class AppUtils {
             ComposeRuntimeKt.set(composerImpl, materialized, node.NodeSetters.SET_MODIFIER);
             float endPadding = 8;
             ui.Modifier labelModifier = Padding.padding(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            String label = support.Builders.stringResource(composerImpl, R.string.promotional_new_version);
+            String label = ui.ResourceUtils.stringResource(composerImpl, R.string.promotional_new_version);
             long textColor = theme.AppColors.TEXT_PRIMARY;
             a3.s0_2 style = theme.AppTypography.BODY;
             TextKt.text(label, labelModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composerImpl, 432, 1575984, 55288);
@@ -981,7 +970,7 @@ public abstract class AppUtils {
             ComposeRuntimeKt.applyHook(composerImpl, applyHook);
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
             ComposeRuntimeKt.set(composerImpl, columnModifier, setModifier);
-            CursorUtil.headerImage(appInfo.graphic, str, false, null, composerImpl, dirty & 0x70, 12);
+            eo.g_2.b(appInfo.graphic, str, false, null, composerImpl, dirty & 0x70, 12);
             float rowSpacing = 8;
             ui.Modifier rowPadding = Padding.padding(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
@@ -1153,16 +1142,16 @@ public abstract class AppUtils {
             boolean viewChanged = composerImpl.changedInstance(view);
             Object remembered3 = composerImpl.rememberedValue();
             if (viewChanged || remembered3 == empty) {
-                remembered3 = new effects.ViewEffectLambda(20, view, sheetState);
+                remembered3 = new app.dispatch2.SwitchLambda(20, view, sheetState);
                 composerImpl.updateRememberedValue(remembered3);
             }
             // The effect is keyed on the view, so it is disposed and run again when the hosting
             // view changes.
             ComposeRuntimeKt.disposableEffect(view, (mm.l_2) remembered3, composerImpl);
-            ScaffoldHost.scaffold(null, null, lambdas.ComposableLambdas.remember(-699833472, new bars.TopBarLambda(13, sheetState), composerImpl), null, null, null, 0, false, null, 0.0F,
+            ScaffoldHost.scaffold(null, null, lambdas.ComposableLambdas.remember(-699833472, new app.arena.lambda.ComposeLambda(13, sheetState), composerImpl), null, null, null, 0, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     lambdas.ComposableLambdas.remember(-1489605191,
-                    new SupportFormContent(actionHandler, str2, viewModel, str, hardwareSpecs, context, str5, str6, sheetState, messageState, str3),
+                    new SupportFormContent(actionHandler, str2, viewModel, str, hardwareSpecs, context, str5, str6, (c1.i1_2) sheetState, (c1.i1_2) messageState, str3),
                     composerImpl), composerImpl, 384, 131067);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1505,7 +1494,7 @@ public abstract class AppUtils {
      * application context. In test configuration the database is unnamed and allows main-thread
      * queries; otherwise it lives in "androidx.work.workdb".
      */
-    public static final WorkManagerImpl createWorkManager(Context context, work.Configuration config) {
+    public static final r7.o_2 createWorkManager(Context context, androidx.work.Configuration config) {
         context.getClass();
         app.executor.ExecutorHolder executorHolder = new app.executor.ExecutorHolder(config.taskExecutor);
         Context applicationContext = context.getApplicationContext();
@@ -1515,12 +1504,12 @@ public abstract class AppUtils {
         work.Clock clock = config.clock;
         boolean useTestConfiguration = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
         clock.getClass();
-        app.ui.compose3.RoomBuilder roomBuilder;
+        y6.o_2 roomBuilder;
         if (useTestConfiguration) {
-            roomBuilder = new app.ui.compose3.RoomBuilder(applicationContext, WorkDatabase.class, null);
+            roomBuilder = new y6.o_2(applicationContext, WorkDatabase.class, null);
             roomBuilder.allowMainThreadQueries = true;
         } else {
-            roomBuilder = support.Builders.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+            roomBuilder = new y6.o_2(applicationContext, WorkDatabase.class, "androidx.work.workdb");
             roomBuilder.openHelperFactory = new sqlite.ConnectionCallback(23, applicationContext);
         }
         // Every database query runs on the serial task executor.
@@ -1529,31 +1518,31 @@ public abstract class AppUtils {
         roomBuilder.callbacks.add(callback);
         // Migrations are registered per version step. The ContextMigration steps need the
         // application context.
-        roomBuilder.addMigrations(Migrations.migration1);
-        roomBuilder.addMigrations(new ContextMigration(applicationContext, 2, 3));
-        roomBuilder.addMigrations(Migrations.migration2);
-        roomBuilder.addMigrations(Migrations.migration3);
-        roomBuilder.addMigrations(new ContextMigration(applicationContext, 5, 6));
-        roomBuilder.addMigrations(Migrations.migration4);
-        roomBuilder.addMigrations(Migrations.migration5);
-        roomBuilder.addMigrations(Migrations.migration6);
-        roomBuilder.addMigrations(new ContextMigration(applicationContext));
-        roomBuilder.addMigrations(new ContextMigration(applicationContext, 10, 11));
-        roomBuilder.addMigrations(Migrations.migration7);
-        roomBuilder.addMigrations(Migrations.migration8);
-        roomBuilder.addMigrations(Migrations.migration9);
-        roomBuilder.addMigrations(Migrations.migration10);
-        roomBuilder.addMigrations(new ContextMigration(applicationContext, 21, 22));
-        roomBuilder.requireMigration = false;
-        roomBuilder.destructiveFallback = true;
-        roomBuilder.dropAllTables = true;
-        WorkDatabase workDatabase = (WorkDatabase) roomBuilder.build();
+        roomBuilder.a(Migrations.migration1);
+        roomBuilder.a(new ContextMigration(applicationContext, 2, 3));
+        roomBuilder.a(Migrations.migration2);
+        roomBuilder.a(Migrations.migration3);
+        roomBuilder.a(new ContextMigration(applicationContext, 5, 6));
+        roomBuilder.a(Migrations.migration4);
+        roomBuilder.a(Migrations.migration5);
+        roomBuilder.a(Migrations.migration6);
+        roomBuilder.a(new ContextMigration(applicationContext));
+        roomBuilder.a(new ContextMigration(applicationContext, 10, 11));
+        roomBuilder.a(Migrations.migration7);
+        roomBuilder.a(Migrations.migration8);
+        roomBuilder.a(Migrations.migration9);
+        roomBuilder.a(Migrations.migration10);
+        roomBuilder.a(new ContextMigration(applicationContext, 21, 22));
+        roomBuilder.p = false;
+        roomBuilder.q = true;
+        roomBuilder.r = true;
+        WorkDatabase workDatabase = (WorkDatabase) roomBuilder.b();
         tracking.TaskExecutor trackers = new tracking.TaskExecutor(Objects.requireNonNull(context.getApplicationContext()), executorHolder);
         // The processor is built before the schedulers because createSchedulers takes it as an
         // argument.
-        WorkRuntime processor = new WorkRuntime(context.getApplicationContext(), config, executorHolder, workDatabase);
+        r7.d_2 processor = new r7.d_2(context.getApplicationContext(), config, executorHolder, workDatabase);
         List schedulers = (List) SchedulerProvider.instance.createSchedulers(context, config, executorHolder, workDatabase, trackers, processor);
-        return new WorkManagerImpl(context.getApplicationContext(), config, executorHolder, workDatabase, schedulers, processor, trackers);
+        return new r7.o_2(context.getApplicationContext(), config, executorHolder, workDatabase, schedulers, processor, trackers);
     }
 
     /**
@@ -2182,7 +2171,7 @@ public abstract class AppUtils {
         int appCount = rm.e_2.s(new kotlin.ranges.IntRange(2, 10));
         ArrayList arrayList = new ArrayList(appCount);
         for (int index = 0; index < appCount; index++) {
-            app.tasks2.AppInfo sampleApp = apps.SampleApps.create();
+            app.tasks2.AppInfo sampleApp = fixtures.SampleFactory.randomApp();
             String packageName = sampleApp.packageName;
             String icon = sampleApp.icon;
             String graphic = sampleApp.graphic;

@@ -1,9 +1,9 @@
 package app.continuation
 
 import analytics3.SessionTracker
-import app.analytics.AppActions
-import app.analytics.CacheStore
-import app.delegate.ScreenState
+import actions.AppActions
+import x8.CacheStore
+import d0.s_2 as ScreenState
 import app.flow2.Coroutines
 import app.flow2.DispatcherIO
 import app.flow2.GlobalRuntime
@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zm.d1_2
+import zm.u
 
 /**
  * Waits for [task] and then runs [otherwise] in [scope].

@@ -177,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                 pk.g_2 self = (pk.g_2) first;
                 String armKey = (String) second;
                 qk.f_2 config = (qk.f_2) third;
-                MultiTypeHolder analyticsHolder = self.a;
+                MultiTypeHolder analyticsHolder = (MultiTypeHolder) self.a;
                 ij.b_2 analyticsService = (ij.b_2) ((kk.b_2) analyticsHolder.arg0).get();
                 if (analyticsService == null) break;
                 JSONObject experiment = config.e;

@@ -58,18 +58,17 @@ import o1.q_2;
 
 import app.home.state.RtbApp;
 
-import app.tasks2.AppDefaults;
 import app.tasks2.AppInfo;
 
 import app.util4.AppUtils;
 
-import vd.GameInfo;
+import com.welrovan.android.apparena.zenrarix.domain.GameContext;
 
 import analytics3.SessionTracker;
 
 import wm.r_2;
 
-import x8.AppActions;
+import actions.AppActions;
 import x8.CacheStore;
 
 import yl.y_2;
@@ -222,7 +221,7 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
             case 15:
                 return new AppArenaSetupCoroutine((rb.a_2) this.receiver, (Context) this.$first, (String) this.$second, completion, 15);
             case 16:
-                return new AppArenaSetupCoroutine((GameInfo) this.receiver, (Context) this.$first, (i1_2) this.$second, completion, 16);
+                return new AppArenaSetupCoroutine((GameContext) this.receiver, (Context) this.$first, (i1_2) this.$second, completion, 16);
             default:
                 return new AppArenaSetupCoroutine((Context) this.receiver, (o_2) this.$first, (i1_2) this.$second, completion, 17);
         }
@@ -312,9 +311,9 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 PromoCode promoCode = (PromoCode) this.$first;
                 String str3 = promoCode.packageName;
                 Context context2 = (Context) this.$second;
-                // Reports two install checks: one for the default app's package and one for the
+                // Reports two install checks: one for the wallet's package and one for the
                 // promo code's own package.
-                promoCodeAnalytics.sendEvent(str3, "impression", "success", AppUtils.isPackageInstalled(context2, AppDefaults.defaultApp.packageName), AppUtils.isPackageInstalled(context2, promoCode.packageName));
+                promoCodeAnalytics.sendEvent(str3, "impression", "success", AppUtils.isAppInstalled(context2, apps.KnownApps.WALLET.packageName), AppUtils.isAppInstalled(context2, promoCode.packageName));
                 return y_2.a;
             case 10:
                 yl.a_2.d($result);
@@ -454,7 +453,7 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 // The service is stopped only when the flag is true and the overlay is showing a
                 // different, non-blank package.
                 if (((Boolean) ((i1_2) this.$second).getValue()).booleanValue()) {
-                    if (str8 != null && !wm.k.z0(str8) && !str8.equals(((GameInfo) this.receiver).packageName)) {
+                    if (str8 != null && !wm.k.z0(str8) && !str8.equals(((GameContext) this.receiver).getPackageName())) {
                         ((Context) this.$first).stopService(new Intent((Context) this.$first, ZenraRixOverlayService.class));
                     }
                 }

@@ -115,7 +115,6 @@ import app.preferences.NetworkAnalytics;
 
 import app.registry.ListenerRegistry;
 
-import app.result.ActivityOutcome;
 import app.result.SenderRequest;
 
 import app.rtb.ItemProvider;
@@ -151,7 +150,7 @@ import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.analytics.dto.BundleMeta;
 import com.welrovan.android.apparena.analytics.dto.SearchMeta;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsRoutes;
-import com.welrovan.android.apparena.zenrarix.presentation.DisposableResult;
+import com.welrovan.android.apparena.zenrarix.presentation.DisposeAction;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.apparena.zenrarix.presentation.OverlayDisplayController;
@@ -414,7 +413,7 @@ public final class SwitchLambda implements l_2 {
                     // The observer is added to the lifecycle here. The returned result receives
                     // the same owner and observer.
                     lifecycleOwner.j().a(observer);
-                    return new DisposableResult(2, lifecycleOwner, observer);
+                    return new DisposeAction(2, lifecycleOwner, observer);
                 case 16:
                     l_2 callback5 = (l_2) this.first;
                     a_2 actionHandler = (a_2) this.second;
@@ -427,7 +426,7 @@ public final class SwitchLambda implements l_2 {
                 case 17:
                     Context context = (Context) this.first;
                     GoogleSignInViewModel googleSignInViewModel = (GoogleSignInViewModel) this.second;
-                    ActivityOutcome dispatch6 = (ActivityOutcome) obj;
+                    activityresult.ActivityResult dispatch6 = (activityresult.ActivityResult) obj;
                     dispatch6.getClass();
                     // -1 is Activity.RESULT_OK. Any other result code ends the case without error
                     // and without continuing sign-in.
@@ -511,11 +510,11 @@ public final class SwitchLambda implements l_2 {
                     View view = (View) this.first;
                     MutableState keyboardState = (MutableState) this.second;
                     onDispose2.getClass();
-                    KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, keyboardState);
+                    KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, (c1.i1_2) keyboardState);
                     // The listener is added to the view's tree observer. The returned result
                     // receives the same view and listener.
                     view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-                    return new DisposableResult(4, view, listener);
+                    return new DisposeAction(4, view, listener);
                 case 21:
                     LabeledView labeledView = (LabeledView) this.first;
                     String contentDescription = (String) this.second;
@@ -530,7 +529,7 @@ public final class SwitchLambda implements l_2 {
                     // The observer is registered on the registry here. The returned result gets
                     // the same registry and observer.
                     registry.addObserver(activityObserver);
-                    return new DisposableResult(5, registry, activityObserver);
+                    return new DisposeAction(5, registry, activityObserver);
                 case 23:
                     PointerEvent onDispose4 = (PointerEvent) obj;
                     ListenerRegistry registry2 = (ListenerRegistry) this.first;
@@ -538,7 +537,7 @@ public final class SwitchLambda implements l_2 {
                     // The listener is registered on the registry here. The returned result gets
                     // the same registry and listener.
                     registry2.addListener(activityListener);
-                    return new DisposableResult(6, registry2, activityListener);
+                    return new DisposeAction(6, registry2, activityListener);
                 case 24:
                     SpanLayoutProvider spanProvider = (SpanLayoutProvider) this.first;
                     LineProvider lineProvider = (LineProvider) this.second;

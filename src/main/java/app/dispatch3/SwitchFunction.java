@@ -28,7 +28,7 @@ import app.continuation.TextFieldState;
 import app.conversion.BackStackEntry;
 import app.conversion.ChainTarget;
 import app.conversion.ConversionChain;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.coroutine.CorruptedDataException;
 import app.coroutine.FileBackedStore;
@@ -69,14 +69,14 @@ import app.graphics.ShapeOutline;
 import app.graphics.SolidColor;
 import app.history.ChatHistoryRecord;
 import app.history.ZenraRixHistory;
-import app.holders.Holder;
+import c1.i1_2;
 import app.input.DrawEvent;
 import app.installer.InstallAction2;
 import app.io.WriteTarget;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.FlagHolder;
 import app.lang.Matrix2;
-import app.layers.LayerFactory;
+import effects.LayerFactory;
 import app.locals.Locals;
 import app.navigation2.ZenraRixUtils;
 import app.net.CertificateUtils;
@@ -217,7 +217,7 @@ public final class SwitchFunction implements l_2 {
                 }
                 case 4: {
                     FileBackedStore store = (FileBackedStore) this.payload;
-                    LazyValue lazyValue = store.sessionFile;
+                    Lazy lazyValue = store.sessionFile;
                     Throwable th = (Throwable) obj;
                     // A null throwable means normal completion: no error is sent, and only the
                     // close step below runs.
@@ -396,7 +396,7 @@ public final class SwitchFunction implements l_2 {
                     return handled;
                 }
                 case 16:
-                    return new LayerFactory(8, (Holder) this.payload);
+                    return new LayerFactory(8, (i1_2) this.payload);
                 case 17: {
                     p_2 suspendFunction2 = (p_2) this.payload;
                     PropertyKey propertyKey = Properties.key;

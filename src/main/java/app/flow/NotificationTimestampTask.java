@@ -76,7 +76,7 @@ public final class NotificationTimestampTask extends SuspendLambda implements p_
             case 1: {
                 ResultKt.throwOnFailure(arg0);
                 // The test is strictly greater, so an equal version code gives false.
-                return AppUtils.getVersionCode((PackageInfo)argument) > value;
+                return r8.e_2.p((PackageInfo)argument) > value;
             }
         } {
             ResultKt.throwOnFailure(arg0);

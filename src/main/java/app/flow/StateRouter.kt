@@ -134,12 +134,12 @@ class StateRouter(
             23 -> { if ((value as AppEntry).packageName == "com.roblox.client") collector.emit(value) }
             24 -> collector.emit((value as Preferences)[FeatureKeys.enabledKey] ?: false)
             25 -> {
-                val state = value as m5.d1_2<*>
+                val state = value as m5.d1_2
                 // A failure state rethrows its stored exception into the downstream flow.
                 when (state) {
-                    is m5.u0_2<*> -> throw state.b
-                    is m5.d_2<*> -> collector.emit(state.b)
-                    is m5.j0_2<*>, is m5.e1_2, is m5.t0_2 -> error(
+                    is m5.u0_2 -> throw state.b
+                    is m5.d_2 -> collector.emit(state.b)
+                    is m5.j0_2, is m5.e1_2, is m5.t0_2 -> error(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
                     else -> throw NoWhenBranchMatchedException()

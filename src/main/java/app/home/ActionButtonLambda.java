@@ -12,7 +12,7 @@ import mm.p_2;
 
 import layout.RowScopeInstance;
 
-import models.AppItem;
+import apps.AppItem;
 
 import app.ui.state.ComposeRuntimeKt;
 import app.ui.state.Composer;

@@ -46,7 +46,6 @@ import wh.s0_2;
 import wh.u0_2;
 import wh.z_2;
 
-import app.continuation.r1_2;
 
 import x1.d0_2;
 import x1.q_2;
@@ -113,6 +112,12 @@ public final class ValueHolder implements Fetcher, n4_2, y.b_2, wg.h_2 {
         this.kind = 0;
         repository.getClass();
         this.value = repository;
+    }
+
+    /** A sponsored app's trackers, for scheduleLaunch. */
+    public ValueHolder(x8.CacheStore cacheStore) {
+        this.kind = 18;
+        this.value = cacheStore;
     }
 
     public ValueHolder(xj.c_2 fileStore) {
@@ -276,7 +281,7 @@ public final class ValueHolder implements Fetcher, n4_2, y.b_2, wg.h_2 {
     }
 
     @Override
-    public Object g(r1_2 scope, Float f, Float f2, mm.l_2 onProgress, y.f_2 continuation) {
+    public Object g(app.scroll.ScrollingScope scope, Float f, Float f2, mm.l_2 onProgress, y.f_2 continuation) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         t.k spec = t.d_2.b(0.0f, floatValue2, 28);

@@ -128,8 +128,8 @@ public abstract class ObsaZaSections {
   public static final ComposableLambda checkpointsTitleLambda;
 
   static {
-    missionsTitleLambda = new ComposableLambda(1047334342, false, new ComposableThunk(17));
-    checkpointsTitleLambda = new ComposableLambda(1106792435, false, new ComposableThunk(18));
+    missionsTitleLambda = new k1.d_2(1047334342, false, new ComposableThunk(17));
+    checkpointsTitleLambda = new k1.d_2(1106792435, false, new ComposableThunk(18));
   }
 
   /**

@@ -22,7 +22,7 @@ import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixSuspendLambda
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixUIState
 import com.welrovan.android.apparena.home.HomeComposables
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpLambda
-import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.SignInLambda
+import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.FloatValueSupplier
 import d2.i0_2
 import f3.e0_2
 import java.io.File
@@ -129,7 +129,7 @@ abstract class ComposeUtils : r0_2 {
             // Extra loading for composition.d and composition.f runs only when each is non-empty.
             // The composition is returned either way.
             if (!composition.d.isEmpty()) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.G(gn.d_2.o, bk.c_2(composition, context, imageAssetsFolder, null, 15), it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.G(gn.d_2.o, app.datastore.AppArenaSetupCoroutine(composition, context, imageAssetsFolder, null, 15), it) }
             }
             if (!composition.f.isEmpty()) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.G(
@@ -382,9 +382,10 @@ abstract class ComposeUtils : r0_2 {
 
         @JvmStatic
         fun provideViewModel(activity: c.l_2, delegateFactory: y0): sl.e_2 {
-            val component = ej.b_2.U(activity, sl.a_2::class.java) as fc.p_2
-            val keys = component.a()
-            val factory = ab.b_2(20, component.a, component.b)
+            val component = ej.b_2.U(activity, sl.a_2::class.java) as app.arena.compose.ViewModelComponent
+            val keys = component.createViewModelFactory()
+            val factory = lifecycle.viewmodel.DispatchingViewModelFactory(1,
+                app.dispatch.DispatchHolder(0, component.appComponent, component.activityComponent))
             return sl.e_2(keys, Objects.requireNonNull(delegateFactory), factory)
         }
 
@@ -555,7 +556,7 @@ abstract class ComposeUtils : r0_2 {
 
         @JvmStatic
         fun ZenraRixContent(
-            screen: vd.c_2,
+            screen: com.welrovan.android.apparena.zenrarix.domain.GameContext,
             enabled: Boolean,
             onBack: mm.a_2,
             viewModelState: ZenraRixUIState,
@@ -642,13 +643,13 @@ abstract class ComposeUtils : r0_2 {
                         val wrappedAction = cachedAction as mm.p_2
                         val extraHigh = dirtyExtra shl 24
                         val extraShifted = dirtyExtra shl 3
-                        r8.a_2.d(
-                            screen, enabled, onBack, viewModelState, onQueryChange, onDismiss, wrappedAction,
-                            isLoading, items, onItemAction, onOpen, onClose, onSelect, suggestions, onSuggestion, impl,
-                            (dirty and 0xfffe) or (0x70000 and (dirty shr 6)) or (0xe000000 and extraHigh) or
-                                (extraHigh and 0x70000000),
-                            ((dirtyExtra shr 12) and 0x7e) or ((dirty shr 21) and 0x380) or
-                                (extraShifted and 0x1c00) or (extraShifted and 0xe000)
+                        // The content itself (ZenraRixUtils.ZenraRixContent) composes on the pass in progress.
+                        ZenraRixUtils.ZenraRixContent(
+                            screen, enabled, onBack as () -> Unit, viewModelState, onQueryChange as (String) -> Unit,
+                            onDismiss as () -> Unit, wrappedAction as (String, String?) -> Unit, isLoading,
+                            items as List<String>, onItemAction as (String, String?) -> Unit, onOpen as () -> Unit,
+                            onClose as () -> Unit, onSelect as (String) -> Unit, suggestions as List<String>,
+                            onSuggestion as (String) -> Unit
                         )
                         impl.q(false)
                     }
@@ -661,7 +662,7 @@ abstract class ComposeUtils : r0_2 {
             }
             val scope = impl.s()
             if (scope != null) {
-                scope.d = yd.e_2(
+                scope.d = app.zenrarix.ui.ZenraRixScreenLayout(
                     screen, enabled, onBack, viewModelState, onQueryChange, onRetry, onAction, onDismiss,
                     resultModifier, onSelect, items, onItemAction, suggestions, onSuggestion, onOpen, onClose, changed
                 )
@@ -724,7 +725,7 @@ abstract class ComposeUtils : r0_2 {
                 val progressChanged = impl.f(progress)
                 var progressProvider = impl.M()
                 if (progressChanged || progressProvider === n_2.a) {
-                    progressProvider = SignInLambda(progress, 6)
+                    progressProvider = FloatValueSupplier(progress, 6)
                     impl.l0(progressProvider)
                 }
                 val fit = n2.g_2.g

@@ -52,13 +52,13 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.welrovan.android.apparena.R
 import com.welrovan.android.apparena.zenrarix.data.DataStoreManager
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixUiState
+import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixUIState as ZenraRixUiState
 import com.welrovan.android.apparena.zenrarix.presentation.ScreenshotReceiver
 import com.welrovan.android.apparena.zenrarix.presentation.TypingIndicator
 import com.google.android.gms.common.api.Status
 import di.rememberDependency
 import f3.e0_2
-import game.GameInfo
+import com.welrovan.android.apparena.zenrarix.domain.GameContext as GameInfo
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -249,7 +249,7 @@ abstract class ZenraRixUtils {
                             },
                     ) {
                         ChatMessageList(
-                            uiState.chat.messages,
+                            uiState.chat.interactions,
                             isConnected,
                             onMessageAction,
                             Modifier.fillMaxSize(),
@@ -319,6 +319,47 @@ abstract class ZenraRixUtils {
                         }
                     }
                 }
+            }
+        }
+
+        /**
+         * ZenraRixContent in the form compiled composables call it (with the composer and its flags, as the restart
+         * lambda app.zenrarix.ui.ZenraRixScreenContent does): the content composes on that composer.
+         */
+        @JvmStatic
+        fun ZenraRixContent(
+            game: GameInfo,
+            isConnected: Boolean,
+            onBackClick: mm.a_2,
+            uiState: ZenraRixUiState,
+            onMessageAction: mm.l_2,
+            onRetryClick: mm.a_2,
+            onSendMessage: mm.p_2,
+            isThinking: Boolean,
+            suggestions: List<*>,
+            onSuggestionClick: mm.p_2,
+            onIntroDismissed: mm.a_2,
+            onScreenshotRemoved: mm.a_2,
+            onScreenshotSelected: mm.l_2,
+            history: List<*>,
+            onHistoryItemClick: mm.l_2,
+            composer: c1.o_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val outer = c1.v_2.current
+            c1.v_2.current = composer as c1.v_2
+            try {
+                ZenraRixContent(
+                    game, isConnected, onBackClick as () -> Unit, uiState, onMessageAction as (String) -> Unit,
+                    onRetryClick as () -> Unit, onSendMessage as (String, String?) -> Unit, isThinking,
+                    suggestions as List<String>, onSuggestionClick as (String, String?) -> Unit,
+                    onIntroDismissed as () -> Unit, onScreenshotRemoved as () -> Unit,
+                    onScreenshotSelected as (String) -> Unit, history as List<String>,
+                    onHistoryItemClick as (String) -> Unit,
+                )
+            } finally {
+                c1.v_2.current = outer
             }
         }
 
@@ -595,7 +636,7 @@ abstract class ZenraRixUtils {
                 if (listener != null && listener.onKey(callback, event.keyCode, event)) {
                     return true
                 }
-                val window = callback.window
+                val window = callback.window!!
                 if (window.superDispatchKeyEvent(event)) {
                     return true
                 }

@@ -20,23 +20,20 @@ import cm.welrovan.pt.campaigns.presentation.CampaignsState;
 import cm.welrovan.pt.campaigns.presentation.IdleBundlesState;
 
 import com.welrovan.android.apparena.R;
-import com.welrovan.android.apparena.analytics.presentation.AnalyticsScreen;
 import com.welrovan.android.apparena.categories.presentation.ObsaZaScreenUpdate;
-import com.welrovan.android.apparena.installer.analytics.InstallerAnalyticsLambda;
+import com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory;
 import com.welrovan.android.apparena.play_and_earn.presentation.analytics.ObsaZaAnalyticsTracker;
 import com.welrovan.android.apparena.settings.SettingsTextLambda;
 
-import common.SharedComposables;
 
 import app.ui.compose3.ComposeUiHelpers;
 
-import composables.ComposableContentLambda;
+import com.welrovan.android.apparena.feature_oos.analytics.ComposableContentLambdas;
 
 import config.AppConfig;
 
 import d2.i0_2;
 
-import data.CursorUtil;
 
 import app.ui.compose2.ComposeUtils;
 
@@ -104,7 +101,7 @@ public abstract class ObsaZaScreensKt {
     public static final k1.d_2 contentLambda;
 
     static {
-        ComposableContentLambda content = new ComposableContentLambda(21);
+        ComposableContentLambdas content = new ComposableContentLambdas(21);
         // This lambda is built once when the class loads and is shared by all users, identified by
         // key 25540833.
         contentLambda = new k1.d_2(25540833, false, content);
@@ -446,13 +443,13 @@ public abstract class ObsaZaScreensKt {
             // Badge for the achieved level; levels outside 1..10 show none
             d2.f_2 badge;
             if (level == 1) {
-                badge = AppUtils.buildLevelOneBadge();
+                badge = BadgeIcons.buildLevelOneBadge();
             } else if (level == 2) {
                 badge = BadgeIcons.buildLevelTwoBadge();
             } else if (level == 3) {
                 badge = GeneralUtils.levelThreeBadge();
             } else if (level == 4) {
-                badge = AppConfig.levelFourBadge();
+                badge = BadgeIcons.levelFourBadge();
             } else if (level == 5) {
                 badge = ComposeUtils.createLevelFiveBadgeIcon();
             } else if (level == 6) {
@@ -460,11 +457,11 @@ public abstract class ObsaZaScreensKt {
             } else if (level == 7) {
                 badge = UiHelpers.buildLevelSevenBadgeIcon();
             } else if (level == 8) {
-                badge = SharedComposables.buildLevelEightBadge();
+                badge = (d2.f_2) app.common.AppUtils.buildLevelEightBadge();
             } else if (level == 9) {
                 badge = ComposeUiHelpers.createLevelNineBadgeIcon();
             } else if (level == 10) {
-                badge = CursorUtil.buildLevelTenBadge();
+                badge = BadgeIcons.buildLevelTenBadge();
             } else {
                 badge = null;
             }
@@ -984,7 +981,7 @@ public abstract class ObsaZaScreensKt {
                 }
                 // dirty << 6 & 0x1c00 moves onAppClick's bits from slot 0x70 into the fourth slot
                 // of the callee. For example, 32 << 6 = 2048 = 0x800.
-                s4.i_2.b(app, (mm.a_2) onClick, null, onAppClick, composerImpl, dirty << 6 & 0x1c00);
+                zl.k.b(app, (mm.a_2) onClick, null, onAppClick, composerImpl, dirty << 6 & 0x1c00);
                 index = nextIndex;
             }
             GroupOutlines.endGroups(composerImpl, false, true, true);
@@ -1014,8 +1011,8 @@ public abstract class ObsaZaScreensKt {
             // the campaign state is checked.
             ObsaZaAnalyticsTracker analyticsTracker = UiHelpers.rememberObsaZaAnalytics(composerImpl);
             boolean installerAnalyticsEnabled = AppConfig.isInstallerAnalyticsEnabled(composerImpl);
-            Integer selectedValue = (Integer) ComposeUtils.selectByLocalFlag(new InstallerAnalyticsLambda(28),
-                    new InstallerAnalyticsLambda(29), composerImpl, 0);
+            Integer selectedValue = (Integer) ComposeUtils.selectByLocalFlag(new AnalyticsInjectionFactory(28),
+                    new AnalyticsInjectionFactory(29), composerImpl, 0);
             String destination = AppUtils.getObsaZaDestination(composerImpl);
             u1_2 scrollState = v.n_2.q(composerImpl);
             CampaignsState campaignsState = ComposeUiHelpers.createCampaignPresenter(composerImpl);
@@ -1032,7 +1029,7 @@ public abstract class ObsaZaScreensKt {
             PaEBundle favourites;
             // favourites is null when the state is not idle, when bundles or favourites is null,
             // or when the bundle has no apps.
-            if (idleState == null || (bundles = idleState.bundles) == null || (favourites = bundles.favourites) == null
+            if (idleState == null || (bundles = idleState.bundles) == null || (favourites = bundles.trending) == null
                     || favourites.apps.isEmpty()) {
                 favourites = null;
             }
@@ -1052,7 +1049,7 @@ public abstract class ObsaZaScreensKt {
             }
             // dirty & 0xe forwards onBackClick's bits; 0x30 is fixed for the content lambda's
             // slot.
-            AnalyticsScreen.provideAnalyticsScope(onBackClick,
+            app.arena.compose.ArenaComposables.featuredSection(onBackClick,
                     k1.e_2.d(1117896426, new ObsaZaContent(scrollState, installerAnalyticsEnabled, selectedValue, destination,
                             analyticsTracker, keepPlaying, favourites), composerImpl),
                     composerImpl, dirty & 0xe | 0x30);

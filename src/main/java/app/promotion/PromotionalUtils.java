@@ -29,7 +29,7 @@ import b0.s1_2;
 import b0.w1_2;
 
 import c1.d2_2;
-import app.ui.state.e1_2;
+import c1.e1_2;
 import app.ui.state.f1_2;
 import c1.i1_2;
 import c1.j3;
@@ -180,12 +180,12 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             j0_2.t(textColumnHash, composer, setHash, composer, setCompositeHash);
             w_2.E(composer, textColumnMaterialized, setModifier);
             String title = promotion.title;
-            // The title and status lambdas (AppsLambda 14 and 15) are built once and reused with
+            // The title and status lambdas (AppsEventHandler 14 and 15) are built once and reused with
             // no invalidation.
             Object titleSemantics = composer.M();
             c1.g_2 empty = c1.n_2.a;
             if (titleSemantics == empty) {
-                titleSemantics = new com.welrovan.android.apparena.feature_apps.presentation.AppsLambda(14);
+                titleSemantics = new com.welrovan.android.apparena.feature_apps.presentation.AppsEventHandler(14);
                 composer.l0(titleSemantics);
             }
             q_2 titleModifier = w1_2.o(x2.q_2.a(modifier, (l_2) titleSemantics), 1);
@@ -198,7 +198,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
                     !isActive ? R.string.promotional_soon_in_app_arena : R.string.promotional_new_active);
             Object statusSemantics = composer.M();
             if (statusSemantics == empty) {
-                statusSemantics = new com.welrovan.android.apparena.feature_apps.presentation.AppsLambda(15);
+                statusSemantics = new com.welrovan.android.apparena.feature_apps.presentation.AppsEventHandler(15);
                 composer.l0(statusSemantics);
             }
             t5_2.b(status, w1_2.o(x2.q_2.a(modifier, (l_2) statusSemantics), 1), textColor, 0L, null, 0L, null, 0L,
@@ -307,8 +307,8 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             } else {
                 composer.a0(-1135483902);
                 kotlin.Pair result = (kotlin.Pair) t1_2.Y(
-                        new com.welrovan.android.apparena.feature_oos.analytics.OosAnalyticsLambda(2),
-                        new cm.welrovan.pt.campaigns.presentation.CampaignsLambda(key, 5), composer, 0);
+                        new com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher(2),
+                        new cm.welrovan.pt.campaigns.presentation.ScreenSlot(key, 5), composer, 0);
                 com.welrovan.android.apparena.feature_promotional.PromotionalUiState uiState =
                         (com.welrovan.android.apparena.feature_promotional.PromotionalUiState) result.getFirst();
                 p_2 onAction = (p_2) result.getSecond();
@@ -619,33 +619,34 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         // Only navigation is compared.
         int dirty = (composer.h(navigation) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            cm.welrovan.pt.campaigns.presentation.CampaignsUiState campaignsState = y6.r_2.C(composer);
-            cm.welrovan.pt.campaigns.presentation.CampaignsLoadedState loadedState;
-            if (campaignsState instanceof cm.welrovan.pt.campaigns.presentation.CampaignsLoadedState) {
-                loadedState = (cm.welrovan.pt.campaigns.presentation.CampaignsLoadedState) campaignsState;
+            cm.welrovan.pt.campaigns.presentation.CampaignsState campaignsState =
+                    app.ui.compose3.ComposeUiHelpers.createCampaignPresenter(composer);
+            cm.welrovan.pt.campaigns.presentation.IdleBundlesState loadedState;
+            if (campaignsState instanceof cm.welrovan.pt.campaigns.presentation.IdleBundlesState) {
+                loadedState = (cm.welrovan.pt.campaigns.presentation.IdleBundlesState) campaignsState;
             } else {
                 loadedState = null;
             }
             if (loadedState != null) {
-                n8.d_2 campaign = loadedState.campaign;
+                app.missions.PaEBundles campaign = loadedState.bundles;
                 if (campaign != null) {
-                    n8.c_2 details = campaign.b;
+                    app.missions.PaEBundle details = campaign.trending;
                     if (details != null) {
-                        details.b.isEmpty();
+                        details.apps.isEmpty();
                     }
                 }
             }
             kotlin.Pair result = (kotlin.Pair) t1_2.Y(
-                    new com.welrovan.android.apparena.installer.analytics.InstallerAnalyticsLambda(26),
-                    new com.welrovan.android.apparena.installer.analytics.InstallerAnalyticsLambda(27), composer, 0);
+                    new com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(26),
+                    new com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(27), composer, 0);
             Boolean value = (Boolean) result.getFirst();
             mm.a_2 action = (mm.a_2) result.getSecond();
             // The wrapped tree captures content only when nothing is stored yet. A later call with
             // different content reuses the first tree.
             Object wrapped = composer.M();
             if (wrapped == c1.n_2.a) {
-                com.welrovan.android.apparena.categories.presentation.CategoriesLambda innerLambda =
-                        new com.welrovan.android.apparena.categories.presentation.CategoriesLambda(content, 5);
+                com.welrovan.android.apparena.categories.presentation.SlotLambda innerLambda =
+                        new com.welrovan.android.apparena.categories.presentation.SlotLambda(content, 5);
                 k1.d_2 innerContent = new k1.d_2(-1029084480, true, innerLambda);
                 f1_2 providerLambda = new f1_2(innerContent, 0);
                 k1.d_2 providerContent = new k1.d_2(-703201834, true, providerLambda);
@@ -667,7 +668,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         }
     }
 
-    public static final void TierBadge(com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelTier tier,
+    public static final void TierBadge(com.welrovan.android.apparena.play_and_earn.presentation.level_up.Flow tier,
             o_2 composer0, int changed) {
         v_2 composer = (v_2) composer0;
         composer.c0(164618605);
@@ -675,12 +676,12 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         // The masked bits equal 2 only when tier's slot holds its lower value and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             q_2 heightModifier = w1_2.d(n_2.m, 26);
-            long borderColor = tier.getColor();
+            long borderColor = tier.getThreshold();
             x1.k0_2 shape = a0_2.b;
             // Height 26, a border of 2 in the tier colour, a background from the tier colour with
             // 0.2F, and horizontal padding 8. The border and the background share shape a0_2.b.
             q_2 rowModifier = b0.e_2.w(v.n_2.g(v.n_2.h(heightModifier, 2, borderColor, shape),
-                    x1.s_2.c(tier.getColor(), 0.2F, 14), shape), 8, 0.0F, 2);
+                    x1.s_2.c(tier.getThreshold(), 0.2F, 14), shape), 8, 0.0F, 2);
             q1.g_2 centerVertically = q1.c_2.w;
             s1_2 rowMeasure = q1_2.a(b0.k.g(4), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -701,8 +702,8 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             d2.f_2 coinIcon;
             // Levels 8 and 9 draw VipTierCoin with shine and sparkles in fixed colours. Every
             // other level draws TierCoin with a palette from the switch.
-            if (tier.getLevel() != 8 && tier.getLevel() != 9) {
-                int level = tier.getLevel();
+            if (tier.getIndex() != 8 && tier.getIndex() != 9) {
+                int level = tier.getIndex();
                 d2.e_2 builder = new d2.e_2("TierCoin", (float) 11.0, (float) 12.0, 11.0F, 12.0F, 0L, 0, false, 224);
                 List colors;
                 // Levels share palettes in pairs (0–1, 2–3, 4–5, 6–7). A level outside 0–9 gets
@@ -920,12 +921,12 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
             v.n_2.c(coinIcon, null, null, null, null, composer, 48, 124);
             String name = tier.getName();
             s0_2 textStyle = pf.a_2.d;
-            t5_2.b(name, null, tier.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+            t5_2.b(name, null, tier.getThreshold(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     1572864, 65530);
             // The plus icon is 8 by 8 and filled with the tier colour.
-            if (tier.isPlus()) {
+            if (tier.isBonus()) {
                 composer.a0(-1241141487);
-                long plusColor = tier.getColor();
+                long plusColor = tier.getThreshold();
                 float iconSize = (float) 8.0;
                 d2.e_2 builder = new d2.e_2("PlusTierIcon", iconSize, iconSize, 8.0F, 8.0F, 0L, 0, false, 224);
                 q0_2 plusFill = new q0_2(plusColor);

@@ -7,6 +7,11 @@ import android.os.Build
 import android.os.Message
 import android.view.View
 import app.rtb2.RtbSession
+import c1.b
+import app.home.state.RtbApp
+import app.tasks2.AppInfoDefaults
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 import app.ui.state.h2_2
 import c1.i1_2
 import app.ui.state.k2_2
@@ -19,14 +24,14 @@ import app.flow2.n1_2
 import app.flow2.t0_2
 import com.welrovan.android.apparena.WelrovanApplication
 import com.welrovan.android.apparena.R
-import com.welrovan.android.apparena.editorial.Item
+import kotlin.jvm.functions.Function0 as Item
 import com.welrovan.android.apparena.feature_rtb.repository.Device
 import com.welrovan.android.apparena.feature_rtb.repository.Placement
 import com.welrovan.android.apparena.feature_rtb.repository.RTBRequest
 import com.welrovan.android.apparena.feature_rtb.repository.RTBResponse
 import com.welrovan.android.apparena.feature_rtb.repository.Screen
-import app.rtb.n_2
-import app.rtb.v_2
+import e0.n_2
+import e0.v_2
 import app.tasks.u0_2
 import f3.c0_2
 import g0.e0_2
@@ -43,11 +48,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import app.coroutine.a0_2
-import app.coroutine.e1_2
-import app.coroutine.j0_2
+import m5.a0_2
+import m5.e1_2
+import m5.j0_2
 import app.coroutine.l0_2
-import mo.r0_2
+import retrofit2.Response as r0_2
 import app.delegate.t2
 import q2.b2_2
 import q2.m0_2
@@ -57,7 +62,7 @@ import q2.s2
 import q2.v1_2
 import app.task.a2_2
 import app.ui.compose2.t1_2
-import v0.n0_2
+import selection.SelectionManager as n0_2
 import w0.c2_2
 import app.scroll.ScrollingScope as r1_2
 import app.continuation.v2_2
@@ -124,7 +129,7 @@ class CoroutineLambda(
             }
             3 -> {
                 (state as c2_2).b()
-                (arg as i1_2).value = null
+                (arg as i1_2<Any?>).value = null
                 Unit
             }
             4 -> {
@@ -143,7 +148,7 @@ class CoroutineLambda(
                 }
             }
             6 -> {
-                r8.e_2.k(state as h0.g_2, arg as Item)
+                r8.e_2.k(state as h0.g_2, arg as Item<*>)
                 Unit
             }
             7 -> (state as ha.c_2).a.b(arg as Intent)
@@ -157,7 +162,7 @@ class CoroutineLambda(
                 // The Result is returned, so a failure reaches the caller as a value rather than
                 // an exception.
                 runCatching {
-                    val bundles = r7.q_2.h(
+                    val bundles = app.common.AppUtils.toCampaignSection(
                         support.a_3.b(listOf("trending", "keep_playing")) as PaECampaignJson
                     )
                     RtbAppSupport.a(support, bundles)
@@ -216,15 +221,13 @@ class CoroutineLambda(
                 Unit
             }
             16 -> {
-                val repository = arg as m9.c_2
+                val repository = arg as search.SearchRepository
                 val collector = p1 as FlowCollector<Any?>
-                val response = repository.c.a.b("welrovan-apparena") as r0_2
-                if (response.a.C) {
+                val response = repository.c.a.b("welrovan-apparena") as r0_2<*>
+                if (response.isSuccessful) {
                     // A missing data list ends the flow without emitting anything.
-                    val apps = (response.b as BaseV7DataListResponse<*>?)?.datalist?.list ?: return Unit
-                    // One session id is shared by every app in this emission.
-                    val sessionId = UUID.randomUUID().toString()
-                    collector.emit(r9.e_2(apps.map { repository.a.a(it as AppJSON, sessionId).n }))
+                    val apps = (response.body() as BaseV7DataListResponse<*>?)?.datalist?.list ?: return Unit
+                    collector.emit(r9.e_2(apps.map { repository.a.toApp(it as AppJSON) }))
                 } else {
                     // Any non-successful response is emitted as an IllegalStateException instead
                     // of being thrown.
@@ -264,17 +267,16 @@ class CoroutineLambda(
                 // Ads for a placement are requested once and then served from the session cache.
                 val placementId = arg as String
                 val session = state as RtbSession
-                val cache = session.g
-                val contextProvider = session.c
+                val cache = session.requestCache as MutableMap<Any?, Any?>
                 // An empty list is cached too, so a placement whose request returned nothing is
                 // not requested again in this session.
                 val cached = cache[placementId] as List<*>?
                 if (cached != null) {
                     return cached
                 }
-                val userId = cn.e1_2.m(be.c_2(session.d.a.b(), 16), h2_2(2, 10, null)) as String
-                val api = session.a
-                val context = contextProvider.a.n as Context
+                val userId = session.deviceInfo.dataStore.data.first()[stringPreferencesKey("GUEST_UID")].orEmpty()
+                val api = session.rtbApi
+                val context = session.storage.context
                 val locale = context.resources.configuration.locales.get(0)
                 val request = RTBRequest(
                     listOf(Placement(placementId, 20)),
@@ -287,43 +289,27 @@ class CoroutineLambda(
                         context.resources.displayMetrics.heightPixels,
                         context.resources.displayMetrics.densityDpi,
                     ),
-                    session.e.c.value as String,
+                    context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty(),
                 )
-                val responses = api.a(request) as List<RTBResponse>
+                val responses = api.requestAds(request) as List<RTBResponse>
                 val result: List<Any?> = if (responses.isEmpty()) {
                     emptyList()
                 } else {
                     responses.map { response ->
-                        val campaigns = session.f
-                        val base = u8.c_2.a
+                        val base = AppInfoDefaults.empty
                         val appName = response.appName
                         val asset = response.creative.asset
                         // A missing billing provider counts as not Welrovan billing.
                         val welrovanBilling = response.billingProvider?.let { wm.k.q0(it, "welrovan", false) } ?: false
-                        val emptyDetails = u8.o_2(-1L, null, "", "", "")
                         val packageName = response.packageName
-                        val firstRating = v8.i_2(response.rating, 0L, emptyList<Any?>())
-                        val secondRating = v8.i_2(response.rating, 0L, emptyList<Any?>())
                         val welrovanMmp = response.tracking.welrovanMmp
                         // Campaign tracking is attached only when Welrovan MMP tracking is present.
-                        // Each of impression, click and download gives zero or one tuple.
-                        val campaign = if (welrovanMmp != null) {
-                            val campaignId = response.campaignId
-                            val impressions = welrovanMmp.impression?.let { listOf(CampaignTuple("welrovan-mmp", it)) } ?: emptyList()
-                            val clicks = welrovanMmp.click?.let { listOf(CampaignTuple("welrovan-mmp", it)) } ?: emptyList()
-                            val downloads = welrovanMmp.download?.let { listOf(CampaignTuple("welrovan-mmp", it)) } ?: emptyList()
-                            x8.d_2(impressions, clicks, downloads, campaignId, campaigns)
-                        } else {
-                            null
-                        }
-                        pd.a_2(
-                            u8.b_2.a(
-                                base, 0L, appName, packageName, asset, null, firstRating, secondRating, 0,
-                                null, 0, null, welrovanBilling, null, null, null, null, null, null, null, null, null, null,
-                                null, emptyDetails, null, null, campaign, -134226135, 6,
-                            ),
+                        val campaign = welrovanMmp?.let { x8.CacheStore(it.impression, it.click, it.download) }
+                        RtbApp(
+                            base.copy(name = appName, packageName = packageName, icon = asset, isAppCoins = welrovanBilling)
+                                .also { it.cacheStore = campaign },
                             response.tracking.adsNetwork?.click,
-                            response.tracking.adsNetwork?.timeout,
+                            response.tracking.adsNetwork?.timeout?.toInt(),
                             response.installFrom?.let { wm.k.q0(it, "welrovan", false) } ?: true,
                         )
                     }
@@ -342,14 +328,14 @@ class CoroutineLambda(
             23 -> {
                 val holder = state as o1.DelegateHolder
                 // Runs on the IO dispatcher.
-                withContext(Dispatchers.IO, m9.a_2(holder.n as m9.c_2, arg as String, null, 0))
+                withContext(Dispatchers.IO, m9.a_2(holder.n as search.SearchRepository, arg as String, null, 0) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             24 -> {
                 c1.w_2.u(coroutineContext).b(c1.d1_2(a2_2(15), 0))
                 // A null flow ends the call without collecting.
                 val flow = (state as t0.b_2).i() ?: return Unit
-                cn.d1_2.k(flow as cn.d1_2, StateUpdateLambda(16, arg as t0.l_2))
+                (flow as cn.d1_2).collect(StateUpdateLambda(16, arg as t0.l_2))
             }
             25 -> {
                 val handle = arg as t0.h_2

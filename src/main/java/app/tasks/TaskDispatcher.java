@@ -85,7 +85,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     final y2.d_2 hangupJob = this_.A;
                     if (hangupJob != null) hangupJob.b();
                     this_.A = null;
-                    final kotlinx.coroutines.Job job = owner.n;
+                    final zm.k1_2 job = owner.n;
                     if (job != null) job.Y(yl.y_2.a);
                     owner.n = null;
                     return yl.y_2.a;
@@ -340,7 +340,7 @@ public final class TaskDispatcher implements mm.l_2 {
                             final k6.t_2 current = navigator.h();
                             // If any child matches the current entry's o, the call returns early
                             // and leaves c, d and e as they were.
-                            if (nm.l_2.b(child, current != null ? current.o : null)) {
+                            if (nm.l_2.b(child, current != null ? current.getO() : null)) {
                                 return yl.y_2.a;
                             }
                         }
@@ -369,7 +369,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     final k6.y_2 navController = (k6.y_2) primary;
                     final androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) secondary;
                     final n6.e_2 controllerImpl = navController.b;
-                    final ObserverAction lifecycleObserver = controllerImpl.r;
+                    final androidx.lifecycle.s_2 lifecycleObserver = controllerImpl.r;
                     // The observer moves to a new owner only when the owner changes; it is removed
                     // from the old owner first so it never stays on both.
                     if (!lifecycleOwner.equals(controllerImpl.n)) {
@@ -531,7 +531,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     final String fileName = (String) input;
                     // Names other than this file's name are ignored.
                     if (nm.l_2.b(fileName, file.getName())) {
-                        final Object sendResult = this_.p.k(yl.y_2.a);
+                        final Object sendResult = this_.k(yl.y_2.a);
                         // The non-blocking send failed, so send again and wait for it.
                         if (sendResult instanceof bn.k) {
                             zm.a0_2.A(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new a7.f_2(9, null, this_));
@@ -572,7 +572,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     // route are "games".
                     if ("games".equals(destination.route)) {
                         final k6.t_2 current = navController.b.h();
-                        reselected = "games".equals(current != null ? (String) current.n.e : null);
+                        reselected = "games".equals(current != null ? (String) current.n.route : null);
                     } else {
                         reselected = false;
                     }

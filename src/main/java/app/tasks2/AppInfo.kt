@@ -23,6 +23,19 @@ data class AppInfo(
     // The Java screens read the feature graphic under this name.
     @JvmField val graphic: String? = graphicUrl
 
+    // The rating the cards show (s.a, the average); the store's app answers carry none, so it is 0.
+    @JvmField val s: AppRating = AppRating(0.0)
+
+    // The id under the name the sponsored search card reads it by.
+    @JvmField val id: String? = appId
+
+    // The names the home's download rows read: n the name, z whether the app's card carries the bonus (AppCoins) mark.
+    @JvmField val n: String? = name
+    @JvmField val z: Boolean = isAppCoins
+
+    // The campaign trackers when the app came from an ad answer (RTB), else null; not part of equality.
+    @JvmField var cacheStore: x8.CacheStore? = null
+
     fun getSize(): Long = size
 
     /** "app_id=.." for a positive id, else "package_name=..", else "". */

@@ -65,7 +65,7 @@ public final class ComposeScreenWrapper implements p_2 {
             case 1: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                UiUtils.PrimaryAction(w_2.H(1), composer, this.title, this.action, this.modifier, this.enabled);
+                InstallerViewsKt.PrimaryActionButton(w_2.H(1), composer, this.title, this.action, this.modifier, this.enabled);
                 break;
             }
             case 2: {

@@ -41,7 +41,6 @@ import cm.welrovan.pt.download_view.presentation.Uninstalling;
 import cm.welrovan.pt.download_view.presentation.WaitingState;
 
 import com.welrovan.android.apparena.R;
-import com.welrovan.android.apparena.analytics.presentation.AnalyticsContainerKt;
 import com.welrovan.android.apparena.editorial.EditorialContentLambda;
 import com.welrovan.android.apparena.feature_apps.presentation.AppsScreenContent;
 import app.home.ScreenContentLambda;
@@ -293,9 +292,9 @@ public abstract class InstallerViewsKt {
             dirty |= composer2.d(appArenaTheme) ? 32 : 16;
         }
         if (composer2.R(dirty & 1, (dirty & 0x13) != 18)) {
-            CampaignsState state = r_2.C(composer2);
+            CampaignsState state = app.ui.compose3.ComposeUiHelpers.createCampaignPresenter(composer2);
             boolean isIdle = state instanceof IdleBundlesState;
-            n8.c_2 paEBundle = null;
+            app.missions.PaEBundle paEBundle = null;
             IdleBundlesState idleState;
             if (isIdle) {
                 idleState = (IdleBundlesState) state;
@@ -303,11 +302,11 @@ public abstract class InstallerViewsKt {
                 idleState = null;
             }
             if (idleState != null) {
-                n8.d_2 bundles = idleState.bundles;
+                app.missions.PaEBundles bundles = idleState.bundles;
                 if (bundles != null) {
-                    n8.c_2 trending = bundles.b;
+                    app.missions.PaEBundle trending = bundles.trending;
                     // only shown when the bundle has apps
-                    if (trending != null && !trending.b.isEmpty()) {
+                    if (trending != null && !trending.apps.isEmpty()) {
                         paEBundle = trending;
                     }
                 }
@@ -316,7 +315,7 @@ public abstract class InstallerViewsKt {
             PaEAnalyticsTracker trackerInstance = eh.a_2.P(composer2);
             if (paEBundle != null) {
                 composer2.a0(1415833240);
-                AnalyticsContainerKt.AnalyticsContainer(onCallback,
+                app.arena.compose.ArenaComposables.featuredSection(onCallback,
                         k1.e_2.d(-916683934, new AppsScreenContent(appArenaTheme, trackerInstance, paEBundle), composer2),
                         composer2, dirty & 0xe | 0x30);
                 composer2.q(false);
@@ -598,7 +597,7 @@ public abstract class InstallerViewsKt {
      * Shows the install status text for app. The modifier argument is not passed on to
      * InstallStatusText.
      */
-    public static final void DownloadStatus(q_2 modifier, n8.b_2 app, o_2 composer, int changed) {
+    public static final void DownloadStatus(q_2 modifier, app.missions.PaEApp app, o_2 composer, int changed) {
         app.getClass();
         v_2 composer2 = (v_2) composer;
         composer2.c0(2078277647);
@@ -698,7 +697,7 @@ public abstract class InstallerViewsKt {
                         throw j0_2.g(composer2, -1776699304, false);
                     }
                     composer2.a0(-1776684800);
-                    InstallerActions.ErrorStatus(modifier, composer2, dirty & 0xe);
+                    InstallerActions.installErrorMessage(modifier, composer2, dirty & 0xe);
                     composer2.q(false);
                 } else {
                     composer2.a0(757127376);
@@ -725,7 +724,7 @@ public abstract class InstallerViewsKt {
      * binder. On the active path openApp and uninstallOld are not used: the stored bb.e_2 objects
      * take their place, and those objects are also what the restart object receives.
      */
-    public static final void InstallerSection(u8.b_2 app, q_2 modifier, mm.a_2 openApp, mm.a_2 uninstallOld,
+    public static final void InstallerSection(app.tasks2.AppInfo app, q_2 modifier, mm.a_2 openApp, mm.a_2 uninstallOld,
             l_2 onCallback, o_2 composer, int changed) {
         app.getClass();
         v_2 composer2 = (v_2) composer;
@@ -762,7 +761,7 @@ public abstract class InstallerViewsKt {
             int shifted = dirty2 >> 3;
             // shifted moves slots 2 and 3 into the callee's slots 1 and 2. Because 0xd80 has set
             // them, they always arrive as 3.
-            InstallViewState viewState = InstallerActions.rememberInstallViewState(app, openAppAction, uninstallAction,
+            InstallViewState viewState = InstallerActions.buildInstallState(app, openAppAction, uninstallAction,
                     composer2, dirty2 & 0xe | 8 | shifted & 0x70 | shifted & 0x380, 0);
             // The binder depends only on viewState and is rebuilt whenever h reports it as
             // different.
@@ -1020,7 +1019,7 @@ public abstract class InstallerViewsKt {
      * Compact installer control for app. As in InstallerSection, openApp and uninstallOld are
      * replaced by stored bb.e_2 objects on the active path, and enabled is set to true there.
      */
-    public static final void InstallerBlock(n8.b_2 app, mm.a_2 openApp, mm.a_2 uninstallOld, boolean enabled,
+    public static final void InstallerBlock(app.missions.PaEApp app, mm.a_2 openApp, mm.a_2 uninstallOld, boolean enabled,
             l_2 onCallback, o_2 composer, int changed) {
         app.getClass();
         v_2 composer2 = (v_2) composer;
@@ -1050,7 +1049,7 @@ public abstract class InstallerViewsKt {
             uninstallAction = (mm.a_2) remembered2;
             // dirty >> 9 & 0x70 moves onCallback from slot 4 to slot 1. dirty >> 3 & 0x380 moves
             // the enabled slot 3 to slot 2, where InstallActionButtons compares its constant true.
-            InstallActionButtons(InstallerActions.rememberInstallViewState(pm.a_2.n(app), openAppAction,
+            InstallActionButtons(InstallerActions.buildInstallState(pm.a_2.n(app), openAppAction,
                     uninstallAction, composer2, dirty & 0x70 | 8 | dirty & 0x380, 0), onCallback, composer2,
                     dirty >> 9 & 0x70 | dirty >> 3 & 0x380);
             enabled = true;
@@ -1247,8 +1246,8 @@ public abstract class InstallerViewsKt {
         }
         boolean checked = true;
         if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean canOpenApp = v3.a_2.N(composer2);
-            String identifier = a.a_2.I(composer2);
+            boolean canOpenApp = (Boolean) uj.t1_2.Y(new AnalyticsInjectionFactory(19), new AnalyticsInjectionFactory(20), composer2, 0);
+            String identifier = (String) uj.t1_2.Y(new AnalyticsInjectionFactory(21), new AnalyticsInjectionFactory(22), composer2, 0);
             Context context = (Context) composer2.j(k0_2.b);
             String openString = m_2.w(composer2, R.string.play_and_earn_play_button);
             // These are combined with | rather than ||, so every g, h and f call runs on each
@@ -1542,8 +1541,8 @@ public abstract class InstallerViewsKt {
         }
         boolean checked = true;
         if (composer2.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean canOpenApp = v3.a_2.N(composer2);
-            String identifier = a.a_2.I(composer2);
+            boolean canOpenApp = (Boolean) uj.t1_2.Y(new AnalyticsInjectionFactory(19), new AnalyticsInjectionFactory(20), composer2, 0);
+            String identifier = (String) uj.t1_2.Y(new AnalyticsInjectionFactory(21), new AnalyticsInjectionFactory(22), composer2, 0);
             Context context = (Context) composer2.j(k0_2.b);
             String openString = m_2.w(composer2, R.string.play_and_earn_play_button);
             boolean invalid = (dirty & 0x70) == 32 | composer2.g(canOpenApp) | composer2.h(context)
@@ -1648,5 +1647,32 @@ public abstract class InstallerViewsKt {
             composer2.l0(remembered);
         }
         return (t_2) ((j3) remembered).getValue();
+    }
+
+    /** A section's title row: its icon, then the title. */
+    public static final void IconWithLabel(d2.f_2 icon, String label, c1.o_2 composer, int changed) {
+        // The row node holds the icon, then the title.
+        foundation.Ui.node(composer, q1.n_2.m, new mm.p_2() {
+            @Override
+            public Object k(Object rowComposer, Object rowChanged) {
+                w0.k1_2.b(icon, null, q1.n_2.m, 0L, (c1.o_2) rowComposer, 48, 12);
+                w0.t5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.o_2) rowComposer, 0, 0,
+                        131070);
+                return yl.y_2.a;
+            }
+        });
+    }
+
+    /** A text button: the text, run onClick when tapped; bit 3 of defaults set leaves it enabled. */
+    public static final void TextButton(int changed, int defaults, c1.o_2 composer, String text, mm.a_2 onClick,
+            q1.q_2 modifier, boolean enabled) {
+        w0.j1_2.a(onClick, modifier, (defaults & 8) != 0 || enabled, k1.e_2.d(-1581120732, new mm.p_2() {
+            @Override
+            public Object k(Object buttonComposer, Object buttonChanged) {
+                w0.t5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (c1.o_2) buttonComposer, 0,
+                        0, 131070);
+                return yl.y_2.a;
+            }
+        }, composer), composer, changed, 0);
     }
 }

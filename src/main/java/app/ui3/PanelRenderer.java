@@ -45,7 +45,7 @@ public final class PanelRenderer implements p_2 {
       // Only changed gets bit 0 forced, e.g. 2 becomes 3. defaults goes through unchanged as the
       // last argument.
       int flags = w_2.H(this.changed | 1);
-      ChipComponentsKt.drawSelectableChip(this.callback, this.content, this.label, this.value, this.widget, this.textStyle, this.action, composer, flags, this.defaults);
+      ChipComponentsKt.drawSelectableChip(this.callback, this.content, this.label, this.value, this.widget, this.textStyle, this.action, (app.ui.state.Composer) composer, flags, this.defaults);
       return y_2.a;
    }
 }

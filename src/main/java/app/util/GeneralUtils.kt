@@ -49,12 +49,12 @@ import com.welrovan.android.apparena.R
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.apparena.analytics.dto.BundleMeta
 import com.welrovan.android.apparena.analytics.dto.SearchMeta
-import com.welrovan.android.apparena.analytics.presentation.AnalyticsScreens
-import com.welrovan.android.apparena.editorial.EditorialAppLambda
+import com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables
+import com.welrovan.android.apparena.editorial.EditorialItemContent
 import com.welrovan.android.apparena.editorial.EditorialContentLambda
 import com.welrovan.android.apparena.editorial.EditorialRecompose
-import com.welrovan.android.apparena.editorial.EditorialStates
-import com.welrovan.android.apparena.feature_apps.presentation.AppViews
+import com.welrovan.android.apparena.editorial.EditorialScreenKt
+import com.welrovan.android.apparena.feature_apps.presentation.AppCardView
 import com.welrovan.android.apparena.feature_apps.presentation.SectionContentLambda2 as AppsLambda
 import com.welrovan.android.apparena.feature_promotional.PromotionalRetryAction as PromotionalAppRecompose
 import com.welrovan.android.apparena.feature_promotional.PromotionalSheetAction as PromotionalBundleRecompose
@@ -65,9 +65,10 @@ import com.welrovan.android.apparena.home.HomeComposables as HomeComponents
 import com.welrovan.android.apparena.home.HomeCallback as HomeNavigator
 import com.welrovan.android.apparena.installer.analytics.InstallAnalyticsTracker as InstallerAnalytics
 import com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory as InstallerAnalyticsFactory
-import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpLambda
+import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpComposableLambda as LevelUpLambda
 import com.welrovan.android.apparena.promo_codes.PromoCode
-import com.welrovan.android.apparena.promo_codes.PromoCodeInstallLambda
+import com.welrovan.android.apparena.promo_codes.PromoCodeButtonContent
+import com.welrovan.android.apparena.promo_codes.PromoCodeScreenContent
 import com.welrovan.android.apparena.promo_codes.analytics.PromoCodeAnalytics
 import com.welrovan.android.apparena.search.presentation.SearchLambda
 import dj.d0_2
@@ -644,7 +645,7 @@ abstract class GeneralUtils() {
         @JvmStatic
         fun PromotionalEventSection(
             state: EditorialUiState,
-            bundle: h9.c_2,
+            bundle: bundles.AppListState,
             onAppClick: l_2,
             index: Int,
             composer: c1.o_2,
@@ -730,7 +731,7 @@ abstract class GeneralUtils() {
         // Slots are bundle 1-3, the fixed modifier 4-6, app 7-9 and onClick 10-12. 0x493 against
         // 1170 checks bit 0 and each slot's low bit.
         @JvmStatic
-        fun PromotionalEventCard(bundle: h9.c_2, app: app.content.ArticleMeta, onClick: mm.a_2, composer: c1.o_2, changed: Int) {
+        fun PromotionalEventCard(bundle: bundles.AppListState, app: app.content.ArticleMeta, onClick: mm.a_2, composer: c1.o_2, changed: Int) {
             val cmp = composer as v_2
             cmp.c0(123873522)
             var dirty: Int
@@ -813,7 +814,7 @@ abstract class GeneralUtils() {
         // Loads the editorial state for bundle and draws it through PromotionalEventSection.
         @JvmStatic
         fun PromotionalEventBundle(
-            bundle: h9.c_2,
+            bundle: bundles.AppListState,
             modifier: q_2,
             onAppClick: l_2,
             index: Int,
@@ -840,7 +841,7 @@ abstract class GeneralUtils() {
             }
             val usedModifier: q_2
             if (cmp.R(dirty and 1, (dirty and 0x493) != 1170)) {
-                val state = EditorialStates.rememberEditorialState(bundle.d, null, bundle.i, cmp, 2).m as EditorialUiState
+                val state = EditorialScreenKt.provideEditorialViewModel(bundle.d, null, bundle.i as String?, cmp, 2).first as EditorialUiState
                 // Shifting left 3 moves bundle, onAppClick and index from slots 1-3, 7-9 and 10-12
                 // into the section's 4-6, 10-12 and 13-15. 0x380 carries modifier's bits into 7-9,
                 // and 0x40 makes the section compare bundle with cmp.h. state's slot stays 0 and
@@ -1505,9 +1506,9 @@ abstract class GeneralUtils() {
             if (cmp.R(dirty and 1, (dirty and 0x93) != 146)) {
                 // The flags move onBack's bits 7-9 into bits 4-6, the slot of ScreenAnalytics's
                 // second parameter, which receives onBack.
-                AnalyticsScreens.ScreenAnalytics(
+                AnalyticsComposables.OverrideAnalyticsScreen(
                     "promo_code", onBack,
-                    k1.e_2.d(-301331621, EditorialContentLambda(4, promoCode, navigator), cmp), cmp,
+                    k1.e_2.d(-301331621, PromoCodeScreenContent(promoCode, navigator), cmp), cmp,
                     ((dirty shr 3) and 0x70) or 0x186,
                 )
             } else {
@@ -1599,11 +1600,11 @@ abstract class GeneralUtils() {
                         cmp.l0(onClickValue)
                     }
                     val onClick = onClickValue as mm.a_2
-                    AppViews.AppInstallButton(
+                    AppCardView.AppCard(
                         0xdc0 or ((dirty shr 3) and 0x70), 1, cmp,
                         k1.e_2.d(
                             485794835,
-                            PromoCodeInstallLambda(walletReady, navigator, disclaimer, analytics, app, appInstalled, code, context),
+                            PromoCodeButtonContent(walletReady, navigator, disclaimer, analytics, app, appInstalled, code, context),
                             cmp,
                         ),
                         onClick, null, app,
@@ -1617,9 +1618,9 @@ abstract class GeneralUtils() {
                         cmp.l0(onClickValue)
                     }
                     val onClick = onClickValue as mm.a_2
-                    AppViews.AppInstallButton(
+                    AppCardView.AppCard(
                         0xdc0 or ((dirty shr 3) and 0x70), 1, cmp,
-                        k1.e_2.d(-518605014, EditorialAppLambda(app, 1), cmp), onClick, null, app,
+                        k1.e_2.d(-518605014, EditorialItemContent(app, 1), cmp), onClick, null, app,
                     )
                     cmp.q(false)
                 }
@@ -2071,9 +2072,9 @@ abstract class GeneralUtils() {
                 }
                 val onClick = onClickValue as mm.a_2
                 // (dirty shl 3) and 0x70 moves wallet's bits 1-3 into bits 4-6 for the button.
-                AppViews.AppInstallButton(
+                AppCardView.AppCard(
                     ((dirty shl 3) and 0x70) or 0xdc6, 0, cmp,
-                    k1.e_2.d(-1414281105, EditorialAppLambda(wallet, 2), cmp), onClick, buttonModifier, wallet,
+                    k1.e_2.d(-1414281105, EditorialItemContent(wallet, 2), cmp), onClick, buttonModifier, wallet,
                 )
                 w0.b0_2.b(b0.e_2.y(w1_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12f, 7), 0L, 0.0f, 0.0f, cmp, 6, 14)
             } else {

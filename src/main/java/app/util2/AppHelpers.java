@@ -123,7 +123,7 @@ import x1.q0_2;
 
 import app.ui.compose3.u_2;
 
-import app.categories.flow.k;
+import z.k;
 
 import app.chunking.m_2;
 

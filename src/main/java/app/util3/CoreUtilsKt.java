@@ -425,7 +425,7 @@ public abstract class CoreUtilsKt {
         }
     }
 
-    public static final void EditorialSection(n8.b_2 item, mm.a_2 onClick, q1.q_2 modifier, mm.l_2 onAction, c1.o_2 composer, int changed) {
+    public static final void EditorialSection(app.missions.PaEApp item, mm.a_2 onClick, q1.q_2 modifier, mm.l_2 onAction, c1.o_2 composer, int changed) {
         item.getClass();
         onClick.getClass();
         c1.v_2 composerImpl = (c1.v_2) composer;
@@ -492,7 +492,7 @@ public abstract class CoreUtilsKt {
             b0.x_2 boxScope = b0.x_2.a;
             // Inside the box, later children draw on top, so the image comes first and the
             // gradient overlay second.
-            fc.o_2.e(boxScope.b(modifierCompanion), item.o, null, downloadProgress, null, composerImpl, 384, 40);
+            fc.o_2.e(boxScope.b(modifierCompanion), item.graphic, null, downloadProgress, null, composerImpl, 384, 40);
             q1.q_2 overlayModifier = boxScope.b(modifierCompanion);
             kotlin.Pair[] colorStops = new kotlin.Pair[2];
             Float f = 0.0f;
@@ -541,7 +541,7 @@ public abstract class CoreUtilsKt {
             c1.w_2.E(composerImpl, localMap4, setLocalMap);
             t.j0_2.t(keyHash4, composerImpl, setKeyHash, composerImpl, applyNode);
             c1.w_2.E(composerImpl, textColumnModifier, setModifier);
-            String name = item.p;
+            String name = item.name;
             a3.s0_2 textStyle = pf.a_2.k;
             t5_2.b(name, null, pf.f_2.i, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 1575984, 55290);
             // Shifting by 3 moves each parameter's change bits one slot over for the callee.
@@ -556,9 +556,9 @@ public abstract class CoreUtilsKt {
             se.a_2.j(item, null, null, false, onAction, composerImpl, (dirty2 & 14) | (shiftedDirty & 57344));
             composerImpl.q(true);
             composerImpl.q(true);
-            n8.j_2 progress = item.r;
+            app.missions.PaEProgress progress = item.progress;
             // A null progress draws the bar at 0.
-            float fraction = progress != null ? progress.a() : 0.0f;
+            float fraction = progress != null ? progress.getFraction() : 0.0f;
             se.a_2.n(b0.w1_2.c(modifierCompanion, 1.0f), fraction, composerImpl, 6, 0);
             composerImpl.q(true);
             usedModifier = modifierCompanion;

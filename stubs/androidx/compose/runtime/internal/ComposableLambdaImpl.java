@@ -2,7 +2,8 @@
 // runs the block inside a restart group. Answers the function interfaces under both names (mm.* and kotlin FunctionN).
 package androidx.compose.runtime.internal;
 
-public class ComposableLambdaImpl implements mm.p_2, mm.q_2, mm.r_2, mm.s_2, mm.t_2, k1.ComposableLambda {
+public class ComposableLambdaImpl implements mm.p_2, mm.q_2, mm.r_2, mm.s_2, mm.t_2, k1.ComposableLambda,
+        app.ui.runtime.ComposableLambda {
     public final int key;
     public Object block;
 

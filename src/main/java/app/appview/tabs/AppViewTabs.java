@@ -246,7 +246,7 @@ public abstract class AppViewTabs {
         }
         d2_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new com.welrovan.android.apparena.editorial.EditorialSectionLambda(selectedTabIndex, changedFlags, tabs, callback, modifier2);
+            endRestartGroup.d = new com.welrovan.android.apparena.editorial.EditorialSectionLambda(selectedTabIndex, changedFlags, tabs, callback, q1.AnyModifier.of(modifier2));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class AppViewTabs {
         if (endRestartGroup != null) {
             // The restart captures list2 and lambda after defaults are applied, together with the
             // original defaultFlags.
-            endRestartGroup.d = new ScaffoldWrapper(titles, selectedTabIndex, callback, containerColor, contentColor, modifier, textStyle, list2, lambda, changedFlags, defaultFlags);
+            endRestartGroup.d = new ScaffoldWrapper(titles, selectedTabIndex, callback, containerColor, contentColor, q1.AnyModifier.of(modifier), textStyle, list2, lambda, changedFlags, defaultFlags);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.appview.tabs;
 
-import app.screens.lambdas.ScreenState;
+import a3.s0_2;
 
 import app.ui.state.Composer;
 import app.ui.state.ComposeRuntimeKt;
@@ -30,10 +30,10 @@ public final class ScaffoldWrapper implements p_2 {
     public final long maxWidth;
     public final List state;
     public final int changed;
-    public final ScreenState block;
+    public final s0_2 block;
     public final Modifier2 modifier;
 
-    public ScaffoldWrapper(ArrayList arrayList, int i, l_2 actionCallback, long j, long j2, Modifier2 modifier2, ScreenState screenState, List list, q_2 contentLambda, int i2, int i3) {
+    public ScaffoldWrapper(ArrayList arrayList, int i, l_2 actionCallback, long j, long j2, Modifier2 modifier2, s0_2 screenState, List list, q_2 contentLambda, int i2, int i3) {
         this.content = arrayList;
         this.selectedIndex = i;
         this.items = actionCallback;

@@ -204,7 +204,7 @@ public final class ComposeLambda implements p_2 {
                 return matches;
             }
             case 2: {
-                PromotionalUtils.TierIcon((LevelUpUiState) this.capture, (Composer) first, ComposeRuntimeKt.changedFlags(1));
+                PromotionalUtils.TierBadge((com.welrovan.android.apparena.play_and_earn.presentation.level_up.Flow) this.capture, (Composer) first, ComposeRuntimeKt.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

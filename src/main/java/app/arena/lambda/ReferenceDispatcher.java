@@ -6,7 +6,7 @@ import app.welrovan.flowops.SuspendWorker;
 import app.ui.state.FloatValue;
 
 
-import cm.welrovan.pt.download_view.presentation.DownloadCoroutine;
+import cm.welrovan.pt.download_view.presentation.Modifier2;
 import cm.welrovan.pt.download_view.presentation.DownloadViewModel;
 import cm.welrovan.pt.feature_updates.presentation.PreferenceToggleCoroutine;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel;
@@ -114,7 +114,7 @@ public final class ReferenceDispatcher extends RouteCallback implements l_2 {
                     block3.getClass();
                     DownloadViewModel downloadViewModel = (DownloadViewModel) this.receiver;
                     downloadViewModel.getClass();
-                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new DownloadCoroutine(downloadViewModel, block3, null, 1), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new Modifier2(downloadViewModel, block3, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -123,7 +123,7 @@ public final class ReferenceDispatcher extends RouteCallback implements l_2 {
                     block4.getClass();
                     DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.receiver;
                     downloadViewModel2.getClass();
-                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel2), null, null, new DownloadCoroutine(downloadViewModel2, block4, null, 2), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel2), null, null, new Modifier2(downloadViewModel2, block4, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -132,7 +132,7 @@ public final class ReferenceDispatcher extends RouteCallback implements l_2 {
                     block5.getClass();
                     DownloadViewModel downloadViewModel3 = (DownloadViewModel) this.receiver;
                     downloadViewModel3.getClass();
-                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel3), null, null, new DownloadCoroutine(downloadViewModel3, block5, null, 1), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel3), null, null, new Modifier2(downloadViewModel3, block5, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -148,7 +148,7 @@ public final class ReferenceDispatcher extends RouteCallback implements l_2 {
                     block7.getClass();
                     DownloadViewModel downloadViewModel4 = (DownloadViewModel) this.receiver;
                     downloadViewModel4.getClass();
-                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel4), null, null, new DownloadCoroutine(downloadViewModel4, block7, null, 2), 3);
+                    zm.a0_2.w(ViewModelKt.getViewModelScope(downloadViewModel4), null, null, new Modifier2(downloadViewModel4, block7, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -28,7 +28,6 @@ import app.ui2.InstallerViewsKt;
 import app.ui.compose3.ComposeUiHelpers;
 import app.nav.ObsaZaSections;
 import sections.ScreenSections;
-import state.ScreenState;
 import style.StyleDefaults;
 import app.theme.ColorPalette;
 import app.ui.compose2.ComposeUtils;
@@ -164,7 +163,7 @@ public final class SwitchLambda implements mm.p_2 {
         overlayWindow5.updateViewLayout(zenraRixOverlayService.getOverlayView(), layoutParams2);
         break;
       case 5:
-        AppState appState = (AppState) this.first;
+        cm.welrovan.pt.feature_apps.presentation.AppsListUiState appState = (cm.welrovan.pt.feature_apps.presentation.AppsListUiState) this.first;
         mm.l_2 actionCallback4 = (mm.l_2) this.second;
         mm.a_2 actionHandler = (mm.a_2) this.third;
         int outerWrapperFactory5 = this.changed | 1;
@@ -200,7 +199,7 @@ public final class SwitchLambda implements mm.p_2 {
             c1.w_2.H(outerWrapperFactory8 | 1));
         break;
       case 9:
-        ScreenState screenState = (ScreenState) this.second;
+        userinfo.UserInfo screenState = (userinfo.UserInfo) this.second;
         q1.q_2 modifier3 = (q1.q_2) this.first;
         mm.a_2 actionHandler3 = (mm.a_2) this.third;
         int outerWrapperFactory9 = this.changed | 1;
@@ -227,7 +226,7 @@ public final class SwitchLambda implements mm.p_2 {
             c1.w_2.H(1));
         break;
       case 12:
-        f0.b1_2 value = (f0.b1_2) this.first;
+        n1.b_2 value = (n1.b_2) this.first;
         Object outerWrapperFactory12 = this.second;
         k1.d_2 onComposed = (k1.d_2) this.third;
         int outerWrapperFactory13 = this.changed | 1;
@@ -337,7 +336,7 @@ public final class SwitchLambda implements mm.p_2 {
         // Returns here instead of breaking. The value is the same as at the end of k.
         return yl.y_2.a;
       case 14:
-        ComposeUtils.LabeledContent((String) this.first, (String) this.second, (k1.d_2) this.third,
+        ComposeUtils.ErrorContent((String) this.first, (String) this.second, (k1.d_2) this.third,
             (c1.o_2) obj, c1.w_2.H(1 | this.changed));
         break;
       case 15:
@@ -346,7 +345,7 @@ public final class SwitchLambda implements mm.p_2 {
         k1.d_2 composableLambda4 = (k1.d_2) this.third;
         int outerWrapperFactory15 = this.changed | 1;
         ((Integer) obj2).getClass();
-        StyleDefaults.ProvideAppActions(appActions, onComposed2, composableLambda4, (c1.o_2) obj,
+        StyleDefaults.StyledCardFromConfig(appActions, onComposed2, composableLambda4, (c1.o_2) obj,
             c1.w_2.H(outerWrapperFactory15 | 1));
         break;
       case 16:
@@ -400,7 +399,7 @@ public final class SwitchLambda implements mm.p_2 {
         k1.d_2 composableLambda6 = (k1.d_2) this.third;
         int outerWrapperFactory21 = this.changed | 1;
         ((Integer) obj2).getClass();
-        ComposeUtils.StateContent(modifier6, actionHandler6, composableLambda6, (c1.o_2) obj,
+        ComposeUtils.NavigationHost(modifier6, actionHandler6, composableLambda6, (c1.o_2) obj,
             c1.w_2.H(outerWrapperFactory21 | 1));
         break;
       case 22:
@@ -409,7 +408,7 @@ public final class SwitchLambda implements mm.p_2 {
         k1.d_2 composableLambda7 = (k1.d_2) this.third;
         int outerWrapperFactory22 = this.changed | 1;
         ((Integer) obj2).getClass();
-        ObsaZaSections.showCheckpointList(str4, list5, composableLambda7, (c1.o_2) obj,
+        ObsaZaSections.MissionListSection(str4, list5, composableLambda7, (app.ui.state.Composer) obj,
             c1.w_2.H(outerWrapperFactory22 | 1));
         break;
       case 23:

@@ -29,7 +29,7 @@ import c1.o_2;
 import c1.v_2;
 import c1.w_2;
 
-import cm.welrovan.pt.campaigns.presentation.AppCardLambda;
+import cm.welrovan.pt.campaigns.presentation.ScreenSlot;
 import cm.welrovan.pt.download_view.presentation.DownloadState;
 import cm.welrovan.pt.download_view.presentation.DownloadComposableLambda;
 import cm.welrovan.pt.download_view.presentation.Installed;
@@ -91,7 +91,7 @@ import app.tasks2.AppInfo;
 import app.tasks2.AppInfoDetails;
 import app.tasks2.AppInfoPresets;
 
-import app.ui.compose2.FlowHelpers;
+import app.ui.compose2.ComposeUtils;
 
 import app.util4.AppUtils;
 
@@ -500,7 +500,7 @@ public abstract class OutOfSpaceComposables {
 
       d2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new AppCardLambda(packageName, changed, 17);
+         scope.d = new ScreenSlot(packageName, changed, 17);
       }
    }
 
@@ -514,8 +514,8 @@ public abstract class OutOfSpaceComposables {
       composerImpl.c0(184847827);
       int dirty = (composerImpl.f(packageName) ? 4 : 2) | changed;
       if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-         ViewState viewState = (ViewState)FlowHelpers.collectState(
-            new app.screens.lambdas.ScreenLambdas(24, (byte)0), new AppCardLambda(packageName, 3), composerImpl, 0
+         ViewState viewState = (ViewState)ComposeUtils.selectByLocalFlag(
+            new app.screens.lambdas.ScreenLambdas(24, (byte)0), new ScreenSlot(packageName, 3), composerImpl, 0
          );
          if (nm.l_2.b(viewState, LoadingState.instance)) {
             composerImpl.a0(1545108737);
@@ -536,7 +536,7 @@ public abstract class OutOfSpaceComposables {
 
       d2_2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new AppCardLambda(packageName, changed, 18);
+         scope.d = new ScreenSlot(packageName, changed, 18);
       }
    }
 
@@ -564,10 +564,10 @@ public abstract class OutOfSpaceComposables {
       // The body is skipped only when both slots report "same" (dirty & 0x13 equals 18) and bit 0
       // does not force a recomposition.
       if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-         long requiredSpace = ((Number)FlowHelpers.collectState(
+         long requiredSpace = ((Number)ComposeUtils.selectByLocalFlag(
             new app.screens.lambdas.ScreenLambdas(23, (byte)0), new DownloadComposableLambda(app, 1), composerImpl, 0
          )).longValue();
-         OosAnalytics analytics = (OosAnalytics)FlowHelpers.collectState(
+         OosAnalytics analytics = (OosAnalytics)ComposeUtils.selectByLocalFlag(
             new ComposeLambdaDispatcher(0), new ComposeLambdaDispatcher(1), composerImpl, 0
          );
          // The non-short-circuit | makes the analytics comparison run every time. That keeps the

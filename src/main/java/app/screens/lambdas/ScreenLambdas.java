@@ -4,8 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apps.App;
-import apps.AppSamples;
+import app.tasks2.AppInfo;
 import bundles.AppListState;
 import bundles.AppSort;
 import campaigns.Bundle;
@@ -35,11 +34,11 @@ import cm.welrovan.pt.download_view.presentation.Uninstalling;
 import cm.welrovan.pt.download_view.presentation.WaitingState;
 import cm.welrovan.pt.download_view.presentation.DownloadBlocker;
 import cm.welrovan.pt.feature_apps.presentation.AppError;
-import cm.welrovan.pt.feature_apps.presentation.AppLoading;
 import cm.welrovan.pt.feature_apps.presentation.AppNoConnection;
-import cm.welrovan.pt.feature_apps.presentation.AppUiState;
-import cm.welrovan.pt.feature_apps.presentation.AppUiStateData;
-import cm.welrovan.pt.feature_apps.presentation.AppsUiState;
+import cm.welrovan.pt.feature_apps.presentation.IdleApp;
+import cm.welrovan.pt.feature_apps.presentation.IdleApps;
+import cm.welrovan.pt.feature_apps.presentation.PackageSignature;
+import cm.welrovan.pt.feature_apps.presentation.Pending;
 import cm.welrovan.pt.feature_categories.presentation.AllCategoriesViewModel;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesViewUiState;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
@@ -418,9 +417,9 @@ public final class ScreenLambdas implements p_2 {
                     ((Integer) second).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(253144755);
-                    App app = AppSamples.randomApp();
-                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new AppUiState[]{new AppUiStateData(app),
-                            AppLoading.INSTANCE,
+                    AppInfo app = SampleFactory.randomApp();
+                    Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new PackageSignature[]{new IdleApp(app),
+                            Pending.instance,
                             AppError.INSTANCE,
                             AppNoConnection.INSTANCE}));
                     Random random = kotlin.random.Random.Default;
@@ -448,9 +447,9 @@ public final class ScreenLambdas implements p_2 {
                     int count = RangeUtils.randomFrom(range);
                     ArrayList list = new ArrayList<>(count);
                     for (int i = 0; i < count; i++) {
-                        list.add(AppSamples.randomApp());
+                        list.add(SampleFactory.randomApp());
                     }
-                    AppsUiState state = new AppsUiState(list);
+                    IdleApps state = new IdleApps(list);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PreviewActions(16);
@@ -751,7 +750,7 @@ public final class ScreenLambdas implements p_2 {
                     int count = rm.e_2.s(new kotlin.ranges.IntRange(1, 12));
                     ArrayList list = new ArrayList<>(count);
                     for (int i = 0; i < count; i++) {
-                        list.add(AppSamples.randomApp());
+                        list.add(SampleFactory.randomApp());
                     }
                     Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesAvailable(list),
                             updatesLoading, updatesError}));
@@ -809,7 +808,7 @@ public final class ScreenLambdas implements p_2 {
                     int count = rm.e_2.s(new kotlin.ranges.IntRange(1, 12));
                     ArrayList list = new ArrayList<>(count);
                     for (int i = 0; i < count; i++) {
-                        list.add(AppSamples.randomApp());
+                        list.add(SampleFactory.randomApp());
                     }
                     Collection states = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sequenceOf(new UpdatesUiState[]{new UpdatesAvailable(list),
                             updatesLoading, updatesError}));

@@ -42,10 +42,10 @@ import com.welrovan.android.apparena.feature_apps.presentation.BasePresentation;
 import com.welrovan.android.apparena.feature_apps.presentation.SeeAllMyGamesViewModel;
 import com.welrovan.android.apparena.feature_apps.presentation.SeeAllScreens;
 import com.welrovan.android.apparena.feature_rtb.presentation.RtbScreens;
-import com.welrovan.android.apparena.zenrarix.analytics.GenieAnalytics;
+import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel;
-import com.welrovan.android.apparena.zenrarix.presentation.GenieContent;
-import com.welrovan.android.apparena.zenrarix.presentation.GenieDisposables;
+import com.welrovan.android.apparena.zenrarix.presentation.ScreenContent;
+import com.welrovan.android.apparena.zenrarix.presentation.EffectDisposer;
 import com.welrovan.android.apparena.zenrarix.presentation.GenieScreenState;
 import com.welrovan.android.apparena.zenrarix.presentation.GenieSearchScreens;
 import com.welrovan.android.apparena.gamesfeed.presentation.FeedArgs;
@@ -1003,13 +1003,13 @@ public final class ActionDispatcher implements l_2 {
                 break;
             }
             case 6: {
-                GenieAnalytics source6 = (GenieAnalytics) this.$$source;
+                ZenraRixAnalytics source6 = (ZenraRixAnalytics) this.$$source;
                 ZenraRixViewModel target6 = (ZenraRixViewModel) this.$$target;
                 MutableValue extra6 = (MutableValue) this.$$extra;
                 InstalledGame arg6 = (InstalledGame) arg1;
 
                 String pkg = arg6.packageName;
-                Tracker tracker = source6.tracker;
+                analytics.AnalyticsTracker tracker = source6.tracker;
                 // The installed game's package name is the only event parameter.
                 Map map = Collections.singletonMap("package_name", pkg);
                 tracker.client.logEvent("zenrarix_installedgame_click", map);
@@ -1033,7 +1033,7 @@ public final class ActionDispatcher implements l_2 {
                 observers.LifecycleCallbacks observer = new observers.LifecycleCallbacks(1, target7, extra7);
                 source7.j().a(observer);
 
-                return new GenieDisposables(1, source7, observer);
+                return new EffectDisposer(1, source7, observer);
             }
             case 8: {
                 HostController navController = (HostController) this.$$source;
@@ -1059,7 +1059,7 @@ public final class ActionDispatcher implements l_2 {
                         1, 0, 1);
                 NavigateUpReference settingsUp = new NavigateUpReference(0, navController, HostController.class,
                         "navigateUp", "navigateUp()Z", 8, 14);
-                GenieContent settingsScreen = new GenieContent(onEditorialClick, 1);
+                ScreenContent settingsScreen = new ScreenContent(onEditorialClick, 1);
                 ComposeBlock settingsContent = new ComposeBlock(-1825578225, true, settingsScreen);
                 RouteRegistry.addAnimatedScreen(arg8, settingsNavigate, settingsUp,
                         new RouteSpec("settings", noItems, noItems, settingsContent));
@@ -1264,7 +1264,7 @@ public final class ActionDispatcher implements l_2 {
                         NavArgs.argument("companionPackage", new AppsLambdas(18)),
                         NavArgs.argument("query", new AppsLambdas(20))
                 });
-                GenieContent chatbotScreen = new GenieContent(onGenieAction, 0);
+                ScreenContent chatbotScreen = new ScreenContent(onGenieAction, 0);
                 RouteRegistry.addScreen(
                         arg8,
                         chatbotNavigate,
@@ -1328,7 +1328,7 @@ public final class ActionDispatcher implements l_2 {
                 RouteRegistry.addDestination(arg8, signInPath, signInArguments, signInDeepLinks,
                         new ComposeBlock(80368463, true, signInScreen));
 
-                GenieContent permissionsScreen = new GenieContent(onEditorialClick, 2);
+                ScreenContent permissionsScreen = new ScreenContent(onEditorialClick, 2);
                 HomeNavigation.addFullScreen(
                         arg8,
                         navController,
@@ -1360,7 +1360,7 @@ public final class ActionDispatcher implements l_2 {
                 observers.LifecycleCallbacks observer = new observers.LifecycleCallbacks(2, target9, extra9);
                 source9.j().a(observer);
 
-                return new GenieDisposables(3, source9, observer);
+                return new EffectDisposer(3, source9, observer);
             }
             case 10: {
                 SearchModel source10 = (SearchModel) this.$$source;

@@ -19,11 +19,11 @@ import c1.v_2;
 import c1.w_2;
 
 import cm.welrovan.pt.campaigns.presentation.ScreenSlot;
-import cm.welrovan.pt.feature_apps.presentation.AppUiState;
+import cm.welrovan.pt.feature_apps.presentation.PackageSignature;
 import cm.welrovan.pt.feature_apps.presentation.IdleApp;
 
 import com.welrovan.android.apparena.R;
-import com.welrovan.android.apparena.categories.presentation.PermissionsCallback;
+import com.welrovan.android.apparena.categories.presentation.CategoryListCallback;
 import com.welrovan.android.apparena.editorial.EditorialScreenContent;
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedComposeLambda;
 
@@ -94,7 +94,7 @@ public abstract class AppDetailsContent {
 		// 0x13 is 19 = 16 + 2 + 1. The test is false only when bit 0 is clear and both arguments
 		// were recorded as 2 and 16, which sum to 18.
 		if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-			AppUiState state = (AppUiState) UiHelpers.rememberCampaignsFlow(packageName, composerImpl).value;
+			PackageSignature state = (PackageSignature) UiHelpers.rememberCampaignsFlow(packageName, composerImpl).value;
 			AppInfo noApp = null;
 			IdleApp idleApp;
 			if (state instanceof IdleApp) {
@@ -123,7 +123,7 @@ public abstract class AppDetailsContent {
 		}
 	}
 
-	public static final void PermissionsSection(mm.a_2 onBack, AppUiState state, o_2 composer, int changed) {
+	public static final void PermissionsSection(mm.a_2 onBack, PackageSignature state, o_2 composer, int changed) {
 		v_2 composerImpl = (v_2) composer;
 		composerImpl.c0(1186042165);
 		int dirty;
@@ -161,8 +161,8 @@ public abstract class AppDetailsContent {
 			w_2.A(composerImpl, applyHash);
 			p2.e_2 setModifier = p2.f_2.c;
 			w_2.E(composerImpl, columnModifier, setModifier);
-			ScreenComposables.TopBar(onBack,
-					ComposeHelpers.stringResource(composerImpl, R.string.appview_info_permissions_title), 0L,
+			topbar.TopBar.backTopBar(onBack,
+					ComposeHelpers.getStringResource(composerImpl, R.string.appview_info_permissions_title), 0L,
 					composerImpl, dirty & 0xe, 4);
 			// A null state also fails this instanceof test and takes the loading branch.
 			if (state instanceof IdleApp) {
@@ -197,7 +197,7 @@ public abstract class AppDetailsContent {
 				w_2.E(composerImpl, boxLocals, setLocals);
 				j0_2.t(boxHash, composerImpl, setHash, composerImpl, applyHash);
 				w_2.E(composerImpl, boxModifier, setModifier);
-				ComposeHelpers.LoadingIndicator(null, 0.0F, 0.0F, 0L, composerImpl, 0);
+				ComposeHelpers.loadingSpinner(null, 0.0F, 0.0F, 0L, composerImpl, 0);
 				// q(true) matches the e0 that opened the box, and q(false) matches this branch's
 				// a0. The counts must stay balanced.
 				composerImpl.q(true);
@@ -331,7 +331,7 @@ public abstract class AppDetailsContent {
 			Object content = composerImpl.M();
 			// Rebuild the list content only when the list instance changes.
 			if (listChanged || content == c1.n_2.a) {
-				content = new PermissionsCallback(11, list);
+				content = new CategoryListCallback(11, list);
 				composerImpl.l0(content);
 			}
 			UiHelpers.RenderSectionWithTabs(modifier, null, padding, arrangement, null, null, false, null,

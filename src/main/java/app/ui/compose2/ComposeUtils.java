@@ -747,7 +747,7 @@ public abstract class ComposeUtils {
         // otherwise. Example: for g() = 0x00000064000000C8, Vertical gives 200 and any other
         // orientation 100. The int cast keeps only the low 32 bits, which is why the high half is
         // shifted down first.
-        return (int) (sizeInfo.e == x.m1_2.Vertical ? sizeInfo.g() & 0xffffffffL : sizeInfo.g() >> 32);
+        return (int) (sizeInfo.e == gestures.Axis.Vertical ? sizeInfo.g() & 0xffffffffL : sizeInfo.g() >> 32);
     }
 
     /**
@@ -1023,10 +1023,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Maps the JSON mission to n8.e_2. An unknown type or status returns null after the failure
+     * Maps the JSON mission to app.missions.PaEMission. An unknown type or status returns null after the failure
      * call mk.h_2.r().
      */
-    public static final n8.e_2 toMission(PaEMissionJson json) {
+    public static final app.missions.PaEMission toMission(PaEMissionJson json) {
         String title = json.getTitle();
         String description = json.getDescription();
         String icon = json.getIcon();
@@ -1035,17 +1035,17 @@ public abstract class ComposeUtils {
             icon = null;
         }
         PaEMissionTypeJson type = json.getType();
-        n8.h_2 missionType;
+        app.missions.MissionType missionType;
         // A null type makes this enum switch throw NullPointerException.
         switch (type) {
             case PLAY_TIME:
-                missionType = n8.h_2.PLAY_TIME;
+                missionType = app.missions.MissionType.PLAY_TIME;
                 break;
             case STREAK:
-                missionType = n8.h_2.STREAK;
+                missionType = app.missions.MissionType.STREAK;
                 break;
             case CHECKPOINT:
-                missionType = n8.h_2.CHECKPOINT;
+                missionType = app.missions.MissionType.CHECKPOINT;
                 break;
             default:
                 mk.h_2.r();
@@ -1054,7 +1054,7 @@ public abstract class ComposeUtils {
         com.google.gson.JsonObject arguments = json.getArguments();
         int units = json.getUnits();
         PaEMissionProgressJson progress = json.getProgress();
-        n8.f_2 missionProgress;
+        app.missions.PaEMissionProgress missionProgress;
         // Missing progress yields a null progress object, not one filled with default values.
         if (progress != null) {
             Integer current = progress.getCurrent();
@@ -1069,24 +1069,24 @@ public abstract class ComposeUtils {
             } else {
                 statusIndex = k8.g_2.$SwitchMap$cm$welrovan$pt$campaigns$data$model$PaEMissionStatusJson[status.ordinal()];
             }
-            n8.g_2 missionStatus;
+            app.missions.MissionStatus missionStatus;
             if (statusIndex == -1) {
                 missionStatus = null;
             } else if (statusIndex == 1) {
-                missionStatus = n8.g_2.PENDING;
+                missionStatus = app.missions.MissionStatus.PENDING;
             } else if (statusIndex == 2) {
-                missionStatus = n8.g_2.IN_PROGRESS;
+                missionStatus = app.missions.MissionStatus.IN_PROGRESS;
             } else if (statusIndex == 3) {
-                missionStatus = n8.g_2.COMPLETED;
+                missionStatus = app.missions.MissionStatus.COMPLETED;
             } else {
                 mk.h_2.r();
                 return null;
             }
-            missionProgress = new n8.f_2(current, target, progressType, missionStatus);
+            missionProgress = new app.missions.PaEMissionProgress(current, target, progressType, missionStatus);
         } else {
             missionProgress = null;
         }
-        return new n8.e_2(title, description, icon, missionType, arguments, units, missionProgress);
+        return new app.missions.PaEMission(title, description, icon, missionType, arguments, units, missionProgress);
     }
 
     /**
@@ -1167,14 +1167,14 @@ public abstract class ComposeUtils {
                 // The view factory and the update callback are rebuilt whenever player compares
                 // changed under h. Each keeps its own cache slot.
                 if (playerChanged || cachedFactory == empty) {
-                    cachedFactory = new com.welrovan.android.apparena.zenrarix.presentation.r1_2(player, 7);
+                    cachedFactory = new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewLambda(player, 7);
                     composer.l0(cachedFactory);
                 }
                 mm.l_2 viewFactory = (mm.l_2) cachedFactory;
                 boolean playerChangedForUpdate = composer.h(player);
                 Object cachedUpdate = composer.M();
                 if (playerChangedForUpdate || cachedUpdate == empty) {
-                    cachedUpdate = new com.welrovan.android.apparena.zenrarix.presentation.r1_2(player, 4);
+                    cachedUpdate = new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewLambda(player, 4);
                     composer.l0(cachedUpdate);
                 }
                 // dirty << 3 & 0x70 moves modifier's group from the first position to the second,
@@ -1357,7 +1357,7 @@ public abstract class ComposeUtils {
             // 3120 is 0x30 | 0xC00. ErrorContent sees the modifier and action groups already
             // filled and only compares title and message.
             ErrorContent(r8.m_2.w(composer, R.string.error_message_generic_title), r8.m_2.w(composer, R.string.error_message_generic_body),
-                    k1.e_2.d(-647144935, new com.welrovan.android.apparena.feature_apps.presentation.r0_2(6, onRetry), composer),
+                    k1.e_2.d(-647144935, new com.welrovan.android.apparena.feature_apps.presentation.OverlayActionFunction(6, onRetry), composer),
                     composer, 3120);
             // After the body runs, modifier is replaced by q1.n_2.m, and that is what the restart
             // lambda receives. When skipped, it receives the incoming modifier.
@@ -1378,7 +1378,7 @@ public abstract class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ErrorContent(r8.m_2.w(composer, R.string.error_message_no_internet_title),
                     r8.m_2.w(composer, R.string.error_message_no_internet_body),
-                    k1.e_2.d(-1909075637, new com.welrovan.android.apparena.feature_apps.presentation.r0_2(5, onRetry), composer),
+                    k1.e_2.d(-1909075637, new com.welrovan.android.apparena.feature_apps.presentation.OverlayActionFunction(5, onRetry), composer),
                     composer, 3120);
             // Same replacement as in GenericErrorState: the restart lambda receives q1.n_2.m after
             // the body ran.
@@ -1427,18 +1427,18 @@ public abstract class ComposeUtils {
             boolean invalid = composer.h(lifecycleOwner) | composer.h(player);
             Object cachedEffect = composer.M();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new cb.x_2(lifecycleOwner, playerHolder, player, 13);
+                cachedEffect = new app.ui.actions.ActionDispatcher(lifecycleOwner, playerHolder, player, 13);
                 composer.l0(cachedEffect);
             }
             c1.w_2.d(lifecycleOwner, (mm.l_2) cachedEffect, composer);
             if (player != null) {
                 // b is called on every pass that runs this body, not only once.
-                player.b(new com.welrovan.android.apparena.zenrarix.presentation.x1_2(1, playerHolder, isReady));
+                player.b(new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateListener(1, playerHolder, isReady));
             }
             if (player != null) {
                 composer.a0(1443116275);
                 s.x_2.c((Boolean) isReady.getValue(), null, s.n0_2.b(null, 3), null, null,
-                        k1.e_2.d(1546070965, new com.welrovan.android.apparena.editorial.h_2(6, player, modifier), composer), composer, 196992,
+                        k1.e_2.d(1546070965, new com.welrovan.android.apparena.editorial.EditorialContentLambda2(6, player, modifier), composer), composer, 196992,
                         26);
                 composer.q(false);
             } else {
@@ -1448,7 +1448,7 @@ public abstract class ComposeUtils {
             // The two s.x_2.c calls get opposite values of isReady: the first one holds the player
             // content, this one holds the onEvent content.
             s.x_2.c(!(Boolean) isReady.getValue(), null, null, s.n0_2.c(null, 3), null,
-                    k1.e_2.d(749879024, new com.welrovan.android.apparena.feature_apps.presentation.p0_2(onEvent, 2), composer), composer,
+                    k1.e_2.d(749879024, new com.welrovan.android.apparena.feature_apps.presentation.SectionContentLambda(onEvent, 2), composer), composer,
                     199680, 22);
         } else {
             composer.U();
@@ -1919,7 +1919,7 @@ public abstract class ComposeUtils {
      * The a_2, b_2 and e_2 states render nothing and add no spacing. d_2 renders the r_2.e(240,
      * ...) call, and c_2 renders its first article. Any other state type throws through t.j0_2.g.
      */
-    public static final void EditorialSection(cm.welrovan.pt.feature_editorial.presentation.f_2 viewState, h9.c_2 content,
+    public static final void EditorialSection(cm.welrovan.pt.feature_editorial.presentation.EditorialFeedState viewState, bundles.AppListState content,
             mm.l_2 onEvent, int spacing, c1.o_2 composerRef, int changed) {
         c1.v_2 composer = (c1.v_2) composerRef;
         composer.c0(424203315);
@@ -1946,20 +1946,20 @@ public abstract class ComposeUtils {
             dirty |= composer.d(spacing) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (!nm.l_2.b(viewState, cm.welrovan.pt.feature_editorial.presentation.a_2.a)
-                    && !nm.l_2.b(viewState, cm.welrovan.pt.feature_editorial.presentation.b_2.a)
-                    && !nm.l_2.b(viewState, cm.welrovan.pt.feature_editorial.presentation.e_2.a)) {
-                if (nm.l_2.b(viewState, cm.welrovan.pt.feature_editorial.presentation.d_2.a)) {
+            if (!nm.l_2.b(viewState, cm.welrovan.pt.feature_editorial.presentation.EmptyState.INSTANCE)
+                    && !nm.l_2.b(viewState, cm.welrovan.pt.feature_editorial.presentation.RetryState.INSTANCE)
+                    && !nm.l_2.b(viewState, cm.welrovan.pt.feature_editorial.presentation.ErrorState.INSTANCE)) {
+                if (nm.l_2.b(viewState, cm.welrovan.pt.feature_editorial.presentation.LoadingState.INSTANCE)) {
                     composer.a0(1647489527);
-                    com.welrovan.android.apparena.home.r_2.e(240, composer, 6);
+                    com.welrovan.android.apparena.home.HomeLoading.showLoader(240, composer, 6);
                 } else {
-                    if (!(viewState instanceof cm.welrovan.pt.feature_editorial.presentation.c_2)) {
+                    if (!(viewState instanceof cm.welrovan.pt.feature_editorial.presentation.IdleArticlesState)) {
                         throw t.j0_2.g(composer, -362501648, false);
                     }
                     composer.a0(1647619758);
                     // get(0) requires the c_2 state to hold at least one article. Only the first
                     // one is shown.
-                    c9.c_2 article = (c9.c_2) ((cm.welrovan.pt.feature_editorial.presentation.c_2) viewState).a.get(0);
+                    app.content.Article article = (app.content.Article) ((cm.welrovan.pt.feature_editorial.presentation.IdleArticlesState) viewState).articles.get(0);
                     // True when onEvent's group holds 2048, the bit set when h returned true.
                     // This, or a new article, rebuilds the click callback.
                     boolean eventChanged = (dirty & 0x1c00) == 2048;
@@ -1991,7 +1991,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EditorialArticleItem(h9.c_2 appList, c9.c_2 article, mm.a_2 onItemClick, c1.o_2 composerRef,
+    public static final void EditorialArticleItem(bundles.AppListState appList, app.content.Article article, mm.a_2 onItemClick, c1.o_2 composerRef,
             int changed) {
         c1.v_2 composer = (c1.v_2) composerRef;
         composer.c0(1224852888);
@@ -2050,9 +2050,9 @@ public abstract class ComposeUtils {
             c1.w_2.E(composer, boxLocals, setLocals);
             t.j0_2.t(boxHash, composer, setHash, composer, applyHash);
             c1.w_2.E(composer, boxMaterialized, setModifier);
-            eo.g_2.b(article.f, appList.a, false, null, composer, 0, 12);
+            eo.g_2.b(article.image, appList.a, false, null, composer, 0, 12);
             composer.q(true);
-            String headline = article.b;
+            String headline = article.title;
             a3.s0_2 headlineStyle = pf.d_2.b;
             long headlineColor = pf.c_2.f;
             int textFlags = dirty & 0x70 | 0x180;
@@ -2060,7 +2060,7 @@ public abstract class ComposeUtils {
             // fills the color group.
             t5_2.b(headline, baseModifier, headlineColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, headlineStyle, composer,
                     textFlags, 1575984, 55288);
-            String caption = article.e;
+            String caption = article.caption;
             a3.s0_2 captionStyle = pf.d_2.o;
             t5_2.b(caption, baseModifier, pf.c_2.h, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, textFlags,
                     1575984, 55288);
@@ -2074,7 +2074,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EditorialSectionScreen(h9.c_2 appList, q1.q_2 modifier, mm.l_2 onEvent, int spacing,
+    public static final void EditorialSectionScreen(bundles.AppListState appList, q1.q_2 modifier, mm.l_2 onEvent, int spacing,
             c1.o_2 composerRef, int changed) {
         c1.v_2 composer = (c1.v_2) composerRef;
         composer.c0(-1795159730);
@@ -2089,8 +2089,8 @@ public abstract class ComposeUtils {
         }
         q1.q_2 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            cm.welrovan.pt.feature_editorial.presentation.f_2 viewState = (cm.welrovan.pt.feature_editorial.presentation.f_2) com.welrovan.android.apparena.editorial.d_2.o(appList.d,
-                    null, appList.i, composer, 2).m;
+            cm.welrovan.pt.feature_editorial.presentation.EditorialFeedState viewState = (cm.welrovan.pt.feature_editorial.presentation.EditorialFeedState) com.welrovan.android.apparena.editorial.EditorialScreenKt.provideEditorialViewModel(appList.d,
+                    null, (String) appList.i, composer, 2).getFirst();
             // dirty << 3 moves every three-bit group one place to the right, because
             // EditorialSection takes viewState first. appList's group (bits 1-3) lands in
             // content's slot (bits 4-6), the fixed modifier group in bits 7-9, onEvent in bits
@@ -2118,8 +2118,8 @@ public abstract class ComposeUtils {
         composer.c0(1882385042);
         int dirty = (composer.h(onAction) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            me.b_2 analytics = (me.b_2) selectByLocalFlag(new com.welrovan.android.apparena.installer.analytics.c_2(15),
-                    new com.welrovan.android.apparena.installer.analytics.c_2(16), composer, 0);
+            notifications.NotificationOptInHandler analytics = (notifications.NotificationOptInHandler) selectByLocalFlag(new com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(15),
+                    new com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(16), composer, 0);
             // True when onAction's group holds 4, the bit set when h returned true; the dismiss
             // callback is then rebuilt.
             boolean actionChanged = (dirty & 0xe) == 4;
@@ -2180,8 +2180,8 @@ public abstract class ComposeUtils {
             f6.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).g() : f6.a_2.b;
             NotificationsPermissionViewModel model = (NotificationsPermissionViewModel) eh.a_2.W(nm.y_2.a(NotificationsPermissionViewModel.class),
                     storeOwner, null, resolverScope, extras, composer);
-            me.b_2 analytics = (me.b_2) selectByLocalFlag(new com.welrovan.android.apparena.installer.analytics.c_2(15),
-                    new com.welrovan.android.apparena.installer.analytics.c_2(16), composer, 0);
+            notifications.NotificationOptInHandler analytics = (notifications.NotificationOptInHandler) selectByLocalFlag(new com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(15),
+                    new com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(16), composer, 0);
             // The result callback is rebuilt when onEvent's group holds 256 or analytics compares
             // changed under h.
             boolean resultInvalid = (dirty & 0x380) == 256 | composer.h(analytics);
@@ -2197,7 +2197,7 @@ public abstract class ComposeUtils {
                 cachedPermission = new cb.w_2(onResult, 10);
                 composer.l0(cachedPermission);
             }
-            wf.b_2 permissionState = zl.k.O((mm.l_2) cachedPermission, composer, 0);
+            wf.b_2 permissionState = app.chunking.ArrayUtils.rememberPermissionState((mm.l_2) cachedPermission, composer, 0);
             h.a_2 contract = new h.a_2(2);
             boolean launcherInvalid = composer.f(onResult) | composer.h(context);
             Object cachedLauncher = composer.M();
@@ -2272,7 +2272,7 @@ public abstract class ComposeUtils {
             // which rememberHostState reads.
             r0.c_2 hostState = rememberHostState(startContent, composer, dirty >> 6 & 0xe);
             c1.w_2.a(localHost.a(hostState),
-                    k1.e_2.d(274270255, new com.welrovan.android.apparena.feature_apps.presentation.j_2(modifier, currentState, content, hostState),
+                    k1.e_2.d(274270255, new com.welrovan.android.apparena.feature_apps.presentation.AppsScreenLambda(modifier, currentState, content, hostState),
                     composer), composer, 56);
         } else {
             composer.U();
@@ -2293,7 +2293,7 @@ public abstract class ComposeUtils {
             // The cache is keyed on context only. A new color with the same context keeps the
             // effect built with the earlier color.
             if (contextChanged || cachedEffect == c1.n_2.a) {
-                cachedEffect = new cm.welrovan.pt.feature_oos.presentation.b_2(context, color, null, 3);
+                cachedEffect = new cm.welrovan.pt.feature_oos.presentation.UiUpdateCoroutine(context, color, null, 3);
                 composer.l0(cachedEffect);
             }
             mm.p_2 effect = (mm.p_2) cachedEffect;
@@ -2331,7 +2331,7 @@ public abstract class ComposeUtils {
             dirty |= composer.h(onExit) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String firstDownload = pm.a_2.q(downloadSize);
+            String firstDownload = pm.ByteFormatter.formatSize(downloadSize);
             int ordinal = originalState.ordinal();
             String message;
             // Only ordinals 0 and 1 have a body string; any further constant throws through

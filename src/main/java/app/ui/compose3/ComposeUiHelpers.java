@@ -56,7 +56,7 @@ import app.ui.compose2.t1_2;
 
 import w0.t5_2;
 
-import app.continuation.m1_2;
+import gestures.Axis;
 
 import x1.q0_2;
 
@@ -214,7 +214,7 @@ public abstract class ComposeUiHelpers {
         // This reads the node's configuration again. Descendants are folded in only when its o
         // flag is set and its p flag is clear.
         x2.o_2 mergedConfig = layoutNode.w();
-        if (mergedConfig != null && mergedConfig.o && !mergedConfig.p) {
+        if (mergedConfig != null && mergedConfig.mergeDescendants && !mergedConfig.clearChildren) {
             // Descendants are merged into the object returned by c(), which then replaces
             // mergedConfig for the rest of the method.
             mergedConfig = mergedConfig.c();
@@ -228,9 +228,9 @@ public abstract class ComposeUiHelpers {
                 p2.f0_2 child = (p2.f0_2) stack.k(stack.b - 1);
                 x2.o_2 childConfig = child.w();
                 // A child with no configuration is skipped, and its subtree is not visited.
-                if (childConfig != null && !childConfig.o) {
+                if (childConfig != null && !childConfig.mergeDescendants) {
                     mergedConfig.g(childConfig);
-                    if (!childConfig.p) {
+                    if (!childConfig.clearChildren) {
                         stack.b(child.n());
                     }
                 }
@@ -406,8 +406,8 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final GamesFeedAnalytics createGamesFeedAnalytics(c1.o_2 composer) {
-        return (GamesFeedAnalytics) t1_2.Y(new com.welrovan.android.apparena.feature_oos.analytics.a_2(19),
-                new com.welrovan.android.apparena.feature_oos.analytics.a_2(20), composer, 0);
+        return (GamesFeedAnalytics) t1_2.Y(new com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher(19),
+                new com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher(20), composer, 0);
     }
 
     public static final CampaignPresenter createCampaignPresenter(c1.o_2 composer) {
@@ -527,9 +527,9 @@ public abstract class ComposeUiHelpers {
      * division, and then s is added.
      */
     public static final int computeMainAxisSize(e0.n_2 layoutInfo) {
-        m1_2 orientation = layoutInfo.q;
+        Axis orientation = layoutInfo.q;
         List items = (List) layoutInfo.m;
-        boolean vertical = orientation == m1_2.Vertical;
+        boolean vertical = orientation == Axis.Vertical;
         // An empty list returns 0, and s is not added.
         if (items.isEmpty()) {
             return 0;
@@ -1086,7 +1086,7 @@ public abstract class ComposeUiHelpers {
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             vb.o_2 compositionResult = r8.e_2.z(new vb.p_2(R.raw.multiple_unit_exchange), composerImpl);
-            vb.g_2 progress = s4.i_2.f((rb.a_2) compositionResult.getValue(), false, new vb.m_2(), Integer.MAX_VALUE,
+            vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable((rb.a_2) compositionResult.getValue(), false, new vb.m_2(), Integer.MAX_VALUE,
                     composerImpl, 934);
             rb.a_2 composition = (rb.a_2) compositionResult.getValue();
             boolean progressChanged = composerImpl.f(progress);
@@ -1153,7 +1153,7 @@ public abstract class ComposeUiHelpers {
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             vb.o_2 compositionResult = r8.e_2.z(new vb.p_2(R.raw.unit_exchange), composerImpl);
-            vb.g_2 progress = s4.i_2.f((rb.a_2) compositionResult.getValue(), false, new vb.m_2(), Integer.MAX_VALUE,
+            vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable((rb.a_2) compositionResult.getValue(), false, new vb.m_2(), Integer.MAX_VALUE,
                     composerImpl, 934);
             rb.a_2 composition = (rb.a_2) compositionResult.getValue();
             boolean progressChanged = composerImpl.f(progress);
@@ -1332,7 +1332,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final e7.f_2 findSavedStateOwner(View view) {
         while (view != null) {
-            Object tag = view.getTag(R.id_2.view_tree_saved_state_registry_owner);
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             e7.f_2 owner;
             if (tag instanceof e7.f_2) {
                 owner = (e7.f_2) tag;

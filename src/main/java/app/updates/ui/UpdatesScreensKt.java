@@ -30,7 +30,7 @@ import cm.welrovan.pt.feature_updates.presentation.UpdatesLoadingState;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesState;
 
 import com.welrovan.android.apparena.R;
-import com.welrovan.android.apparena.categories.presentation.CategoryListLambda;
+import com.welrovan.android.apparena.categories.presentation.CategoryListCallback;
 import com.welrovan.android.apparena.editorial.EditorialListContent;
 import com.welrovan.android.apparena.editorial.EditorialPreviewLambda;
 import com.welrovan.android.apparena.feature_promotional.PromoActionFunction;
@@ -139,7 +139,7 @@ public abstract class UpdatesScreensKt {
          // Rebuilt only when the list check reports true or the slot holds the empty marker;
          // otherwise the stored lambda from an earlier pass is reused.
          if (listChanged || semanticsBlock == empty) {
-            semanticsBlock = new CategoryListLambda(13, list);
+            semanticsBlock = new CategoryListCallback(13, list);
             actual.l0(semanticsBlock);
          }
          float padding = 16;
@@ -173,7 +173,7 @@ public abstract class UpdatesScreensKt {
       // Unlike the other functions, the second argument here is simply whether changed is
       // non-zero.
       if (actual.R(changed & 1, changed != 0)) {
-         kotlin.Pair autoUpdate = (kotlin.Pair) ComposeUtils.rememberValueWithSetter(new app.screens.lambdas.ScreenLambdas(25, (byte) 0), new app.screens.lambdas.ScreenLambdas(26, (byte) 0), actual, 0);
+         kotlin.Pair autoUpdate = (kotlin.Pair) ComposeUtils.selectByLocalFlag(new app.screens.lambdas.ScreenLambdas(25, (byte) 0), new app.screens.lambdas.ScreenLambdas(26, (byte) 0), actual, 0);
          Boolean isAutoUpdateEnabled = (Boolean) autoUpdate.getFirst();
          l_2 onToggleAutoUpdate = (l_2) autoUpdate.getSecond();
          Object remembered = actual.M();

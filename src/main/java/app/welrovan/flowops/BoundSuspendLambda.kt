@@ -33,8 +33,9 @@ import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModelStat
 import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStatus
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel
-import com.welrovan.android.apparena.zenrarix.presentation.LoadChatHistoryCoroutine
+import com.welrovan.android.apparena.zenrarix.presentation.ChatHistoryLoadCoroutine
 import com.welrovan.android.apparena.home.HomeEvents
+import com.welrovan.android.apparena.home.HomeEventCollector
 import com.welrovan.android.apparena.installer.InstallerProvider
 import com.welrovan.android.apparena.installer.InstallerResolver
 import com.welrovan.android.apparena.installer.analytics.InstallAnalyticsTracker
@@ -42,7 +43,7 @@ import com.welrovan.android.apparena.installer.analytics.NetworkChangeHandler
 import com.welrovan.android.apparena.installer.analytics.RetryHandler
 import com.welrovan.android.apparena.play_and_earn.di.InjectionsProvider
 import com.welrovan.android.apparena.play_and_earn.presentation.home.PaEHomeViewModel
-import com.welrovan.android.apparena.play_and_earn.presentation.level_up.BoundsSupplier
+import kotlin.jvm.functions.Function0 as BoundsSupplier
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.PaELevelViewModel
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.WalletUnitsViewModel
 import editorialsdata.EditorialsRepository
@@ -89,15 +90,13 @@ import m5.t0_2
 import m5.u0_2
 import app.delegate.t2
 import p2.c1_2
-import rtbads.RtbAdsLoader
-import rtbdata.RtbRepository
+import com.welrovan.android.apparena.feature_rtb.presentation.loadRtbBundle
 import searchapi.SearchRepository
 import searchresults.Builder
 import searchresults.BuilderSuccess
 import settings.SettingsStore
 import settings.StoreLongPreference
 import app.ui.compose2.t1_2
-import walletdata.WalletUnitsRequest
 import app.continuation.g2_2
 
 /**
@@ -278,10 +277,8 @@ class BoundSuspendLambda(
     }
 
     private suspend fun loadRtbAds(): Any? {
-        val uiState = (second as RtbViewModel).uiState
-        // If loading throws, uiState.value is not changed.
-        val ads = RtbAdsLoader(third as RtbRepository).load()
-        uiState.value = ads
+        // The RTB bundle's load (the same body as ViewModelSuspendLambda 20): its state goes to the view model.
+        loadRtbBundle(second as RtbViewModel)
         return Unit
     }
 
@@ -312,7 +309,7 @@ class BoundSuspendLambda(
         }
         val repository = viewModel.savedState
         // The history is loaded on the IO dispatcher, and the rest runs in the caller's context.
-        val history = flow(LoadChatHistoryCoroutine(repository, chatId, null)).flowOn(Dispatchers.IO)
+        val history = flow<vd.ChatHistoryResult?> { ChatHistoryLoadCoroutine(repository, chatId)(this) }.flowOn(Dispatchers.IO)
         e1_2.h(history, ChatHistoryCollector(viewModel, chatId, scope, null, 1))
         return Unit
     }
@@ -427,20 +424,18 @@ class BoundSuspendLambda(
 
     private suspend fun emitLevel(collector: FlowCollector<Any?>): Any? {
         val levelRepository = (second as PaELevelViewModel).levelRepository
-        // A failed lookup is thrown into the flow, and no level is emitted.
-        val level = levelRepository.getLevel(third as String, null).getOrThrow()
-        collector.emit(level.level)
+        // A failed lookup is thrown into the flow, and no level is emitted (the stats call PaELevelUpViewModel makes).
+        val stats = levelRepository.fetchGamificationStats(third as String, java.util.Locale.getDefault().language).getOrThrow()
+        collector.emit(stats.level)
         return Unit
     }
 
     private suspend fun emitWalletUnits(collector: FlowCollector<Any?>): Any? {
         val walletRepository = (second as WalletUnitsViewModel).walletRepository
-        val balance = withContext(
-            walletRepository.dispatcher,
-            WalletUnitsRequest(walletRepository, third as String, null, 27)
-        )
-        // The balance request runs on the repository's own dispatcher; only the units are emitted.
-        collector.emit(balance.units)
+        // The balance request runs on the repository's own dispatcher (BuzzRepository.refresh); only the units are
+        // emitted, and a failure is thrown into the flow.
+        val units = walletRepository.refresh(third as String).getOrThrow()
+        collector.emit(units)
         return Unit
     }
 
@@ -464,7 +459,7 @@ class BoundSuspendLambda(
     private suspend fun bringIntoViewSuspend(): Any? {
         val thisx = first as h0.g_2
         val bringIntoViewParent = thisx.A
-        val rectProvider = h0.f_2(thisx, second as c1_2, third as BoundsSupplier)
+        val rectProvider = h0.f_2(thisx, second as c1_2, third as BoundsSupplier<*>)
         val r2 = rectProvider.a() as w1.b_2?
         if (r2 == null || x.h_2.O0(bringIntoViewParent, r2, 0L, 0L, 3)) {
             return Unit

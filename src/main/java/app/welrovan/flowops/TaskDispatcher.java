@@ -665,7 +665,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     return new installerdb.InstallerDao((InstallerDatabase_Impl) payload);
                 default:
                     // Any kind outside 0 to 28 returns the payload itself, cast to Rect2.
-                    return (geometry.Rect2) payload;
+                    return (app.geometry.Rect2) payload;
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves call as is rather than wrapped.

@@ -7,13 +7,13 @@ import app.tasks2.AppInfo;
 import c1.i1_2;
 import c1.o1_2;
 
-import chat.ChatHistoryResult;
+import vd.ChatHistoryResult;
 
 import com.welrovan.android.apparena.feature_oos.analytics.OosAnalytics;
 import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStatus;
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixUiState;
+import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModelState;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.apparena.zenrarix.presentation.WindowManagerInfo;
 import com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics;
@@ -314,10 +314,10 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                     if (history != null) {
                         Iterable interactions = history.interactions;
                         ZenraRixViewModel viewModel = (ZenraRixViewModel) this.capture;
-                        viewModel.history.update(interactions);
-                        MutableStateFlow stateFlow = viewModel.uiState;
+                        viewModel.history.setValue(interactions);
+                        MutableStateFlow stateFlow = viewModel.state;
                         Object current;
-                        ZenraRixUiState uiState;
+                        ZenraRixViewModelState uiState;
                         ZenraRixStatus status;
                         ArrayList packageNames;
                         // Retries until compareAndSet succeeds. Each retry rebuilds the copy from
@@ -326,7 +326,7 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                         do {
                             Object value;
                             current = value = stateFlow.getValue();
-                            uiState = (ZenraRixUiState) value;
+                            uiState = (ZenraRixViewModelState) value;
                             status = ZenraRixStatus.IDLE;
                             packageNames = new ArrayList<>();
                             for (ChatInteraction interaction : (Iterable<ChatInteraction>) interactions) {
@@ -338,7 +338,7 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                                 zl.l_2.V(appPackages, packageNames);
                             }
                         } while (!stateFlow.compareAndSet(current,
-                                ZenraRixUiState.copy(uiState, status, history, packageNames, null, null, null, 56)));
+                                ZenraRixViewModelState.copy(uiState, status, history, packageNames, null, null, null, 56)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -349,14 +349,14 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                     // A null feedAnalytics or tracker throws NullPointerException before anything
                     // is logged.
                     feedAnalytics.getClass();
-                    AnalyticsTracker tracker = feedAnalytics.tracker;
+                    analytics.AnalyticsService tracker = feedAnalytics.analytics;
                     // All packages go out as one string built by k0 with ",", under the key
                     // installed_packages.
                     Map map = Collections.singletonMap("installed_packages",
                             zl.l_2.k0(packages, ",", null, null, null, 62));
                     map.getClass();
                     tracker.getClass();
-                    tracker.client.logEvent("foryou_game_impression", map);
+                    tracker.tracker.logEvent("foryou_game_impression", map);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -364,7 +364,7 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                     o1_2 progress = (o1_2) this.capture;
                     GamificationStats stats = (GamificationStats) this.argument;
                     stats.getClass();
-                    BigDecimal target = stats.target;
+                    BigDecimal target = stats.nextLevelAmount;
                     float floatValue;
                     if (target != null) {
                         // The divisor is at least 1, so a zero or fractional target cannot divide
@@ -372,7 +372,7 @@ public final class ZenraRixSuspendLambda extends SuspendLambda implements Functi
                         // 3 gives 0.66, and current 5 with target 4 gives 1.25, since nothing caps
                         // it at 1.
                         BigDecimal divisor = target.max(BigDecimal.ONE);
-                        floatValue = stats.current.divide(divisor, 2, RoundingMode.DOWN).floatValue();
+                        floatValue = stats.totalSpend.divide(divisor, 2, RoundingMode.DOWN).floatValue();
                     } else {
                         // A missing target counts as complete progress, 1.0.
                         floatValue = 1.0F;

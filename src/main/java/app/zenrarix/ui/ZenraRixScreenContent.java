@@ -11,7 +11,7 @@ import mm.l_2;
 import mm.a_2;
 import mm.p_2;
 
-import genie.GameGenieState;
+import com.welrovan.android.apparena.zenrarix.domain.GameContext;
 
 import app.navigation2.ZenraRixUtils;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  */
 public final class ZenraRixScreenContent implements p_2 {
 
-    public final GameGenieState state;
+    public final GameContext state;
     public final boolean isEnabled;
     public final a_2 onClick;
     public final ZenraRixUIState viewModel;
@@ -46,7 +46,7 @@ public final class ZenraRixScreenContent implements p_2 {
      * ActionCallbacks, two Lists and two SuspendFunction2s. The order must match the
      * ZenraRixContent call below, or values land in the wrong slot without a compile error.
      */
-    public ZenraRixScreenContent(GameGenieState zenraRixState,
+    public ZenraRixScreenContent(GameContext zenraRixState,
                                   boolean isEnabled,
                                   a_2 actionHandler,
                                   ZenraRixUIState uiState,

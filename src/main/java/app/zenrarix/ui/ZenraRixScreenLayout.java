@@ -11,9 +11,9 @@ import mm.l_2;
 import mm.a_2;
 import mm.p_2;
 
-import modifier.Modifier2;
+import q1.q_2;
 
-import genie.GameGenieState;
+import com.welrovan.android.apparena.zenrarix.domain.GameContext;
 
 import app.navigation2.ComposeUtils;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  */
 public final class ZenraRixScreenLayout implements p_2 {
 
-    public final GameGenieState state;
+    public final GameContext state;
     public final boolean isEnabled;
     public final a_2 onClick;
     public final ZenraRixUIState viewModel;
@@ -33,7 +33,7 @@ public final class ZenraRixScreenLayout implements p_2 {
     public final a_2 onRetry;
     public final p_2 content;
     public final a_2 footer;
-    public final Modifier2 layoutState;
+    public final q_2 layoutState;
     public final l_2 onSelect;
     public final List items;
     public final p_2 banner;
@@ -47,7 +47,7 @@ public final class ZenraRixScreenLayout implements p_2 {
      * Lists and two SuspendFunction2s. The order must match the call below. Here footer is an
      * a_2, unlike in the screen content class.
      */
-    public ZenraRixScreenLayout(GameGenieState state,
+    public ZenraRixScreenLayout(GameContext state,
                                   boolean isEnabled,
                                   a_2 onClick,
                                   ZenraRixUIState viewModel,
@@ -55,7 +55,7 @@ public final class ZenraRixScreenLayout implements p_2 {
                                   a_2 onRetry,
                                   p_2 content,
                                   a_2 footer,
-                                  Modifier2 layoutState,
+                                  q_2 layoutState,
                                   l_2 onSelect,
                                   List items,
                                   p_2 banner,

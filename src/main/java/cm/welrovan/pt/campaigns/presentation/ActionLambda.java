@@ -14,7 +14,7 @@ import installmanager.Installation;
 
 import reflect.RouteCallback;
 
-import bundles.BundleRepository;
+import app.home.HomeRepository;
 
 import cm.welrovan.pt.download_view.presentation.DownloadViewModel;
 import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel;
@@ -134,11 +134,11 @@ public final class ActionLambda extends RouteCallback implements a_2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ((AppsViewModel) this.receiver).load();
+                ((AppsViewModel) this.receiver).reload();
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ((AppsViewModel) this.receiver).load();
+                ((AppsViewModel) this.receiver).reload();
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -148,7 +148,7 @@ public final class ActionLambda extends RouteCallback implements a_2 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ((AppsViewModel) this.receiver).load();
+                ((AppsViewModel) this.receiver).reload();
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -158,7 +158,7 @@ public final class ActionLambda extends RouteCallback implements a_2 {
             }
             case 20: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                BundleRepository bundleRepository = homeViewModel.repository;
+                HomeRepository bundleRepository = homeViewModel.repository;
                 // Every key of index is added to items before the reload is launched, so the
                 // launched work already finds them in items.
                 bundleRepository.items.addAll(bundleRepository.index.keySet());

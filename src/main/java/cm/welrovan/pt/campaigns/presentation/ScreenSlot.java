@@ -17,8 +17,7 @@ import c1.v_2;
 import c1.w_2;
 
 import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel;
-import cm.welrovan.pt.feature_apps.presentation.AppViewModelFactory;
-import cm.welrovan.pt.feature_apps.presentation.AppViewState;
+import cm.welrovan.pt.feature_apps.presentation.PackageSignature;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesViewModel;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesViewUiState;
 import cm.welrovan.pt.feature_oos.presentation.InstalledAppsViewModel;
@@ -42,7 +41,7 @@ import com.welrovan.android.apparena.play_and_earn.presentation.PaEPackagesProvi
 
 import app.ui.compose2.ComposeUtils;
 
-import connectivity.NetworkType;
+import network.NetworkType;
 
 import app.welrovan.flowops.TaskDispatcher;
 
@@ -71,7 +70,7 @@ import app.flow2.CoroutineTask;
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
 
-import tracking.AnalyticsHolder;
+import tracking.HomeAnalytics;
 
 import app.navigation2.ComposeHelpers;
 import app.navigation2.UiUtils;
@@ -173,10 +172,10 @@ public final class ScreenSlot implements p_2 {
                     consume2.getClass();
                     ViewModelStoreOwner consumedOwner2 = (ViewModelStoreOwner) consume2;
                     String appViewKey = g.e_2.o("appView/", route);
-                    AppViewModelFactory appViewModelFactory = new AppViewModelFactory(appsInjectionsProvider, route);
+                    cm.welrovan.pt.feature_apps.presentation.ViewModelFactory appViewModelFactory = new cm.welrovan.pt.feature_apps.presentation.ViewModelFactory(appsInjectionsProvider, route);
                     f6.c_2 consumedExtras2 = consumedOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consumedOwner2).getDefaultViewModelCreationExtras() : f6.a_2.b;
                     AppStateViewModel appStateViewModel = (AppStateViewModel) eh.a_2.W(nm.y_2.a(AppStateViewModel.class), consumedOwner2, appViewKey, appViewModelFactory, consumedExtras2, composerImpl2);
-                    AppViewState appViewState = (AppViewState) w_2.n(appStateViewModel.stateFlow, composerImpl2).getValue();
+                    PackageSignature appViewState = (PackageSignature) w_2.n(appStateViewModel.stateFlow, composerImpl2).getValue();
                     boolean changed2 = composerImpl2.h(appStateViewModel);
                     Object rememberedValue2 = composerImpl2.M();
                     if (changed2 || rememberedValue2 == emptyMarker) {
@@ -253,7 +252,7 @@ public final class ScreenSlot implements p_2 {
                 composerImpl5.a0(1978789159);
                 // The related-editorials view model is obtained for the raw route. Its state value
                 // is returned as a List with no owner check in this case.
-                List list = (List) w_2.n(EditorialScreenKt.obtainRelatedEditorialsViewModel(route, composerImpl5).stateFlow, composerImpl5).getValue();
+                List list = (List) w_2.n(EditorialScreenKt.obtainRelatedEditorialsViewModel(route, composerImpl5).uiState, composerImpl5).getValue();
                 composerImpl5.q(false);
                 return list;
             case 5:
@@ -355,7 +354,7 @@ public final class ScreenSlot implements p_2 {
                     sl.e_2 hiltViewModelFactory7 = rl.a_2.k(current10, composerImpl8);
                     f6.c_2 defaultViewModelCreationExtras10 = current10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current10).getDefaultViewModelCreationExtras() : f6.a_2.b;
                     com.welrovan.android.apparena.home.InjectionsProvider homeInjectionsProvider = (com.welrovan.android.apparena.home.InjectionsProvider) eh.a_2.W(nm.y_2.a(com.welrovan.android.apparena.home.InjectionsProvider.class), current10, null, hiltViewModelFactory7, defaultViewModelCreationExtras10, composerImpl8);
-                    AnalyticsHolder analyticsHolder = (AnalyticsHolder) ComposeUtils.selectByLocalFlag(new ComposeLambdaDispatcher(21), new ComposeLambdaDispatcher(22), composerImpl8, 0);
+                    HomeAnalytics analyticsHolder = (HomeAnalytics) ComposeUtils.selectByLocalFlag(new ComposeLambdaDispatcher(21), new ComposeLambdaDispatcher(22), composerImpl8, 0);
                     NetworkType networkType = (NetworkType) ComposeUtils.selectByLocalFlag(new AnalyticsInjectionFactory(13), new AnalyticsInjectionFactory(14), composerImpl8, 0);
                     // A null network type is recorded as -1. No enum ordinal can equal -1 because
                     // ordinals start at 0, so switching between null and the first constant still

@@ -18,6 +18,11 @@ public final class LogErrorSuspend extends em.i_2 implements Function3<Object, O
         this.index = index;
     }
 
+    /** The catch of one file's download flow (ZenraRixSuspendLambda): the default branch, which checks for null. */
+    public LogErrorSuspend(int arity, Continuation continuation, Object file) {
+        this(arity, 9, continuation);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int index = this.index;

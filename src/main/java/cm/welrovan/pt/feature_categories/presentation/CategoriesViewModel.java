@@ -3,7 +3,7 @@ package cm.welrovan.pt.feature_categories.presentation;
 import app.welrovan.flowops.BoundSuspendLambda;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.categories.CategoryRepository;
 
@@ -21,7 +21,7 @@ import zm.a0_2;
 /**
  * Takes repository and tag only to pass them to the launched work; neither is kept in a field.
  */
-public final class CategoriesViewModel extends w0_2 {
+public final class CategoriesViewModel extends ViewModel {
 
     public final StateFlow uiState;
 

@@ -1,5 +1,6 @@
 package cm.welrovan.pt.feature_updates.presentation;
 
+import analytics.AnalyticsManager;
 import analytics.AnalyticsWrapper;
 import analytics.BackButtonTracker;
 
@@ -20,7 +21,7 @@ import c1.n_2;
 import c1.v_2;
 import c1.w_2;
 
-import callbacks.ScreenActionCallback;
+import app.screens.lambdas.ScreenActions;
 
 import analytics2.CategoryClickTracker;
 
@@ -35,14 +36,12 @@ import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeSuccessState;
 import cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeViewModel;
 
 import com.welrovan.android.apparena.R;
-import com.welrovan.android.apparena.analytics.presentation.AnalyticsSource;
-import com.welrovan.android.apparena.categories.presentation.CategoriesSource;
+import com.welrovan.android.apparena.analytics.presentation.AnalyticsSender;
 import com.welrovan.android.apparena.developer.AGDeveloperOptionsViewModel;
 import com.welrovan.android.apparena.editorial.EditorialScreenKt;
 import com.welrovan.android.apparena.feature_apps.presentation.AnalyticsInjectionsProvider;
 import com.welrovan.android.apparena.feature_apps.presentation.BonusViewModel;
 import com.welrovan.android.apparena.feature_apps.presentation.BundlesInjectionsProvider;
-import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsCallback;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens;
 import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleIdleState;
 import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleUiState;
@@ -71,10 +70,10 @@ import app.arena.lambda.ReferenceDispatcher;
 
 import app.support.AppUtils;
 
-import text.RandomText;
+import strings.StringUtils;
 
 import uilambdas.TrendingBundleEffect;
-import uilambdas.UpdateUiScreenLambda;
+import callbacks.CallbackLambda;
 
 import kotlin.Triple;
 import yl.y_2;
@@ -123,7 +122,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					Object[] inputs = new Object[0];
 					Object remembered = composerImpl.M();
 					if (remembered == empty) {
-						remembered = new UpdateUiScreenLambda(3);
+						remembered = new CallbackLambda(3);
 						composerImpl.l0(remembered);
 					}
 					// The key is computed from an empty input array with a stored lambda. It is
@@ -172,11 +171,11 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					// The idle and success amounts are drawn separately, each with bounds 0 and
 					// 300.
 					long idleValue = rm.e_2.t(new kotlin.ranges.LongRange(0L, 300L));
-					UpdateUiScreenLambda idleAction = new UpdateUiScreenLambda(16);
+					CallbackLambda idleAction = new CallbackLambda(16);
 					ExchangeIdleState exchangeIdleState = new ExchangeIdleState(idleValue, idleAction);
 					long successValue = rm.e_2.t(new kotlin.ranges.LongRange(0L, 300L));
 					ExchangeSuccessState exchangeSuccessState = new ExchangeSuccessState(successValue);
-					UpdateUiScreenLambda updateUiScreenLambda = new UpdateUiScreenLambda(16);
+					CallbackLambda updateUiScreenLambda = new CallbackLambda(16);
 					ExchangeErrorState exchangeErrorState = new ExchangeErrorState("", updateUiScreenLambda);
 					// A new state is picked on every call and nothing is stored, so successive
 					// calls may return different states. The error state always carries an empty
@@ -217,7 +216,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					composerImpl.a0(-1731998980);
 					// This builds a fresh tracker on every call without any owner lookup, so it
 					// works even when no ViewModelStoreOwner is present.
-					AnalyticsSource analyticsSource = new AnalyticsSource();
+					AnalyticsSender analyticsSource = new AnalyticsSender();
 					AnalyticsWrapper analyticsWrapper = new AnalyticsWrapper(analyticsSource);
 					BackButtonTracker tracker = new BackButtonTracker(analyticsWrapper);
 					composerImpl.q(false);
@@ -288,7 +287,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					composerImpl.a0(1961366020);
 					// Like the other fixed trackers, this one is newly built on every call and
 					// needs no owner.
-					CategoriesSource categoriesSource = new CategoriesSource();
+					AnalyticsSender categoriesSource = new AnalyticsSender();
 					AnalyticsWrapper analyticsWrapper = new AnalyticsWrapper(categoriesSource);
 					CategoryClickTracker tracker = new CategoryClickTracker(analyticsWrapper);
 					composerImpl.q(false);
@@ -307,7 +306,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 						f6.c_2 defaultViewModelCreationExtras = localScreenOwner instanceof HasDefaultViewModelProviderFactory
 								? ((HasDefaultViewModelProviderFactory) localScreenOwner).getDefaultViewModelCreationExtras()
 								: f6.a_2.b;
-						AnalyticsWrapper analyticsWrapper = ((AnalyticsInjectionsProvider) eh.a_2.W(nm.y_2.a(AnalyticsInjectionsProvider.class),
+						AnalyticsManager analyticsWrapper = ((AnalyticsInjectionsProvider) eh.a_2.W(nm.y_2.a(AnalyticsInjectionsProvider.class),
 								localScreenOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composerImpl)).analytics;
 						// The tracker is rebuilt only when the analytics wrapper changes, or on
 						// the first pass; otherwise the stored tracker is reused.
@@ -344,7 +343,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					Boolean enabled = Boolean.FALSE;
 					Object rememberedObject = composerImpl.M();
 					if (rememberedObject == empty) {
-						rememberedObject = new ScreenActionCallback(18);
+						rememberedObject = new ScreenActions(18);
 						composerImpl.l0(rememberedObject);
 					}
 					mm.l_2 onChange = (mm.l_2) rememberedObject;
@@ -409,7 +408,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					IdleArticlesState idleArticlesState = new IdleArticlesState(placeholderList);
 					Object rememberedObject = composerImpl.M();
 					if (rememberedObject == empty) {
-						rememberedObject = new UpdateUiScreenLambda(16);
+						rememberedObject = new CallbackLambda(16);
 						composerImpl.l0(rememberedObject);
 					}
 					mm.a_2 onAction = (mm.a_2) rememberedObject;
@@ -438,7 +437,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 				{
 					c1.o_2 composer = (c1.o_2) first;
 					((Integer) second).getClass();
-					EditorialScreenKt.renderPreview(composer, w_2.H(1));
+					EditorialScreenKt.EditorialLoading(composer, w_2.H(1));
 					return unit;
 				}
 			case 15:
@@ -447,7 +446,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					((Integer) second).getClass();
 					v_2 composerImpl = (v_2) composer;
 					composerImpl.a0(-1093689537);
-					AnalyticsSource analyticsSource = new AnalyticsSource();
+					AnalyticsSender analyticsSource = new AnalyticsSender();
 					AnalyticsWrapper analyticsWrapper = new AnalyticsWrapper(analyticsSource);
 					AppPromoTracker tracker = new AppPromoTracker(analyticsWrapper);
 					composerImpl.q(false);
@@ -466,7 +465,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 						f6.c_2 defaultViewModelCreationExtras = localScreenOwner instanceof HasDefaultViewModelProviderFactory
 								? ((HasDefaultViewModelProviderFactory) localScreenOwner).getDefaultViewModelCreationExtras()
 								: f6.a_2.b;
-						AnalyticsWrapper analyticsWrapper = ((AnalyticsInjectionsProvider) eh.a_2.W(nm.y_2.a(AnalyticsInjectionsProvider.class),
+						AnalyticsManager analyticsWrapper = ((AnalyticsInjectionsProvider) eh.a_2.W(nm.y_2.a(AnalyticsInjectionsProvider.class),
 								localScreenOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composerImpl)).analytics;
 						// The rule is the same as for the other trackers: rebuild on a changed
 						// wrapper or an empty slot, and reuse the stored tracker otherwise.
@@ -542,7 +541,7 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					v_2 composerImpl = (v_2) composer;
 					composerImpl.a0(126121620);
 					// A new card set is requested on every call and nothing is stored.
-					AppListState appListState = AppUtils.createShuffledCards();
+					AppListState appListState = cards.AppUtils.createShuffledCards();
 					composerImpl.q(false);
 					return appListState;
 				}
@@ -673,8 +672,8 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					int size = r8.g_2.P(sizeRange);
 					ArrayList appList = new ArrayList<>(size);
 					for (int i = 0; i < size; i++) {
-						String name = RandomText.randomWords(2, 5, 1, null, 2);
-						String packageName = RandomText.randomWords(3, 5, 1, ".", 4);
+						String name = StringUtils.randomWords(2, 5, 1, null, 2);
+						String packageName = StringUtils.randomWords(3, 5, 1, ".", 4);
 						String versionName;
 						// The version name is either null or three random parts joined by dots,
 						// drawn with bounds 3, 20 and 100.
@@ -693,13 +692,13 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					// later pass.
 					Object rememberedRetry = composerImpl.M();
 					if (rememberedRetry == empty) {
-						rememberedRetry = new UpdateUiScreenLambda(16);
+						rememberedRetry = new CallbackLambda(16);
 						composerImpl.l0(rememberedRetry);
 					}
 					mm.a_2 onRetry = (mm.a_2) rememberedRetry;
 					Object rememberedOpen = composerImpl.M();
 					if (rememberedOpen == empty) {
-						rememberedOpen = new FeatureAppsCallback(9);
+						rememberedOpen = new ScreenActions(9);
 						composerImpl.l0(rememberedOpen);
 					}
 					mm.l_2 onOpenApp = (mm.l_2) rememberedOpen;

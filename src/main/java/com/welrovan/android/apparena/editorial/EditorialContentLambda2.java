@@ -26,10 +26,8 @@ import cm.welrovan.pt.installer.presentation.UserActionViewModel;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.analytics.dto.BundleMeta;
-import com.welrovan.android.apparena.analytics.presentation.BundleImpressionTracker;
 import com.welrovan.android.apparena.feature_apps.presentation.AppCardView;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewLambda;
-import com.welrovan.android.apparena.home.HomeLoadingView;
 import com.welrovan.android.apparena.home.HomeNavigation;
 import com.welrovan.android.apparena.home.TypefaceResolverLambda;
 import com.welrovan.android.apparena.installer.UserActionSupplier;
@@ -466,7 +464,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
             }
             case 5: {
                 final mm.l_2 onImpression = (mm.l_2)this.firstArg;
-                final pd.a_2 ad = (pd.a_2)this.secondArg;
+                final app.home.state.RtbApp ad = (app.home.state.RtbApp)this.secondArg;
                 final d0.b_2 scope = (d0.b_2)first;
                 final c1.o_2 composer = (c1.o_2)second;
                 final int flags = (Integer)third;
@@ -475,7 +473,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                 if (composerImpl.R(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Impressions are reported under the fixed BundleMeta("rtb-search-banner",
                     // "MANUAL").
-                    BundleImpressionTracker.TrackBundleImpression(new BundleMeta("rtb-search-banner", "MANUAL"), onImpression, k1.e_2.d(883279792, new SearchRtbContent(ad, 0), composerImpl), composerImpl, 384);
+                    com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables.BundleMetaContent(new BundleMeta("rtb-search-banner", "MANUAL"), onImpression, k1.e_2.d(883279792, new SearchRtbContent(ad, 0), composerImpl), composerImpl, 384);
                 }
                 else {
                     composerImpl.U();
@@ -560,7 +558,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                             effect = resultEffect;
                         }
                         c1.w_2.f(composerImpl, yl.y_2.a, (mm.p_2)effect);
-                        t1_2.e(0, composerImpl, reload, null);
+                        y6.r_2.d(0, composerImpl, reload, null);
                         composerImpl.q(false);
                     }
                     else {
@@ -578,7 +576,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                             effect = resultEffect;
                         }
                         c1.w_2.f(composerImpl, yl.y_2.a, (mm.p_2)effect);
-                        t1_2.f(0, composerImpl, reload, null);
+                        a.a_2.d(0, composerImpl, reload, null);
                         composerImpl.q(false);
                     }
                     // This closes the node opened by e0 above, after the inner state group has
@@ -590,7 +588,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                 break;
             }
             case 3: {
-                final ha.a0_2 confirmation = ((ha.v_2)this.firstArg).a;
+                final app.install.manager.ConfirmationType confirmation = ((app.install.manager.ConfirmationAction)this.firstArg).confirmation;
                 final UserActionViewModel userActionViewModel = (UserActionViewModel)this.secondArg;
                 final b0.d0_2 scope = (b0.d0_2)first;
                 final c1.o_2 composer = (c1.o_2)second;
@@ -686,7 +684,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                 break;
             }
             case 1: {
-                final u8.b_2 item = (u8.b_2)this.firstArg;
+                final app.tasks2.AppInfo item = (app.tasks2.AppInfo)this.firstArg;
                 final mm.l_2 onItemClick = (mm.l_2)this.secondArg;
                 final d0.b_2 scope = (d0.b_2)first;
                 final c1.o_2 composer = (c1.o_2)second;
@@ -746,7 +744,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                 if (composerImpl.R(flags & 0x1, (flags & 0x13) != 0x12)) {
                     if (uiState instanceof EditorialsUiStateLoading) {
                         composerImpl.a0(-1543688430);
-                        HomeLoadingView.LoadingView(composerImpl, 0);
+                        com.welrovan.android.apparena.home.HomeLoading.LoadingContent(composerImpl, 0);
                         composerImpl.q(false);
                     }
                     else if (uiState instanceof EditorialsUiStateNoConnection) {

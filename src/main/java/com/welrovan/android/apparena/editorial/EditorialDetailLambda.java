@@ -4,7 +4,7 @@ import a3.s0_2;
 
 import android.content.Context;
 
-import app.clipboard.ClipboardHelper;
+import eventsanalytics.EventsAnalytics;
 import app.listing.AppListState;
 import app.navigation2.ComposeHelpers;
 import app.navigation2.ComposeRememberFunction;
@@ -112,7 +112,7 @@ public final class EditorialDetailLambda implements Function2 {
             boolean enabled,
             Function1 onChange,
             Context context,
-            ClipboardHelper clipboard,
+            EventsAnalytics clipboard,
             Function0 target) {
         this.kind = 1;
         this.primary = feedbackAction;
@@ -138,7 +138,7 @@ public final class EditorialDetailLambda implements Function2 {
                         (List) this.stateHolder,
                         this.enabled,
                         (d0.s_2) this.detail,
-                        this.onChange,
+                        (mm.l_2) this.onChange,
                         (String) this.secondary,
                         composer,
                         iH);
@@ -148,7 +148,7 @@ public final class EditorialDetailLambda implements Function2 {
                 Function0 feedbackAction = (Function0) this.primary;
                 String versionName = (String) this.secondary;
                 Context context = (Context) this.context;
-                ClipboardHelper clipboard = (ClipboardHelper) this.stateHolder;
+                EventsAnalytics clipboard = (EventsAnalytics) this.stateHolder;
                 Function0 target = (Function0) this.detail;
                 c1.v_2 composer2 = (c1.v_2) obj;
                 // The unboxing cast throws if the second argument is null or not an Integer.
@@ -191,7 +191,7 @@ public final class EditorialDetailLambda implements Function2 {
                     p2.e_2 modifierSetter = p2.f_2.c;
                     c1.w_2.E(composer2, columnModifier, modifierSetter);
                     SettingsComposables.ActionButton(
-                            0, composer2, ComposeHelpers.getStringResource(composer2, R.string.settings_feedback_button), feedbackAction);
+                            0, composer2, ComposeHelpers.getStringResource(composer2, R.string.settings_feedback_button), (mm.a_2) feedbackAction);
                     // For example, versionName "1.2" and changed 42 are passed as the two format
                     // arguments, in that order.
                     String formattedStringResource =
@@ -215,7 +215,7 @@ public final class EditorialDetailLambda implements Function2 {
                         composer2.l0(objM);
                     }
                     Function0 actionHandler = (Function0) objM;
-                    q1.q_2 versionModifier = q1.a_2.a(modifier1Q, new ComposeRememberFunction(z, actionHandler));
+                    q1.q_2 versionModifier = q1.a_2.a(modifier1Q, new ComposeRememberFunction(z, (mm.a_2) actionHandler));
                     long textColor = ColorPalette.colorTealGreen;
                     t5_2.b(
                             formattedStringResource,
@@ -293,7 +293,7 @@ public final class EditorialDetailLambda implements Function2 {
                             1572864,
                             65528);
                     // The chip receives the same target as the row modifier built above.
-                    ChipComponentsKt.drawIconProgressChip(0, composer2, copyTitle, target, null, false);
+                    ChipComponentsKt.drawIconProgressChip(0, composer2, copyTitle, (mm.a_2) target, null, false);
                     composer2.q(true);
                     composer2.q(true);
                 } else {

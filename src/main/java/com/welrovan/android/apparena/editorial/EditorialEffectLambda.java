@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.editorial;
 
 import c1.o0_2;
 
-import com.welrovan.android.apparena.categories.presentation.CategoriesLambda;
+import com.welrovan.android.apparena.categories.presentation.CategoriesLambdas;
 import com.welrovan.android.apparena.zenrarix.presentation.EffectDisposer;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class EditorialEffectLambda implements Function1 {
                 Function1 onAction = (Function1) this.provider;
                 d0.f_2 listScope = (d0.f_2) obj;
                 int size = items.size();
-                CategoriesLambda contentType = new CategoriesLambda(4, items);
+                CategoriesLambdas contentType = new CategoriesLambdas(4, items);
                 EditorialItemContent itemContent = new EditorialItemContent(items, onAction, this.enabled);
                 // The item count is the list size at the time of the call, and null is passed for
                 // keys.

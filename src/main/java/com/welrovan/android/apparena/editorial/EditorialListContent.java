@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.editorial;
 
-import app.ui.state.ContentTypeLambda;
-import com.welrovan.android.apparena.categories.presentation.CategoryItemLambda;
+import app.ui.state.z0_2;
+import com.welrovan.android.apparena.categories.presentation.CategoriesLambdas;
 import d0.LazyListScope;
 import k1.ComposableLambda;
 import mm.l_2;
@@ -36,7 +36,7 @@ public final class EditorialListContent implements l_2 {
                 List list = this.$items;
                 // The item count is the list size at the moment of this call.
                 int size = list.size();
-                CategoryItemLambda categoryItemLambda = new CategoryItemLambda(3, list);
+                CategoriesLambdas categoryItemLambda = new CategoriesLambdas(3, list);
                 EditorialItemsLambda editorialItemsLambda = new EditorialItemsLambda(list, this.$itemContent, 0);
                 // Cases 0 and 1 pass no content type; only the default builds one.
                 lazyListScope.items(size, null, categoryItemLambda, new k1.d_2(2039820996, true, editorialItemsLambda));
@@ -45,7 +45,7 @@ public final class EditorialListContent implements l_2 {
                 lazyListScope.getClass();
                 List list2 = this.$items;
                 int size2 = list2.size();
-                CategoryItemLambda categoryItemLambda2 = new CategoryItemLambda(23, list2);
+                CategoriesLambdas categoryItemLambda2 = new CategoriesLambdas(23, list2);
                 EditorialItemsLambda editorialItemsLambda2 = new EditorialItemsLambda(list2, this.$itemContent, 1);
                 lazyListScope.items(size2, null, categoryItemLambda2, new k1.d_2(2039820996, true, editorialItemsLambda2));
                 break;
@@ -56,8 +56,8 @@ public final class EditorialListContent implements l_2 {
                 KeyLambda keyLambda = new KeyLambda(14);
                 List list3 = this.$items;
                 int size3 = list3.size();
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(11, keyLambda, list3);
-                CategoryItemLambda categoryItemLambda3 = new CategoryItemLambda(26, list3);
+                z0_2 contentTypeLambda = new z0_2(11, keyLambda, list3);
+                CategoriesLambdas categoryItemLambda3 = new CategoriesLambdas(26, list3);
                 EditorialItemsLambda editorialItemsLambda3 = new EditorialItemsLambda(list3, this.$itemContent, 2);
                 lazyListScope.items(size3, contentTypeLambda, categoryItemLambda3, new k1.d_2(802480018, true, editorialItemsLambda3));
                 break;

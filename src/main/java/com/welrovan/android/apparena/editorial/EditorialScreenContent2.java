@@ -134,15 +134,15 @@ public final class EditorialScreenContent2 implements mm.q_2 {
                         composerImpl.q(false);
                     } else if (nm.l_2.b(tab, HomeTab.Bonus.INSTANCE)) {
                         composerImpl.a0(1584120483);
-                        HomeComposablesKt2.PendingDownloadsSection(callback, composerImpl, changed & 14);
+                        HomeComposablesKt2.PromotedAppsContent(callback, composerImpl, changed & 14);
                         composerImpl.q(false);
                     } else if (nm.l_2.b(tab, HomeTab.Editorial.INSTANCE)) {
                         composerImpl.a0(1584122276);
-                        HomeComposablesKt2.EditorialsMoreSection(callback, composerImpl, changed & 14);
+                        HomeComposablesKt2.EditorialsContent(callback, composerImpl, changed & 14);
                         composerImpl.q(false);
                     } else if (nm.l_2.b(tab, HomeTab.Categories.INSTANCE)) {
                         composerImpl.a0(1584124133);
-                        HomeComposablesKt2.CategoriesSection(callback, composerImpl, changed & 14);
+                        HomeComposablesKt2.CategoriesContent(callback, composerImpl, changed & 14);
                         composerImpl.q(false);
                     } else {
                         // A tab other than the six handled values throws, so every new HomeTab

@@ -13,7 +13,6 @@ import b0.w1_2;
 import c1.d2_2;
 import c1.o1_2;
 
-import chips.ActionDispatcherHolder;
 
 import cm.welrovan.pt.feature_editorial.data.model.Media;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialFeedState;
@@ -28,7 +27,7 @@ import cm.welrovan.pt.feature_editorial.presentation.LoadingState;
 import cm.welrovan.pt.feature_editorial.presentation.RetryArticleState;
 import cm.welrovan.pt.feature_editorial.presentation.RetryState;
 import cm.welrovan.pt.feature_editorial.presentation.SessionViewModel;
-import cm.welrovan.pt.feature_updates.presentation.UpdatesLambdas;
+import cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.analytics.dto.BundleMeta;
@@ -37,7 +36,6 @@ import com.welrovan.android.apparena.analytics.presentation.AnalyticsLocals;
 import com.welrovan.android.apparena.analytics.presentation.ScreenLambda;
 import com.welrovan.android.apparena.categories.presentation.CategoriesContentLambda;
 import com.welrovan.android.apparena.categories.presentation.CategoriesLambda2;
-import com.welrovan.android.apparena.categories.presentation.CategoryItemsLambda;
 import com.welrovan.android.apparena.home.HomeComposables;
 
 import app.support.AppUtils;
@@ -118,7 +116,7 @@ public abstract class EditorialScreenKt {
             }
             // The shifts move modifier's slot from 0xe to 0x70 and buttonText's slot from 0x70 to
             // 0x1c00, matching their second and fourth positions in drawLabeledChip.
-            ActionDispatcherHolder.drawLabeledChip((mm.a_2) it$iv, modifier, false, buttonText, null, $composer, $dirty << 3 & 0x70 | $dirty << 6 & 0x1c00, 20);
+            tc.j_2.c((mm.a_2) it$iv, modifier, false, buttonText, null, $composer, $dirty << 3 & 0x70 | $dirty << 6 & 0x1c00, 20);
         } else {
             $composer.U();
         }
@@ -229,7 +227,7 @@ public abstract class EditorialScreenKt {
             c1.g_2 empty = c1.n_2.a;
             // Rebuilt for each new items list, so the lambda never holds an earlier list.
             if (itemsChanged || it$iv == empty) {
-                it$iv = new CategoryItemsLambda(1, items);
+                it$iv = new com.welrovan.android.apparena.categories.presentation.CategoryListCallback(1, items);
                 $composer.l0(it$iv);
             }
             q1.q_2 modifier = w1_2.p(b0.e_2.y(x2.q_2.b(modifierCompanion, false, (mm.l_2) it$iv), padding, 0.0F, padding, 0.0F, 10), q1.c_2.n, 2);
@@ -319,7 +317,7 @@ public abstract class EditorialScreenKt {
                     // The factory is stored once for this call site. Only the url-bound lambda
                     // below depends on videoUrl.
                     if (it$iv$iv == empty) {
-                        it$iv$iv = new a3.a0_2(29);
+                        it$iv$iv = new EditorialVideoFactory(29);
                         $composer.l0(it$iv$iv);
                     }
                     mm.l_2 factory = (mm.l_2) it$iv$iv;
@@ -781,14 +779,14 @@ public abstract class EditorialScreenKt {
             c1.w_2.v($composer, i$iv, p2.f_2.f);
             c1.w_2.A($composer, p2.f_2.g);
             c1.w_2.E($composer, modifier$iv, p2.f_2.c);
-            ComposeHelpers.drawIcon(null, 0.0F, 0.0F, 0L, $composer, 0);
+            ComposeHelpers.loadingSpinner(null, 0.0F, 0.0F, 0L, $composer, 0);
             $composer.q(true);
         } else {
             $composer.U();
         }
         d2_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdatesLambdas($changed, 14);
+            endRestartGroup.d = new ComposableLambdaDispatcher($changed, 14);
         }
     }
 
@@ -863,7 +861,7 @@ public abstract class EditorialScreenKt {
             boolean articlesChanged = $composer.h(articles);
             Object it$iv2 = $composer.M();
             if (articlesChanged || it$iv2 == empty) {
-                it$iv2 = new CategoryItemsLambda(2, articles);
+                it$iv2 = new com.welrovan.android.apparena.categories.presentation.CategoryListCallback(2, articles);
                 $composer.l0(it$iv2);
             }
             q1.q_2 listModifier = x2.q_2.b(sectionModifier, false, (mm.l_2) it$iv2);
@@ -981,8 +979,8 @@ public abstract class EditorialScreenKt {
             c1.w_2.A($composer, p2.f_2.g);
             c1.w_2.E($composer, modifier$iv, p2.f_2.c);
             // onRetry goes from 0xe000 down to the first slot, and articleId from the first slot
-            // up to 0x70, matching showOptionalTitleBar's order.
-            ScreenComposables.showOptionalTitleBar(onRetry, articleId, 0L, $composer, $dirty >> 12 & 0xe | $dirty << 3 & 0x70, 4);
+            // up to 0x70, matching showOptionalBackTitleBar's order.
+            ScreenComposables.showOptionalBackTitleBar(onRetry, articleId, 0L, $composer, $dirty >> 12 & 0xe | $dirty << 3 & 0x70, 4);
             // currentArticleId becomes EditorialSeeAll's bundleId. >> 3 & 0x7e shifts the
             // currentArticleId and provider slots down by one. onItemClick goes from 0x70000 to
             // 0x380, and onSeeAllClick stays at 0x1c00.
@@ -1031,7 +1029,7 @@ public abstract class EditorialScreenKt {
         // both are used as given.
         String subtitle = ($default & 2) != 0 ? null : localFlag;
         String tag = ($default & 4) != 0 ? null : bundleId;
-        return (kotlin.Pair) t1_2.Y(new UpdatesLambdas(12), new EditorialScreenContent(sectionMetadata, subtitle, tag), composer, 0);
+        return (kotlin.Pair) t1_2.Y(new ComposableLambdaDispatcher(12), new EditorialScreenContent(sectionMetadata, subtitle, tag), composer, 0);
     }
 
     // Keeps only "apparena-" items and strips that prefix from their subtype; the result is remembered per list.

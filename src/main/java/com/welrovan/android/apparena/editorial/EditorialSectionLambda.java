@@ -13,7 +13,7 @@ import app.ui.state.Composer;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens;
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedComposablesKt;
 import com.welrovan.android.apparena.search.presentation.SearchComposables;
-import h9.AppListState;
+import bundles.AppListState;
 import k1.ComposableLambda;
 import mm.l_2;
 import mm.a_2;

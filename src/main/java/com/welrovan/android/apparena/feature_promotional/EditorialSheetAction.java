@@ -1,8 +1,8 @@
 package com.welrovan.android.apparena.feature_promotional;
 
-import cm.welrovan.pt.feature_editorial.presentation.EditorialPresenter;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialFeedState;
 import app.util.GeneralUtils;
-import h9.AppListState;
+import bundles.AppListState;
 import mm.l_2;
 import mm.p_2;
 import app.ui.compose2.ComposeUtils;
@@ -14,13 +14,13 @@ import kotlin.Unit;
  */
 public final class EditorialSheetAction implements p_2 {
     public final int variant;
-    public final EditorialPresenter presenter;
+    public final EditorialFeedState presenter;
     public final AppListState appListState;
     public final l_2 callback;
     public final int value;
     public final int changed;
 
-    public EditorialSheetAction(EditorialPresenter editorialPresenter, AppListState appListState, l_2 actionCallback, int i, int i2, int i3) {
+    public EditorialSheetAction(EditorialFeedState editorialPresenter, AppListState appListState, l_2 actionCallback, int i, int i2, int i3) {
         this.variant = i3;
         this.presenter = editorialPresenter;
         this.appListState = appListState;

@@ -81,7 +81,7 @@ public final class PromoActionFunction implements Function2 {
             break;
          }
          case 1: {
-            HomeTabsKt.NewBadge((b0.w_2)this.target, composer, c1.w_2.H(this.argument | 1));
+            HomeTabsKt.NewBadge((b0.w_2)this.target, (app.ui.state.Composer) composer, c1.w_2.H(this.argument | 1));
             break;
 
          }

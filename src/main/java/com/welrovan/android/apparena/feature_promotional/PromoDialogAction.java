@@ -34,6 +34,6 @@ public final class PromoDialogAction implements Function2 {
 
    private final void b(c1.o_2 composer, int changed) {
       // changed is not forwarded; the same constant 24577 goes to H on every call.
-      PromotionalUtils.PromotionalContent(this.subscription, this.flag, this.onAccept, this.dismissible, this.onDismiss, composer, c1.w_2.H(24577));
+      PromotionalUtils.PromotionalContent(this.subscription, this.flag, (mm.p_2) this.onAccept, this.dismissible, (mm.l_2) this.onDismiss, composer, c1.w_2.H(24577));
    }
 }

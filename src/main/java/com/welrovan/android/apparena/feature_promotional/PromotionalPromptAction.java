@@ -38,7 +38,7 @@ public final class PromotionalPromptAction implements p_2 {
                 PromotionalActions.promptButton(this.appInfo, this.text, this.callback, composer, c1.w_2.H(this.changed | 1));
                 break;
             default:
-                AppUtils.AppDownloadSection(this.appInfo, this.text, this.callback, composer, c1.w_2.H(this.changed | 1));
+                AppUtils.PromoWalletContent(this.appInfo, this.text, this.callback, (app.ui.state.Composer) composer, c1.w_2.H(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

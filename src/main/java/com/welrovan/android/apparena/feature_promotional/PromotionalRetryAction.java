@@ -36,7 +36,7 @@ public final class PromotionalRetryAction implements p_2 {
                 PromotionalActions.retryButton(this.appInfo, composer, c1.w_2.H(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                AppUtils.PromotionalNewVersionBanner(this.appInfo, composer, c1.w_2.H(this.changed | 1));
+                AppUtils.PromotionalNewVersionBanner(this.appInfo, (app.ui.state.Composer) composer, c1.w_2.H(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 GeneralUtils.InstallWalletBanner(this.appInfo, composer, c1.w_2.H(this.changed | 1));

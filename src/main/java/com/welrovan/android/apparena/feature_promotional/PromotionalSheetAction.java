@@ -1,7 +1,7 @@
 package com.welrovan.android.apparena.feature_promotional;
 
 import app.util.GeneralUtils;
-import h9.AppListState;
+import bundles.AppListState;
 import mm.l_2;
 import mm.p_2;
 import app.ui.compose2.ComposeUtils;

@@ -20,7 +20,7 @@ import web.WebScrollListener;
  * One Function1 shared by many lambdas. caseId picks the body, and state is the holder that body
  * writes or reads.
  */
-public final class StateSetterFunction implements Function1 {
+public final class StateSetterFunction implements mm.l_2 {
    // Selects which of the lambda bodies below this instance runs.
    public final int caseId;
    public final i1_2 state;

@@ -131,7 +131,7 @@ public final class HomeActionHandler extends nm.j_2 implements mm.l_2 {
                         // Starts true; applyCommand may clear it, and the final value becomes the
                         // handled result.
                         flagHolder.m = true;
-                        cb.x_2 applyCommand = new cb.x_2(command, keyInput, flagHolder, 20);
+                        app.ui.actions.ActionDispatcher applyCommand = new app.ui.actions.ActionDispatcher(command, keyInput, flagHolder, 20);
                         f3.w_2 currentValue = keyInput.c;
                         v0.f0_2 editedValue = new v0.f0_2(currentValue, keyInput.g, keyInput.a.d(), textState);
                         applyCommand.m(editedValue);

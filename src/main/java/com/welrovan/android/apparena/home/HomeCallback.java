@@ -4,7 +4,7 @@ import kotlin.Unit;
 import zm.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import mm.l_2;
-import material.HomeStateHolder;
+import material.HostState;
 
 /**
  * A string callback that launches a HomeSideEffect in scope. Kind 0 passes mode 0, and every other
@@ -13,9 +13,9 @@ import material.HomeStateHolder;
 public final class HomeCallback implements l_2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final HomeStateHolder state;
+    public final HostState state;
 
-    public HomeCallback(CoroutineScope coroutineScope, HomeStateHolder homeStateHolder, int i) {
+    public HomeCallback(CoroutineScope coroutineScope, HostState homeStateHolder, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = homeStateHolder;

@@ -79,7 +79,7 @@ public abstract class HomeComposablesKt {
   }
 
   public static final void DownloadSection(int position, int i, c1.o_2 modifier, k1.d_2 rowScope,
-      mm.a_2 onClickGame, q1.q_2 progressBarModifier, u8.b_2 download) {
+      mm.a_2 onClickGame, q1.q_2 progressBarModifier, app.tasks2.AppInfo download) {
     // getClass() throws NullPointerException here if download or onClickGame is null, before any
     // composer call. rowScope and progressBarModifier are not checked.
     download.getClass();
@@ -142,7 +142,7 @@ public abstract class HomeComposablesKt {
       c1.w_2.E(composer, iconBoxMaterialized, setModifier);
       // The icon is sized with the same 64 as rowHeight, so changing the row height without this
       // keeps them out of step.
-      com.welrovan.android.apparena.installer.presentation.InstallerViewsKt.AppIcon(download, w1_2.i(m, rowHeight), 0.0F, 0.0F, composer,
+      com.welrovan.android.apparena.installer.presentation.InstallerActions.downloadProgress(download, w1_2.i(m, rowHeight), 0.0F, 0.0F, composer,
           changed >> 3 & 0xe | 0x1b8);
       // The overlay is drawn only while download.z is true. Both branches still open a group with
       // their own a0 key and close it with q(false).
@@ -199,7 +199,7 @@ public abstract class HomeComposablesKt {
       composer.q(true);
       // changed & 0x70 keeps download's flags in slot 1, which is where InstallButton takes
       // download. Together with 0x40, a changed download (32) yields 0x60.
-      com.welrovan.android.apparena.installer.presentation.InstallerViewsKt.InstallButton(null, download, composer, 0x40 | changed & 0x70);
+      com.welrovan.android.apparena.installer.presentation.InstallerActions.installStatusRow(null, download, composer, 0x40 | changed & 0x70);
       composer.q(true);
       rowScope.j(rowScopeInstance, composer, 54);
       composer.q(true);
@@ -426,8 +426,8 @@ public abstract class HomeComposablesKt {
         if (isUpdates) {
           owner.a0(-1392271442);
           cm.welrovan.pt.feature_updates.presentation.UpdatesUiState downloadState =
-              (cm.welrovan.pt.feature_updates.presentation.UpdatesUiState) uj.t1_2.Y(new a3.b0_2(27,
-                  (byte) 0), new a3.b0_2(28, (byte) 0), owner, 0);
+              (cm.welrovan.pt.feature_updates.presentation.UpdatesUiState) uj.t1_2.Y(new app.screens.lambdas.ScreenLambdas(27,
+                  (byte) 0), new app.screens.lambdas.ScreenLambdas(28, (byte) 0), owner, 0);
           s0_2 boxPolicy = b0.s_2.d(boxAlignment, false);
           int boxKeyHash = Long.hashCode(owner.T);
           k1.i_2 boxLocals = owner.l();
@@ -749,7 +749,7 @@ public abstract class HomeComposablesKt {
 
     d2_2 scope = owner.s();
     if (scope != null) {
-      scope.d = new b0_2(zenraRix, i, 0);
+      scope.d = new TabsRowLambda(zenraRix, i, 0);
     }
   }
 
@@ -767,7 +767,7 @@ public abstract class HomeComposablesKt {
           | ((changed & 0x380) == 256 ? true : defaultChanged);
       Object obj = owner.M();
       if (invalid || obj == c1.n_2.a) {
-        obj = new cb.x_2(trackedContentData, onClick, content, 8);
+        obj = new app.ui.actions.ActionDispatcher(trackedContentData, onClick, content, 8);
         owner.l0(obj);
       }
       gh.g_2.f(trackedContentData, null, null, null, null, null, null, (mm.l_2) obj, owner, changed & 0xE | 0x30);
@@ -777,7 +777,7 @@ public abstract class HomeComposablesKt {
 
     d2_2 scope = owner.s();
     if (scope != null) {
-      scope.d = new com.welrovan.android.apparena.analytics.presentation.a_2(i, 10, trackedContentData, onClick, content);
+      scope.d = new com.welrovan.android.apparena.analytics.presentation.ScreenLambda(i, 10, trackedContentData, onClick, content);
     }
   }
 
@@ -800,9 +800,9 @@ public abstract class HomeComposablesKt {
 
     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
       AnalyticsUIContext context = (AnalyticsUIContext) composer.j(
-          com.welrovan.android.apparena.analytics.presentation.AnalyticsContextKt.LocalAnalyticsUIContext);
-      x8.e_2 watchList = (x8.e_2) composer.j(je.a_2.a);
-      gd.a_2 appHandler = com.welrovan.android.apparena.feature_apps.presentation.AppItemHandlerKt.rememberAppItemHandler(composer);
+          com.welrovan.android.apparena.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
+      actions.AppActions watchList = (actions.AppActions) composer.j(style.StyleDefaults.LocalStyleDefaults);
+      promo.AppPromoTracker appHandler = com.welrovan.android.apparena.feature_apps.presentation.AppItemHandlerKt.rememberAppItemHandler(composer);
       boolean listChanged = composer.h(categories);
       Object obj = composer.M();
       c1.g_2 empty = c1.n_2.a;
@@ -823,8 +823,8 @@ public abstract class HomeComposablesKt {
           | (changed & 0x70) == 32;
       Object itemsContent = composer.M();
       if (invalid || itemsContent == empty) {
-        com.welrovan.android.apparena.feature_apps.presentation.p_2 listContent =
-            new com.welrovan.android.apparena.feature_apps.presentation.p_2(categories, watchList, appHandler, context,
+        com.welrovan.android.apparena.feature_apps.presentation.ActionDispatcher listContent =
+            new com.welrovan.android.apparena.feature_apps.presentation.ActionDispatcher(categories, watchList, appHandler, context,
                 onOpenSection, 1);
         composer.l0(listContent);
         itemsContent = listContent;

@@ -133,7 +133,7 @@ public abstract class HomeComposablesKt2 {
             }
             // selected tab index, saved across recreation and keyed by the tab count
             p1_2 selectedTab = (p1_2) n1.j_2.d(inputs, null, key, (mm.a_2) init, composerImpl, 3072, 2);
-            TabsViewModel tabsViewModel = (TabsViewModel) UiComposables.rememberScreenState(new ComposeLambdaDispatcher(21),
+            tracking.HomeAnalytics tabsViewModel = (tracking.HomeAnalytics) UiComposables.rememberScreenState(new ComposeLambdaDispatcher(21),
                     new ComposeLambdaDispatcher(22), composerImpl, 0);
             ObsaZaAnalytics obsaZaAnalytics = AppViewComposables.rememberObsaZaAnalytics(composerImpl);
             b0.c0_2 measurePolicy = b0.b0_2.a(b0.k.c, q1.c_2.y, composerImpl, 0);

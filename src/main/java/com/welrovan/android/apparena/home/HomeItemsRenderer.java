@@ -13,6 +13,8 @@ import com.welrovan.android.apparena.play_and_earn.presentation.analytics.PaEAna
 
 import java.util.List;
 
+import app.ui.util.UiUtils;
+
 import app.ui.compose2.ComposeUtils;
 
 /**
@@ -153,10 +155,10 @@ public final class HomeItemsRenderer implements mm.r_2 {
                         | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.d(index) || (changed & 0x30) == 32);
                 Object onClick = composerImpl.M();
                 if (invalid || onClick == c1.n_2.a) {
-                    onClick = new ui.compose.PaEAppClickAction(tracker, app, onAppClick, index);
+                    onClick = new ui.compose.AppClickAction(tracker, app, onAppClick, index);
                     composerImpl.l0(onClick);
                 }
-                app.ui.util.UiUtils.ZenraRixScreen(app, (mm.a_2) onClick, null, composerImpl, 0);
+                UiUtils.ZenraRixScreen(app, (mm.a_2) onClick, null, composerImpl, 0);
                 break;
             }
         }

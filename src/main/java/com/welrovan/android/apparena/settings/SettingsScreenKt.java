@@ -1251,7 +1251,7 @@ public abstract class SettingsScreenKt {
             // Moves two slots into place. dirty1 >> 18 brings onLayoutResult's bits 19-20 down to
             // bits 1-2. dirty << 3 lifts currentOffset's bits 1-2 to bits 4-5. Any other bit is
             // masked off by 0xe and 0x70.
-            qf.e_2.c(
+            composables.ScreenComposables.TopBar(
                 onLayoutResult, currentOffset,
                 0L, composerImpl,
                 (dirty1 >> 18 & 0xe) | (dirty << 3 & 0x70),
@@ -1440,7 +1440,7 @@ public abstract class SettingsScreenKt {
                 432, 1572864, 65528);
 
             v.n_2.c(
-                zl.k.C(ColorPalette.textPrimary),
+                icons.BrandLogo.createLogo(ColorPalette.textPrimary),
                 null, null, null, null,
                 composerImpl, 48, 124);
 

@@ -20,7 +20,7 @@ import cm.welrovan.pt.campaigns.presentation.ScreenSlot;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.feature_apps.presentation.ThunkLambda;
-import com.welrovan.android.apparena.feature_promotional.StateSetterLambda;
+import com.welrovan.android.apparena.feature_promotional.StateSetterFunction;
 import com.welrovan.android.apparena.installer.presentation.RetryAndFeedbackAction;
 
 import app.ui3.ChipComponentsKt;
@@ -161,7 +161,7 @@ public final class SupportFormContent implements q_2 {
             // rebuilt when messageState changes.
             Object onValueChange = composer.M();
             if (onValueChange == emptyMarker) {
-                onValueChange = new StateSetterLambda(messageState, 6);
+                onValueChange = new StateSetterFunction(messageState, 6);
                 composer.l0(onValueChange);
             }
             j5_2.a(currentMessage, (l_2) onValueChange, inputModifier, false, inputStyle,

@@ -34,6 +34,9 @@ data class SearchMeta(@JvmField val insertedKeyword: String?, @JvmField val sear
     fun getInsertedKeyword(): String? = insertedKeyword
     fun getSearchKeyword(): String? = searchKeyword
     fun getSearchType(): String? = searchType
+
+    // Screens read a search context from their arguments through it (ic.c_2.a parses one).
+    companion object
 }
 
 enum class InstallAction { INSTALL, UPDATE, MIGRATE, MIGRATE_ALIAS, RETRY, UNINSTALL }

@@ -13,7 +13,7 @@ import c1.i1_2
 import c1.o_2
 import c1.v_2
 import c1.w_2
-import app.ui.actions.x_2
+import app.ui.actions.ActionDispatcher
 import com.welrovan.android.apparena.R
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.apparena.analytics.dto.BundleMeta
@@ -207,7 +207,7 @@ class ScreenLambda : p_2 {
                 return result
             }
             6 -> {
-                val item = second as u8.b_2?
+                val item = second as app.tasks2.AppInfo?
                 val onClick = third as mm.a_2?
                 val content = first as k1.d_2?
                 FeatureAppsScreens.AppInstallCard(item, onClick, content, arg1 as o_2?, w_2.H(393))
@@ -251,7 +251,7 @@ class ScreenLambda : p_2 {
                         val extras = if (storeOwner is androidx.lifecycle.k) storeOwner.g() else f6.a_2.b
                         val model = eh.a_2.W(nm.y_2.a(VideoSettingsViewModel::class.java),
                                 storeOwner, null, scope, extras, composer) as VideoSettingsViewModel
-                        val mutedState = w_2.n(model.mutedFlow, composer)
+                        val mutedState = w_2.n(model.muted, composer)
                         var visibleSlot = composer.M()
                         if (visibleSlot === empty) {
                             visibleSlot = w_2.x(true)
@@ -283,7 +283,7 @@ class ScreenLambda : p_2 {
                         val trackerChanged = composer.h(tracker)
                         var readyEffect = composer.M()
                         if (trackerChanged || readyEffect === empty) {
-                            readyEffect = ZenraRixStateListener(tracker, readyState, finishedState, playerState, null, 0)
+                            readyEffect = VideoPlaybackLambda(tracker, readyState, finishedState, playerState, null, 0)
                             composer.l0(readyEffect)
                         }
                         w_2.f(composer, readyFlag, readyEffect as p_2)
@@ -308,7 +308,7 @@ class ScreenLambda : p_2 {
                                 val params = FrameLayout.LayoutParams(-1, -1)
                                 params.gravity = 17
                                 view.layoutParams = params
-                                val listener = VideoPlayerListener(0, tracker, videoId)
+                                val listener = ZenraRixStateListener(0, tracker, videoId)
                                 val options = ok.c_2(context)
                                 options.j(0, "rel")
                                 options.j(1, "controls")
@@ -322,7 +322,7 @@ class ScreenLambda : p_2 {
                                 options.k("cc_lang_pref", language)
                                 // muted is read only while a new view is being built. A view
                                 // already in players keeps the mute setting it was created with,
-                                // even if mutedFlow changes later.
+                                // even if muted changes later.
                                 if (muted) {
                                     options.j(1, "mute")
                                 }
@@ -341,13 +341,13 @@ class ScreenLambda : p_2 {
                         val observerChanged = composer.h(tracker) or composer.h(lifecycleOwner)
                         var observer = composer.M()
                         if (observerChanged || observer === empty) {
-                            observer = x_2(lifecycleOwner, tracker, playerState, 7)
+                            observer = ActionDispatcher(lifecycleOwner, tracker, playerState, 7)
                             composer.l0(observer)
                         }
                         w_2.d(lifecycleOwner, observer as mm.l_2, composer)
                         // This runs on every pass that reaches it. Each time it passes a new
-                        // VideoPlaybackLambda capturing the current model, videoId and states.
-                        player?.b(VideoPlaybackLambda(playerState, model, videoId, visibleState, readyState, finishedState, 0))
+                        // VideoPlayerListener capturing the current model, videoId and states.
+                        player?.b(VideoPlayerListener(playerState, model, videoId, visibleState, readyState, finishedState, 0))
                         // The content is shown only while a player view exists and visibleState is
                         // true. visibleState starts as true, and readyState and finishedState
                         // start as false.
@@ -568,7 +568,7 @@ class ScreenLambda : p_2 {
             18 -> {
                 val content = first as k1.d_2
                 val onEvent = second as mm.l_2?
-                val entry = third as x8.e_2?
+                val entry = third as actions.AppActions?
                 val flags = arg2 as Int
                 val composer = arg1 as v_2
                 if (composer.R(flags and 1, (flags and 3) != 2)) {
@@ -586,7 +586,7 @@ class ScreenLambda : p_2 {
             }
             19 -> {
                 val modifier = second as q_2?
-                val state = third as v0.n0_2?
+                val state = third as selection.SelectionManager?
                 val content = first as k1.d_2?
                 m0_2.f(modifier, state, content, arg1 as o_2?, w_2.H(385))
                 return result
@@ -609,7 +609,7 @@ class ScreenLambda : p_2 {
                 return result
             }
             22 -> {
-                val item = first as u8.b_2?
+                val item = first as app.tasks2.AppInfo?
                 val onClick = second as mm.a_2?
                 val modifier = third as q_2?
                 a.a_2.g(item, onClick, modifier, arg1 as o_2?, w_2.H(9))
@@ -661,10 +661,10 @@ class ScreenLambda : p_2 {
                 return result
             }
             25 -> {
-                val item = first as n8.b_2?
+                val item = first as app.missions.PaEApp?
                 val onClick = second as mm.a_2?
                 val modifier = third as q_2?
-                rm.e_2.c(item, onClick, modifier, arg1 as o_2?, w_2.H(1))
+                app.ui.util.UiUtils.ZenraRixScreen(item, onClick, modifier, arg1 as o_2?, w_2.H(1))
                 return result
             }
             26 -> {

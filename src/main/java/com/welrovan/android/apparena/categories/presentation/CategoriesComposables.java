@@ -95,8 +95,8 @@ public abstract class CategoriesComposables {
         if (composer2.R($dirty & 1, ($dirty & 0x93) != 146)) {
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composer2
                     .j(com.welrovan.android.apparena.analytics.presentation.AnalyticsLocals.LocalAnalyticsContext);
-            sc.a_2 injectedValue = (sc.a_2) t1_2.Y(new cm.welrovan.pt.feature_updates.presentation.UpdatesLambdas(7),
-                    new cm.welrovan.pt.feature_updates.presentation.UpdatesLambdas(8), composer2, 0);
+            analytics2.CategoryClickTracker injectedValue = (analytics2.CategoryClickTracker) t1_2.Y(new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(7),
+                    new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(8), composer2, 0);
             // Every branch opens a group with its own key and closes it with q(false). Switching
             // state therefore swaps whole groups instead of mixing their slots.
             if (categoriesState instanceof cm.welrovan.pt.feature_categories.presentation.InitialCategoriesState) {
@@ -130,7 +130,7 @@ public abstract class CategoriesComposables {
                 // c1.n_2.a marks a slot not yet written, so the first composition always builds
                 // the content.
                 if (invalid || gridContent == c1.n_2.a) {
-                    CategoriesGridContent newGridContent = new CategoriesGridContent(categoriesState, injectedValue,
+                    CategoriesLambda2 newGridContent = new CategoriesLambda2(categoriesState, injectedValue,
                             analyticsContext, onCategoryClick, 0);
                     composer2.l0(newGridContent);
                     gridContent = newGridContent;

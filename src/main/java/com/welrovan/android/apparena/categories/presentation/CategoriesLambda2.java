@@ -24,7 +24,7 @@ import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
 import cm.welrovan.pt.feature_categories.presentation.IdleCategoriesState;
 import cm.welrovan.pt.feature_editorial.data.model.Media;
 import cm.welrovan.pt.feature_home.presentation.BundlesViewUiState;
-import cm.welrovan.pt.feature_updates.presentation.UpdatesLambda;
+import cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.editorial.ArticleSectionLambda;
@@ -34,8 +34,8 @@ import com.welrovan.android.apparena.editorial.EditorialTextLambda;
 import com.welrovan.android.apparena.feature_apps.presentation.ActionDispatcher;
 import com.welrovan.android.apparena.home.HomeTab;
 import com.welrovan.android.apparena.play_and_earn.presentation.analytics.PaEAnalyticsTracker;
-import com.welrovan.android.apparena.search.presentation.ChatInteractionMapper;
-import com.welrovan.android.apparena.search.presentation.ComposableSingletons$SearchScreenKt;
+import com.welrovan.android.apparena.search.presentation.SearchHeaderContent;
+import com.welrovan.android.apparena.search.presentation.SearchComposables;
 import com.welrovan.android.apparena.search.presentation.SearchResultsContent;
 import com.welrovan.android.apparena.search.presentation.SearchSuggestionsContent;
 
@@ -64,13 +64,12 @@ import app.dispatch3.z_2;
 import promo.AppPromoTracker;
 
 import app.task.f0_2;
-import app.task.h0_2;
+import t.h0_2;
 
 import analytics2.CategoryClickTracker;
 
 import app.continuation.g1_2;
 import app.continuation.k2_2;
-import app.continuation.m1_2;
 
 import yl.y_2;
 
@@ -148,7 +147,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                 e0.g_2 gridScope = (e0.g_2) obj;
                 // This cast throws ClassCastException unless the state is IdleCategoriesState.
                 List categories = ((IdleCategoriesState) categoriesUiState).categories;
-                UpdatesLambda keyLambda = new UpdatesLambda(6);
+                ComposableLambdaDispatcher keyLambda = new ComposableLambdaDispatcher(6);
                 int size = categories.size();
                 z0_2 key = new z0_2(1, keyLambda, categories);
                 Flow contentType = new Flow(0, categories);
@@ -180,7 +179,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                 // This cast throws unless the state is IdleApps. Items here get keys from z0_2,
                 // unlike the null-keyed lists in cases 1 and 4.
                 List appList = ((IdleApps) appState).apps;
-                UpdatesLambda keyLambda = new UpdatesLambda(9);
+                ComposableLambdaDispatcher keyLambda = new ComposableLambdaDispatcher(9);
                 int size = appList.size();
                 z0_2 key = new z0_2(2, keyLambda, appList);
                 Flow contentType = new Flow(2, appList);
@@ -308,7 +307,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                 // Each section is emitted only when its list is non-empty. The suggestions header
                 // receives the apps list.
                 if (!apps.isEmpty()) {
-                    d0.f_2.q(lazyColumn, ComposableSingletons$SearchScreenKt.f1lambda1, 3);
+                    d0.f_2.q(lazyColumn, SearchComposables.itemLambda, 3);
                     int size = apps.size();
                     Flow contentType = new Flow(18, apps);
                     SearchResultsContent results = new SearchResultsContent(apps,
@@ -316,7 +315,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                     lazyColumn.r(size, null, contentType, new k1.d_2(2039820996, true, results));
                 }
                 if (!suggestions.isEmpty()) {
-                    ChatInteractionMapper header = new ChatInteractionMapper(1, apps);
+                    SearchHeaderContent header = new SearchHeaderContent(1, apps);
                     d0.f_2.q(lazyColumn, new k1.d_2(-135409396, true, header), 3);
                     int size = suggestions.size();
                     Flow contentType = new Flow(19, suggestions);
@@ -338,8 +337,8 @@ public final class CategoriesLambda2 implements mm.l_2 {
                 int total = 0;
                 // Sums the packed heights (vertical) or widths (horizontal) of the placeables
                 for (int i = 0; i < count; i++) {
-                    m1_2 orientation = layoutState.q;
-                    m1_2 vertical = m1_2.Vertical;
+                    gestures.Axis orientation = layoutState.q;
+                    gestures.Axis vertical = gestures.Axis.Vertical;
                     n2.p1_2 currentPlaceables = measureResult.e;
                     long packedSize = 0L;
                     long dimension;
@@ -476,7 +475,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                     nm.x_2 subscriptionRef = new nm.x_2();
                     // subscriptionRef is handed to the dispatcher while still empty and filled in
                     // only after subscriber.b returns.
-                    cb.x_2 dispatcher = new cb.x_2(holder, target, subscriptionRef, 19);
+                    app.ui.actions.ActionDispatcher dispatcher = new app.ui.actions.ActionDispatcher(holder, target, subscriptionRef, 19);
                     f3.r_2 subscriber = manager.a;
                     subscriber.b(subscriptionContext, listener, dispatcher, resolver);
                     c0_2 subscription = new c0_2(manager, subscriber);
@@ -597,7 +596,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
             }
             case 15: {
                 nm.u_2 lastValue = (nm.u_2) this.subject;
-                v6.a_2 flingBehavior = (v6.a_2) this.context;
+                app.fling.FlingController flingBehavior = (app.fling.FlingController) this.context;
                 k2_2 scrollScope = (k2_2) this.extra;
                 ActionDispatcher dispatchRangeUpdate = (ActionDispatcher) this.callback;
                 t.i_2 animationScope = (t.i_2) obj;
@@ -606,7 +605,7 @@ public final class CategoriesLambda2 implements mm.l_2 {
                 if (!g1_2.a(delta)) {
                     // When the check on the part that flingBehavior.c leaves over fails, the
                     // animation is cancelled and lastValue is not advanced.
-                    if (!g1_2.a(delta - flingBehavior.c(scrollScope, delta))) {
+                    if (!g1_2.a(delta - flingBehavior.convertVelocity(scrollScope, delta))) {
                         animationScope.a();
                         return y_2.a;
                     }

@@ -15,7 +15,7 @@ import callbacks.CategoryItemRestart;
 import callbacks.FooterLambda;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsSource;
-import cm.welrovan.pt.feature_updates.presentation.UpdatesLambdas;
+import cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
@@ -95,7 +95,7 @@ public abstract class CategoriesScreenKt {
         if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) composerImpl.j(AnalyticsLocals.localAnalyticsContext);
             CategoryClickTracker categoryClickTracker = (CategoryClickTracker) ComposeUtils.selectByLocalFlag(
-                    new UpdatesLambdas(7), new UpdatesLambdas(8), composerImpl, 0);
+                    new ComposableLambdaDispatcher(7), new ComposableLambdaDispatcher(8), composerImpl, 0);
             d0.s_2 listState = d0.u_2.a(composerImpl);
             q1.n_2 modifier = q1.n_2.m;
             // Loading wins over an empty list. All three branches end with the same spacer, so the

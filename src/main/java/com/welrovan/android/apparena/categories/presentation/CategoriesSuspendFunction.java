@@ -53,12 +53,12 @@ public final class CategoriesSuspendFunction implements mm.p_2 {
             default:
                 {
                     q1.q_2 modifier = (q1.q_2) this.first;
-                    u8.b_2 value = (u8.b_2) this.second;
+                    app.tasks2.AppInfo value = (app.tasks2.AppInfo) this.second;
                     c1.o_2 composer = (c1.o_2) composerObject;
                     // In kind 2 the roles swap: firstInt supplies the changed mask and secondInt
                     // goes last as a plain argument.
                     int changed = w_2.H(firstInt | 1);
-                    com.welrovan.android.apparena.installer.presentation.InstallerComposables.installerView(modifier,
+                    com.welrovan.android.apparena.installer.presentation.InstallerActions.installStateView(modifier,
                             value, flag, composer, changed, secondInt);
                     break;
                 }
@@ -67,7 +67,7 @@ public final class CategoriesSuspendFunction implements mm.p_2 {
         return yl.y_2.a;
     }
 
-    public CategoriesSuspendFunction(q1.q_2 first, u8.b_2 second, boolean flag, int firstInt, int secondInt) {
+    public CategoriesSuspendFunction(q1.q_2 first, app.tasks2.AppInfo second, boolean flag, int firstInt, int secondInt) {
         kind = 2;
         this.first = first;
         this.second = second;

@@ -98,7 +98,7 @@ public final class CategoryListCallback implements mm.l_2 {
                     // The size is read once here, so items added to the list later do not change
                     // the count given to r.
                     int size = list.size();
-                    ListItemLambdas contentType = new ListItemLambdas(21, list);
+                    CategoriesLambdas contentType = new CategoriesLambdas(21, list);
                     lc.a_2 itemContent = new lc.a_2(0, list);
                     listScope.r(size, null, contentType, new k1.d_2(802480018, true, itemContent));
                     break;

@@ -8,7 +8,7 @@ import com.welrovan.android.apparena.categories.presentation.ListItemLambda;
 import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixCoroutine;
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixDisposable;
+import com.welrovan.android.apparena.zenrarix.presentation.DisposeAction;
 import com.welrovan.android.apparena.videos.presentation.VideoDisposeAction;
 import com.welrovan.android.apparena.videos.presentation.VideoLifecycleObserver;
 
@@ -57,8 +57,8 @@ public final class ActionDispatcher implements mm.l_2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.input;
-                x8.e_2 appActions = (x8.e_2) this.scope;
-                gd.a_2 appPromoTracker = (gd.a_2) this.owner;
+                actions.AppActions appActions = (actions.AppActions) this.scope;
+                promo.AppPromoTracker appPromoTracker = (promo.AppPromoTracker) this.owner;
                 AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) this.context;
                 mm.p_2 onItemAction = (mm.p_2) this.callback;
                 d0.f_2 lazyListScope = (d0.f_2) arg;
@@ -70,21 +70,21 @@ public final class ActionDispatcher implements mm.l_2 {
                 // ListItemLambda uses kind 6 here and 14 in case 1. The row lambda gets the same
                 // list, so its size must match the count given to r.
                 ListItemLambda listItemLambda = new ListItemLambda(6, list);
-                AppsSectionLambda2 appsSectionLambda2 = new AppsSectionLambda2(list, appActions, appPromoTracker, analyticsUIContext, onItemAction, 0);
+                SectionContentLambda2 appsSectionLambda2 = new SectionContentLambda2(list, appActions, appPromoTracker, analyticsUIContext, onItemAction, 0);
                 lazyListScope.r(size, null, listItemLambda, new k1.d_2(2039820996, true, appsSectionLambda2));
                 return yl.y_2.a;
             }
             case 1: {
                 List list = (List) this.input;
-                x8.e_2 appActions = (x8.e_2) this.scope;
-                gd.a_2 appPromoTracker = (gd.a_2) this.owner;
+                actions.AppActions appActions = (actions.AppActions) this.scope;
+                promo.AppPromoTracker appPromoTracker = (promo.AppPromoTracker) this.owner;
                 AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) this.context;
                 mm.l_2 onItemAction = (mm.l_2) this.callback;
                 d0.f_2 lazyListScope = (d0.f_2) arg;
                 lazyListScope.getClass();
                 int size = list.size();
                 ListItemLambda listItemLambda = new ListItemLambda(14, list);
-                AppsSectionLambda2 appsSectionLambda2 = new AppsSectionLambda2(list, appActions, appPromoTracker, analyticsUIContext, onItemAction, 1);
+                SectionContentLambda2 appsSectionLambda2 = new SectionContentLambda2(list, appActions, appPromoTracker, analyticsUIContext, onItemAction, 1);
                 lazyListScope.r(size, null, listItemLambda, new k1.d_2(2039820996, true, appsSectionLambda2));
                 return yl.y_2.a;
             }
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements mm.l_2 {
                 f3.w_2 sizeInfo = (f3.w_2) this.input;
                 t0.b_2 nodeHolder = (t0.b_2) this.scope;
                 f3.k scrollConfig = (f3.k) this.owner;
-                cb.x_2 actionDispatcher = (cb.x_2) this.context;
+                app.ui.actions.ActionDispatcher actionDispatcher = (app.ui.actions.ActionDispatcher) this.context;
                 mm.l_2 onChange = (mm.l_2) this.callback;
                 t0.s_2 nodeState = (t0.s_2) arg;
                 t0.n_2 nodeData = nodeHolder.a;
@@ -215,23 +215,23 @@ public final class ActionDispatcher implements mm.l_2 {
                 return yl.y_2.a;
             }
             case 7: {
-                v6.a_2 flingController = (v6.a_2) this.input;
+                app.fling.FlingController flingController = (app.fling.FlingController) this.input;
                 nm.x_2 deltaRef = (nm.x_2) this.scope;
                 nm.u_2 floatRef = (nm.u_2) this.owner;
-                x.m2_2 decayModel = (x.m2_2) this.context;
+                app.continuation.m2_2 decayModel = (app.continuation.m2_2) this.context;
                 nm.s_2 flagHolder = (nm.s_2) this.callback;
                 float targetValue = (Float) arg;
-                x.h1_2 combinedDelta = v6.a_2.g((bn.e_2) flingController.f);
+                app.continuation.h1_2 combinedDelta = app.fling.FlingController.sumPending((bn.e_2) flingController.channel);
                 // If g returns null, nothing changes and false is returned. Otherwise the delta
                 // accumulates into deltaRef, floatRef gets the decoded value, flagHolder gets the
                 // negated check, and true is returned.
                 if (combinedDelta != null) {
-                    flingController.h(combinedDelta);
-                    x.h1_2 plus = ((x.h1_2) deltaRef.m).a(combinedDelta);
+                    flingController.applyVelocity(combinedDelta);
+                    app.continuation.h1_2 plus = ((app.continuation.h1_2) deltaRef.m).a(combinedDelta);
                     deltaRef.m = plus;
                     float decoded = decayModel.i(decayModel.e(plus.a));
                     floatRef.m = decoded;
-                    flagHolder.m = !x.g1_2.a(decoded - targetValue);
+                    flagHolder.m = !app.continuation.g1_2.a(decoded - targetValue);
                 }
                 return combinedDelta != null;
             }
@@ -246,9 +246,9 @@ public final class ActionDispatcher implements mm.l_2 {
                 // and before xd.e_2.o.
                 historyItem.getClass();
                 onHistoryClick.m(historyItem);
-                gc.j_2 analyticsTracker = zenraRixAnalytics.analytics;
+                analytics.AnalyticsTracker analyticsTracker = zenraRixAnalytics.tracker;
                 analyticsTracker.getClass();
-                analyticsTracker.a.a("zenrarix_history_click", kotlin.collections.EmptyMap.INSTANCE);
+                analyticsTracker.sender.log("zenrarix_history_click", collections.EmptyMap.INSTANCE);
                 xd.e_2.o(coroutineScope, navigator, mutableState);
                 return yl.y_2.a;
             }
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements mm.l_2 {
                 // observer.
                 ZenraRixLifecycleObserver zenraRixLifecycleObserver = new ZenraRixLifecycleObserver(coroutineScope, zenraRixDataSource, firstState, secondState, 1);
                 lifecycleOwner.j().a(zenraRixLifecycleObserver);
-                return new ZenraRixDisposable(20, lifecycleOwner, zenraRixLifecycleObserver);
+                return new DisposeAction(20, lifecycleOwner, zenraRixLifecycleObserver);
             }
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;

@@ -10,11 +10,11 @@ import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
  */
 public final class AppBarContentLambda implements mm.t_2 {
     public final boolean isEnabled;
-    public final gd.a_2 callbacks;
+    public final promo.AppPromoTracker callbacks;
     public final AnalyticsUIContext analyticsContext;
     public final mm.l_2 onAction;
 
-    public AppBarContentLambda(boolean isEnabled, gd.a_2 callbacks, AnalyticsUIContext analyticsContext,
+    public AppBarContentLambda(boolean isEnabled, promo.AppPromoTracker callbacks, AnalyticsUIContext analyticsContext,
             mm.l_2 onAction) {
         this.isEnabled = isEnabled;
         this.callbacks = callbacks;
@@ -27,7 +27,7 @@ public final class AppBarContentLambda implements mm.t_2 {
             Object changedArg) {
         q1.q_2 modifier = (q1.q_2) modifierArg;
         int index = (Integer) indexArg;
-        u8.b_2 app = (u8.b_2) appArg;
+        app.tasks2.AppInfo app = (app.tasks2.AppInfo) appArg;
         boolean selected = (Boolean) selectedArg;
         c1.o_2 composer = (c1.o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -80,7 +80,7 @@ public final class AppBarContentLambda implements mm.t_2 {
             c1.w_2.E(composerImpl, materializedModifier, p2.f_2.c);
             // The section is enabled only when isEnabled and selected are both true.
             boolean enabled = isEnabled && selected;
-            gd.a_2 callbacks = this.callbacks;
+            promo.AppPromoTracker callbacks = this.callbacks;
             boolean callbacksChanged = composerImpl.h(callbacks);
             // app counts as changed when its bits are 256, or when the 0x200 marker is set and
             // h(app) reports a change.

@@ -180,7 +180,7 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
             // Moves app's bits from 7-9 down to 1-3, the first-parameter slot of installIcon and
             // installAction. For example, 256 becomes 4.
             int appFlags = dirtyFlags >> 6 & 0xe;
-            com.welrovan.android.apparena.installer.presentation.InstallerComposables.installIcon(app, iconModifier, 0.0F,
+            com.welrovan.android.apparena.installer.presentation.InstallerActions.downloadProgress(app, iconModifier, 0.0F,
                     0.0F, composer, 0x38 | appFlags);
             ui.UiModifier textColumnPadding = layout.Layouts.padding(companion, smallSpacing, 0.0F, smallSpacing, 0.0F, 10);
             // The weight is the constant 1.0, so this check never fails.
@@ -207,11 +207,11 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
                     null, 0L, 2, false, 1, 0, null, theme.AppTypography.BODY, composer, 432, 1575984, 55288);
             // app is the second argument here, so its bits shift from 7-9 to 4-6. For example, 256
             // becomes 32, and 0x1c0 is ORed in for the third.
-            com.welrovan.android.apparena.installer.presentation.InstallerComposables.installStatus(
+            com.welrovan.android.apparena.installer.presentation.InstallerActions.installStateView(
                     SizeModifiers.wrapContentWidth(companion, ui.Alignments.CENTER_HORIZONTALLY, true), app, false,
                     composer, dirtyFlags >> 3 & 0x70 | 0x1c0, 0);
             composer.end(true);
-            com.welrovan.android.apparena.installer.presentation.InstallerComposables.installAction(app, null, null,
+            com.welrovan.android.apparena.installer.presentation.InstallerActions.installActionButton(app, null, null,
                     false, composer, 8 | appFlags, 14);
             // Closes the row, the outer column and the card box, matching the three still-open
             // startNode calls.

@@ -14,8 +14,8 @@ public final class AppsLazyListContent implements mm.l_2 {
     public final int tag;
     public final List items;
     public final AnalyticsUIContext analyticsContext;
-    public final x8.e_2 provider;
-    public final gd.a_2 filter;
+    public final actions.AppActions provider;
+    public final promo.AppPromoTracker filter;
     public final mm.p_2 itemContent;
     public final mm.l_2 onAction;
 
@@ -23,7 +23,7 @@ public final class AppsLazyListContent implements mm.l_2 {
      * Sets tag 1. Only the parameter order tells this constructor apart from the other, so
      * swapping the analyticsContext and filter positions selects the other branch.
      */
-    public AppsLazyListContent(List items, AnalyticsUIContext analyticsContext, x8.e_2 provider, gd.a_2 filter, mm.p_2 itemContent, mm.l_2 onAction) {
+    public AppsLazyListContent(List items, AnalyticsUIContext analyticsContext, actions.AppActions provider, promo.AppPromoTracker filter, mm.p_2 itemContent, mm.l_2 onAction) {
         this.tag = 1;
         this.items = items;
         this.analyticsContext = analyticsContext;
@@ -65,7 +65,7 @@ public final class AppsLazyListContent implements mm.l_2 {
      * Sets tag 0. It stores the same fields as the tag 1 constructor, in a different parameter
      * order.
      */
-    public AppsLazyListContent(List items, x8.e_2 provider, gd.a_2 filter, AnalyticsUIContext analyticsContext, mm.p_2 itemContent, mm.l_2 onAction) {
+    public AppsLazyListContent(List items, actions.AppActions provider, promo.AppPromoTracker filter, AnalyticsUIContext analyticsContext, mm.p_2 itemContent, mm.l_2 onAction) {
         this.tag = 0;
         this.items = items;
         this.provider = provider;

@@ -33,7 +33,7 @@ public final class AppsScreenContent implements mm.q_2 {
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         int mode = this.mode;
         int argIndex = this.argIndex;
-        base.UnitValue unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         // Modes 0 and 1 come from the other two constructors. Any other mode value runs the
@@ -63,7 +63,7 @@ public final class AppsScreenContent implements mm.q_2 {
                 }
             case 1:
                 {
-                    rtb.BundleState rtbBundle = (rtb.BundleState) content;
+                    bundles.AppListState rtbBundle = (bundles.AppListState) content;
                     mm.l_2 onAction = (mm.l_2) state;
                     mm.l_2 scope = (mm.l_2) firstArg;
                     runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) secondArg;
@@ -193,7 +193,7 @@ public final class AppsScreenContent implements mm.q_2 {
     /**
      * Builds the mode 1 body, which renders an RTB bundle in the caller's scope.
      */
-    public AppsScreenContent(rtb.BundleState content, int argIndex, mm.l_2 state) {
+    public AppsScreenContent(bundles.AppListState content, int argIndex, mm.l_2 state) {
         mode = 1;
         this.content = content;
         this.argIndex = argIndex;

@@ -59,8 +59,8 @@ public final class FeatureAppsComposeLambda implements mm.p_2 {
                 }
             case 3:
                 {
-                    text.TextCursorState cursorState = (text.TextCursorState) this.target;
-                    textlayout.TextLayoutNode layoutNode = (textlayout.TextLayoutNode) this.callback;
+                    l3.j_2 cursorState = (l3.j_2) this.target;
+                    v0.n0_2 layoutNode = (v0.n0_2) this.callback;
                     runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
                     int updatedFlags = runtime.RuntimeOps.updateChangedFlags(flags | 1);
                     app.navigation2.CommonUtils.showTextCursor(flag, cursorState, layoutNode, composer, updatedFlags);
@@ -85,7 +85,7 @@ public final class FeatureAppsComposeLambda implements mm.p_2 {
      * The only constructor that can produce modes 2 and 4, or any other value. The caller must
      * pass a target and callback matching the branch that mode selects.
      */
-    public FeatureAppsComposeLambda(Object target, base.LambdaBase callback, boolean flag, int flags, int mode) {
+    public FeatureAppsComposeLambda(Object target, Object callback, boolean flag, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.callback = callback;
@@ -96,7 +96,7 @@ public final class FeatureAppsComposeLambda implements mm.p_2 {
     /**
      * Builds mode 3, which shows the text cursor from the given cursor state and layout node.
      */
-    public FeatureAppsComposeLambda(boolean flag, text.TextCursorState target, textlayout.TextLayoutNode callback,
+    public FeatureAppsComposeLambda(boolean flag, l3.j_2 target, v0.n0_2 callback,
             int flags) {
         mode = 3;
         this.flag = flag;

@@ -43,7 +43,7 @@ public final class FeatureAppsContentLambda implements mm.q_2 {
                 {
                     List items = (List) this.values;
                     g0.e0_2 pagerState = (g0.e0_2) this.state;
-                    gd.a_2 tracker = (gd.a_2) this.callback;
+                    promo.AppPromoTracker tracker = (promo.AppPromoTracker) this.callback;
                     AnalyticsUIContext analyticsContext = (AnalyticsUIContext) this.context;
                     mm.l_2 onItemClick = (mm.l_2) this.onClick;
                     int page = (Integer) arg;
@@ -64,7 +64,7 @@ public final class FeatureAppsContentLambda implements mm.q_2 {
                         // Pages are offset by one before being mapped into items, so page 1 is
                         // looked up as loopedIndex(0, items.size()).
                         int index = HomeUtils.loopedIndex(page - 1, items.size());
-                        u8.b_2 item = (u8.b_2) items.get(index);
+                        app.tasks2.AppInfo item = (app.tasks2.AppInfo) items.get(index);
                         boolean stateChanged = composerImpl.f(pagerState);
                         int pageBits = changed & 0xe;
                         // A page value of 4 in the page bits means the page changed. The layer

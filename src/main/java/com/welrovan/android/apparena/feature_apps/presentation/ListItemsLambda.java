@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * The two constructors set kind and decide how the three Object fields are read. kind 0 holds an
- * h9.c_2 and two AppState values; kind 1 holds a tab list, a gc.f_2 and a k6.y_2.
+ * bundles.AppListState and two AppState values; kind 1 holds a tab list, a analytics.AnalyticsTracker and a k6.y_2.
  */
 public final class ListItemsLambda implements mm.q_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ListItemsLambda implements mm.q_2 {
     public final Object viewModel;
     public final int selectedIndex;
 
-    public ListItemsLambda(h9.c_2 items, cm.welrovan.pt.feature_apps.presentation.AppState callbacks,
+    public ListItemsLambda(bundles.AppListState items, cm.welrovan.pt.feature_apps.presentation.AppState callbacks,
             cm.welrovan.pt.feature_apps.presentation.AppState viewModel, int selectedIndex) {
         kind = 0;
         this.items = items;
@@ -29,7 +29,7 @@ public final class ListItemsLambda implements mm.q_2 {
         switch (this.kind) {
             case 0:
                 {
-                    h9.c_2 listState = (h9.c_2) this.items;
+                    bundles.AppListState listState = (bundles.AppListState) this.items;
                     cm.welrovan.pt.feature_apps.presentation.AppState firstState =
                             (cm.welrovan.pt.feature_apps.presentation.AppState) this.callbacks;
                     cm.welrovan.pt.feature_apps.presentation.AppState secondState =
@@ -62,7 +62,7 @@ public final class ListItemsLambda implements mm.q_2 {
             default:
                 {
                     ArrayList tabs = (ArrayList) this.items;
-                    gc.f_2 tabCallbacks = (gc.f_2) this.callbacks;
+                    analytics.AnalyticsTracker tabCallbacks = (analytics.AnalyticsTracker) this.callbacks;
                     k6.y_2 navController = (k6.y_2) this.viewModel;
                     t1_2 rowScope = (t1_2) scopeArg;
                     c1.o_2 composer = (c1.o_2) composerArg;
@@ -133,7 +133,7 @@ public final class ListItemsLambda implements mm.q_2 {
         }
     }
 
-    public ListItemsLambda(ArrayList items, int selectedIndex, gc.f_2 callbacks, k6.y_2 viewModel) {
+    public ListItemsLambda(ArrayList items, int selectedIndex, analytics.AnalyticsTracker callbacks, k6.y_2 viewModel) {
         kind = 1;
         this.items = items;
         this.selectedIndex = selectedIndex;

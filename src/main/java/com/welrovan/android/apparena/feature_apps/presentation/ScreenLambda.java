@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
-import app.listing.AppListState;
+import bundles.AppListState;
 import app.tasks2.AppInfo;
 import app.arena.compose.ArenaComposables;
 import cm.welrovan.pt.feature_apps.presentation.AppState;

@@ -6,12 +6,12 @@ package com.welrovan.android.apparena.feature_apps.presentation;
  */
 public final class ScreenRefreshLambda implements mm.p_2 {
     public final int kind;
-    public final h9.c_2 onClick;
+    public final bundles.AppListState onClick;
     public final mm.l_2 action;
     public final int tag;
     public final int modifier;
 
-    public ScreenRefreshLambda(h9.c_2 onClick, mm.l_2 action, int tag, int modifier, int kind) {
+    public ScreenRefreshLambda(bundles.AppListState onClick, mm.l_2 action, int tag, int modifier, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.action = action;

@@ -63,26 +63,26 @@ public final class SectionContentLambda2 implements mm.r_2 {
                     c1.v_2 composerImpl = (c1.v_2) composer;
                     if (composerImpl.R(forceFlag, shouldCompose)) {
                         // index must lie within items, or List.get throws.
-                        u8.b_2 app = (u8.b_2) ((List) items).get(index);
+                        app.tasks2.AppInfo app = (app.tasks2.AppInfo) ((List) items).get(index);
                         composerImpl.a0(-1976253705);
                         q1.q_2 modifier = b0.e_2.w(q1.n_2.m, 16, 0.0F, 2);
                         // Any changed capture forces a new click action. The index term is true
                         // when its bits are 32, or when they are still unknown (0) and
                         // composerImpl.d(index) reports a change.
-                        boolean invalid = composerImpl.h(app) | composerImpl.h((x8.e_2) actions)
-                                | composerImpl.h((gd.a_2) callback) | composerImpl.h((AnalyticsUIContext) context)
+                        boolean invalid = composerImpl.h(app) | composerImpl.h((actions.AppActions) actions)
+                                | composerImpl.h((promo.AppPromoTracker) callback) | composerImpl.h((AnalyticsUIContext) context)
                                 | (((dirty & 0x70 ^ 0x30) <= 32 || !composerImpl.d(index)) && (dirty & 0x30) != 32
                                         ? false
                                         : alwaysTrue)
                                 | composerImpl.f((mm.p_2) onClick);
                         Object cached = composerImpl.M();
-                        u8.b_2 item;
+                        app.tasks2.AppInfo item;
                         // c1.n_2.a marks an empty slot. The stored action is reused only when
                         // nothing changed and a value was stored earlier.
                         if (!invalid && cached != c1.n_2.a) {
                             item = app;
                         } else {
-                            cached = new AppItemClickAction(item = app, (x8.e_2) actions, (gd.a_2) callback,
+                            cached = new AppItemClickAction(item = app, (actions.AppActions) actions, (promo.AppPromoTracker) callback,
                                     (AnalyticsUIContext) context, index, (mm.p_2) onClick, 0);
                             composerImpl.l0(cached);
                         }
@@ -118,22 +118,22 @@ public final class SectionContentLambda2 implements mm.r_2 {
                     int forceFlag = dirty & 1;
                     c1.v_2 composerImpl = (c1.v_2) composer;
                     if (composerImpl.R(forceFlag, shouldCompose)) {
-                        u8.b_2 app = (u8.b_2) ((List) items).get(index);
+                        app.tasks2.AppInfo app = (app.tasks2.AppInfo) ((List) items).get(index);
                         composerImpl.a0(-929847468);
                         // Positions passed to AppItem are one-based: index 0 is shown as 1.
                         int position = index + 1;
-                        boolean invalid = composerImpl.h(app) | composerImpl.h((x8.e_2) actions)
-                                | composerImpl.h((gd.a_2) callback) | composerImpl.h((AnalyticsUIContext) context)
+                        boolean invalid = composerImpl.h(app) | composerImpl.h((actions.AppActions) actions)
+                                | composerImpl.h((promo.AppPromoTracker) callback) | composerImpl.h((AnalyticsUIContext) context)
                                 | (((dirty & 0x70 ^ 0x30) <= 32 || !composerImpl.d(index)) && (dirty & 0x30) != 32
                                         ? false
                                         : alwaysTrue)
                                 | composerImpl.f((mm.l_2) onClick);
                         Object cached = composerImpl.M();
-                        u8.b_2 item;
+                        app.tasks2.AppInfo item;
                         if (!invalid && cached != c1.n_2.a) {
                             item = app;
                         } else {
-                            cached = new AppItemClickAction(item = app, (x8.e_2) actions, (gd.a_2) callback,
+                            cached = new AppItemClickAction(item = app, (actions.AppActions) actions, (promo.AppPromoTracker) callback,
                                     (AnalyticsUIContext) context, index, (mm.l_2) onClick, 1);
                             composerImpl.l0(cached);
                         }

@@ -1,19 +1,21 @@
 package com.welrovan.android.apparena.feature_oos.analytics;
 
-import ads.AdItem;
-import ads.AdItemList;
+import app.home.state.Idle;
+import app.home.state.RtbApp;
+import app.tasks2.AppInfo;
 
 import analytics.EventTracker;
+import analytics.FlowCollector;
 import analytics.UtmTracker;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cm.welrovan.pt.feature_home.presentation.InjectedViewModelFactory;
 
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsSender;
-import com.welrovan.android.apparena.editorial.EditorialLambdas;
-import com.welrovan.android.apparena.feature_promotional.PromotionalState;
+import com.welrovan.android.apparena.editorial.EditorialLambda;
+import com.welrovan.android.apparena.feature_promotional.PromotionalStates;
+import com.welrovan.android.apparena.feature_promotional.PromotionalUiState;
 import com.welrovan.android.apparena.feature_rtb.presentation.InjectionsProvider;
 import com.welrovan.android.apparena.feature_rtb.presentation.RtbViewModel;
 import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
@@ -34,7 +36,6 @@ import com.welrovan.android.apparena.home.HomeTabsEffect;
 import com.welrovan.android.apparena.installer.DefaultInstallListener;
 
 import common.FullscreenIcon;
-import common.Iterables;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import defaults.DefaultLambdas;
 
-import effects.EffectLambdas;
+import app.welrovan.flowops.BoundSuspendLambda;
 
 import errors.Logger2;
 
@@ -55,7 +56,6 @@ import cm.welrovan.pt.feature_home.presentation.ViewModelFactory;
 import mm.a_2;
 import mm.p_2;
 
-import graphics.Colors;
 import graphics.SolidColor;
 
 import app.util2.AppHelpers;
@@ -67,13 +67,11 @@ import material.IconComposables;
 
 import owners.LocalOwners;
 
-import providers.ProviderLambdas;
+import providers.ProviderLambda;
 
 import kotlin.random.Random;
 
 import kotlin.ranges.IntRange;
-
-import reflect.ClassRefs;
 
 import app.ui.state.ComposeRuntimeKt;
 import app.ui.state.Composer;
@@ -83,8 +81,7 @@ import app.ui.state.EmptyMarker;
 import app.ui.state.MutableState;
 import app.ui.state.SnapshotStateList;
 
-import samples.AppModel;
-import samples.SampleApps;
+import fixtures.SampleFactory;
 
 import tracking.HomeAnalytics;
 
@@ -95,7 +92,6 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-import eh.UiHelpers;
 
 /**
  * One p_2 type serves many small lambdas, and kind picks which body runs. Most bodies
@@ -151,15 +147,15 @@ public final class ComposeLambdaDispatcher implements p_2 {
             // value. Callers must handle a null result.
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                // An owner that supplies its own default creation extras passes them along. Any
                // other owner gets the empty extras.
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsInjectionsProvider.class),
+               AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
-               EventTracker tracker = provider.tracker;
+               FlowCollector tracker = provider.tracker;
                UtmTracker settings = provider.settings;
                String source = provider.source;
                // Only the tracker is a remember key. A new settings object or source string alone
@@ -169,7 +165,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                // The empty marker means this slot has never been written, which is the first
                // composition at this position.
                if (trackerChanged || remembered == empty) {
-                  remembered = ComposeRuntimeKt.derivedStateOf(new EditorialLambdas(tracker, settings, source, 2));
+                  remembered = ComposeRuntimeKt.derivedStateOf(new EditorialLambda(tracker, settings, source, 2));
                   composerImpl.updateRememberedValue(remembered);
                }
                result = (OosAnalytics) ((SnapshotStateList) remembered).getValue();
@@ -184,7 +180,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
             ((Integer) changed).getClass();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1044568933);
-            PromotionalState state = PromotionalState.DEFAULT;
+            PromotionalUiState state = PromotionalStates.IDLE;
             Object remembered = composerImpl.rememberedValue();
             // The callback is created once and then read back from the slot. The Pair therefore
             // always carries the same callback instance across recompositions.
@@ -210,12 +206,12 @@ public final class ComposeLambdaDispatcher implements p_2 {
             ((Integer) changed).getClass();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(688493343);
-            AppModel app = SampleApps.createApp();
+            AppInfo app = SampleFactory.randomApp();
             Integer count = 10;
             // The flag is redrawn on every call, so repeated calls give items that differ in this
             // field.
             boolean flag = kotlin.random.Random.Default.nextBoolean();
-            AdItem item = new AdItem(app, "https://en.appstore.example", count, flag);
+            RtbApp item = new RtbApp(app, "https://en.appstore.example", count, flag);
             composerImpl.end(false);
             return item;
          }
@@ -226,15 +222,15 @@ public final class ComposeLambdaDispatcher implements p_2 {
             composerImpl.startReplaceGroup(857637118);
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               InjectionsProvider provider = (InjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InjectionsProvider.class),
+               InjectionsProvider provider = (InjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // The factory wraps the provider so the RtbViewModel below is built from its
                // injections.
-               InjectedViewModelFactory rtbFactory = new InjectedViewModelFactory(provider, 3);
+               ViewModelFactory rtbFactory = new ViewModelFactory(provider, 3);
                // The owner is read a second time, and the view model below uses this second owner,
                // not the first one.
                ViewModelStoreOwner rtbOwner = LocalOwners.current(composerImpl);
@@ -245,7 +241,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                   // The string key keeps this RtbViewModel apart from any other instance of the
                   // same class in the same owner. The result is the current value of its ad state,
                   // read as Compose state.
-                  result = (AdItem) ComposeRuntimeKt.collectAsState(((RtbViewModel) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RtbViewModel.class),
+                  result = (RtbApp) ComposeRuntimeKt.collectAsState(((RtbViewModel) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RtbViewModel.class),
                         rtbOwner, "rtb/search-sponsored", rtbFactory, rtbExtras, composerImpl)).adState, composerImpl).getValue();
                   composerImpl.end(false);
                } else {
@@ -273,15 +269,15 @@ public final class ComposeLambdaDispatcher implements p_2 {
             // built per element.
             IntRange range = new kotlin.ranges.IntRange(0, 50);
             Random random = kotlin.random.Random.Default;
-            int size = Iterables.count(range);
+            int size = zl.m_2.R(range, 10);
             ArrayList list = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-               AppModel app = SampleApps.createApp();
+               AppInfo app = SampleFactory.randomApp();
                Integer count = 10;
                boolean flag = kotlin.random.Random.Default.nextBoolean();
-               list.add(new AdItem(app, "https://en.appstore.example", count, flag));
+               list.add(new RtbApp(app, "https://en.appstore.example", count, flag));
             }
-            AdItemList items = new AdItemList(list);
+            Idle items = new Idle(list);
             Object remembered = composerImpl.rememberedValue();
             // The refresh callback is remembered once. The items list, by contrast, is rebuilt
             // with new random flags on every call.
@@ -312,18 +308,18 @@ public final class ComposeLambdaDispatcher implements p_2 {
             composerImpl.startReplaceGroup(-1118459377);
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider.class),
+               com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.zenrarix.analytics.AnalyticsInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // The derived value is rebuilt only when the provider's tracker changes, or when
                // the slot is still empty.
-               boolean trackerChanged = composerImpl.changed(provider.tracker);
+               boolean trackerChanged = composerImpl.changed(provider.analytics);
                Object remembered = composerImpl.rememberedValue();
                if (trackerChanged || remembered == empty) {
-                  remembered = ComposeRuntimeKt.derivedStateOf(new ProviderLambdas(11, provider));
+                  remembered = ComposeRuntimeKt.derivedStateOf(new ProviderLambda(11, provider));
                   composerImpl.updateRememberedValue(remembered);
                }
                result = (ZenraRixAnalytics) ((SnapshotStateList) remembered).getValue();
@@ -349,18 +345,18 @@ public final class ComposeLambdaDispatcher implements p_2 {
             composerImpl.startReplaceGroup(-105065819);
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               PreferencesInjectionsProvider provider = (PreferencesInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesInjectionsProvider.class),
+               PreferencesInjectionsProvider provider = (PreferencesInjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // The key here is the data store, not the provider, so a new provider holding the
                // same data store keeps the old derived source.
-               boolean dataStoreChanged = composerImpl.changed(provider.dataStore);
+               boolean dataStoreChanged = composerImpl.changed(provider.preferences);
                Object remembered = composerImpl.rememberedValue();
                if (dataStoreChanged || remembered == empty) {
-                  remembered = ComposeRuntimeKt.derivedStateOf(new ProviderLambdas(12, provider));
+                  remembered = ComposeRuntimeKt.derivedStateOf(new ProviderLambda(12, provider));
                   composerImpl.updateRememberedValue(remembered);
                }
                result = (ZenraRixDataSource) ((SnapshotStateList) remembered).getValue();
@@ -387,7 +383,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                   // The viewport is 24 by 24, and all path coordinates below are in that space.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                  long fillColor = Colors.FILL_COLOR;
+                  long fillColor = x1.s_2.b;
                   SolidColor fill = new SolidColor(fillColor);
                   PathBuilder path = new PathBuilder(0, false);
                   // This draws four corner brackets. The first starts at (7,14), runs left to
@@ -436,7 +432,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                   icon = builder.build();
                   FullscreenIcon.cached = icon;
                }
-               IconComposables.icon(icon, "Toggle fullscreen", null, Colors.ICON_TINT, composerImpl, 3120, 4);
+               IconComposables.icon(icon, "Toggle fullscreen", null, x1.s_2.d, composerImpl, 3120, 4);
             } else {
                // A skipped body must still move the composer past this group, so the slot table
                // stays aligned with the next sibling.
@@ -501,24 +497,24 @@ public final class ComposeLambdaDispatcher implements p_2 {
             SnapshotStateList introState = (MutableState) rememberedState;
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               ZenraRixInjectionsProvider provider = (ZenraRixInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZenraRixInjectionsProvider.class),
+               ZenraRixInjectionsProvider provider = (ZenraRixInjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZenraRixInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // A non-short-circuit OR is used so both changedInstance calls always run. Each
                // call consumes its own slot, and the reads must stay in step.
                boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(provider);
                Object rememberedEffect = composerImpl.rememberedValue();
                if (inputsChanged || rememberedEffect == empty) {
-                  EffectLambdas effect = new EffectLambdas(scope, provider, introState, null, 1);
+                  BoundSuspendLambda effect = new BoundSuspendLambda(scope, provider, introState, null, 11);
                   composerImpl.updateRememberedValue(effect);
                   rememberedEffect = effect;
                }
                // The effect key is the constant Unit, so the key never changes between
                // recompositions of this group.
-               ComposeRuntimeKt.launchedEffect(composerImpl, unit, (p_2) rememberedEffect);
+               ComposeRuntimeKt.launchedEffect(composerImpl, unit, (kotlin.jvm.functions.Function2) rememberedEffect);
                // This throws if the state holds null. Otherwise the value returned is the state's
                // current Boolean.
                result = (Boolean) introState.getValue();
@@ -544,15 +540,15 @@ public final class ComposeLambdaDispatcher implements p_2 {
             composerImpl.startReplaceGroup(1118718770);
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               ZenraRixViewModelInjectionsProvider provider = (ZenraRixViewModelInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZenraRixViewModelInjectionsProvider.class),
+               ZenraRixViewModelInjectionsProvider provider = (ZenraRixViewModelInjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZenraRixViewModelInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // The factory wraps the provider so the ConversationHistoryViewModel below is built
                // from its injections.
-               InjectedViewModelFactory historyFactory = new InjectedViewModelFactory(provider, 4);
+               ViewModelFactory historyFactory = new ViewModelFactory(provider, 4);
                ViewModelStoreOwner historyOwner = LocalOwners.current(composerImpl);
                if (historyOwner != null) {
                   CreationExtras historyExtras = historyOwner instanceof HasDefaultViewModelProviderFactory
@@ -560,7 +556,7 @@ public final class ComposeLambdaDispatcher implements p_2 {
                         : EmptyCreationExtras.INSTANCE;
                   // The fixed key "ConversationHistoryViewModel" makes every caller that uses the
                   // same owner share one instance.
-                  result = (ConversationHistoryState) ComposeRuntimeKt.collectAsState(((ConversationHistoryViewModel) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConversationHistoryViewModel.class),
+                  result = (ConversationHistoryState) ComposeRuntimeKt.collectAsState(((ConversationHistoryViewModel) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConversationHistoryViewModel.class),
                         historyOwner, "ConversationHistoryViewModel", historyFactory, historyExtras, composerImpl)).uiState, composerImpl).getValue();
                   composerImpl.end(false);
                } else {
@@ -589,16 +585,16 @@ public final class ComposeLambdaDispatcher implements p_2 {
             composerImpl.startReplaceGroup(-1658363719);
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider.class),
+               com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.gamesfeed.analytics.AnalyticsInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
-               boolean trackerChanged = composerImpl.changed(provider.tracker);
+               boolean trackerChanged = composerImpl.changed(provider.analytics);
                Object remembered = composerImpl.rememberedValue();
                if (trackerChanged || remembered == empty) {
-                  remembered = ComposeRuntimeKt.derivedStateOf(new ProviderLambdas(14, provider));
+                  remembered = ComposeRuntimeKt.derivedStateOf(new ProviderLambda(14, provider));
                   composerImpl.updateRememberedValue(remembered);
                }
                result = (GamesFeedAnalytics) ((SnapshotStateList) remembered).getValue();
@@ -630,11 +626,11 @@ public final class ComposeLambdaDispatcher implements p_2 {
             composerImpl.startReplaceGroup(-1394000435);
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               com.welrovan.android.apparena.home.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.home.AnalyticsInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.home.AnalyticsInjectionsProvider.class),
+               com.welrovan.android.apparena.home.AnalyticsInjectionsProvider provider = (com.welrovan.android.apparena.home.AnalyticsInjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.home.AnalyticsInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                EventTracker tracker = provider.tracker;
                UtmTracker settings = provider.settings;
@@ -678,11 +674,11 @@ public final class ComposeLambdaDispatcher implements p_2 {
             composerImpl.startReplaceGroup(-301441504);
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
-               HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeTabRowInjectionsProvider.class),
+               HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeTabRowInjectionsProvider.class),
                      owner, null, factory, extras, composerImpl);
                // Visible, tabs and effect are read from three consecutive slots. Reordering these
                // reads would swap what each one gets back.
@@ -769,13 +765,13 @@ public final class ComposeLambdaDispatcher implements p_2 {
             composerImpl.startReplaceGroup(-1760797746);
             ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
             if (owner != null) {
-               ViewModelFactory factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
+               sl.e_2 factory = AppHelpers.provideHiltViewModelFactory(owner, composerImpl);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : EmptyCreationExtras.INSTANCE;
                // The result is the provider's injections field itself. No remember slot is used
                // here.
-               result = ((com.welrovan.android.apparena.installer.InjectionsProvider) UiHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.installer.InjectionsProvider.class),
+               result = ((com.welrovan.android.apparena.installer.InjectionsProvider) eh.a_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.welrovan.android.apparena.installer.InjectionsProvider.class),
                      owner, null, factory, extras, composerImpl)).injections;
                composerImpl.end(false);
             } else {

@@ -3,7 +3,7 @@ package com.welrovan.android.apparena.feature_rtb.presentation;
 import java.util.List;
 
 import actions.AppActions;
-import actions.CacheStore;
+import x8.CacheStore;
 
 import app.tasks2.AppInfo;
 
@@ -42,7 +42,7 @@ public final class ItemActionHandler implements mm.l_2 {
                     RtbApp rtbApp = (RtbApp) zl.l_2.g0(index, items);
                     if (rtbApp != null) {
                         AppInfo app = rtbApp.app;
-                        CacheStore tracker = app.tracker;
+                        CacheStore tracker = app.cacheStore;
                         if (tracker != null) {
                             // A new SessionTracker wraps the app's tracker on each call, and
                             // nothing is kept between calls.
@@ -58,7 +58,7 @@ public final class ItemActionHandler implements mm.l_2 {
                     RtbApp rtbApp = (RtbApp) zl.l_2.g0(index, items);
                     if (rtbApp != null) {
                         AppInfo app = rtbApp.app;
-                        CacheStore tracker = app.tracker;
+                        CacheStore tracker = app.cacheStore;
                         if (tracker != null) {
                             SessionTracker sessionTracker = new SessionTracker(tracker);
                             String appId = app.appId;
@@ -72,7 +72,7 @@ public final class ItemActionHandler implements mm.l_2 {
                     RtbApp rtbApp = (RtbApp) zl.l_2.g0(index, items);
                     if (rtbApp != null) {
                         AppInfo app = rtbApp.app;
-                        CacheStore tracker = app.tracker;
+                        CacheStore tracker = app.cacheStore;
                         if (tracker != null) {
                             SessionTracker sessionTracker = new SessionTracker(tracker);
                             String appId = app.appId;

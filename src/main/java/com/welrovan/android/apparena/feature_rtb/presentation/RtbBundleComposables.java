@@ -32,22 +32,22 @@ import actions.AppActions;
 import analytics.BackButtonTracker;
 
 import bundles.AppListState;
+import style.StyleDefaults;
 
-import composables.ComposableLambdas;
+import composables.ComposeLambda;
 
 import defaults.DefaultLambdas;
 
-import helpers.ComposeUiHelpers;
+import app.ui.compose3.ComposeUiHelpers;
 
 import injection.InjectionComposables;
 
-import providers.ProviderLambdas;
+import cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher;
 
-import reporting.AppPromoReporter;
 
 import composables.ScreenComposables;
 
-import state.BundleState;
+import app.home.state.HomeState;
 import app.home.state.Error;
 import app.home.state.Idle;
 import app.home.state.Loading;
@@ -57,7 +57,7 @@ import app.home.state.RtbApp;
 
 import app.support.AppUtils;
 
-import tracking.AppsAnalytics;
+import promo.AppPromoTracker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public abstract class RtbBundleComposables {
     public static final k1.d_2 rtbLambda;
 
     static {
-        ComposableLambdas content = new ComposableLambdas(8);
+        ComposeLambda content = new ComposeLambda(8);
         rtbLambda = new k1.d_2(-955237158, false, content);
     }
 
@@ -216,7 +216,7 @@ public abstract class RtbBundleComposables {
         // 2|16|128|1024.
         if (composerImpl.R(i4 & 1, (i4 & 0x493) != 1170)) {
             // Mask 0 keeps appListState.id as the bundle id.
-            BundleState bundleState = (BundleState) rememberBundle("home-bundle", appListState.id, composerImpl, 0).m;
+            HomeState bundleState = (HomeState) rememberBundle("home-bundle", appListState.id, composerImpl, 0).getFirst();
             boolean isIdle = bundleState instanceof Idle;
             q1.n_2 modifier = q1.n_2.m;
             if (isIdle) {
@@ -244,7 +244,7 @@ public abstract class RtbBundleComposables {
                 // bit 3 (8).
                 int i5 = i4 & 0xe | 8 | i4 & 0x70;
                 AnalyticsUIContext context = (AnalyticsUIContext) composerImpl.j(AnalyticsLocals.LocalAnalyticsUIContext);
-                AppsAnalytics appsAnalytics = FeatureAppsScreens.rememberAppsAnalytics(composerImpl);
+                AppPromoTracker appsAnalytics = FeatureAppsScreens.rememberAppsAnalytics(composerImpl);
                 boolean invalid = composerImpl.h(appsAnalytics) | composerImpl.h(context);
                 // A slot of exactly 32 forces a rebuild without a call, and the callback is
                 // compared only when its slot is neither 16 nor 32 (slot 0 gives 0^0x30=48 > 32).
@@ -268,7 +268,7 @@ public abstract class RtbBundleComposables {
                 composerImpl.q(false);
             } else if (!nm.l_2.b(bundleState, Loading.INSTANCE) && !nm.l_2.b(bundleState, Error.INSTANCE) && !nm.l_2.b(bundleState, NoConnection.INSTANCE)) {
                 if (!nm.l_2.b(bundleState, Pending.INSTANCE)) {
-                    // Any other BundleState subtype throws here.
+                    // Any other HomeState subtype throws here.
                     throw j0_2.g(composerImpl, -2031824651, false);
                 }
                 composerImpl.a0(1438594773);
@@ -398,7 +398,7 @@ public abstract class RtbBundleComposables {
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Mask 2 drops the id, so the bundle is looked up by tag alone.
             kotlin.Pair bundle = rememberBundle("home-bundle", null, composerImpl, 2);
-            BundleState bundleState = (BundleState) bundle.getFirst();
+            HomeState bundleState = (HomeState) bundle.getFirst();
             mm.a_2 retryHandler = (mm.a_2) bundle.getSecond();
             AnalyticsUIContext parentContext = (AnalyticsUIContext) composerImpl.j(AnalyticsLocals.LocalAnalyticsUIContext);
             BackButtonTracker hideBackArrowTracker = AnalyticsComposables.rememberBackButtonTracker(composerImpl);
@@ -438,13 +438,13 @@ public abstract class RtbBundleComposables {
                 onBack = new TrackedActions(hideBackArrowTracker, parentContext, actionHandler, 5);
                 composerImpl.l0(onBack);
             }
-            ScreenComposables.showOptionalTitleBar((mm.a_2) onBack, HomeComposables.getLocalizedString((Context) composerImpl.j(k0_2.b), "Highlighted"), 0L, composerImpl, 0, 4);
+            ScreenComposables.showOptionalBackTitleBar((mm.a_2) onBack, HomeComposables.getLocalizedString((Context) composerImpl.j(k0_2.b), "Highlighted"), 0L, composerImpl, 0, 4);
             // Pending, or the flag being true, shows the loading indicator whatever the other
             // states are.
             if (!(bundleState instanceof Pending) && !(Boolean) showContent.getValue()) {
                 if (bundleState instanceof NoConnection) {
                     composerImpl.a0(-1886041734);
-                    AppUtils.NoInternetContent(0, composerImpl, retryHandler, null);
+                    a.a_2.d(0, composerImpl, retryHandler, null);
                     composerImpl.q(false);
                 } else if (bundleState instanceof Error) {
                     composerImpl.a0(-1886039494);
@@ -496,7 +496,7 @@ public abstract class RtbBundleComposables {
 
     /**
      * Returns a remembered EditorialItemContent, rebuilt when the list, either callback, the
-     * injected AppPromoReporter or the Context changes. The slots are list 0xe, actionCallback
+     * injected AppPromoTracker or the Context changes. The slots are list 0xe, actionCallback
      * 0x70 and actionCallback2 0x380.
      */
     public static final mm.p_2 rememberEditorialCallback(List list, mm.l_2 actionCallback, mm.l_2 actionCallback2, c1.o_2 composer, int i, int i2) {
@@ -512,7 +512,7 @@ public abstract class RtbBundleComposables {
             actionCallback2 = (mm.l_2) defaultAction;
         }
         mm.l_2 actionCallback3 = actionCallback2;
-        AppPromoReporter appPromoReporter = (AppPromoReporter) InjectionComposables.rememberInjected(new ProviderLambdas(18), new ProviderLambdas(19), composer, 0);
+        AppPromoTracker appPromoReporter = (AppPromoTracker) InjectionComposables.rememberInjected(new ComposableLambdaDispatcher(15), new ComposableLambdaDispatcher(16), composer, 0);
         k3_2 localContext = k0_2.b;
         v_2 composerImpl = (v_2) composer;
         Context context = (Context) composerImpl.j(localContext);

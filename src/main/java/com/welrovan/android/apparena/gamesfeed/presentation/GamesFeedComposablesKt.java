@@ -112,7 +112,7 @@ public abstract class GamesFeedComposablesKt {
       }
    }
 
-   public static final void GamesFeedContent(h9.c_2 bundle, mm.l_2 onClick, List list, int position, c1.o_2 composer, int changed) {
+   public static final void GamesFeedContent(bundles.AppListState bundle, mm.l_2 onClick, List list, int position, c1.o_2 composer, int changed) {
       v_2 composerImpl = (v_2)composer;
       composerImpl.c0(-1866566909);
       int dirty;
@@ -157,7 +157,7 @@ public abstract class GamesFeedComposablesKt {
             // With no items, the data state draws nothing and the analytics effect is not started.
             if(!firstItems.isEmpty()) {
                composerImpl.a0(47196156);
-               GamesFeedAnalytics analytics = y6.r_2.B(composerImpl);
+               GamesFeedAnalytics analytics = app.ui.compose3.ComposeUiHelpers.createGamesFeedAnalytics(composerImpl);
                boolean invalid = composerImpl.h(analytics) | composerImpl.h(list);
                Object effect = composerImpl.M();
                // The effect block is rebuilt only when analytics or list differs from the cached
@@ -207,7 +207,7 @@ public abstract class GamesFeedComposablesKt {
       }
    }
 
-   public static final void GamesBundle(h9.c_2 bundle, List items, mm.l_2 onClick, String icon, int position, c1.o_2 composer, int changed) {
+   public static final void GamesBundle(bundles.AppListState bundle, List items, mm.l_2 onClick, String icon, int position, c1.o_2 composer, int changed) {
       v_2 composerImpl = (v_2)composer;
       composerImpl.c0(-2139335393);
       int dirty;
@@ -237,7 +237,7 @@ public abstract class GamesFeedComposablesKt {
       // without bit 0.
       if(composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
          Context context = (Context)composerImpl.j(k0_2.b);
-         GamesFeedAnalytics analytics = y6.r_2.B(composerImpl);
+         GamesFeedAnalytics analytics = app.ui.compose3.ComposeUiHelpers.createGamesFeedAnalytics(composerImpl);
          // firstItem may be null. In that case no icon is looked up and no label is read, so the
          // header uses bundle.a and icon.
          GamesFeedItem firstItem = (GamesFeedItem)zl.l_2.f0(items);

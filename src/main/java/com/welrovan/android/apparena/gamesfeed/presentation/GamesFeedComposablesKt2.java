@@ -54,7 +54,7 @@ public abstract class GamesFeedComposablesKt2 {
         int dirty = (composerImpl.h(games) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.j(k0_2.b);
-            GamesFeedAnalytics analytics = y6.r_2.B(composerImpl);
+            GamesFeedAnalytics analytics = app.ui.compose3.ComposeUiHelpers.createGamesFeedAnalytics(composerImpl);
             q1.q_2 listModifier = b0.e_2.w(w1_2.c, 16, 0.0F, 2);
             m1_2 contentPadding = b0.e_2.c(0.0F, 0.0F, 0.0F, 24, 7);
             // The content object is rebuilt only when games, context or analytics changed or

@@ -39,4 +39,9 @@ public final class GamesFeedViewModel extends ViewModel {
         // passed to the lambda.
         a0_2.w(q0_2.i(this), null, null, new ViewModelSuspendLambda(24, null, this), 3);
     }
+
+    /** Loads the feed again (the screen's retry, as a reference to this method). */
+    public final void loadGamesFeed() {
+        a0_2.w(q0_2.i(this), null, null, new ViewModelSuspendLambda(24, null, this), 3);
+    }
 }

@@ -27,11 +27,11 @@ import network.NetworkType;
 
 import app.coroutines2.DefaultProvider;
 
-import effects.StateLoader;
+import app.welrovan.flowops.BoundSuspendLambda;
 
 import f3.e0_2;
 
-import interactor.AnalyticsInteractor;
+import notifications.NotificationOptInHandler;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import app.gamification2.Level2;
 
 import networkstate.NetworkStateHolder;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.common.AppUtils;
 
@@ -379,7 +379,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     composerImpl.a0(-902657254);
                     // Built fresh on every call from a new AnalyticsSource. Case 16, by contrast,
                     // wraps the injected tracker and remembers the result.
-                    AnalyticsInteractor analyticsInteractor = new AnalyticsInteractor(new AnalyticsTracker(new com.welrovan.android.apparena.analytics.presentation.AnalyticsSource()));
+                    NotificationOptInHandler analyticsInteractor = new NotificationOptInHandler(new AnalyticsTracker(new com.welrovan.android.apparena.analytics.presentation.AnalyticsSender()));
                     composerImpl.q(false);
                     return analyticsInteractor;
                 }
@@ -401,10 +401,10 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                         boolean changed = composerImpl.f(analyticsTracker);
                         Object rememberedValue = composerImpl.M();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new AnalyticsInteractor(analyticsTracker);
+                            rememberedValue = new NotificationOptInHandler(analyticsTracker);
                             composerImpl.l0(rememberedValue);
                         }
-                        result = (AnalyticsInteractor) rememberedValue;
+                        result = (NotificationOptInHandler) rememberedValue;
                         composerImpl.q(false);
                     } else {
                         e0_2.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -538,10 +538,10 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                         boolean changed = composerImpl.h(injectionsProvider);
                         Object rememberedValue2 = composerImpl.M();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new StateLoader(injectionsProvider, state, null, 18);
+                            rememberedValue2 = new BoundSuspendLambda(injectionsProvider, state, null, 18);
                             composerImpl.l0(rememberedValue2);
                         }
-                        w_2.f(composerImpl, unit, (mm.p_2) rememberedValue2);
+                        w_2.f(composerImpl, unit, (kotlin.jvm.functions.Function2) rememberedValue2);
                         // No null check follows, unlike cases 12, 18 and 20.
                         result = (String) state.getValue();
                         composerImpl.q(false);
@@ -565,7 +565,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     ((Integer) second).getClass();
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.a0(2143883971);
-                    PaEAnalyticsTracker paEAnalyticsTracker = new PaEAnalyticsTracker(new AnalyticsTracker(new com.welrovan.android.apparena.analytics.presentation.AnalyticsSource()));
+                    PaEAnalyticsTracker paEAnalyticsTracker = new PaEAnalyticsTracker(new AnalyticsTracker(new com.welrovan.android.apparena.analytics.presentation.AnalyticsSender()));
                     composerImpl.q(false);
                     return paEAnalyticsTracker;
                 }
@@ -635,10 +635,10 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                         boolean changed = composerImpl.h(paEHomeViewModel);
                         Object rememberedValue2 = composerImpl.M();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new StateLoader(paEHomeViewModel, state, null, 19);
+                            rememberedValue2 = new BoundSuspendLambda(paEHomeViewModel, state, null, 19);
                             composerImpl.l0(rememberedValue2);
                         }
-                        w_2.f(composerImpl, unit, (mm.p_2) rememberedValue2);
+                        w_2.f(composerImpl, unit, (kotlin.jvm.functions.Function2) rememberedValue2);
                         Boolean value = (Boolean) state.getValue();
                         // The reference is rebuilt only when h returns true for paEHomeViewModel
                         // or nothing is stored yet.
@@ -668,7 +668,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     ((Integer) second).getClass();
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.a0(915697217);
-                    List levels = GamificationLevels.INSTANCE.levels;
+                    List levels = GamificationLevels.levels.levelList;
                     kotlin.random.Random random = rm.d_2.m;
                     // A null element from t0 would throw NullPointerException when level is read.
                     int level = ((Level2) zl.l_2.t0(levels)).level;

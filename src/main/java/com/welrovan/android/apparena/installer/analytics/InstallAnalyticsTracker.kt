@@ -20,6 +20,10 @@ open class InstallAnalyticsTracker(@JvmField val logger: AnalyticsLogger) {
     fun sendWaitForWifiClick(app: AppInfo, accessEnabled: Boolean) =
         send("wait_for_wifi_click", app.packageName, "app_size", app.getSize(), "access_enabled", accessEnabled)
 
+    /** The Wi-Fi disclaimer was shown for the app (wifiOnly: the downloads' Wi-Fi-only setting was on). */
+    fun trackAppImpression(app: AppInfo, wifiOnly: Boolean) =
+        send("wait_for_wifi_impression", app.packageName, "app_size", app.getSize(), "access_enabled", wifiOnly)
+
     fun sendDownloadNowClick(packageName: String?, size: Long, context: String?, accessEnabled: Boolean) =
         send("download_now_click", packageName, "app_size", size, "context", context, "access_enabled", accessEnabled)
 

@@ -39,6 +39,10 @@ internal class InstallNotificationManager(
      */
     private var observing = false
 
+    /** While set, an install confirmation (StateUpdateLambda 9) raises no ready-to-install notification. */
+    @JvmField
+    var isSuppressed = false
+
     init {
         // Every process lifecycle event calls start(); only the first call has any effect.
         ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, _ -> start() })
@@ -83,6 +87,9 @@ internal class InstallNotificationManager(
             showNotification(entry)
         }
     }
+
+    /** The ready-to-install notification of one package (PackageNotificationTask 1). */
+    suspend fun notifyReady(packageName: String) = showReadyNotification(repository.getApp(packageName))
 
     override fun cancel(packageName: String) = notifier.cancel(notifier.notificationIds.idFor(packageName))
 

@@ -39,7 +39,7 @@ import cm.welrovan.pt.download_view.presentation.WaitingState;
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsLocals;
-import com.welrovan.android.apparena.categories.presentation.InstallStateViewBlock;
+import com.welrovan.android.apparena.categories.presentation.CategoriesSuspendFunction;
 import com.welrovan.android.apparena.editorial.EditorialScreenLambda;
 import com.welrovan.android.apparena.feature_apps.presentation.AppsEventHandler;
 import com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher;
@@ -764,7 +764,7 @@ public abstract class InstallerActions {
         }
         d2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new InstallStateViewBlock(actualModifier, appInfo, showLabel, changed, defaultMask);
+            scope.d = new CategoriesSuspendFunction(actualModifier, appInfo, showLabel, changed, defaultMask);
         }
     }
 

@@ -7,13 +7,12 @@ import app.tasks2.AppInfo;
 import c1.i1_2;
 import app.navigation2.CommonUtils;
 import analytics.AnalyticsLogger;
-import eventlog.AnalyticsSender;
 import search.SearchResultCallback;
 import app.util.GeneralUtils;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.analytics.dto.SearchMeta;
-import com.welrovan.android.apparena.analytics.presentation.SearchRoutes;
+import com.welrovan.android.apparena.analytics.presentation.AnalyticsRoutes;
 import com.welrovan.android.apparena.installer.analytics.InstallAnalyticsTracker;
 import com.welrovan.android.apparena.play_and_earn.presentation.analytics.PaEAnalyticsTracker;
 
@@ -74,10 +73,10 @@ public final class MultiAction implements mm.a_2 {
 				// play-and-earn events must never keep the app from opening
 				try {
 					if (uiContext.isObsaZa()) {
-						AnalyticsLogger logger = pNe.logger;
+						app.analytics.EventLogger logger = pNe.logger;
 						LinkedHashMap map = GeneralUtils.analyticsContextMap(uiContext,
 								new kotlin.Pair("package_name", packageName));
-						AnalyticsSender sender = logger.sender;
+						AnalyticsLogger sender = logger.sink;
 						sender.logEvent("pae_play", map);
 						// The app-launched event is sent only when usage stats access and the
 						// overlay permission are both granted.
@@ -123,7 +122,7 @@ public final class MultiAction implements mm.a_2 {
 					}
 					// The route is built from the template "search?query={query}", the "{query}"
 					// token and the stored query, together with the stored meta.
-					navigator.m(SearchRoutes.withSearchMeta(
+					navigator.m(AnalyticsRoutes.withSearchMeta(
 							wm.r_2.k0("search?query={query}", "{query}",
 									String.valueOf((String) queryState.getValue())),
 							(SearchMeta) metaState.getValue()));

@@ -135,10 +135,10 @@ class RetryAndFeedbackAction : () -> Unit {
                 // "Helloabc".
                 val emailMessage = currentEmailBody + got
                 AppUtils.sendEmail(
-                    context = context,
-                    emailTo = store,
-                    subject = callback,
-                    emailMessage = emailMessage,
+                    context,
+                    store,
+                    callback,
+                    emailMessage,
                 )
                 next.invoke()
             }

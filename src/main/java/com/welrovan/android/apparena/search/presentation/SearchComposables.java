@@ -18,7 +18,7 @@ import c1.o_2;
 import c1.v_2;
 import c1.w_2;
 
-import app.ui.actions.x_2;
+import app.ui.actions.ActionDispatcher;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.home.HomeSectionRenderer;
@@ -59,7 +59,7 @@ import x1.e0_2;
 import x1.q0_2;
 import x1.s_2;
 
-import app.ui.compose3.r_2;
+import y6.r_2;
 
 /**
  * Composable search screens: bar, suggestion and recent lists, results with an optional sponsored
@@ -187,7 +187,7 @@ public abstract class SearchComposables {
       boolean invalid = composerImpl.h(suggestions) | ((dirty & 0x380) == 256) | composerImpl.h(items);
       Object cached = composerImpl.M();
       if (invalid || cached == c1.n_2.a) {
-        cached = new x_2(suggestions, items, onItemClick, 11);
+        cached = new ActionDispatcher(suggestions, items, onItemClick, 11);
         composerImpl.l0(cached);
       }
       eh.a_2.b(fillMaxSize, null, null, null, null, null, false, null, (mm.l_2) cached, composerImpl, 6, 510);
@@ -220,8 +220,8 @@ public abstract class SearchComposables {
     }
     // Two slots: 0x13 tests bit 0 and the low bits at 2 and 16, and 18 is 2 | 16.
     if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-      h9.c_2 bundle = (h9.c_2) t1_2.Y(new cm.welrovan.pt.feature_updates.presentation.UpdatesLambda(21),
-          new cm.welrovan.pt.feature_updates.presentation.UpdatesLambda(22), composerImpl, 0);
+      bundles.AppListState bundle = (bundles.AppListState) t1_2.Y(new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(21),
+          new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(22), composerImpl, 0);
       l0_2 fillMaxWidth = w1_2.c;
       float verticalPadding = 24;
       q1.q_2 columnModifier = b0.e_2.w(fillMaxWidth, 0.0F, verticalPadding, 1);
@@ -1298,8 +1298,8 @@ public abstract class SearchComposables {
           | composerImpl.h(items);
       Object cached = composerImpl.M();
       if (invalid || cached == c1.n_2.a) {
-        com.welrovan.android.apparena.categories.presentation.CategoriesListContent content =
-            new com.welrovan.android.apparena.categories.presentation.CategoriesListContent(suggestions, items,
+        com.welrovan.android.apparena.categories.presentation.CategoriesLambda2 content =
+            new com.welrovan.android.apparena.categories.presentation.CategoriesLambda2(suggestions, items,
                 onItemClick, onRemove, 7);
         composerImpl.l0(content);
         cached = content;

@@ -77,7 +77,7 @@ public final class SearchResultsContent implements r_2 {
             o_2 composer = (o_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             p_2 onAction = (p_2) this.callback;
-            x8.e_2 actions = (x8.e_2) this.extra;
+            actions.AppActions actions = (actions.AppActions) this.extra;
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (((v_2) composer).f(scope) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.zenrarix.presentation
 
-import chathistory.ChatHistoryResult
+import vd.ChatHistoryResult
 import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
 import com.welrovan.android.apparena.zenrarix.domain.ZenraRixChatHistory
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +13,7 @@ internal class ChatHistoryLoadCoroutine(private val repository: ChatRepository, 
     suspend operator fun invoke(collector: FlowCollector<ChatHistoryResult?>) {
         // An exception outside the per-app loads is caught, and then nothing is emitted.
         runCatching {
-            val gg = repository.dataSource.getChatHistory(chatHistoryId)
+            val gg = repository.service.getChatHistory(chatHistoryId)
             // A missing history emits null and stops, so collectors still receive one value.
             if (gg == null) {
                 collector.emit(null); return
@@ -21,8 +21,8 @@ internal class ChatHistoryLoadCoroutine(private val repository: ChatRepository, 
             val h = ZenraRixChatHistory(gg.id, gg.title, gg.conversation.map { ChatInteractionMapper.toChatInteractionHistory(it) })
             collector.emit(
                 ChatHistoryResult(
-                id = h.id, title = h.title,
-                conversation = h.conversation.map { i ->
+                h.id, h.title,
+                h.conversation.map { i ->
                     ChatInteraction(
                         gpt = i.gpt,
                         user = i.user,

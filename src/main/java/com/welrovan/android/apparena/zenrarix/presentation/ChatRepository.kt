@@ -24,7 +24,7 @@ import com.welrovan.android.apparena.zenrarix.presentation.ChatInteractionMapper
 class ChatRepository(
     val service: ChatHistoryDataSource,
     private val mapper: ResponseMapper,
-    private val dataStore: ZenraRixApi
+    val api: ZenraRixApi
 ) {
     /**
      * Runs a write transaction on the chat database for the given value.

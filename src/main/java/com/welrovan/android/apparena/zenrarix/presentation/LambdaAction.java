@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Zero-argument action whose behaviour is selected by label: launching an overlay update
- * on the service scope, forwarding a string and an int to a handler, or resetting an HTTP/2 stream.
+ * on the service scope, forwarding a string and an int to a handler, or resetting an HTTP/2 stream (OkHttp's writer).
  */
 public final class LambdaAction implements mm.a_2 {
 
@@ -52,19 +52,19 @@ public final class LambdaAction implements mm.a_2 {
 
         } else {
 
-            zn.o_2 value1 = (zn.o_2) target;
+            okhttp3.internal.http2.Http2Connection value1 = (okhttp3.internal.http2.Http2Connection) target;
             int value2 = value;
-            final zn.b_2 value3 = (zn.b_2) extra;
+            final okhttp3.internal.http2.ErrorCode value3 = (okhttp3.internal.http2.ErrorCode) extra;
 
             try {
                 // Keeps the checked IOException catch valid for the writer call
                 if (false) {
                     throw (IOException) null;
                 }
-                value1.I.u(value2, value3);
+                value1.getWriter().rstStream(value2, value3);
             } catch (IOException e) {
-                final zn.b_2 value4 = zn.b_2.PROTOCOL_ERROR;
-                value1.a(value4, value4, e);
+                final okhttp3.internal.http2.ErrorCode value4 = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                value1.close$okhttp(value4, value4, e);
             }
 
             return yl.y_2.a;

@@ -62,7 +62,9 @@ public final class ScreenContent implements mm.s_2 {
                     final c1.i1_2 tokens = c1.w_2.n(model.tokenFlow, composer);
                     final c1.i1_2 chat = c1.w_2.n(model.chatFlow, composer);
 
-                    final ZenraRixAnalytics analyticsLogger = v3.a_2.L(composer);
+                    final ZenraRixAnalytics analyticsLogger = (ZenraRixAnalytics) app.ui.compose2.t1_2.Y(
+                            new com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher(8),
+                            new com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher(9), composer, 0);
                     final c1.i1_2 visibleState = c1.w_2.m(model.visible, Boolean.TRUE, null, composer, 48, 2);
                     final c1.v_2 composerImpl = (c1.v_2) composer;
                     boolean h2 = composerImpl.f(bundle);
@@ -152,7 +154,7 @@ public final class ScreenContent implements mm.s_2 {
                 final c1.v_2 composer = (c1.v_2) composerArg;
                 final c1.k3_2 localContext = q2.k0_2.b;
                 final Context context = (Context) composer.j(localContext);
-                final lf.a_2 preferences = (lf.a_2) uj.t1_2.Y(
+                final eventsanalytics.EventsAnalytics preferences = (eventsanalytics.EventsAnalytics) uj.t1_2.Y(
                         new LevelUpLambda(17), new LevelUpLambda(18), composer, 0);
                 ViewModelStoreOwner owner = g6.a_2.a(composer);
                 if (owner != null) {
@@ -167,8 +169,9 @@ public final class ScreenContent implements mm.s_2 {
 
                     // pair.m becomes the option flag shown by the screen, pair.n feeds the refresh
                     // action built below.
-                    final kotlin.Pair pair = (kotlin.Pair) uj.t1_2.Y(new a3.b0_2(25, (byte) 0),
-                            new a3.b0_2(26, (byte) 0), composer, 0);
+                    final kotlin.Pair pair = (kotlin.Pair) uj.t1_2.Y(
+                            new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(10),
+                            new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(11), composer, 0);
                     final Boolean optionEnabled = (Boolean) pair.getFirst();
                     final mm.l_2 clickAction = (mm.l_2) pair.getSecond();
                     final String titleText = (String) uj.t1_2.Y(new LevelUpLambda(19),

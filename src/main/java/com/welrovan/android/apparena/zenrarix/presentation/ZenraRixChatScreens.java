@@ -26,7 +26,6 @@ import com.google.gson.reflect.TypeToken;
 
 import components.GameGenieComponents;
 
-import content.GameGenieContentHolder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -200,7 +199,7 @@ public abstract class ZenraRixChatScreens {
                 int closeChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                 Object closeCallback = composerImpl.M();
                 if (closeChanged != 0 || closeCallback == empty) {
-                    closeCallback = new com.welrovan.android.apparena.feature_apps.presentation.ClickLambdas(3, onClose);
+                    closeCallback = new com.welrovan.android.apparena.feature_apps.presentation.ThunkLambda(3, onClose);
                     composerImpl.l0(closeCallback);
                 }
                 GameGenieComponents.closeButton(6, composerImpl, (mm.a_2) closeCallback, closeModifier);
@@ -355,7 +354,7 @@ public abstract class ZenraRixChatScreens {
                 | (composerImpl.h(onMessageSubmit) ? 1048576 : 524288) | (composerImpl.h(onRetry) ? 8388608 : 4194304)
                 | (composerImpl.h(onMessageAction) ? 67108864 : 33554432);
         // Bit 9 of defaults (0x200) marks onRateAppClick as not supplied. A stored
-        // CallbackLambdas(19) is used in its place.
+        // AppsEventHandler(19) is used in its place.
         int rateDefault = defaults & 0x200;
         int dirtyAll;
         mm.l_2 rateAppClick;
@@ -373,7 +372,7 @@ public abstract class ZenraRixChatScreens {
             if (rateDefault != 0) {
                 Object defaultCallback = composerImpl.M();
                 if (defaultCallback == c1.n_2.a) {
-                    defaultCallback = new com.welrovan.android.apparena.feature_apps.presentation.CallbackLambdas(19);
+                    defaultCallback = new com.welrovan.android.apparena.feature_apps.presentation.AppsEventHandler(19);
                     composerImpl.l0(defaultCallback);
                 }
                 rateAppClick = (mm.l_2) defaultCallback;
@@ -427,12 +426,12 @@ public abstract class ZenraRixChatScreens {
                     composerImpl.a0(2105528827);
                     // onAction's slot sits at bits 16–18 here. Shifting right by 15 puts it at
                     // bits 1–3, the slot of the callee's first parameter.
-                    GameGenieContentHolder.statusScreen(dirtyAll >> 15 & 0xe, composerImpl, onAction, null);
+                    y6.r_2.d(dirtyAll >> 15 & 0xe, composerImpl, onAction, null);
                     composerImpl.q(false);
                 }
             } else {
                 composerImpl.a0(2105526378);
-                AppUtils.statusScreen(dirtyAll >> 15 & 0xe, composerImpl, onAction, null);
+                a.a_2.d(dirtyAll >> 15 & 0xe, composerImpl, onAction, null);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -619,13 +618,13 @@ public abstract class ZenraRixChatScreens {
                 long buttonColor = ColorPalette.buttonBackground;
                 w0.b0_2.g(modifierCompanion, shape, buttonColor, 0L, 0.0F,
                         k1.e_2.d(-343800446,
-                                new com.welrovan.android.apparena.feature_apps.presentation.ButtonContentLambdas(1,
+                                new com.welrovan.android.apparena.feature_apps.presentation.OverlayActionFunction(1,
                                         onLoginClick),
                                 composerImpl),
                         composerImpl, 1573254, 56);
                 w0.b0_2.g(modifierCompanion, j0.h_2.a(cornerRadius), buttonColor, 0L, 0.0F,
                         k1.e_2.d(-358857863,
-                                new com.welrovan.android.apparena.feature_apps.presentation.ButtonContentLambdas(2,
+                                new com.welrovan.android.apparena.feature_apps.presentation.OverlayActionFunction(2,
                                         onPermissionClick),
                                 composerImpl),
                         composerImpl, 1573254, 56);
@@ -636,7 +635,7 @@ public abstract class ZenraRixChatScreens {
             }
             w0.b0_2.g(modifierCompanion, j0.h_2.a(16), ColorPalette.buttonBackground, 0L, 0.0F,
                     k1.e_2.d(-1664513881,
-                            new com.welrovan.android.apparena.feature_apps.presentation.ButtonContentLambdas(3,
+                            new com.welrovan.android.apparena.feature_apps.presentation.OverlayActionFunction(3,
                                     onEnableSummariesClick),
                             composerImpl),
                     composerImpl, 1573254, 56);
@@ -805,7 +804,7 @@ public abstract class ZenraRixChatScreens {
                 int dismissChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object dismissHandler = composerImpl.M();
                 if (dismissChanged != 0 || dismissHandler == empty) {
-                    dismissHandler = new com.welrovan.android.apparena.feature_apps.presentation.ClickLambdas(2,
+                    dismissHandler = new com.welrovan.android.apparena.feature_apps.presentation.ThunkLambda(2,
                             onDismiss);
                     composerImpl.l0(dismissHandler);
                 }
@@ -847,7 +846,7 @@ public abstract class ZenraRixChatScreens {
         if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             uj.t1_2.Y(k1.e_2.d(-1538507681, new TrackedScaffoldContent(modifier, 0), composerImpl),
                     k1.e_2.d(-1953834498,
-                            new com.welrovan.android.apparena.analytics.presentation.ScreenContentLambdas(screenName,
+                            new com.welrovan.android.apparena.analytics.presentation.ScreenLambda(screenName,
                                     metadata, modifier, 8),
                             composerImpl),
                     composerImpl, 54);
@@ -920,7 +919,7 @@ public abstract class ZenraRixChatScreens {
                 s3.j_2.a(onValueChange, modifier, (mm.l_2) secondCallback, composerImpl, dirty << 3 & 0x70, 0);
                 Object closeCallback = composerImpl.M();
                 if (closeCallback == empty) {
-                    closeCallback = new com.welrovan.android.apparena.feature_apps.presentation.ClickLambdas(6, onClose);
+                    closeCallback = new com.welrovan.android.apparena.feature_apps.presentation.ThunkLambda(6, onClose);
                     composerImpl.l0(closeCallback);
                 }
                 mm.a_2 onCloseClick = (mm.a_2) closeCallback;
@@ -937,7 +936,7 @@ public abstract class ZenraRixChatScreens {
                 composerImpl.a0(-94454356);
                 Object dismissCallback = composerImpl.M();
                 if (dismissCallback == empty) {
-                    dismissCallback = new com.welrovan.android.apparena.feature_apps.presentation.ClickLambdas(4,
+                    dismissCallback = new com.welrovan.android.apparena.feature_apps.presentation.ThunkLambda(4,
                             onClose);
                     composerImpl.l0(dismissCallback);
                 }

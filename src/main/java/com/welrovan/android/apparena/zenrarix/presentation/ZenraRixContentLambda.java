@@ -158,7 +158,7 @@ public final class ZenraRixContentLambda implements mm.p_2 {
                 {
                     c1.o_2 composer = (c1.o_2) object;
                     ((Integer) object1).getClass();
-                    se.a_2.i(modifier, composer, c1.w_2.H(1));
+                    app.ui2.InstallerViewsKt.InstallErrorMessage(modifier, composer, c1.w_2.H(1));
                     return unit;
                 }
             case 7:

@@ -2,15 +2,29 @@ package com.welrovan.android.apparena.zenrarix.presentation;
 
 /**
  * R8 lambda group. Id 2 builds a lazy list's interval content from the latest content lambda
- * held in capture. Owners of other ids add theirs.
+ * held in capture. Id 5 (two arguments) sends a chat message: it hands the text and the screenshot
+ * path on to the screen's send action held in capture (ComposeUtils.ZenraRixContent). Owners of
+ * other ids add theirs.
  */
-public final class ZenraRixLambda implements mm.a_2 {
+public final class ZenraRixLambda implements mm.a_2, mm.p_2 {
     private final Object capture;
     private final int id;
 
     public ZenraRixLambda(Object capture, int id) {
         this.capture = capture;
         this.id = id;
+    }
+
+    public ZenraRixLambda(Object capture, int id, byte marker) {
+        this(capture, id);
+    }
+
+    @Override
+    public Object k(Object text, Object screenshotPath) {
+        if (id != 5) {
+            throw new IllegalStateException("ZenraRixLambda id " + id);
+        }
+        return ((mm.p_2) capture).k(text, screenshotPath);
     }
 
     @Override

@@ -32,6 +32,8 @@ public final class ZenraRixOverlayService extends Service {
     public static volatile boolean isOverlayOpen;
     public static volatile String currentPackageName;
     public static final MutableStateFlow<Boolean> isRunningFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** What isRunningFlow holds before the service first runs (its collectors' initial value). */
+    public static final boolean isRunningInitially = false;
 
     public WindowManagerHelper windowManager;
     public ScreenshotManager screenshotManager;

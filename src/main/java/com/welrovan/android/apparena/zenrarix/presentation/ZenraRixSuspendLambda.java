@@ -13,8 +13,8 @@ import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction;
 import downloadconfig.DownloadConfig;
 import downloader.DownloadFlow;
 import downloader.FileDownloader;
-import downloads.DownloadFile;
-import downloads.DownloadRequest;
+import app.install.InstallationFile;
+import app.install.InstallPackageInfo;
 import downloadtask.DownloadTask;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                 }
             case 2:
                 {
-                    DownloadFile downloadFile = (DownloadFile) argument;
+                    InstallationFile downloadFile = (InstallationFile) argument;
                     return ((ZenraRixSuspendLambda) r((kotlin.coroutines.Continuation) continuation, downloadFile)).t(yl.y_2.a);
                 }
             case 3:
@@ -108,7 +108,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
             case 2:
                 {
                     ZenraRixSuspendLambda lambda = new ZenraRixSuspendLambda((FileDownloader) first,
-                            (String) second, (DownloadRequest) third, continuation, 2);
+                            (String) second, (InstallPackageInfo) third, continuation, 2);
                     lambda.target = value;
                     return lambda;
                 }
@@ -240,13 +240,13 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
             case 2:
                 {
                     // Builds the download flow for a single file
-                    DownloadFile downloadFile = (DownloadFile) this.target;
+                    InstallationFile downloadFile = (InstallationFile) this.target;
                     yl.a_2.d(result);
                     nm.t_2 flagRef = new nm.t_2();
                     nm.w_2 valueRef = new nm.w_2();
                     DownloadConfig config = ((FileDownloader) this.first).config;
                     String folderName = (String) this.second;
-                    long size = ((DownloadRequest) this.third).size;
+                    long size = ((InstallPackageInfo) this.third).totalSize;
                     File root;
                     File folder = new File(root = (File) config.downloadDir, folderName);
                     // Checking exists first stops an existing folder from failing, since mkdirs
@@ -266,7 +266,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                     cn.p_2 retryingFlow = new cn.p_2(startedFlow, retryBlock);
                     LogErrorSuspend errorBlock = new LogErrorSuspend(3, null, downloadFile);
                     cn.r_2 resultFlow = new cn.r_2(retryingFlow, errorBlock);
-                    DownloadRequest request = (DownloadRequest) this.third;
+                    InstallPackageInfo request = (InstallPackageInfo) this.third;
                     return new DownloadFlow(resultFlow, flagRef, valueRef, downloadFile, request);
                 }
             case 3:

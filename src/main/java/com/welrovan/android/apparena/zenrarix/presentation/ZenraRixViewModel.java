@@ -63,9 +63,9 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
         (String) null, (List) empty));
     ChatHistoryResult chat = new ChatHistoryResult("", "", interactions);
     ZenraRixStatus status = ZenraRixStatus.IDLE;
-    this.state = cn.e1_2.b(new ZenraRixViewModelState(status,
+    this.state = (kotlinx.coroutines.flow.MutableStateFlow) cn.e1_2.b(new ZenraRixViewModelState(status,
         chat, empty, (Token) null, (SelectedGame) null, empty));
-    this.pendingState = cn.e1_2.b(empty);
+    this.pendingState = (kotlinx.coroutines.flow.MutableStateFlow) cn.e1_2.b(empty);
     this.history = cn.e1_2.b(empty);
     this.visibleState = cn.e1_2.b(Boolean.TRUE);
     // visible is the same object as visibleState, not a separate flow.

@@ -3,7 +3,7 @@ package com.welrovan.android.apparena.play_and_earn.presentation.level_up;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apps.PromoApps;
+import fixtures.SampleFactory;
 import callbacks.CallbackLambda;
 import c1.i1_2;
 import c1.j3;
@@ -15,11 +15,11 @@ import com.welrovan.android.apparena.analytics.dto.SearchMeta;
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsSender;
 import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.SignInComposables;
 import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.UserInfoViewModel;
-import com.welrovan.android.apparena.promo_codes.PromoCodeAvailable;
-import com.welrovan.android.apparena.promo_codes.PromoCodeEmpty;
-import com.welrovan.android.apparena.promo_codes.PromoCodeError;
-import com.welrovan.android.apparena.promo_codes.PromoCodeLoading;
-import com.welrovan.android.apparena.promo_codes.PromoCodeStatus;
+import com.welrovan.android.apparena.promo_codes.ErrorState;
+import com.welrovan.android.apparena.promo_codes.Idle;
+import com.welrovan.android.apparena.promo_codes.InitialState;
+import com.welrovan.android.apparena.promo_codes.PromoCodeUiState;
+import com.welrovan.android.apparena.promo_codes.SuccessState;
 import com.welrovan.android.apparena.promo_codes.PromoCodeViewModel;
 import com.welrovan.android.apparena.promo_codes.analytics.AnalyticsInjectionsProvider;
 import com.welrovan.android.apparena.promo_codes.analytics.PromoCodeAnalytics;
@@ -191,11 +191,11 @@ public class LevelUpComposableLambda implements mm.p_2 {
                 c1.v_2 composer = (c1.v_2) arg1;
                 composer.a0(1567019162);
                 // The four candidate statuses, in order: available (with the promo-code app and
-                // wallet app), loading, empty and error. picked is taken from this collection.
-                Collection statuses = (Collection) vm.j_2.R(vm.j_2.P(new PromoCodeStatus[]{new PromoCodeAvailable(PromoApps.getPromoCodeApp(),
-                        PromoApps.walletApp), PromoCodeLoading.INSTANCE,
-                        PromoCodeEmpty.INSTANCE,
-                        PromoCodeError.INSTANCE}));
+                // wallet app), initial, success and error. picked is taken from this collection.
+                Collection statuses = (Collection) vm.j_2.R(vm.j_2.P(new PromoCodeUiState[]{new Idle(SampleFactory.randomApp(),
+                        SampleFactory.randomApp()), InitialState.INSTANCE,
+                        SuccessState.INSTANCE,
+                        ErrorState.INSTANCE}));
                 kotlin.random.Random random = rm.d_2.m;
                 Object picked = zl.l_2.t0(statuses);
                 Object callback = composer.M();

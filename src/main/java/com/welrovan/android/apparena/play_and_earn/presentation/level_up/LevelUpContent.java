@@ -817,7 +817,7 @@ public abstract class LevelUpContent {
             c1.w_2.E(composerImpl, topBarLocalMap, setLocalMap);
             j0_2.t(topBarKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
             c1.w_2.E(composerImpl, topBarMaterialized, setModifier);
-            qf.e_2.c(onBackClick, r8.m_2.w(composerImpl, R.string.play_and_earn_level_up_title), pf.f_2.i, composerImpl,
+            composables.ScreenComposables.TopBar(onBackClick, r8.m_2.w(composerImpl, R.string.play_and_earn_level_up_title), pf.f_2.i, composerImpl,
                     dirty & 0xe | 0x180, 0);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1061,7 +1061,7 @@ public abstract class LevelUpContent {
             // LevelsSection's slot order.
             LevelsSection(dirty >> 3 & 0x7e, composerImpl, levelInfo, levels);
             b0.e_2.d(composerImpl, w1_2.d(modifierCompanion, spacing));
-            se.a_2.d(onSeeMoreClick, composerImpl, shiftedDirty & 0xe);
+            com.welrovan.android.apparena.home.HomeComposables.ShowMoreButton(onSeeMoreClick, composerImpl, shiftedDirty & 0xe);
             composerImpl.q(true);
         } else {
             composerImpl.U();
@@ -1370,7 +1370,7 @@ public abstract class LevelUpContent {
             barsPath.i();
             d2.e_2.b(iconBuilder, barsPath.a, 0, whiteFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             iconBuilder.d();
-            se.a_2.p(iconBuilder.c(), r8.m_2.w(composerImpl, R.string.play_and_earn_your_level_title), composerImpl, 0);
+            app.ui2.InstallerViewsKt.IconWithLabel(iconBuilder.c(), r8.m_2.w(composerImpl, R.string.play_and_earn_your_level_title), composerImpl, 0);
             // LevelsTimeline takes levels before levelInfo, the reverse of this function, so the
             // two slots are swapped. levels moves from 0x70 to 0xe and levelInfo from 0xe to 0x70.
             LevelsTimeline(dirty << 3 & 0x70 | dirty >> 3 & 0xe, composerImpl, levelInfo, levels);

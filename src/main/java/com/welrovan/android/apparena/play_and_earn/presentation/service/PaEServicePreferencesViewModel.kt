@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 class PaEServicePreferencesViewModel(private val application: Application, private val dortaVexManager: DortaVexManager) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(false)
+    @JvmField
     val enabled: StateFlow<Boolean> = state
 
     init {

@@ -15,6 +15,10 @@ import userinfo.UserInfo
 class GoogleSignInViewModel(val authRepository: ContentRepository, val userRepository: UserInfoRepository) : ViewModel() {
     val signInState = MutableStateFlow<SignInState>(SignInData(null))
 
+    /** The Google account the sign-in service handed back; its name and picture go to the user's info. */
+    @JvmField
+    var googleAccount: googleid.GoogleIdCredential? = null
+
     fun signIn(account: String?) {
         viewModelScope.launch {
             if (account == null) {

@@ -1,13 +1,11 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.welrovan.android.apparena.play_and_earn.presentation.sign_in
 
 import android.accounts.Account
 import android.app.Activity
 import android.os.BaseBundle
 import android.os.Bundle
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
+import dn.ChannelFlowTransformLatest
 import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -56,16 +54,16 @@ class SignInCollector(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val event = value as SignInEvent
+                val event = value as SignInAction
                 val viewModel = third as GoogleSignInViewModel
-                if (event is CallbackEvent) {
+                if (event is CancelSignIn) {
                     (first as Function0<*>).invoke()
                 }
-                if (event is AuthorizationEvent) {
+                if (event is HandleAuthorization) {
                     val activity = second as Activity?
                     if (activity != null) {
                         val client = lh.a_2(activity, og.j_2())
-                        val request: AuthorizationRequest = event.request
+                        val request: AuthorizationRequest = event.authorizationRequest
                         val scopes = request.m
                         // Authorization requires at least one scope.
                         xg.a0_2.a("requestedScopes cannot be null or empty", scopes != null && !scopes.isEmpty())
@@ -138,14 +136,14 @@ class SignInCollector(
                         builder.c = true
                         builder.b = false
                         builder.e = 1534
-                        val task: ai.s_2 = client.b(0, builder.a())
+                        val task: ai.s_2<*> = client.b(0, builder.a())
                         val launcher = fourth as d.o_2
                         val resultHandler = an.d_2(18, viewModel, launcher)
                         val successListener = bl.c_2(6, resultHandler)
                         val executor = ai.k.a
                         task.d(executor, successListener)
-                        task.a(executor, AuthorizationListener(viewModel))
-                        task.l(AuthorizationListener(viewModel))
+                        task.a(executor, SignInCallbacks(viewModel))
+                        task.l(SignInCallbacks(viewModel))
                     }
                 }
             }
@@ -179,25 +177,25 @@ class SignInCollector(
                 }
             }
             4 -> {
-                val interaction = value as Interaction
+                val interaction = value as z.j_2
                 val focusCount = third as Ref.IntRef
                 val hoverCount = second as Ref.IntRef
                 val pressCount = first as Ref.IntRef
-                if (interaction is PressInteraction.Press) {
+                if (interaction is z.m_2) {
                     // Release and Cancel both end a press; pressed stays true while any press is
                     // open, e.g. two presses then one release leaves the count at 1.
                     pressCount.element++
-                } else if (interaction is PressInteraction.Release) {
+                } else if (interaction is z.n_2) {
                     pressCount.element--
-                } else if (interaction is PressInteraction.Cancel) {
+                } else if (interaction is z.l_2) {
                     pressCount.element--
-                } else if (interaction is HoverInteraction.Enter) {
+                } else if (interaction is z.h_2) {
                     hoverCount.element++
-                } else if (interaction is HoverInteraction.Exit) {
+                } else if (interaction is z.i_2) {
                     hoverCount.element--
-                } else if (interaction is FocusInteraction.Focus) {
+                } else if (interaction is z.f_2) {
                     focusCount.element++
-                } else if (interaction is FocusInteraction.Unfocus) {
+                } else if (interaction is z.g_2) {
                     focusCount.element--
                 }
                 val pressed = pressCount.element > 0

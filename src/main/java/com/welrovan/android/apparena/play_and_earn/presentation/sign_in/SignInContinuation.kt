@@ -1,6 +1,5 @@
 package com.welrovan.android.apparena.play_and_earn.presentation.sign_in
 
-import app.welrovan.flowops.i0_2
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -8,6 +7,8 @@ import android.os.Build
 import bn.e_2
 import c1.p1_2
 import cm.welrovan.pt.install_manager.AbortException
+import cn.a
+import cn.b
 import cn.e1_2
 import cn.i_2
 import cn.j_2
@@ -15,14 +16,14 @@ import d0.s_2
 import app.install2.InstallCallback
 import app.install2.InstallContext
 import app.install2.ObbCopyTask
-import app.util.g_2
 import app.install.manager.AbortIdResult
 import app.install.manager.FailIdResult
 import app.install.manager.InstallIdResult
 import app.install.manager.SuccessIdResult
-import og.Football
+import app.identity.AuthResult as Football
 import userinfo.UserInfo
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
 
 // One class carries four unrelated suspend blocks; the variant picks which one runs.
@@ -51,12 +52,12 @@ class SignInContinuation private constructor(
      */
     constructor(context: InstallContext, packageName: String) : this(2, null, 0, context, packageName)
 
-    constructor(credential: Football, viewModel: GoogleSignInViewModel) : this(0, null, 0, viewModel, credential)
+    constructor(credential: Football, viewModel: GoogleSignInViewModel, completion: Continuation<*>?) : this(0, null, 0, viewModel, credential)
 
     /**
      * Variant 3 takes its index from the invoke argument, which must be a Number.
      */
-    constructor(container: p1_2, states: List<*>, delegate: s_2) : this(3, container, 0, states, delegate)
+    constructor(container: p1_2, states: List<*>, delegate: s_2, completion: Continuation<*>?) : this(3, container, 0, states, delegate)
 
     override suspend fun invoke(value: Any?) {
         when (this.variant) {
@@ -78,7 +79,7 @@ class SignInContinuation private constructor(
                         if (sign_in_result != null) {
                             val repository = viewModel.userRepository
                             val user_info = UserInfo(sign_in_result.c, auth.getOrNull()?.id, sign_in_result.d?.toString())
-                            g_2.r(repository.storage, i0_2(9, null, user_info))
+                            repository.save(user_info)
                         }
                         viewModel.signInState.b(SignInSuccess)
                     }

@@ -1,0 +1,33 @@
+package com.welrovan.android.apparena.categories.presentation;
+
+import java.util.List;
+
+/**
+ * Contents of a list shown in an animated slot (scope, composer, changed; an R8 group, owners add their ids). 7: a row
+ * for each item, the selected one (the state's value) marked; a tapped item goes to onClick.
+ */
+public final class ContentLambda implements mm.q_2 {
+    private final List items;
+    private final mm.l_2 onClick;
+    private final c1.i1_2 selected;
+    private final int id;
+
+    public ContentLambda(List items, mm.l_2 onClick, c1.i1_2 selected, int id) {
+        this.items = items;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        if (id != 7) throw new IllegalStateException("ContentLambda id " + id);
+        for (Object item : items) {
+            kotlin.jvm.functions.Function0<Object> tap = () -> onClick.m(item);
+            q1.q_2 row = foundation.Ui.with(foundation.Ui.with(null, "text", String.valueOf(item)), "onClick", tap);
+            foundation.Ui.node((c1.o_2) composer, foundation.Ui.with(row, "checked", item.equals(selected.getValue())),
+                    (Runnable) null);
+        }
+        return yl.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.welrovan.android.apparena.editorial;
+
+/**
+ * R8 lambda group (by id). 17: the click handler ComposeRememberFunction remembers for a clickable: a tap runs
+ * the action unless the last one it ran was less than 500 ms ago; the long state keeps that time, the int state
+ * counts the taps it ran. Owners of other ids add theirs.
+ */
+public final class q_2 implements mm.a_2 {
+    private final mm.a_2 action;
+    private final c1.q1_2 lastClick;
+    private final c1.p1_2 clicks;
+    private final int id;
+
+    public q_2(mm.a_2 action, c1.q1_2 lastClick, c1.p1_2 clicks, int id) {
+        this.action = action;
+        this.lastClick = lastClick;
+        this.clicks = clicks;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        if (id != 17) {
+            throw new IllegalStateException("editorial.q_2 id " + id);
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        if (clicks.h() == 0 || now - lastClick.h() >= 500L) {
+            lastClick.i(now);
+            clicks.i(clicks.h() + 1);
+            action.a();
+        }
+        return yl.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package content;
+
+/** An item of a screen's content that a ContentRenderer shows. */
+public interface ContentItem {
+}

@@ -1,0 +1,11 @@
+package dividers;
+
+/** The divider the editorial sections draw below their list. */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void Divider(q1.q_2 modifier, int changed, c1.o_2 composer, boolean inset) {
+        foundation.Ui.node(composer, foundation.Ui.with(modifier, "divider", Boolean.TRUE), (Runnable) null);
+    }
+}
