@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult without measuring: a = layoutInput,
 // b = multiParagraph, h = getParagraphDirection, a(offset) = getBidiRunDirection (java.text.Bidi),
-// j(offset) = getWordBoundary (java.text.BreakIterator), packed as a TextRange; i and b (path and box of a range)
+// j(offset) = getWordBoundary (java.text.BreakIterator), packed as a TextRange; i, b and c (path and box of a range, cursor rect)
 // are empty.
 package a3;
 
@@ -47,6 +47,11 @@ public final class o0_2 {
 
     /** getBoundingBox: an empty box at the origin, since nothing is measured. */
     public w1.b_2 b(int offset) {
+        return new w1.b_2(0f, 0f, 0f, 0f);
+    }
+
+    /** getCursorRect: an empty rect at the origin, since nothing is measured. */
+    public w1.b_2 c(int offset) {
         return new w1.b_2(0f, 0f, 0f, 0f);
     }
 }

@@ -59,7 +59,8 @@ class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val
 }
 
 /** flow { block(collector) } (SafeFlow); kind 1 is flowOf(value); kind 4 is DataStore's map of its states (value, a flow of
- * m5 states) to the data they hold: Data gives its value, ReadException throws its failure. */
+ * m5 states) to the data they hold: Data gives its value, ReadException throws its failure; kind 5 is [value], a flow, as it
+ * is (Room's query flow as the search history reads it). */
 class l_2 private constructor(private val source: Flow<Any?>) : Flow<Any?> {
     constructor(block: Any?) : this(flow<Any?> { (block as suspend (FlowCollector<Any?>) -> Any?)(this) })
 
@@ -73,6 +74,7 @@ class l_2 private constructor(private val source: Flow<Any?>) : Flow<Any?> {
                     else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
+            5 -> value as Flow<Any?>
             else -> throw IllegalArgumentException("flow kind $kind")
         },
     )

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
 object e1_2 {
@@ -35,6 +36,10 @@ object e1_2 {
     /** launchIn(scope). */
     @JvmStatic
     fun r(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** onEach(action). */
+    @JvmStatic
+    fun t(flow: Flow<Any?>, action: suspend (Any?) -> Any?): Flow<Any?> = flow.onEach { action(it) }
 
     /** distinctUntilChanged(). */
     @JvmStatic

@@ -3,7 +3,8 @@
 // (nothing is measured or placed here: every node sits at the root's origin with no size), e(stack) = pop the
 // last pending node (null when none), p(node, block) = observeReads (the reads run now; nothing observes them
 // later, as every pass recomposes the whole root), l(node) = invalidateSemantics (semantics are read from the
-// modifiers on every pass, so nothing is cached to invalidate).
+// modifiers on every pass, so nothing is cached to invalidate), h(node, local) = currentValueOf (as app.nodes.NodeLocals:
+// a node outside a composition reads the local's default value).
 package p2;
 
 public final class k {
@@ -49,5 +50,9 @@ public final class k {
 
     public static n2.v_2 s(Object node) {
         return r((q1.p_2) node, 0);
+    }
+
+    public static Object h(Object node, c1.a2_2 local) {
+        return local.defaultValue();
     }
 }

@@ -1,13 +1,32 @@
 // Stand-in for members R8 merged into r8.g_2: kotlin.ranges coerceIn and random (P), and the app's labelled buttons
 // (each a node with the click action and enabled state around a text with the label), and the search's icons in a
 // colour whose art is missing (G a tab and suggestion icon, D the remove cross: plain placeholders, see r8.m_2.shape);
-// F = the future of a coroutine (concurrent-futures' launchFuture).
+// F = the future of a coroutine (concurrent-futures' launchFuture). J/K = MIUI checks (MIUI device; its optimization off).
 package r8;
 
 import foundation.Ui;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** True on a MIUI device (its ro.miui.ui.version.name property is set). */
+    public static boolean J() {
+        return !systemProperty("ro.miui.ui.version.name").isEmpty();
+    }
+
+    /** True when MIUI's optimization is turned off (persist.sys.miui_optimization is false). */
+    public static boolean K() {
+        return "false".equals(systemProperty("persist.sys.miui_optimization"));
+    }
+
+    private static String systemProperty(String key) {
+        try {
+            Object value = Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+            return value == null ? "" : (String) value;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return "";
+        }
     }
 
     public static d2.f_2 G(long color) {

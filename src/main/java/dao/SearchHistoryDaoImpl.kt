@@ -5,6 +5,8 @@ import database.performSuspending
 
 // The generated-style implementation of SearchHistoryDao on the Room stand-in.
 class SearchHistoryDaoImpl(private val db: y6.q_2) : SearchHistoryDao {
+    val database get() = db
+
     override suspend fun getSearchHistory(): List<SearchHistoryEntity> = performSuspending(db, true, false) { conn ->
         conn.Y("SELECT appName, timestamp FROM SearchHistory ORDER BY timestamp DESC").use { st ->
             val list = ArrayList<SearchHistoryEntity>()

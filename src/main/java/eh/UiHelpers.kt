@@ -1115,7 +1115,7 @@ abstract class UiHelpers {
                         val scrollInputsChanged = composerImpl.h(ads) or composerImpl.h(localHandler)
                         var scrollCallback = composerImpl.M()
                         if (scrollInputsChanged || scrollCallback === empty) {
-                            scrollCallback = com.welrovan.android.apparena.feature_rtb.presentation.l_2(ads, localHandler, 2)
+                            scrollCallback = com.welrovan.android.apparena.feature_rtb.presentation.ItemActionHandler(ads, localHandler, 2)
                             composerImpl.l0(scrollCallback)
                         }
                         val listState = y_2.b0(scrollCallback as mm.l_2, composerImpl, 0)

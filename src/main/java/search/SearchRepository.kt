@@ -26,6 +26,8 @@ class SearchRepository(
     val b get() = historyDao
     val c get() = requestBuilder
     val d: searchapi.SearchRepository get() = searchAnalytics
+    // The recent searches' DAO as its Room implementation, whose database the search-history flow watches.
+    val store get() = historyDao as dao.SearchHistoryDaoImpl
 
     // An empty query finds nothing without asking the server.
     suspend fun search(query: String, storeName: String): SearchResult {

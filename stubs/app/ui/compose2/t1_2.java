@@ -2,7 +2,7 @@
 // (a saved-state key that is missing or holds the wrong type); Y = the previewable-value helper (preview's value under
 // LocalInspectionMode, else content's); j = LazyVerticalGrid; o = the notifications prompt dialog (shown while show is true: continue
 // hands true to onConfirm, cancel or a dismiss calls onDismiss); N = true when an install's file set holds an OBB
-// main file; V = WorkManager's launchFuture (a coroutine behind a ListenableFuture).
+// main file; V = WorkManager's launchFuture (a coroutine behind a ListenableFuture). O = true when it holds a split APK.
 package app.ui.compose2;
 
 public final class t1_2 {
@@ -53,6 +53,14 @@ public final class t1_2 {
             }, composer, 0);
         }
         c.q(false);
+    }
+
+    /** True when an install's file set holds a split APK (more than the legacy installer's one APK). */
+    public static boolean O(aa.c_2 installFiles) {
+        for (aa.e_2 file : installFiles.b) {
+            if (file.b == aa.d_2.SPLIT) return true;
+        }
+        return false;
     }
 
     public static boolean N(aa.c_2 installFiles) {

@@ -25,23 +25,23 @@ import cm.welrovan.pt.campaigns.data.model.PaECampaignJson;
 import cm.welrovan.pt.campaigns.data.model.PaEProgressJson;
 import cm.welrovan.pt.download_view.presentation.DownloadState;
 import cm.welrovan.pt.download_view.presentation.DownloadStateKt;
-import cm.welrovan.pt.feature_apps.presentation.AppState;
-import cm.welrovan.pt.feature_apps.presentation.FailedApp;
+import cm.welrovan.pt.feature_apps.presentation.AppError;
+import cm.welrovan.pt.feature_apps.presentation.AppNoConnection;
 import cm.welrovan.pt.feature_apps.presentation.IdleApp;
-import cm.welrovan.pt.feature_apps.presentation.LoadingApp;
-import cm.welrovan.pt.feature_apps.presentation.UnknownApp;
+import cm.welrovan.pt.feature_apps.presentation.PackageSignature;
+import cm.welrovan.pt.feature_apps.presentation.Pending;
 
 import com.welrovan.android.apparena.R;
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.analytics.dto.BundleMeta;
-import com.welrovan.android.apparena.editorial.EditorialClickLambda;
+import com.welrovan.android.apparena.editorial.AppInfoPermissionsCallback;
 import com.welrovan.android.apparena.editorial.EditorialLambda;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsLambda;
 import com.welrovan.android.apparena.feature_apps.presentation.ScreenRefreshLambda;
 import com.welrovan.android.apparena.feature_promotional.PromotionalPromptAction;
 import com.welrovan.android.apparena.feature_promotional.PromotionalRetryAction;
 import com.welrovan.android.apparena.zenrarix.presentation.OverlayLambda;
-import com.welrovan.android.apparena.home.HomeSkeletons;
+import com.welrovan.android.apparena.home.HomeComposables;
 import com.welrovan.android.apparena.installer.analytics.AnalyticsPayload;
 import com.welrovan.android.apparena.installer.presentation.InstallerActions;
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpLambda;
@@ -941,7 +941,7 @@ public abstract class AppUtils {
             int clickInvalid = (appDirty != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(appInfo)) ? 0 : 1) | callbackChanged;
             Object remembered2 = composerImpl.rememberedValue();
             if (clickInvalid != 0 || remembered2 == empty) {
-                remembered2 = new EditorialClickLambda(actionCallback, appInfo, 2);
+                remembered2 = new AppInfoPermissionsCallback(actionCallback, appInfo, 2);
                 composerImpl.updateRememberedValue(remembered2);
             }
             ui.Modifier clickableModifier = foundation.Clickable.clickable(null, (mm.a_2) remembered2, horizontalPadding, false, 15);
@@ -988,7 +988,7 @@ public abstract class AppUtils {
             ComposeRuntimeKt.set(composerImpl, rowLocalMap, setLocals);
             HashUtils.applyKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, applyHook);
             ComposeRuntimeKt.set(composerImpl, rowModifier, setModifier);
-            InstallerActions.appIcon(appInfo, draw.Clip.clip(SizeModifiers.size(modifierCompanion, 40), shapes.RoundedCorners.of(cornerSize)), 0.0F,
+            InstallerActions.downloadProgress(appInfo, draw.Clip.clip(SizeModifiers.size(modifierCompanion, 40), shapes.RoundedCorners.of(cornerSize)), 0.0F,
                     0.0F, composerImpl, appDirty | 0x38);
             ui.Modifier textPadding = Padding.padding(modifierCompanion, rowSpacing, 0.0F, rowSpacing, 0.0F, 10);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1020,7 +1020,7 @@ public abstract class AppUtils {
                     theme.AppTypography.TITLE, composerImpl, 384, 1575984, 55288);
             if (booleanValue) {
                 composerImpl.startReplaceGroup(1609756697);
-                InstallerActions.downloadProgress(SizeModifiers.wrapContentHeight(modifierCompanion, ui.Alignments.TOP, true), appInfo, false, composerImpl,
+                InstallerActions.installStateView(SizeModifiers.wrapContentHeight(modifierCompanion, ui.Alignments.TOP, true), appInfo, false, composerImpl,
                         dirty << 3 & 0x70 | 0x1c0, 0);
                 composerImpl.end(false);
             } else {
@@ -1031,7 +1031,7 @@ public abstract class AppUtils {
             // The three end(true) calls close, in order, the text column, the row and the outer
             // column. The action button therefore sits in the row, after the text column.
             composerImpl.end(true);
-            InstallerActions.actionButton(appInfo, null, null, false, composerImpl, appFlags, 14);
+            InstallerActions.installActionButton(appInfo, null, null, false, composerImpl, appFlags, 14);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -1073,7 +1073,7 @@ public abstract class AppUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1481994909);
-                AppState appState = (AppState) appstate.AppStateHooks.collectAppState(appPackage, composerImpl).value;
+                PackageSignature appState = (PackageSignature) eh.UiHelpers.rememberCampaignsFlow(appPackage, composerImpl).value;
                 boolean idle = appState instanceof IdleApp;
                 ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
                 if (idle) {
@@ -1082,15 +1082,15 @@ public abstract class AppUtils {
                     // parameter slot, and 8 makes it compare the app by instance.
                     PromoWalletContent(((IdleApp) appState).app, appBundle.title, actionCallback, composerImpl, dirty << 3 & 0x380 | 8);
                     spacing.Spacers.verticalSpacer(modifierCompanion, spacerHeight, composerImpl, false);
-                } else if (!(appState instanceof LoadingApp)) {
-                    if (!(appState instanceof FailedApp) && !(appState instanceof UnknownApp)) {
+                } else if (!(appState instanceof Pending)) {
+                    if (!(appState instanceof AppError) && !(appState instanceof AppNoConnection)) {
                         throw HashUtils.unexpectedBranch(composerImpl, -2082252473, false);
                     }
                     composerImpl.startReplaceGroup(-2082242063);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-125128276);
-                    HomeSkeletons.featureAppSkeleton(composerImpl, 0);
+                    HomeComposables.LoadingIndicator(composerImpl, 0);
                     spacing.Spacers.verticalSpacer(modifierCompanion, spacerHeight, composerImpl, false);
                 }
                 composerImpl.end(false);

@@ -43,19 +43,19 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 
 class UpdatesManager(
-  private val dataSource: BatchDataSource,
+  val dataSource: BatchDataSource,
   private val updateMapper: InstallMapper,
   private val knownPackages: List<String>,
   private val installedAppsSource: InstallServiceProxy,
   private val notificationHelper: NotificationHelper,
-  private val updateRepository: SuspendInvoker,
+  val updateRepository: SuspendInvoker,
   private val autoUpdateChecker: AutoUpdateChecker,
   private val appUpdatesRepository: AppUpdatesRepository,
-  private val notificationPresenter: NotificationPresenter,
+  val notificationPresenter: NotificationPresenter,
   val settings: PackageVersionChecker,
 ) {
   var updatesList: List<AppJSON> = emptyList()
-  private val mutex = Mutex()
+  val mutex = Mutex()
   val appUpdatesFlow = dataSource.getAppUpdates().map { updateMapper.toAppUpdates(it) }
   /**
    * Set in scheduleUpdateWorkers; the fetch and notify methods throw if they run before that.

@@ -22,8 +22,8 @@ import channels.BufferedQueue;
 import channels.QueueResults;
 import clicks.ActionClickLambdas;
 
-import cm.welrovan.pt.feature_search.presentation.SearchModel;
-import cm.welrovan.pt.feature_search.presentation.SearchTask;
+import cm.welrovan.pt.feature_search.presentation.SearchStateViewModel;
+import cm.welrovan.pt.feature_search.presentation.SearchQueryCoroutine;
 import cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
@@ -1016,9 +1016,9 @@ public final class ActionDispatcher implements l_2 {
 
                 // The old session is reset before the new game is selected and requested, so the
                 // request runs against a fresh session.
-                target6.resetSession();
-                target6.selectGame(arg6);
-                target6.requestGame(pkg);
+                target6.reset();
+                target6.updateToken(arg6);
+                target6.searchApps(pkg);
                 extra6.setValue(GenieScreenState.Companion);
                 break;
             }
@@ -1363,7 +1363,7 @@ public final class ActionDispatcher implements l_2 {
                 return new EffectDisposer(3, source9, observer);
             }
             case 10: {
-                SearchModel source10 = (SearchModel) this.$$source;
+                SearchStateViewModel source10 = (SearchStateViewModel) this.$$source;
                 MutableValue target10 = (MutableValue) this.$$target;
                 MutableValue extra10 = (MutableValue) this.$$extra;
                 String arg10 = (String) arg1;
@@ -1376,7 +1376,7 @@ public final class ActionDispatcher implements l_2 {
                         q0_2.i(source10),
                         null,
                         null,
-                        new SearchTask(arg10, source10, null),
+                        new SearchQueryCoroutine(arg10, source10, null),
                         3
                 );
                 break;

@@ -60,8 +60,8 @@ import app.install.manager.InstallFlow as UninstallFlow
 import app.install.manager.SuccessIdResult as UninstallSuccessResult
 import installqueue.InstallQueue
 import installqueue.QueuedInstall
-import installqueue.WaitingStatus
-import installrequests.InstallRequest
+import installmanager.InstallState.Waiting as WaitingStatus
+import aa.c_2 as InstallRequest
 import app.install.NetworkType
 import java.io.IOException
 import java.util.Objects

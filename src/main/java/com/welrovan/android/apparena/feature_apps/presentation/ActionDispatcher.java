@@ -117,7 +117,7 @@ public final class ActionDispatcher implements mm.l_2 {
                 t0.h_2 scrollState = (t0.h_2) this.input;
                 f3.q_2 measureScope = (f3.q_2) this.scope;
                 f3.w_2 sizeInfo = (f3.w_2) this.owner;
-                k0.q0_2 rectProvider = (k0.q0_2) this.context;
+                app.dispatch3.q0_2 rectProvider = (app.dispatch3.q0_2) this.context;
                 x1.q0_2 solidColor = (x1.q0_2) this.callback;
                 p2.h0_2 drawContext = (p2.h0_2) arg;
                 // a() runs before the check, so it is called even when currentValue is 0.
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements mm.l_2 {
                     // The high 32 bits of sizeInfo.b are taken as an int before going to
                     // measureScope.b.
                     int roundToPx = measureScope.b((int) (packedSize >> 32));
-                    k0.n1_2 current = rectProvider.d();
+                    app.dispatch3.n1_2 current = rectProvider.d();
                     // With no current provider, a rect of all zeros is used.
                     w1.b_2 rectFor = current != null ? current.a.c(roundToPx) : new w1.b_2(0.0f, 0.0f, 0.0f, 0.0f);
                     // The width is floored and never drops below 1.

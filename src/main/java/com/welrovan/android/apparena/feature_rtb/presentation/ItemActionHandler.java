@@ -20,7 +20,7 @@ public final class ItemActionHandler implements mm.l_2 {
     public final AppActions navigator;
 
     /**
-     * kind only tells the call sites apart (0 carousel, 1 grid). Every branch does the same thing.
+     * kind only tells the call sites apart (0 carousel, 1 grid, 2 post-install row). Every branch does the same thing.
      */
     public ItemActionHandler(List list, AppActions appActions, int i) {
         kind = i;

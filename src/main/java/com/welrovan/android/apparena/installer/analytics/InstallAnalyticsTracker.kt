@@ -7,6 +7,13 @@ import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext
 /** Install-flow analytics: each user action is one event sent through the app's AnalyticsLogger. */
 open class InstallAnalyticsTracker(@JvmField val logger: AnalyticsLogger) {
 
+    /** The network the installs wait for (an install held for Wi-Fi follows it). */
+    lateinit var networkMonitor: connectivity.NetworkMonitor
+
+    constructor(logger: AnalyticsLogger, networkMonitor: connectivity.NetworkMonitor) : this(logger) {
+        this.networkMonitor = networkMonitor
+    }
+
     private fun send(event: String, packageName: String?, vararg keyValues: Any?) {
         val map = HashMap<Any?, Any?>()
         map["package_name"] = packageName
@@ -52,4 +59,7 @@ open class InstallAnalyticsTracker(@JvmField val logger: AnalyticsLogger) {
     /** The install permission was granted from its dialog (retry: the install is tried again). */
     fun sendInstallEvent(app: AppInfo, retry: Boolean) =
         send("install_permission_granted", app.packageName, "retry", retry)
+
+    /** Which installer an install goes through (legacy_installer or package_installer). */
+    fun logInstallerType(type: String) = send("installer_type", null, "type", type)
 }
