@@ -35,6 +35,11 @@ public final class w1_2 {
         return m;
     }
 
+    /** the three-argument e: a size bound (min, max; NaN = unspecified), as heightIn; nothing is measured */
+    public static q1.q_2 e(q1.q_2 m, float min, float max) {
+        return m;
+    }
+
     /** requiredHeight(dp) */
     public static q1.q_2 f(q1.q_2 m, float height) {
         return m;

@@ -12,4 +12,10 @@ public final class Buttons {
             boolean loading) {
         Ui.node(composer, Ui.with(Ui.with(modifier, "onClick", onClick), "text", text), (Runnable) null);
     }
+
+    /** PrimaryButton(text, onClick, modifier, loading) in the composer-first form (changed, defaults, composer, ...). */
+    public static void PrimaryButton(int changed, int defaults, c1.o_2 composer, String text, mm.a_2 onClick,
+            q1.q_2 modifier, boolean loading) {
+        primaryButton(changed, composer, text, onClick, modifier, loading);
+    }
 }

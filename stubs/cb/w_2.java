@@ -1,5 +1,6 @@
 // The app's R8 lambda group cb.w_2 (switch on id) over one captured callback:
-// 2 (the all-categories grid content), 7 (search text field), 8 (settings token refresh) and 10 (permission result)
+// 2 (the all-categories grid content), 3 (CategoriesScreenKt's footer list content), 7 (search text field),
+// 8 (settings token refresh) and 10 (permission result)
 // hand their argument to it.
 package cb;
 
@@ -16,6 +17,7 @@ public final class w_2 implements mm.l_2 {
     public Object m(Object value) {
         switch (id) {
             case 2:
+            case 3:
             case 7:
             case 8:
             case 10:

@@ -5,7 +5,7 @@ package d0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 implements lazylist.ItemScope {
+public final class f_2 implements lazylist.ItemScope, LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
     /** the intervals that items(count, key, contentType, itemContent) declared, by item index */
     public final f0.k b = new f0.k();

@@ -3,12 +3,13 @@
 package e0;
 
 public class v_2 {
-    public final c1.i1_2 a;
+    /** the scroll position (its first visible item index) */
+    public final d0.a_2 a;
     /** layoutInfoState: the measure result of the last pass */
     public final c1.i1_2 e;
 
     public v_2(int firstVisibleItemIndex) {
-        a = c1.w_2.x(firstVisibleItemIndex);
+        a = new d0.a_2(firstVisibleItemIndex);
         e = c1.w_2.x(new n_2(1, null));
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for members R8 merged into eh.a_2: lifecycle-viewmodel-compose viewModel() (resolved as
 // UiHelpers.resolveViewModel does) and foundation.lazy LazyColumn/LazyRow (a node whose children are ALL
 // the items; UiHelpers.LazyColumnLayout/LazyRowLayout are their first-commit twins); w = navigation's
-// NavControllerViewModel.getInstance(store); Q = Material's MaterialAttributes.resolve.
+// NavControllerViewModel.getInstance(store); Q = Material's MaterialAttributes.resolve; d = navigation-compose's
+// NavBackStackEntry.LocalOwnersProvider.
 package eh;
 
 public final class a_2 {
@@ -55,5 +56,33 @@ public final class a_2 {
     private static void lazy(q1.q_2 modifier, mm.l_2 content, c1.o_2 composer) {
         d0.f_2 items = new d0.f_2(content);
         foundation.Ui.node(composer, modifier, () -> items.compose(composer));
+    }
+
+    /** The app's Play and Earn analytics tracker as a screen remembers it (the app's merged member P): the preview's
+     * (AnalyticsInjectionFactory 24) in inspection mode, else the injected one (25). */
+    public static com.welrovan.android.apparena.play_and_earn.presentation.analytics.PaEAnalyticsTracker P(c1.o_2 composer) {
+        return (com.welrovan.android.apparena.play_and_earn.presentation.analytics.PaEAnalyticsTracker) uj.t1_2.Y(
+                new com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(24),
+                new com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory(25), composer, 0);
+    }
+
+    /**
+     * d = navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the
+     * LocalLifecycleOwner and LocalViewModelStoreOwner of the content, which is composed under the entry's saved-state key.
+     */
+    public static void d(k6.i_2 entry, n1.b_2 saveableStateHolder, k1.d_2 content, c1.o_2 composer, int changed) {
+        c1.w_2.b(new c1.a2_2.ProvidedValue[] {d6.c_2.a.a(entry), g6.a_2.b.a(entry)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    saveableStateHolder.b(entry.id, content, (c1.o_2) c, 0);
+                    return yl.y_2.a;
+                }, composer, 0);
+    }
+
+    /**
+     * h = navigation-compose's SaveableStateHolder.SaveableStateProvider(content), the body of d's provider: the
+     * content is composed under the saved-state key of the back stack entry that is the LocalViewModelStoreOwner.
+     */
+    public static void h(n1.b_2 saveableStateHolder, k1.d_2 content, c1.o_2 composer, int changed) {
+        saveableStateHolder.b(((k6.i_2) g6.a_2.a(composer)).id, content, composer, 0);
     }
 }

@@ -49,4 +49,24 @@ public final class g_2 {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    /** Int.sp: a TextUnit of type Sp. */
+    public static long w(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** The promo code screen's success view (R8 merged it here): the answer's title and message, then the code with
+     * its extra percentage. */
+    public static void h(String code, Integer value, String title, String message, Object navigation, c1.o_2 composer,
+            int changed) {
+        foundation.Ui.node(composer, null, () -> {
+            foundation.Ui.node(composer, foundation.Ui.with(null, "text", title), (Runnable) null);
+            foundation.Ui.node(composer, foundation.Ui.with(null, "text", message), (Runnable) null);
+            if (value != null) {
+                foundation.Ui.node(composer, foundation.Ui.with(null, "text", foundation.Ui.context(composer)
+                        .getString(com.welrovan.android.apparena.R.string.promo_code_extra_title, value)), (Runnable) null);
+            }
+            foundation.Ui.node(composer, foundation.Ui.with(null, "text", code), (Runnable) null);
+        });
+    }
 }

@@ -41,6 +41,15 @@ public class y_2 {
         b.navigate(route);
     }
 
+    /** navigate(route, builder): pops up to the destination the builder's options name (saving state when they
+     * say so), then opens the route */
+    public void c(String route, mm.l_2 builder) {
+        c0_2 options = new c0_2();
+        builder.m(options);
+        if (options.c != -1) b.o(options.c, options.d, options.e);
+        navigate(route);
+    }
+
     public boolean popBackStack() {
         return b.popBackStack();
     }

@@ -22,6 +22,11 @@ public final class j_2 {
         return c(inputs, init, c);
     }
 
+    /** rememberSaveable(inputs, saver, init) (no key). */
+    public static Object e(Object[] inputs, Object saver, Object init, Object c, int changed) {
+        return c(inputs, init, c);
+    }
+
     /** rememberSaveableStateHolder. */
     public static c_2 f(Object c) {
         c1.v_2 v = (c1.v_2) c;

@@ -28,4 +28,9 @@ public interface v_2 {
     default long h(long relativeToLocal) {
         return i(relativeToLocal);
     }
+
+    /** isAttached: coordinates handed in belong to a node of the tree shown now. */
+    default boolean D() {
+        return true;
+    }
 }

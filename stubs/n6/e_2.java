@@ -4,7 +4,7 @@
 // The members under NavControllerImpl's obfuscated names (a host controller, c graph, t navigator states, o the
 // ViewModel stores and popBackStackInternal, s restoreStateInternal, d findDestination, f getBackStackEntry,
 // l linkChildToParent, n navigate to a destination, i visible entries, j host lifecycle state) serve NavHost's
-// setGraph as the first commit's GeneralUtils.NavHostWithGraph runs it.
+// setGraph as the first commit's GeneralUtils.NavHostWithGraph runs it; z = the current back-stack entry flow.
 package n6;
 
 import android.os.Bundle;
@@ -40,6 +40,8 @@ public final class e_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<List<i_2>> i =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     private final java.util.Map<i_2, i_2> parents = new java.util.HashMap<>();
+    /** The current back-stack entry flow (z): gets the top entry after each change of the back stack. */
+    public final app.flow2.d1_2 z = new app.flow2.d1_2();
     /** Told after each change of the back stack (NavHost: recompose). */
     public final List<Runnable> listeners = new ArrayList<>();
     /** Registered with the activity's back dispatcher by NavHost: back pops while more than one entry is on the stack. */
@@ -243,6 +245,8 @@ public final class e_2 {
         for (int i = 0; i < backStack.size(); i++) {
             backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
+        i_2 top = current();
+        if (top != null) z.tryEmit(top);
         for (Runnable listener : listeners) listener.run();
     }
 }

@@ -77,4 +77,9 @@ public final class a_2 {
         return new app.tasks2.AppInfo(null, app.name, app.packageName, app.icon, app.graphic, 0, null, 0L, false, false,
                 null, null, null, null, null, null);
     }
+
+    /** c = one of the feature_apps bundle rows (the restart group ScreenRefreshLambda's id 4): the bundle's row, as its siblings. */
+    public static void c(bundles.AppListState bundle, mm.l_2 action, int index, c1.o_2 composer, int changed) {
+        com.welrovan.android.apparena.feature_apps.presentation.BundleViews.BundleView(bundle, action, index, composer, changed, 0);
+    }
 }

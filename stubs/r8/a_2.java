@@ -1,5 +1,5 @@
 // Stand-in for members R8 merged into r8.a_2: Lottie's LottieAnimation (a node naming the composition;
-// nothing is drawn); f = Material's HorizontalDivider.
+// nothing is drawn); f = Material's HorizontalDivider; o = the icon a labelled row shows (art missing: a placeholder disc).
 package r8;
 
 import foundation.Ui;
@@ -37,5 +37,10 @@ public final class a_2 {
     /** Material's HorizontalDivider(modifier) with defaults: a divider node. */
     public static void f(q1.q_2 modifier, c1.o_2 composer, int changed) {
         Ui.node(composer, Ui.with(modifier, "divider", true), (Runnable) null);
+    }
+
+    /** The icon of a labelled row (its art is missing: a placeholder disc). */
+    public static d2.f_2 o() {
+        return coins.PlaceholderCoin.disc("Icon", 0xFF43A047L);
     }
 }

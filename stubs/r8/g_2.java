@@ -1,7 +1,9 @@
 // Stand-in for members R8 merged into r8.g_2: kotlin.ranges coerceIn and random (P), and the app's labelled buttons
 // (each a node with the click action and enabled state around a text with the label), and the search's icons in a
 // colour whose art is missing (G a tab and suggestion icon, D the remove cross: plain placeholders, see r8.m_2.shape);
-// F = the future of a coroutine (concurrent-futures' launchFuture). J/K = MIUI checks (MIUI device; its optimization off).
+// F = the future of a coroutine (concurrent-futures' launchFuture). h = the Play and Earn permissions-denied dialog
+// (enable now / later), j = the Play and Earn permissions screen (its content is not in the first commit: a screen
+// node with its back action), q = a composable on a modifier restarted by ZenraRixContentLambda (body not known: a node). J/K = MIUI checks (MIUI device; its optimization off).
 package r8;
 
 import foundation.Ui;
@@ -123,5 +125,29 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         });
         return future;
+    }
+
+    /** The Play and Earn permissions-denied dialog: its title and body, "enable now" runs onEnable, "later" onLater. */
+    public static void h(mm.a_2 onEnable, mm.a_2 onLater, c1.o_2 composer, int changed) {
+        android.content.Context context = Ui.context(composer);
+        Ui.node(composer, Ui.with(Ui.with(null, "dialog", true), "onDismiss", onLater), () -> {
+            Ui.node(composer, Ui.with(null, "text",
+                    context.getString(com.welrovan.android.apparena.R.string.play_and_earn_permissions_denied_dialog_title)), (Runnable) null);
+            Ui.node(composer, Ui.with(null, "text",
+                    context.getString(com.welrovan.android.apparena.R.string.play_and_earn_permissions_denied_dialog_body)), (Runnable) null);
+            button(composer, context.getString(com.welrovan.android.apparena.R.string.play_and_earn_permissions_enable_now_button),
+                    onEnable, null, true);
+            button(composer, context.getString(com.welrovan.android.apparena.R.string.later_button), onLater, null, true);
+        });
+    }
+
+    /** The Play and Earn permissions screen (route obsaZaPermissions): a screen node whose back action runs onBack. */
+    public static void j(int changed, c1.o_2 composer, mm.a_2 onBack, mm.l_2 onMessage) {
+        Ui.node(composer, Ui.with(null, "onBack", onBack), (Runnable) null);
+    }
+
+    /** A composable on a modifier (ZenraRixContentLambda's default restart): a node on the modifier. */
+    public static void q(q1.q_2 modifier, c1.o_2 composer, int changed) {
+        Ui.node(composer, modifier, (Runnable) null);
     }
 }

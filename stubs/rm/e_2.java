@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under its obfuscated name; here its kotlin.random members
-// (random() of a range), and the app's Wi-Fi disclaimer art (n), chat overlay button art (m) and text button (a); p and q are OkHttp's
+// (random() of a range), and the app's Wi-Fi disclaimer art (n), chat overlay button art (m) and text button (a), the send icon's cache (field a); p and q are OkHttp's
 // Headers checkName and checkValue; o = the view tree's parent of a view.
 package rm;
 
@@ -9,6 +9,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.LongRange;
 
 public final class e_2 {
+    /** The chat's send icon, built by its first user (ComposeLambda) and kept here. */
+    public static d2.f_2 a;
+
     private e_2() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI helper under its obfuscated name: Y composes whenSet while the inspection-mode
-// local (q2.q1_2.a) is true, otherwise otherwise, each in its own group, and returns what it composed.
+// local (q2.q1_2.a) is true, otherwise otherwise, each in its own group, and returns what it composed;
+// c = the app's theme around content (its colours and type are the locals' defaults here: content composes as is).
 package uj;
 
 public final class t1_2 {
@@ -18,5 +19,10 @@ public final class t1_2 {
         }
         composer.q(false);
         return result;
+    }
+
+    /** The app's theme { content }. */
+    public static void c(mm.p_2 content, c1.o_2 composer, int changed) {
+        content.k(composer, changed & 0xe);
     }
 }

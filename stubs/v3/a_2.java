@@ -147,4 +147,10 @@ public final class a_2 {
         e0.g_2 cells = new e0.g_2(content);
         foundation.Ui.node(composer, modifier, () -> cells.compose(composer));
     }
+
+    /** Whether the system's battery saver is on (the video screens then leave playback to a tap). */
+    public static boolean D(Context context) {
+        android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return power != null && power.isPowerSaveMode();
+    }
 }

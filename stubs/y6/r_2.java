@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade (y6.r_2): here kotlin.comparisons.compareValues (n), activity-compose's
 // PredictiveBackHandler (i), the app's generic error view d(changed, composer, onRetry, modifier): its title,
-// body and a retry button, and the Play and Earn units amount l. Its other members
+// body and a retry button, and the Play and Earn units amount l; h and k = composables on a modifier that
+// ZenraRixContentLambda 4 and 5 restart (bodies not in the first commit: a node on the modifier each). Its other members
 // are the app's own composables and navigation helpers; their owners add them to this file.
 package y6;
 
@@ -68,5 +69,15 @@ public final class r_2 {
     public static void l(long units, q1.q_2 modifier, c1.o_2 composer, int changed) {
         w0.t5_2.b(String.valueOf(units), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131068);
+    }
+
+    /** ZenraRixContentLambda 4's composable: a node on the modifier. */
+    public static void h(q1.q_2 modifier, c1.o_2 composer, int changed) {
+        foundation.Ui.node(composer, modifier, (Runnable) null);
+    }
+
+    /** ZenraRixContentLambda 5's composable: a node on the modifier. */
+    public static void k(q1.q_2 modifier, c1.o_2 composer, int changed) {
+        foundation.Ui.node(composer, modifier, (Runnable) null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt under its obfuscated name (R8 outlines); the stdlib members, and M, an
-// app icon R8 merged in.
+// app icon R8 merged in; b, a Play and Earn app's card; a, the level coin.
 package zl;
 
 import java.util.List;
@@ -59,5 +59,20 @@ public final class k {
     /** WorkManager's WorkSpec.generationalId(), merged in: the spec's id with its generation. */
     public static y7.i_2 B(y7.n_2 workSpec) {
         return new y7.i_2(workSpec.a, workSpec.t);
+    }
+
+    /** A Play and Earn app's card (R8 merged it in here): its name; a tap runs onClick. */
+    public static void b(app.missions.PaEApp app, mm.a_2 onClick, q1.q_2 modifier, mm.l_2 onAction, c1.o_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function0<Object> tap = onClick::a;
+        foundation.Ui.node(composer, foundation.Ui.with(foundation.Ui.with(modifier, "text", app.name), "onClick", tap),
+                (Runnable) null);
+    }
+
+    /** The app's level coin R8 merged in here: the coin image of the level (LevelUpContent.levelCoinIcon); a null
+     * modifier is the plain one. */
+    public static void a(int level, int changed, c1.o_2 composer, q1.q_2 modifier) {
+        v.n_2.c(com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.levelCoinIcon(level), null,
+                modifier == null ? q1.n_2.m : modifier, null, null, composer, 0, 0);
     }
 }

@@ -34,4 +34,12 @@ public final class m0_2 {
             int changed) {
         foundation.Ui.node(composer, modifier, content == null ? null : (Runnable) () -> content.k(composer, 0));
     }
+
+    /** SelectionToolbarAndHandles(manager, show): the stand-in draws no selection handles or toolbar. */
+    public static void h(selection.SelectionManager manager, boolean show, c1.o_2 composer, int changed) {
+    }
+
+    /** TextFieldCursorHandle(manager): the stand-in draws no cursor handle. */
+    public static void i(selection.SelectionManager manager, c1.o_2 composer, int changed) {
+    }
 }

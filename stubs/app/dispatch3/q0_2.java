@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LegacyTextFieldState as the cursor handle reads it: d() = the latest layout
 // (TextLayoutResultProxy), null until the field is laid out (the stand-in renderer lays nothing out); as the text
-// input start reads it (CategoriesLambda2 case 11): b() = hasFocus, d = its edit processor, e = the open input session.
+// input start reads it (CategoriesLambda2 case 11): b() = hasFocus, d = its edit processor, e = the open input session,
+// v = onValueChange, w = onImeActionPerformed.
 package app.dispatch3;
 
 public class q0_2 {
@@ -8,6 +9,8 @@ public class q0_2 {
     public boolean hasFocus;
     public ab.b_2 d;
     public f3.c0_2 e;
+    public k0.s_2 v;
+    public k0.s_2 w;
 
     public boolean b() {
         return hasFocus;

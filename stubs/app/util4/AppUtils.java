@@ -2,6 +2,7 @@
 // hasPermission = the permission is granted to this app. buildEditorialParams pairs a feed path with its
 // loaded cards for storage.EditorialStore.save. isAppInstalled = the package is installed on the device; getAppLabel = its label.
 // sendEmail = opens the device's e-mail app on a new message to emailTo with the subject and text.
+// showLabelContent = the app's composable that shows a label (its restart lambda is ScreenSlot index 15), as a text node.
 package app.util4;
 
 import android.content.Context;
@@ -45,5 +46,9 @@ public final class AppUtils {
         intent.putExtra(android.content.Intent.EXTRA_TEXT, emailMessage);
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    public static void showLabelContent(String label, c1.o_2 composer, int changed) {
+        foundation.Ui.node(composer, foundation.Ui.with(null, "text", label), (Runnable) null);
     }
 }

@@ -167,7 +167,7 @@ public final class ComposeLambda implements q_2 {
                         // stores it, so later passes reuse the same onClick instance.
                         Object remembered = composerImpl.M();
                         if (remembered == empty) {
-                            remembered = new callbacks.ActionLambda(16);
+                            remembered = new callbacks.CallbackLambda(16);
                             composerImpl.l0(remembered);
                         }
                         mm.a_2 onClick = (mm.a_2) remembered;
@@ -430,7 +430,7 @@ public final class ComposeLambda implements q_2 {
                 }
             case 17:
                 {
-                    n8.e_2 entry = (n8.e_2) first;
+                    app.missions.PaEMission entry = (app.missions.PaEMission) first;
                     o_2 composer = (o_2) second;
                     int intValue = (Integer) third;
                     entry.getClass();
@@ -447,7 +447,7 @@ public final class ComposeLambda implements q_2 {
                     if (composerImpl.R(skipFlag, parametersChanged)) {
                         // Bit 3 is always set on the flags passed down, together with bits 1 to 3
                         // from this call. For example, 20 gives 12.
-                        entries.EntryComposables.EntryContent(entry, composerImpl, 8 | intValue & 0xe);
+                        app.nav.ObsaZaSections.MissionItem(entry, composerImpl, 8 | intValue & 0xe);
                     } else {
                         composerImpl.U();
                     }
@@ -455,7 +455,7 @@ public final class ComposeLambda implements q_2 {
                 }
             case 18:
                 {
-                    n8.e_2 entry = (n8.e_2) first;
+                    app.missions.PaEMission entry = (app.missions.PaEMission) first;
                     o_2 composer = (o_2) second;
                     int intValue = (Integer) third;
                     entry.getClass();
@@ -470,7 +470,7 @@ public final class ComposeLambda implements q_2 {
                     int skipFlag = intValue & 1;
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.R(skipFlag, parametersChanged)) {
-                        entries.EntryComposables.EntryDetails(entry, composerImpl, 8 | intValue & 0xe);
+                        app.nav.ObsaZaSections.CheckpointItem(entry, composerImpl, 8 | intValue & 0xe);
                     } else {
                         composerImpl.U();
                     }
@@ -595,7 +595,7 @@ public final class ComposeLambda implements q_2 {
                     } else if (!segment.b(unfocusedEmpty, focused) && !segment.b(l1_2.UnfocusedNotEmpty, unfocusedEmpty)) {
                         spec = t.d_2.s(0.0F, 0.0F, null, 7);
                     } else {
-                        h_2 easing = t.y_2.b;
+                        t.s_2 easing = t.y_2.b;
                         spec = new y1_2(83, 67, easing);
                     }
                     // All three spec paths reach this call before returning; a new branch must

@@ -30,4 +30,9 @@ public final class o_2 {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The bottom sheet's drag handle (R8 merged it here): a node; nothing is drawn. */
+    public static void f(c1.o_2 composer, int changed) {
+        foundation.Ui.node(composer, foundation.Ui.with(null, "dragHandle", true), (Runnable) null);
+    }
 }

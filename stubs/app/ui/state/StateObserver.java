@@ -7,4 +7,9 @@ public interface StateObserver {
     void onExit();
 
     void onDiscard();
+
+    /** A value handed to the observer by a one-argument observer lambda (LambdaDispatcher case 3, which no caller
+     * builds); the remember observers of this app keep nothing of it. */
+    default void observe(Object value) {
+    }
 }

@@ -816,7 +816,7 @@ public abstract class ArrayUtils {
         | (composerImpl.h(onAction) ? 2048 : 1024);
     q1.q_2 restartModifier;
     if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
-      final x1.t_2 painter = se.a_2.u(cm.welrovan.pt.download_view.presentation.m_2.b(pm.a_2.n(item), composerImpl), composerImpl);
+      final x1.t_2 painter = se.a_2.u(cm.welrovan.pt.download_view.presentation.DownloadStateKt.createState(pm.a_2.n(item), composerImpl), composerImpl);
       final q1.n_2 defaultModifier = q1.n_2.m;
       final q1.q_2 clickable = v.n_2.k(null, onClick, defaultModifier, false, 15);
       final float width = 280;

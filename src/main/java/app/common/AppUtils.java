@@ -310,7 +310,7 @@ public abstract class AppUtils {
             // Every row is read once up front, then the statement is reset and walked again. Each
             // foreign key is emitted from its seq 0 row and collects its column pairs from the
             // first pass by matching id.
-            Iterable rows = GeneralUtils.readForeignKeyMappings(foreignKeyStatement);
+            Iterable rows = GeneralUtils.readForeignKeyMappings((h7.c_2) foreignKeyStatement);
             foreignKeyStatement.reset();
             kotlin.collections.builders.ListBuilder foreignKeyBuilder = new kotlin.collections.builders.ListBuilder();
             while (foreignKeyStatement.step()) {
@@ -365,7 +365,7 @@ public abstract class AppUtils {
                     if (!"c".equals(indexStatement.getText(originIndex))) {
                         continue;
                     }
-                    schema.Index readIndexInfo = GeneralUtils.readIndexInfo(db, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                    schema.Index readIndexInfo = GeneralUtils.readIndexInfo((h7.a_2) db, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                     // If any collected index cannot be read, indices stay null for the whole table
                     // rather than holding a partial list.
                     if (readIndexInfo == null) {
@@ -1073,7 +1073,7 @@ public abstract class AppUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1481994909);
-                PackageSignature appState = (PackageSignature) eh.UiHelpers.rememberCampaignsFlow(appPackage, composerImpl).value;
+                PackageSignature appState = (PackageSignature) eh.UiHelpers.rememberCampaignsFlow(appPackage, composerImpl).getFirst();
                 boolean idle = appState instanceof IdleApp;
                 ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
                 if (idle) {

@@ -1,6 +1,7 @@
 package app.home;
 
 import analytics.AnalyticsTracker;
+import analytics.BackButtonTracker;
 
 import app.outofspace.ui.ListLambda;
 import app.theme.ColorPalette;
@@ -193,7 +194,7 @@ public abstract class HomeScreenKt {
                     // changed, or when none is stored yet, so the selected value it captures stays
                     // current.
                     if (changed || onClick == empty) {
-                        onClick = new PromoLaunchAction(tracker, selected, analytics);
+                        onClick = new PromoLaunchAction(new BackButtonTracker(tracker), selected, analytics);
                         composerImpl.l0(onClick);
                     }
                     q_2 clickableModifier = v.n_2.j(boxModifier, interactionSource, null, false, null, (mm.a_2) onClick, 28);
@@ -263,6 +264,17 @@ public abstract class HomeScreenKt {
             // In the skipped branch the lambda gets the caller's modifier and shape; otherwise it
             // gets n_2.m and b0.k.f.
             endRestartGroup.d = new LoadingBoxLambda(modifier2, shapeSpec, containerColor, contentColor, elevation, content, i);
+        }
+    }
+
+    /** The home's bundles, one row each in a lazy column (CategoriesLambda2 id 5): a tapped app goes to onClick, a see-all to onNavigate. */
+    public static final void renderBundles(cm.welrovan.pt.feature_home.presentation.BundlesViewUiState state, mm.l_2 onClick, List tabs, mm.l_2 onNavigate, o_2 composer, int changed) {
+        v_2 composerImpl = ((v_2) composer).c0(-1402537312);
+        eh.a_2.b(null, null, null, null, null, null, true, null,
+                new com.welrovan.android.apparena.categories.presentation.CategoriesLambda2(state, onClick, tabs, onNavigate, 5), composerImpl, 0, 255);
+        d2_2 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new com.welrovan.android.apparena.editorial.EditorialScreenLambda(state, onClick, tabs, onNavigate, changed);
         }
     }
 }

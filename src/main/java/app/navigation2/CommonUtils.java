@@ -509,6 +509,14 @@ public abstract class CommonUtils {
     }
   }
 
+  /** A titled section: a column of the title's text over the content (a ColumnScope content). */
+  public static final void titledSection(String title, q1.q_2 modifier, mm.q_2 content, o_2 composer, int changed) {
+    foundation.Ui.node(composer, modifier, () -> {
+      foundation.Ui.node(composer, foundation.Ui.with(null, "text", title), (Runnable) null);
+      content.j(b0.d0_2.a, composer, 0);
+    });
+  }
+
   public static final void showList(ArrayList banners,
       q_2 modifier, k1.d_2 composeLambda, o_2 composer, int i) {
     v_2 composer2 = (v_2) composer;

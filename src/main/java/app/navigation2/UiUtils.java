@@ -8,7 +8,8 @@ import kotlin.ranges.RangesKt;
  * action buttons and the info card that ComposeScreenWrapper and ComposeCardWrapper restart: each shows its title
  * and runs its action when tapped (the card shows a progress indicator instead while loading); PermissionItem
  * (ContentRenderer's first form) is a text item in the given colour and style that runs its action; TextButtonRow
- * and PromoCodeSection/PromoCodeContent are the promo code's buttons.
+ * and PromoCodeSection/PromoCodeContent are the promo code's buttons. RestrictedSettingsScreen (known only from
+ * OverlayActionFunction's default case, which no call site builds) runs its action when tapped.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -71,6 +72,10 @@ public final class UiUtils {
             mm.a_2 onClick, q1.q_2 modifier, boolean enabled) {
         q1.q_2 item = Ui.with(Ui.with(Ui.with(modifier, "text", text), "color", color), "enabled", enabled);
         Ui.node(composer, enabled ? Ui.with(item, "onClick", onClick) : item, (Runnable) null);
+    }
+
+    public static void RestrictedSettingsScreen(mm.a_2 onAction, c1.o_2 composer, int changed) {
+        Ui.node(composer, Ui.with(null, "onClick", onAction), (Runnable) null);
     }
 
     /** The close icon: an X of two crossed bars in a 24 by 24 viewport, filled with color. */

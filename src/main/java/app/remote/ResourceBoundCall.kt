@@ -9,10 +9,10 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Runs the call while holding [loader], releasing it afterwards.
  */
 class ResourceBoundCall(
-    private val service: Service,
-    private val transport: Transport,
+    @JvmField val service: Service,
+    @JvmField val transport: Transport,
     private val loader: h_2,
-    private val mapper: Mapper,
+    @JvmField val mapper: Mapper,
 ) : ResourceCall {
     override suspend fun invoke(): Resource {
         loader.b()

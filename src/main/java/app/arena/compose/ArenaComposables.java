@@ -365,7 +365,7 @@ public abstract class ArenaComposables {
       }
       d2_2 recomposeScope = composerImpl.s();
       if (recomposeScope != null) {
-         recomposeScope.d = new EditorialPreviewLambda(modifier, imageUrl, crossfade2, contentDescription, imageUrls,
+         recomposeScope.d = new EditorialContentLambda3(modifier, imageUrl, crossfade2, contentDescription, imageUrls,
                initialIndex2, contentScale2, changed, defaults);
       }
    }

@@ -406,15 +406,15 @@ public final class ComposeLambda implements p_2 {
                 c1_2 owner = ViewModelLocator.current(composer);
                 if(owner != null) {
                     Scope scope = AppHelpers.provideHiltViewModelFactory(owner, composer);
-                    CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : CreationExtrasDefaults.EMPTY;
-                    InjectionsProvider provider = (InjectionsProvider) UiHelpers.resolveViewModel(ReflectionFactory.classOf(InjectionsProvider.class), owner, null, scope, extras, composer);
+                    f6.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : CreationExtrasDefaults.EMPTY;
+                    InjectionsProvider provider = (InjectionsProvider) UiHelpers.resolveViewModel(nm.y_2.a(InjectionsProvider.class), owner, null, scope, extras, composer);
                     c1_2 entryOwner = (c1_2) composer.consume(Dispatchers.localContext);
                     // Code "ABC" with package "pkg" gives "promoCodeBottomSheet/ABC/pkg", so each
                     // code and package pair yields its own string.
                     String route = "promoCodeBottomSheet/" + promoCode.code + "/" + promoCode.packageName;
                     ViewModelFactory factory = new ViewModelFactory(8, promoCode, provider);
-                    CreationExtras entryExtras = entryOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) entryOwner).g() : CreationExtrasDefaults.EMPTY;
-                    PromoCodeEntryViewModel viewModel = (PromoCodeEntryViewModel) UiHelpers.resolveViewModel(ReflectionFactory.classOf(PromoCodeEntryViewModel.class), entryOwner, route, factory, entryExtras, composer);
+                    f6.c_2 entryExtras = entryOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) entryOwner).g() : CreationExtrasDefaults.EMPTY;
+                    PromoCodeEntryViewModel viewModel = (PromoCodeEntryViewModel) UiHelpers.resolveViewModel(nm.y_2.a(PromoCodeEntryViewModel.class), entryOwner, route, factory, entryExtras, composer);
                     PromoCodeUiState uiState = (PromoCodeUiState) ComposeRuntimeKt.collectAsState(viewModel.uiState, composer).getValue();
                     boolean changed = composer.changed(viewModel);
                     Object reload = composer.rememberedValue();

@@ -22,7 +22,6 @@ import app.tasks2.AppInfo;
 import app.appview.tabs.AppViewTab;
 import appview.AppViewTabs;
 import app.arena.compose.CertificateSupplier;
-import app.arena.compose.SheetAnimationTask;
 import fling.PagerFlingBehavior;
 import app.ui2.InstallerViewsKt;
 import app.ui.compose3.ComposeUiHelpers;

@@ -21,7 +21,7 @@ import b0.w1_2;
 
 import app.coroutines2.DefaultProvider;
 
-import app.ui.composables.ComposableContentLambda;
+import com.welrovan.android.apparena.feature_oos.analytics.ComposableContentLambdas;
 
 import c1.d0_2;
 import c1.d2_2;
@@ -88,8 +88,6 @@ import t.j0_2;
 import app.ui3.ChipComponentsKt;
 
 import app.tasks2.AppInfo;
-import app.tasks2.AppInfoDetails;
-import app.tasks2.AppInfoPresets;
 
 import app.ui.compose2.ComposeUtils;
 
@@ -103,7 +101,7 @@ public abstract class OutOfSpaceComposables {
    public static final k1.d_2 composableContent;
 
    static {
-      ComposableContentLambda content = new ComposableContentLambda(15);
+      ComposableContentLambdas content = new ComposableContentLambdas(15);
       composableContent = new k1.d_2(-538856560, false, content);
    }
 
@@ -391,7 +389,7 @@ public abstract class OutOfSpaceComposables {
    }
 
    /**
-    * Builds an AppInfo for an installed package from the preset defaults, then shows a row only
+    * Builds an AppInfo for an installed package from its label and version, then shows a row only
     * for the WaitingState, Outdated, Installed or Uninstalling states. Any other state emits an
     * empty group and no row.
     */
@@ -402,57 +400,16 @@ public abstract class OutOfSpaceComposables {
       int dirty = changed | (composerImpl.f(packageName) ? 4 : 2);
       if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context)composerImpl.j(k0_2.b);
-         AppInfo defaults = AppInfoPresets.defaults;
-         AppInfoDetails defaultDetails = AppInfoPresets.defaultDetails;
          context.getClass();
          PackageManager packageManager = context.getPackageManager();
          packageManager.getClass();
          PackageInfo packageInfo = CommonUtils.getPackageInfoCompat(packageManager, packageName);
          // The version code is 0 when no package info is found.
          long versionCode = packageInfo != null ? r8.e_2.p(packageInfo) : 0L;
-         String versionName = defaultDetails.versionName;
-         String storeName = defaultDetails.storeName;
-         String iconUrl = defaultDetails.iconUrl;
-         String developer = defaultDetails.developer;
-         // These preset fields must be non-null, or getClass() throws here.
-         storeName.getClass();
-         iconUrl.getClass();
-         developer.getClass();
-         // Only the version code comes from the installed package. The other details are copied
-         // from the presets.
-         AppInfoDetails details = new AppInfoDetails(versionCode, versionName, storeName, iconUrl, developer);
-         AppInfo app = AppInfo.copy(
-            defaults,
-            0L,
-            AppUtils.getAppLabel(context, packageName),
-            packageName,
-            null,
-            null,
-            null,
-            null,
-            0,
-            null,
-            0,
-            null,
-            false,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            details,
-            null,
-            null,
-            null,
-            -134217735,
-            7
-         );
+         String versionName = packageInfo != null ? packageInfo.versionName : null;
+         // The name is the label; the version comes from the installed package.
+         AppInfo app = new AppInfo(null, AppUtils.getAppLabel(context, packageName), packageName, null, null,
+            (int) versionCode, versionName, 0L, false, false, null, null, null, null, null, null);
          Drawable icon = FeatureAppsScreens.loadDrawable(packageName, context, composerImpl);
          DownloadState state = InstallerActions.buildInstallState(app, null, null, composerImpl, 8, 6).uiState;
          if (!(state instanceof WaitingState)
@@ -463,8 +420,8 @@ public abstract class OutOfSpaceComposables {
             composerImpl.q(false);
          } else {
             composerImpl.a0(1746301851);
-            // The row is labelled with the package name, not with the label passed to
-            // AppInfo.copy.
+            // The row is labelled with the package name, not with the label given to
+            // the AppInfo.
             String appName = app.packageName;
             long appSize = app.getSize();
             mm.a_2 onUninstall;

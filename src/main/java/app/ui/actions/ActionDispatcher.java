@@ -46,7 +46,7 @@ import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.apparena.zenrarix.presentation.ScreenContent;
 import com.welrovan.android.apparena.zenrarix.presentation.EffectDisposer;
-import com.welrovan.android.apparena.zenrarix.presentation.GenieScreenState;
+import com.welrovan.android.apparena.zenrarix.presentation.OverlayMode;
 import com.welrovan.android.apparena.zenrarix.presentation.GenieSearchScreens;
 import com.welrovan.android.apparena.gamesfeed.presentation.FeedArgs;
 import com.welrovan.android.apparena.gamesfeed.presentation.FeedScreens;
@@ -1019,7 +1019,7 @@ public final class ActionDispatcher implements l_2 {
                 target6.reset();
                 target6.updateToken(arg6);
                 target6.searchApps(pkg);
-                extra6.setValue(GenieScreenState.Companion);
+                extra6.setValue(OverlayMode.Companion);
                 break;
             }
             case 7: {

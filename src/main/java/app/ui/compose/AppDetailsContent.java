@@ -94,7 +94,7 @@ public abstract class AppDetailsContent {
 		// 0x13 is 19 = 16 + 2 + 1. The test is false only when bit 0 is clear and both arguments
 		// were recorded as 2 and 16, which sum to 18.
 		if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-			PackageSignature state = (PackageSignature) UiHelpers.rememberCampaignsFlow(packageName, composerImpl).value;
+			PackageSignature state = (PackageSignature) UiHelpers.rememberCampaignsFlow(packageName, composerImpl).getFirst();
 			AppInfo noApp = null;
 			IdleApp idleApp;
 			if (state instanceof IdleApp) {
@@ -334,7 +334,7 @@ public abstract class AppDetailsContent {
 				content = new CategoryListCallback(11, list);
 				composerImpl.l0(content);
 			}
-			UiHelpers.RenderSectionWithTabs(modifier, null, padding, arrangement, null, null, false, null,
+			UiHelpers.LazyColumnLayout(modifier, null, padding, arrangement, null, null, false, null,
 					(l_2) content, composerImpl, 24582, 490);
 		} else {
 			composerImpl.U();

@@ -1959,7 +1959,7 @@ public abstract class ComposeUtils {
                     composer.a0(1647619758);
                     // get(0) requires the c_2 state to hold at least one article. Only the first
                     // one is shown.
-                    app.content.Article article = (app.content.Article) ((cm.welrovan.pt.feature_editorial.presentation.IdleArticlesState) viewState).articles.get(0);
+                    app.content.ArticleMeta article = (app.content.ArticleMeta) ((cm.welrovan.pt.feature_editorial.presentation.IdleArticlesState) viewState).articles.get(0);
                     // True when onEvent's group holds 2048, the bit set when h returned true.
                     // This, or a new article, rebuilds the click callback.
                     boolean eventChanged = (dirty & 0x1c00) == 2048;
@@ -1987,11 +1987,11 @@ public abstract class ComposeUtils {
         }
         c1.d2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.welrovan.android.apparena.feature_promotional.t_2(viewState, content, onEvent, spacing, changed, 1);
+            scope.d = new com.welrovan.android.apparena.feature_promotional.EditorialSheetAction(viewState, content, onEvent, spacing, changed, 1);
         }
     }
 
-    public static final void EditorialArticleItem(bundles.AppListState appList, app.content.Article article, mm.a_2 onItemClick, c1.o_2 composerRef,
+    public static final void EditorialArticleItem(bundles.AppListState appList, app.content.ArticleMeta article, mm.a_2 onItemClick, c1.o_2 composerRef,
             int changed) {
         c1.v_2 composer = (c1.v_2) composerRef;
         composer.c0(1224852888);
@@ -2070,7 +2070,7 @@ public abstract class ComposeUtils {
         }
         c1.d2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.welrovan.android.apparena.feature_promotional.u_2(appList, article, onItemClick, changed, 1);
+            scope.d = new com.welrovan.android.apparena.feature_promotional.PromotionalBannerAction(appList, article, onItemClick, changed, 1);
         }
     }
 
@@ -2109,7 +2109,7 @@ public abstract class ComposeUtils {
         }
         c1.d2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new com.welrovan.android.apparena.feature_promotional.r_2(appList, resolvedModifier, onEvent, spacing, changed, 1);
+            scope.d = new com.welrovan.android.apparena.feature_promotional.PromotionalSheetAction(appList, resolvedModifier, onEvent, spacing, changed, 1);
         }
     }
 

@@ -13,7 +13,7 @@ import b0.m1_2;
 import b0.s1_2;
 import b0.w1_2;
 
-import app.ui.composables.UpdatesComposableLambda;
+import app.ui.composables.ContentFunction;
 
 import c1.d0_2;
 import c1.d2_2;
@@ -86,7 +86,7 @@ public abstract class UpdatesScreensKt {
    public static final k1.d_2 composableLambdaCache;
 
    static {
-      UpdatesComposableLambda lambda = new UpdatesComposableLambda(20);
+      ContentFunction lambda = new ContentFunction(20);
       composableLambdaCache = new k1.d_2(899081130, false, lambda);
    }
 

@@ -147,7 +147,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     app.runtime.MultiTypeHolder multiTypeHolder = deviceInfoSource.holder;
                     // The getClass() calls in this case only force a NullPointerException when a
                     // value is null.
-                    Object systemService = ((Context) multiTypeHolder.getArg0()).getSystemService("activity");
+                    Object systemService = ((Context) multiTypeHolder.arg0).getSystemService("activity");
                     systemService.getClass();
                     String glEsVersion = ((ActivityManager) systemService).getDeviceConfigurationInfo().getGlEsVersion();
                     glEsVersion.getClass();
@@ -163,7 +163,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     sb2.append("&leanback=");
                     // Mode type 4 is UI_MODE_TYPE_TELEVISION, reported as leanback=1, and every
                     // other mode as 0.
-                    sb2.append(((UiModeManager) multiTypeHolder.getArg1()).getCurrentModeType() == 4 ? "1" : "0");
+                    sb2.append(((UiModeManager) multiTypeHolder.arg1).getCurrentModeType() == 4 ? "1" : "0");
                     byte[] bytes = sb2.toString().getBytes(text.TextCharsets.UTF_8);
                     bytes.getClass();
                     // Flag 0 is Base64.DEFAULT, which pads with '=' and breaks lines every 76
@@ -183,8 +183,8 @@ public final class TaskDispatcher implements mm.a_2 {
                 case 23: {
                     app.remote.ResourceBoundCall resourceBoundCall = (app.remote.ResourceBoundCall) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    request.DecodeOptions decodeOptions = resourceBoundCall.client;
-                    decode.DecodeSource decodeSource = resourceBoundCall.owner;
+                    request.DecodeOptions decodeOptions = resourceBoundCall.transport;
+                    decode.DecodeSource decodeSource = resourceBoundCall.service;
                     streams.ByteSource byteSource = decodeSource.source();
                     decode.ExceptionCatchingSource exceptionCatchingSource = new decode.ExceptionCatchingSource(byteSource);
                     streams.BufferedByteSource bufferedSource = new streams.BufferedByteSource(exceptionCatchingSource);
@@ -204,7 +204,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     options.inJustDecodeBounds = false;
                     Paint paint = decode.BitmapPaints.FILTER_PAINT;
                     String outMimeType = options.outMimeType;
-                    decode.OrientationPolicy orientationPolicy = resourceBoundCall.handler;
+                    decode.OrientationPolicy orientationPolicy = resourceBoundCall.mapper;
                     Set supportedMimeTypes = decode.ExifMimeTypes.SUPPORTED;
                     int ordinal = orientationPolicy.ordinal();
                     decode.ExifInfo exifInfo;

@@ -83,11 +83,11 @@ public final class ActionLambda extends RouteCallback implements a_2 {
                 ((Installation) this.receiver).cancel();
                 return UnitValue.INSTANCE;
             }
-            // Branches 4, 6, 8 and 12 dispatch the installer's packageInfo; 5, 7, 9 and 13
-            // uninstall. The package info is read when invoke runs, not when the action was built.
+            // Branches 4, 6, 8 and 12 open the installed app by its package name; 5, 7, 9 and 13
+            // uninstall. The package name is read when invoke runs, not when the action was built.
             case 4: {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.receiver;
-                downloadViewModel.dispatchers.dispatch(downloadViewModel.installer.packageInfo);
+                downloadViewModel.dispatchers.updateSession(downloadViewModel.installer.packageName);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -96,7 +96,7 @@ public final class ActionLambda extends RouteCallback implements a_2 {
             }
             case 6: {
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.receiver;
-                downloadViewModel2.dispatchers.dispatch(downloadViewModel2.installer.packageInfo);
+                downloadViewModel2.dispatchers.updateSession(downloadViewModel2.installer.packageName);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -105,7 +105,7 @@ public final class ActionLambda extends RouteCallback implements a_2 {
             }
             case 8: {
                 DownloadViewModel downloadViewModel3 = (DownloadViewModel) this.receiver;
-                downloadViewModel3.dispatchers.dispatch(downloadViewModel3.installer.packageInfo);
+                downloadViewModel3.dispatchers.updateSession(downloadViewModel3.installer.packageName);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -122,7 +122,7 @@ public final class ActionLambda extends RouteCallback implements a_2 {
             }
             case 12: {
                 DownloadViewModel downloadViewModel4 = (DownloadViewModel) this.receiver;
-                downloadViewModel4.dispatchers.dispatch(downloadViewModel4.installer.packageInfo);
+                downloadViewModel4.dispatchers.updateSession(downloadViewModel4.installer.packageName);
                 return UnitValue.INSTANCE;
             }
             case 13: {

@@ -33,7 +33,7 @@ import com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatch
 import com.welrovan.android.apparena.feature_promotional.PromoState;
 import com.welrovan.android.apparena.feature_promotional.PromoViewModel;
 import com.welrovan.android.apparena.feature_promotional.PromotionalHandler;
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixEffect;
+import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixEffectLambda;
 import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedComposablesKt2;
 import com.welrovan.android.apparena.home.AppThemeViewModel;
 import com.welrovan.android.apparena.installer.analytics.AnalyticsInjectionFactory;
@@ -327,10 +327,10 @@ public final class ScreenSlot implements p_2 {
                     }
                     RtbApp rtbApp = (RtbApp) result;
                     if (rtbApp != null) {
-                        // When an entry matched, result is replaced by that entry's details; when
-                        // none matched, null is returned. If several cached entries match, only
+                        // When an entry matched, result is replaced by that entry's app (its details);
+                        // when none matched, null is returned. If several cached entries match, only
                         // the first in list order counts.
-                        result = rtbApp.app.details;
+                        result = rtbApp.app;
                     }
                     composerImpl7.q(false);
                 } else {
@@ -414,7 +414,7 @@ public final class ScreenSlot implements p_2 {
                     boolean changedEffect = composerImpl8.f(route) | composerImpl8.f(derivedState) | composerImpl8.h(analyticsHolder);
                     Object rememberedEffect = composerImpl8.M();
                     if (changedEffect || rememberedEffect == emptyMarker) {
-                        rememberedEffect = new ZenraRixEffect(route, analyticsHolder, mutableState2, derivedState, mutableState, null);
+                        rememberedEffect = new ZenraRixEffectLambda(route, analyticsHolder, mutableState2, derivedState, mutableState, null);
                         composerImpl8.l0(rememberedEffect);
                     }
                     w_2.h(stateValue, derivedValue, (p_2) rememberedEffect, composerImpl8);

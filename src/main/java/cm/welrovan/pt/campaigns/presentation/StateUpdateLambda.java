@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.webkit.WebView;
 
-import cm.welrovan.pt.feature_search.presentation.SearchResults;
+import cm.welrovan.pt.feature_search.presentation.Results;
 import cm.welrovan.pt.feature_search.presentation.SearchViewModel;
 import cm.welrovan.pt.feature_search.presentation.Suggestions;
 
@@ -30,15 +30,15 @@ import com.welrovan.android.apparena.play_and_earn.presentation.service.PaEServi
 import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.UserInfoViewModel;
 import com.welrovan.android.apparena.videos.presentation.VideoSettingsViewModel;
 
-import installactions.InstallIntentAction;
+import app.install.manager.InstallAction2;
 import app.install.manager.InstallationAction;
 
 import java.io.IOException;
 import java.util.List;
 
-import app.coroutine.j0_2;
+import m5.j0_2;
 
-import missions.BundleDetails;
+import app.missions.PaEMissions;
 
 import app.delegate.t2;
 
@@ -46,9 +46,9 @@ import o1.q_2;
 
 import q2.v1_2;
 
-import searchdata.SearchSuggestions;
+import suggestions.SearchSuggestions;
 
-import sorting.OrderComparator;
+import sorting.PairComparator;
 
 import uk.i0_2;
 import uk.z0_2;
@@ -57,7 +57,7 @@ import userinfo.UserInfo;
 
 import yl.y_2;
 
-import app.categories.flow.m_2;
+import z.m_2;
 
 import app.chunking.r_2;
 
@@ -86,29 +86,29 @@ public final class StateUpdateLambda implements cn.j_2 {
             {
                 Object result = ((yl.l_2) value).m;
                 MutableStateFlow state = ((BundleDetailsViewModel) this.target).state;
-                // A null error is taken as success, and result is then cast to BundleDetails.
+                // A null error is taken as success, and result is then cast to PaEMissions.
                 Throwable error = yl.l_2.a(result);
                 if (error == null) {
-                    BundleDetails details = (BundleDetails) result;
+                    PaEMissions details = (PaEMissions) result;
                     Object current;
-                    // Rereads the state and retries while i rejects the swap. A new BundleDetails
-                    // is built from both lists after zl.l_2.A0 with OrderComparator(1); details
+                    // Rereads the state and retries while compareAndSet rejects the swap. A new PaEMissions
+                    // is built from both lists after zl.l_2.A0 with PairComparator(1); details
                     // itself is not reused.
                     do {
                         current = state.getValue();
-                    } while (!state.i(current,
-                            new BundleDetailsLoaded(new BundleDetails(
-                                    zl.l_2.A0(details.primaryItems, new OrderComparator(1)),
-                                    zl.l_2.A0(details.secondaryItems, new OrderComparator(1))))));
+                    } while (!state.compareAndSet(current,
+                            new IdlePaeMissionsState(new PaEMissions(
+                                    zl.l_2.A0(details.checkpoints, new PairComparator(1)),
+                                    zl.l_2.A0(details.missions, new PairComparator(1))))));
                 } else {
                     t2.N();
                     // Keep already loaded details on screen when a later load fails
-                    if (!(state.getValue() instanceof BundleDetailsLoaded)) {
-                        // An IOException maps to networkError; any other failure maps to error.
+                    if (!(state.getValue() instanceof IdlePaeMissionsState)) {
+                        // An IOException maps to NO_CONNECTION; any other failure maps to ERROR.
                         Object current;
                         do {
                             current = state.getValue();
-                        } while (!state.compareAndSet(current, error instanceof IOException ? DoneState.networkError : DoneState.error));
+                        } while (!state.compareAndSet(current, error instanceof IOException ? MissionsStates.NO_CONNECTION : MissionsStates.ERROR));
                     }
                 }
                 return y_2.a;
@@ -118,8 +118,8 @@ public final class StateUpdateLambda implements cn.j_2 {
                 SearchSuggestions suggestions = (SearchSuggestions) value;
                 MutableStateFlow state = ((SearchViewModel) this.target).state;
                 // Suggestions that arrive after results are shown are dropped, so they never
-                // replace SearchResults.
-                if (!(state.getValue() instanceof SearchResults)) {
+                // replace Results.
+                if (!(state.getValue() instanceof Results)) {
                     Object current;
                     do {
                         current = state.getValue();
@@ -132,7 +132,7 @@ public final class StateUpdateLambda implements cn.j_2 {
                 // This branch and kinds 4, 8, 10, 11 and 13 store the emitted value unchanged,
                 // null included.
                 Boolean enabled = (Boolean) value;
-                MutableStateFlow state = ((UpdatesPreferencesViewModel) this.target).state;
+                MutableStateFlow state = ((UpdatesPreferencesViewModel) this.target).mutableState;
                 Object current;
                 do {
                     current = state.getValue();
@@ -142,7 +142,7 @@ public final class StateUpdateLambda implements cn.j_2 {
         case 3:
             {
                 List list = (List) value;
-                MutableStateFlow state = ((UpdatesViewModel) this.target).state;
+                MutableStateFlow state = ((UpdatesViewModel) this.target).mutableState;
                 // An empty list becomes NoUpdates.INSTANCE rather than an empty UpdatesAvailable.
                 Object current;
                 do {
@@ -185,7 +185,7 @@ public final class StateUpdateLambda implements cn.j_2 {
         case 7:
             {
                 GamesFeedVisibilityState visibility = (GamesFeedVisibilityState) value;
-                MutableStateFlow state = ((GamesFeedVisibilityViewModel) this.target).state;
+                MutableStateFlow state = ((GamesFeedVisibilityViewModel) this.target).visibility;
                 Object current;
                 do {
                     current = state.getValue();
@@ -204,12 +204,12 @@ public final class StateUpdateLambda implements cn.j_2 {
             }
         case 9:
             {
-                InstallationAction action = (InstallationAction) value;
+                InstallAction2 action = (InstallAction2) value;
                 InstallNotificationManager manager = (InstallNotificationManager) this.target;
                 // Only intent-carrying actions can raise a notification, and none while
                 // isSuppressed is set.
-                if (!manager.isSuppressed && action instanceof InstallIntentAction) {
-                    Intent intent = ((InstallIntentAction) action).intent;
+                if (!manager.isSuppressed && action instanceof InstallationAction) {
+                    Intent intent = ((InstallationAction) action).intent;
                     // Only these two intent actions are handled; any other action is ignored.
                     if (nm.l_2.b(intent.getAction(), "android.content.pm.action.CONFIRM_INSTALL")
                             || nm.l_2.b(intent.getAction(), "android.intent.action.INSTALL_PACKAGE")) {

@@ -51,7 +51,7 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
                 cm.welrovan.pt.download_view.presentation.InjectionsProvider injections = (cm.welrovan.pt.download_view.presentation.InjectionsProvider) this.second;
                 // fileRepository.delegate must hold an Installer, or this throws
                 // ClassCastException.
-                return new DownloadViewModel(appInfo, (Installer) injections.fileRepository.delegate, injections.installStore, injections.dispatcher, injections.walletProvider);
+                return new DownloadViewModel(appInfo, (Installer) injections.fileRepository.getDelegate(), injections.installStore, injections.dispatcher, injections.walletProvider);
             }
             case 2:
                 return new CategoriesViewModel((String) this.first, ((cm.welrovan.pt.feature_categories.presentation.InjectionsProvider) this.second).repository);

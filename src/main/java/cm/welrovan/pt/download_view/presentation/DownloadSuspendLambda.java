@@ -6,8 +6,8 @@ import app.install.InstallationFile;
 
 import app.installer.UiState;
 
-import cm.welrovan.pt.feature_search.presentation.SearchGenericError;
-import cm.welrovan.pt.feature_search.presentation.SearchNetworkError;
+import cm.welrovan.pt.feature_search.presentation.SearchStateEmpty;
+import cm.welrovan.pt.feature_search.presentation.NoConnection;
 import cm.welrovan.pt.feature_search.presentation.SearchState;
 import cm.welrovan.pt.feature_search.presentation.SearchStateViewModel;
 import cm.welrovan.pt.installer.DownloadException;
@@ -121,12 +121,12 @@ public final class DownloadSuspendLambda extends em.i_2 implements mm.q_2 {
                         SearchState next;
                         do {
                             current = stateFlow.getValue();
-                            // An IOException maps to SearchNetworkError and any other throwable to
-                            // SearchGenericError. The choice does not depend on the value read.
+                            // An IOException maps to NoConnection and any other throwable to
+                            // SearchStateEmpty. The choice does not depend on the value read.
                             if (error instanceof IOException) {
-                                next = SearchNetworkError.instance;
+                                next = NoConnection.INSTANCE;
                             } else {
-                                next = SearchGenericError.instance;
+                                next = SearchStateEmpty.INSTANCE;
                             }
                         } while (!stateFlow.compareAndSet(current, next));
                         // currentState is written only after the loop exits, and it gets the same

@@ -9,7 +9,7 @@ import app.cache.SuspendInvoker;
 
 import connectivity.NetworkMonitor;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import session.SessionManager;
 
 import flows.TransformedFlow;
 
@@ -34,10 +34,10 @@ public final class DownloadViewModel extends ViewModel {
     public final PackageEntry controller;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
-    public final CoroutineDispatcher dispatchers;
+    public final SessionManager dispatchers;
     public final SuspendInvoker settings;
 
-    public DownloadViewModel(AppInfo appInfo, InstallerRepository repository, NetworkMonitor installParams, CoroutineDispatcher updatesRepository, SuspendInvoker productsListRepository) {
+    public DownloadViewModel(AppInfo appInfo, InstallerRepository repository, NetworkMonitor installParams, SessionManager updatesRepository, SuspendInvoker productsListRepository) {
         super();
         // Null arguments fail here, before any flow is built; repository fails at the
         // getPackageEntry call below.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.cache.SuspendInvoker;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import session.SessionManager;
 
 import installs.InstallStore;
 
@@ -20,11 +20,11 @@ public final class InjectionsProvider extends ViewModel {
 
     public final InstallStore installStore;
 
-    public final CoroutineDispatcher dispatcher;
+    public final SessionManager dispatcher;
 
     public final SuspendInvoker walletProvider;
 
-    public InjectionsProvider(SessionTracker fileRepository, InstallStore installStore, CoroutineDispatcher dispatcher, SuspendInvoker walletProvider) {
+    public InjectionsProvider(SessionTracker fileRepository, InstallStore installStore, SessionManager dispatcher, SuspendInvoker walletProvider) {
         this.fileRepository = fileRepository;
         this.installStore = installStore;
         this.dispatcher = dispatcher;

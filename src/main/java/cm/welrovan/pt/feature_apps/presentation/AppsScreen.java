@@ -12,9 +12,9 @@ import c1.w_2;
 import cm.welrovan.pt.campaigns.presentation.BoundFunctionReference;
 import cm.welrovan.pt.campaigns.presentation.InjectedViewModelFactory;
 
-import com.welrovan.android.apparena.feature_apps.presentation.SemanticsBlock;
+import com.welrovan.android.apparena.feature_apps.presentation.AppsSemanticsLambda;
 import com.welrovan.android.apparena.feature_rtb.presentation.RtbViewModel;
-import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedViews;
+import com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedComposablesKt;
 
 import composables.PairContent;
 
@@ -24,7 +24,7 @@ import mm.p_2;
 
 import q1.q_2;
 
-import rtb.RtbUiState;
+import app.home.state.HomeState;
 
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
@@ -136,7 +136,7 @@ public final class AppsScreen implements p_2 {
                            : f6.a_2.b;
                      RtbViewModel viewModel = (RtbViewModel) eh.a_2.W(nm.y_2.a(RtbViewModel.class), storeOwner, key,
                            viewModelFactory, storeExtras, composerImpl);
-                     RtbUiState value = (RtbUiState) w_2.n(viewModel.stateFlow, composerImpl).getValue();
+                     HomeState value = (HomeState) w_2.n(viewModel.uiState, composerImpl).getValue();
                      boolean changed = composerImpl.h(viewModel);
                      Object remembered = composerImpl.M();
                      // Same rebuild rule as case 0, but bound to RtbViewModel.reload.
@@ -160,7 +160,7 @@ public final class AppsScreen implements p_2 {
          case 2:
             {
                c1.o_2 composer = (c1.o_2) composerObject;
-               GamesFeedViews.content(first, second, composer, w_2.H(1));
+               GamesFeedComposablesKt.AuthorRow(first, second, composer, w_2.H(1));
                return unit;
             }
          case 3:
@@ -174,9 +174,9 @@ public final class AppsScreen implements p_2 {
                v_2 composerImpl = (v_2) composer;
                if (composerImpl.R(forceFlag, shouldRender)) {
                   Object remembered = composerImpl.M();
-                  // The SemanticsBlock is built once and stored, and later passes reuse it.
+                  // The semantics block is built once and stored, and later passes reuse it.
                   if (remembered == empty) {
-                     remembered = new SemanticsBlock(29);
+                     remembered = new AppsSemanticsLambda(29);
                      composerImpl.l0(remembered);
                   }
                   mm.l_2 semantics = (mm.l_2) remembered;

@@ -34,6 +34,6 @@ public final class OosViewModel extends ViewModel {
         this.stateFlow = e1_2.s(state, ViewModelKt.getViewModelScope(this), h1_2.a, state.getValue());
         // Watches repository packages and writes each resulting long into mutableState through
         // UiUpdateCoroutine phase 0. The job ends with the view model scope.
-        e1_2.r(new r_2(new StateCollectTask(new r_2(new OosLoadCoroutine(2, 0, null), new DispatcherFlow(packageRepository.observePackages(), 3)), this, appInfo, 2), new UiUpdateCoroutine(this, null), 6), ViewModelKt.getViewModelScope(this));
+        e1_2.r(new r_2(new StateCollectTask(new r_2((em.i_2) new OosLoadCoroutine(2, 0, null), new DispatcherFlow(packageRepository.observePackages(), 3)), this, appInfo, 2), new UiUpdateCoroutine(this, null), 6), ViewModelKt.getViewModelScope(this));
     }
 }

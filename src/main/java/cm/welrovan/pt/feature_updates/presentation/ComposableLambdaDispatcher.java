@@ -47,7 +47,7 @@ import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleIdle
 import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleUiState;
 import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleViewModel;
 
-import entries.KeyedItem;
+import app.category.Category;
 
 import f3.e0_2;
 
@@ -275,9 +275,9 @@ public final class ComposableLambdaDispatcher implements p_2 {
 					((Integer) first).intValue();
 					// The index is unboxed and then ignored; only the item decides the key. A null
 					// item throws at getClass().
-					KeyedItem item = (KeyedItem) second;
+					Category item = (Category) second;
 					item.getClass();
-					return item.key;
+					return item.id;
 				}
 			case 7:
 				{
@@ -327,10 +327,10 @@ public final class ComposableLambdaDispatcher implements p_2 {
 			case 9:
 				{
 					((Integer) first).intValue();
-					// The index is not used. A null AppInfo throws before its detail is read.
+					// The index is not used. A null AppInfo throws before its package name is read.
 					AppInfo appInfo = (AppInfo) second;
 					appInfo.getClass();
-					return appInfo.detail;
+					return appInfo.packageName;
 				}
 			case 10:
 				{

@@ -543,7 +543,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                     }
                     else if (uiState instanceof PromoCodeUiStateLoading) {
                         composerImpl.a0(131612658);
-                        gh.g_2.d(composerImpl, 0);
+                        app.util.GeneralUtils.CenteredIndicator(composerImpl, 0);
                         composerImpl.q(false);
                     }
                     else if (uiState instanceof PromoCodeUiStateError) {

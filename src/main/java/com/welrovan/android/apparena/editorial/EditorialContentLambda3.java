@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * ArenaComposables.editorialList with a List and an n2.h_2. content and onClick are stored as
  * Object and cast back in invoke according to kind.
  */
-public final class EditorialContentLambda3 implements Function2 {
+public final class EditorialContentLambda3 implements Function2<Object, Object, Object>, mm.a_2 {
     public final int kind;
     public final Object content;
     public final q1.q_2 modifier;
@@ -72,6 +72,31 @@ public final class EditorialContentLambda3 implements Function2 {
         this.onClick = onClick;
         this.changedBits = changedBits;
         this.defaults = defaults;
+    }
+
+    /**
+     * Kind 10: the hide action of ArenaComposables.featuredSection's bottom sheet: the sheet (held in onClick) is
+     * hidden, then the state of its content (held in content) is cleared.
+     */
+    public EditorialContentLambda3(kotlinx.coroutines.CoroutineScope scope, w0.c2_2 sheetState, c1.i1_2 sheetContent, int kind) {
+        this.kind = kind;
+        this.content = sheetContent;
+        this.modifier = null;
+        this.enabled = false;
+        this.title = null;
+        this.subtitle = null;
+        this.onClick = sheetState;
+        this.index = 0;
+        this.changedBits = 0;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 10) throw new IllegalStateException("EditorialContentLambda3 kind " + this.kind);
+        ((w0.c2_2) this.onClick).b();
+        ((c1.i1_2) this.content).setValue(null);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.editorial;
 
 import app.cards.CatalogViews;
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogItem;
+import models.GameEntry;
 import app.content.ArticleMeta;
 import app.tasks2.AppInfo;
 
@@ -12,6 +12,8 @@ import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreen
 import com.welrovan.android.apparena.feature_apps.presentation.InstallerActionFunction;
 
 import java.util.List;
+
+import ui.compose.GameComposables;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class EditorialItemsLambda implements Function4 {
      */
     public final int kind;
     /**
-     * Elements must match kind: ArticleMeta, AppInfo, CatalogItem or CatalogEntry. Items are read
+     * Elements must match kind: ArticleMeta, AppInfo, GameEntry or CatalogEntry. Items are read
      * with get, so the index must be below size.
      */
     public final List items;
@@ -126,9 +128,9 @@ public final class EditorialItemsLambda implements Function4 {
                     intValue6 |= composer3.d(intValue5) ? 32 : 16;
                 }
                 if (composer3.R(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    CatalogItem catalogItem = (CatalogItem) this.items.get(intValue5);
+                    GameEntry catalogItem = (GameEntry) this.items.get(intValue5);
                     composer3.a0(-312349499);
-                    CatalogViews.ItemCard(catalogItem, null, null, 0L, 32, null, true, false, false, 0, true, false, 8, (Function1) this.callback, composer3, 114843648, 438, 558);
+                    GameComposables.GameEntryItem(catalogItem, null, null, 0L, 32, null, true, false, false, 0, true, false, 8, (mm.l_2) this.callback, composer3, 114843648, 438, 558);
                     composer3.q(false);
                 } else {
                     composer3.U();

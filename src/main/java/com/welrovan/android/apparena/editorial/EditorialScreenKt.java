@@ -235,7 +235,7 @@ public abstract class EditorialScreenKt {
             boolean invalid = $composer.h(items) | (($dirty & 0x70) == 32);
             Object it$iv2 = $composer.M();
             if (invalid || it$iv2 == empty) {
-                it$iv2 = new EditorialPreviewLambda(items, onItemClick, 0);
+                it$iv2 = new EditorialListContent(items, onItemClick, 0);
                 $composer.l0(it$iv2);
             }
             eh.a_2.b(modifier, null, paddingValues, spacedBy, null, null, false, null, (mm.l_2) it$iv2, $composer, 24960, 490);
@@ -244,7 +244,7 @@ public abstract class EditorialScreenKt {
         }
         d2_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EditorialItemListRestart($changed, 0, items, onItemClick);
+            endRestartGroup.d = new EditorialPreviewLambda($changed, 0, items, onItemClick);
         }
     }
 

@@ -12,7 +12,7 @@ import cm.welrovan.pt.feature_home.presentation.BundlesViewUiState;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixChatScreens;
 import com.welrovan.android.apparena.home.HomeComposablesKt;
-import com.welrovan.android.apparena.home.HomeScreenKt;
+import app.home.HomeScreenKt;
 import com.welrovan.android.apparena.installer.presentation.InstallerActions;
 import com.welrovan.android.apparena.search.presentation.SearchComposables;
 import k1.ComposableLambda;
@@ -86,7 +86,7 @@ public final class EditorialScreenLambda implements p_2 {
             case 4:
                 // Here $changed is an ordinary argument, and the flags are a fixed constant that
                 // never depends on this instance.
-                HomeComposablesKt.DownloadSection(this.$changed, ComposeRuntimeKt.updateChangedFlags(24641), composer, (ComposableLambda) this.second, (a_2) this.third, (Modifier2) this.first, (AppInfo) this.fourth);
+                HomeComposablesKt.DownloadSection(this.$changed, ComposeRuntimeKt.updateChangedFlags(24641), composer, (k1.d_2) this.second, (a_2) this.third, (Modifier2) this.first, (AppInfo) this.fourth);
                 break;
             case 5:
                 InstallerActions.appInstallAction(ComposeRuntimeKt.updateChangedFlags(this.$changed | 1), composer, (a_2) this.third, (a_2) this.second, (Modifier2) this.fourth, (AppInfo) this.first);
@@ -106,7 +106,7 @@ public final class EditorialScreenLambda implements p_2 {
                 ((ComposableLambda) this.first).invoke(this.fourth, this.second, this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed) | 1);
                 break;
             case 10:
-                CoreUtilsKt.EditorialSection((PaEApp) this.first, (a_2) this.third, (Modifier2) this.fourth, (l_2) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
+                CoreUtilsKt.EditorialSection((PaEApp) this.first, (a_2) this.third, (q1.q_2) this.fourth, (l_2) this.second, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 11:
                 FlowRunner.runFlowWithState((FlowSource) this.first, (FlowTarget) this.fourth, (BooleanState) this.second, (ComposableLambda) this.third, composer, ComposeRuntimeKt.updateChangedFlags(this.$changed | 1));
@@ -185,7 +185,7 @@ public final class EditorialScreenLambda implements p_2 {
     /**
      * Selects case 10. The Modifier2 goes into fourth and the l_2 into second.
      */
-    public EditorialScreenLambda(PaEApp paEApp, a_2 actionHandler, Modifier2 modifier2, l_2 actionCallback, int i) {
+    public EditorialScreenLambda(PaEApp paEApp, a_2 actionHandler, q1.q_2 modifier2, l_2 actionCallback, int i) {
         this.$arity = 10;
         this.first = paEApp;
         this.third = actionHandler;

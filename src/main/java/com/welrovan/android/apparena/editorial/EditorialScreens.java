@@ -101,6 +101,21 @@ public final class EditorialScreens {
         }
     }
 
+    /**
+     * The feed of an editorial bundle as the home tab keeps it: its state and its reload action (the pair of
+     * EditorialScreenKt.provideEditorialViewModel, under the name the home tab uses).
+     */
+    public static kotlin.Pair rememberEditorialsState(String tag, String subtype, String bundleId, c1.o_2 composer,
+            int defaults) {
+        return EditorialScreenKt.provideEditorialViewModel(tag, subtype, bundleId, composer, defaults);
+    }
+
+    /** The feed's list (EditorialContentLambda2 kind 0): each state's view; a tapped article goes to navigate. */
+    public static void EditorialsList(String tag, cm.welrovan.pt.feature_editorial.presentation.EditorialsUiState state,
+            mm.l_2 navigate, mm.a_2 reload, c1.o_2 composer, int changed) {
+        new EditorialContentLambda2(0, state, reload).j(navigate, composer, changed);
+    }
+
     private static ArenaInjectionsProvider injections(k6.i_2 entry, c1.o_2 composer) {
         return (ArenaInjectionsProvider) eh.a_2.W(nm.y_2.a(ArenaInjectionsProvider.class), entry, null,
                 rl.a_2.k(entry, composer), entry.g(), composer);

@@ -116,10 +116,10 @@ public final class EditorialSectionLambda implements p_2 {
     }
 
     /**
-     * The Block lands in third. Whichever case is selected casts it, so its runtime type must
+     * The fourth argument lands in third. Whichever case is selected casts it, so its runtime type must
      * match that case or invoke() throws ClassCastException.
      */
-    public EditorialSectionLambda(Object obj, int i, Object obj2, Block block, int i2, int i3) {
+    public EditorialSectionLambda(Object obj, int i, Object obj2, Object block, int i2, int i3) {
         this.$arity = i3;
         this.first = obj;
         this.$changed = i;

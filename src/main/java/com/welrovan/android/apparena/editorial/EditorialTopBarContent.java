@@ -65,7 +65,7 @@ public final class EditorialTopBarContent implements mm.q_2 {
                     if (composerImpl.R(i, shouldCompose)) {
                         // Shifts callback's change bits from 0x0E into 0x70, one 3-bit slot
                         // higher. For example, 4 becomes 32.
-                        RtbBundleComposables.d(intValue << 3 & 0x70, composerImpl, action, callback);
+                        RtbBundleComposables.renderHighlightedBundle(intValue << 3 & 0x70, composerImpl, action, callback);
                     } else {
                         composerImpl.U();
                     }

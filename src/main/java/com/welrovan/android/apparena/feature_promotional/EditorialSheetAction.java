@@ -46,7 +46,7 @@ public final class EditorialSheetAction implements p_2 {
             default: {
                 c1.o_2 composer = (c1.o_2) obj;
                 int flags = c1.w_2.H(this.changed | 1);
-                ComposeUtils.EditorialAppList(this.presenter, this.appListState, this.callback, this.value, composer, flags);
+                ComposeUtils.EditorialSection(this.presenter, this.appListState, this.callback, this.value, composer, flags);
                 break;
             }
         }

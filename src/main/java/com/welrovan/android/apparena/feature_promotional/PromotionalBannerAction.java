@@ -40,7 +40,7 @@ public final class PromotionalBannerAction implements p_2 {
                 GeneralUtils.PromotionalEventCard(this.appListState, this.article, this.action, composer, c1.w_2.H(this.changed | 1));
                 break;
             default:
-                ComposeUtils.PromoWalletContent(this.appListState, this.article, this.action, composer, c1.w_2.H(this.changed | 1));
+                ComposeUtils.EditorialArticleItem(this.appListState, this.article, this.action, composer, c1.w_2.H(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.feature_promotional;
 
 import com.welrovan.android.apparena.installer.presentation.InstallerActions;
 import com.welrovan.android.apparena.settings.SettingsScreenKt;
-import eo.CursorUtil;
+import eo.g_2;
 import mm.a_2;
 import mm.l_2;
 import mm.p_2;
@@ -57,14 +57,14 @@ public final class PromotionalDialogAction implements p_2 {
     @Override // mm.p_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            // Variant 0 renders CursorUtil.SwitchRow with `third` as its q1.q_2 modifier.
+            // Variant 0 renders eo.g_2.b (an image with its description) with `third` as its q1.q_2 modifier.
             case 0: {
                 String primaryText = (String) this.first;
                 String secondaryText = (String) this.second;
                 q1.q_2 modifier = (q1.q_2) this.third;
                 c1.o_2 composer = (c1.o_2) obj;
                 int flags = c1.w_2.H(this.changed | 1);
-                CursorUtil.SwitchRow(primaryText, secondaryText, this.flag, modifier, composer, flags, this.defaults);
+                g_2.b(primaryText, secondaryText, this.flag, modifier, composer, flags, this.defaults);
                 break;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class PromotionalDialogAction implements p_2 {
                 l_2 callback = (l_2) this.third;
                 c1.o_2 composer = (c1.o_2) obj;
                 int flags = c1.w_2.H(this.changed | 1);
-                SettingsScreenKt.SettingsSwitch(primaryText, secondaryText, this.flag, callback, composer, flags, this.defaults);
+                SettingsScreenKt.SwitchPreference(primaryText, secondaryText, this.flag, callback, composer, flags, this.defaults);
                 break;
             }
         }

@@ -54,7 +54,7 @@ public final class PromotionalHandler extends nm.j_2 implements p_2 {
                 AppInfo appInfo = (AppInfo) obj;
                 a_2 onComplete = (a_2) obj2;
                 AppDetailsViewModel model = (AppDetailsViewModel) receiver;
-                a0_2.w(q0_2.i(model), null, null, new SuspendTask(model, appInfo, null, 21), 3).N(new AnimationLambda(2, onComplete));
+                a0_2.w(q0_2.i(model), null, null, new SuspendTask(model, appInfo, null, 21), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new AnimationLambda(2, onComplete));
                 return unit;
             }
             // Passes the coroutine-suspended marker back unchanged so the caller suspends. Any
@@ -62,7 +62,7 @@ public final class PromotionalHandler extends nm.j_2 implements p_2 {
             case 2: {
                 AppInfo appInfo = (AppInfo) obj;
                 Continuation continuation = (Continuation) obj2;
-                Object result = ((AppDetailsViewModel) receiver).appUseCase.execute(appInfo, continuation);
+                Object result = ((AppDetailsViewModel) receiver).installer.cacheAppInfo(appInfo, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // The flag is true only when k(index) is false and the element from j(index) reports

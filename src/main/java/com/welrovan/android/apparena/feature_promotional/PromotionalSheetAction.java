@@ -45,7 +45,7 @@ public final class PromotionalSheetAction implements p_2 {
             default: {
                 c1.o_2 composer = (c1.o_2) obj;
                 int flags = c1.w_2.H(this.changed | 1);
-                ComposeUtils.AppListSection(this.appListState, this.modifier, this.callback, this.value, composer, flags);
+                ComposeUtils.EditorialSectionScreen(this.appListState, this.modifier, this.callback, this.value, composer, flags);
                 break;
             }
         }

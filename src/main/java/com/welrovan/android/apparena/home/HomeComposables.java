@@ -18,6 +18,13 @@ public final class HomeComposables {
         }
     });
 
+    /** The home screen of a NavHost's controller: the start destination (the home bundles) for its entry on top. */
+    public static void HomeScreen(navigation.NavigationHost host, Object modifier, Object composer, int changed) {
+        HomeNavigation.current = host;
+        navigation.NavBackStackEntry top = (navigation.NavBackStackEntry) host.core.currentEntryFlow.getValue();
+        HomeNavigation.home(top == null ? null : top.entry, (c1.o_2) composer);
+    }
+
     public static void LoadingIndicator(int height, Object composer, int changed) {
         progress(composer);
     }

@@ -770,7 +770,7 @@ public abstract class HomeComposablesKt {
         obj = new app.ui.actions.ActionDispatcher(trackedContentData, onClick, content, 8);
         owner.l0(obj);
       }
-      gh.g_2.f(trackedContentData, null, null, null, null, null, null, (mm.l_2) obj, owner, changed & 0xE | 0x30);
+      androidx.navigation.compose.NavHostKt.NavHost(trackedContentData, GamesTab.INSTANCE.route, (mm.l_2) obj, owner, changed & 0xE | 0x30);
     } else {
       owner.U();
     }
@@ -856,7 +856,7 @@ public abstract class HomeComposablesKt {
       changed |= composer.h(onOpenSection) ? 32 : 16;
     }
     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-      kotlin.Pair pair = eh.a_2.j(
+      kotlin.Pair pair = appview.AppViewComposables.rememberAppsListState(
           tag == null ? "pdownloads" : tag,
           composer
       );
@@ -999,7 +999,7 @@ public abstract class HomeComposablesKt {
     String route = destination.a;
     List arguments = destination.b;
     List deepLinks = destination.c;
-    x_2 content = new x_2(0, bot);
+    HomeLambdas content = new HomeLambdas(0, bot);
     // route, arguments and deepLinks come straight from destination fields a, b and c. true is
     // passed where the static k1.d_2 values pass false.
     r8.m_2.b(character, route, arguments, deepLinks, new k1.d_2(80368463, true, content));

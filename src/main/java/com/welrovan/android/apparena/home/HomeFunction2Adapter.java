@@ -35,12 +35,28 @@ public final class HomeFunction2Adapter implements mm.p_2 {
                 ((Integer) changedArg).getClass();
                 a.a_2.h(this.flag, (mm.p_2) this.owner, composer2, c1.w_2.H(this.flags | 1));
                 return unit;
+            case 6:
+                // The feed switch's LaunchedEffect(checked, forceAnimationCheck) (AppHelpers.UpdatesSection): the
+                // swipeable state (owner) goes to the checked value when it is not there.
+                w0.j4_2 swipeable = (w0.j4_2) this.owner;
+                if (!Boolean.valueOf(this.flag).equals(swipeable.c.getValue())) {
+                    swipeable.d(this.flag);
+                }
+                return unit;
             default:
                 c1.o_2 composer3 = (c1.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 app.util2.AppHelpers.UpdatesSection(this.flag, (mm.l_2) this.owner, composer3, c1.w_2.H(this.flags | 1));
                 return unit;
         }
+    }
+
+    /** The suspend-block form (variant 6): the checked value and the swipeable state it drives. */
+    public HomeFunction2Adapter(boolean flag, w0.j4_2 owner, kotlin.coroutines.Continuation completion, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.owner = owner;
+        this.flags = 0;
     }
 
     public HomeFunction2Adapter(boolean flag, kotlin.Function owner, int flags, int variant) {

@@ -118,14 +118,14 @@ public final class HomeItemsRenderer implements mm.r_2 {
                     }
                     // The onDismiss bits (0xe) move up by 12 to 0xe000. For example, 0x4 becomes
                     // 0x4000.
-                    ComposeUtils.WifiDisclaimer(requirement, size, confirmAction, (mm.a_2) onCancel, onDismiss, composerImpl, dirtyAll << 12 & 0xe000);
+                    ComposeUtils.WifiDisclaimerDialog(requirement, size, confirmAction, (mm.a_2) onCancel, onDismiss, composerImpl, dirtyAll << 12 & 0xe000);
                 } else {
                     composerImpl.U();
                 }
                 return unit;
             }
             case 2: {
-                rn.p_2 cardState = (rn.p_2) this.state;
+                fling.PagerFlingBehavior cardState = (fling.PagerFlingBehavior) this.state;
                 List list = (List) this.items;
                 String source = (String) this.extra;
                 g0.x_2 scope = (g0.x_2) p1;
@@ -168,7 +168,7 @@ public final class HomeItemsRenderer implements mm.r_2 {
     /**
      * Fixes variant 2 for the card list.
      */
-    public HomeItemsRenderer(rn.p_2 state, List items, String extra) {
+    public HomeItemsRenderer(fling.PagerFlingBehavior state, List items, String extra) {
         this.variant = 2;
         this.state = state;
         this.items = items;

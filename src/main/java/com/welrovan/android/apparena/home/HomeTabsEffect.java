@@ -11,12 +11,34 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
     public final int variant;
     public final DelayedTaskViewModel viewModel;
     public final g0.b_2 pagerState;
+    // Variant 2 (the home tab row's effect): its injection holder, and the row's visibility and tabs states.
+    public final HomeTabRowInjectionsProvider provider;
+    public final app.ui.state.MutableState visibleState;
+    public final app.ui.state.MutableState tabsState;
 
     public HomeTabsEffect(DelayedTaskViewModel viewModel, g0.b_2 pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 1;
         this.viewModel = viewModel;
         this.pagerState = pagerState;
+        this.provider = null;
+        this.visibleState = null;
+        this.tabsState = null;
+    }
+
+    /**
+     * Variant 2, the home tab row's effect: the row is shown once it runs; the tabs state is left as it is (the
+     * injection holder gives no tab list, so the row keeps its default tabs).
+     */
+    public HomeTabsEffect(HomeTabRowInjectionsProvider provider, app.ui.state.MutableState visibleState, app.ui.state.MutableState tabsState,
+            kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        variant = 2;
+        this.viewModel = null;
+        this.pagerState = null;
+        this.provider = provider;
+        this.visibleState = visibleState;
+        this.tabsState = tabsState;
     }
 
     @Override
@@ -51,6 +73,8 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
                 // The argument order picks the constructor, and so the variant. Swapping it would
                 // flip pause/resume into page storing.
                 return new HomeTabsEffect(pagerState, viewModel, continuation);
+            case 2:
+                return new HomeTabsEffect(provider, visibleState, tabsState, continuation);
             default:
                 return new HomeTabsEffect(viewModel, pagerState, continuation);
         }
@@ -73,6 +97,12 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
                     }
                     return yl.y_2.a;
                 }
+            case 2:
+                {
+                    yl.a_2.d(result);
+                    visibleState.setValue(Boolean.TRUE);
+                    return yl.y_2.a;
+                }
             default:
                 {
                     yl.a_2.d(result);
@@ -90,5 +120,8 @@ public final class HomeTabsEffect extends em.i_2 implements mm.p_2 {
         variant = 0;
         this.pagerState = pagerState;
         this.viewModel = viewModel;
+        this.provider = null;
+        this.visibleState = null;
+        this.tabsState = null;
     }
 }

@@ -1196,7 +1196,7 @@ public abstract class SettingsScreenKt {
             // m is unboxed here and throws NullPointerException if null.
             boolean isLoggedOut5 = ((Boolean) autoAdvancePauseState.getFirst()).booleanValue();
             l_2 autoAdvancePulseEnabled = (l_2) autoAdvancePauseState.getSecond();
-            lf.a_2 paymentsEnabled3 = (lf.a_2) t1_2.Y(
+            eventsanalytics.EventsAnalytics paymentsEnabled3 = (eventsanalytics.EventsAnalytics) t1_2.Y(
                 new LevelUpScreenLambda(17),
                 new LevelUpScreenLambda(18),
                 composerImpl,

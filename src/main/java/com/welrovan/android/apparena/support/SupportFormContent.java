@@ -195,7 +195,7 @@ public final class SupportFormContent implements q_2 {
             Object sendAction = composer.M();
             if (invalidSend || sendAction == emptyMarker) {
                 RetryAndFeedbackAction retryAndFeedbackAction = new RetryAndFeedbackAction(repository,
-                        appName, packageName, context, message, title, onSubmit, messageState);
+                        appName, packageName, context, message, title, (kotlin.jvm.functions.Function0) onSubmit, messageState);
                 composer.l0(retryAndFeedbackAction);
                 sendAction = retryAndFeedbackAction;
             }

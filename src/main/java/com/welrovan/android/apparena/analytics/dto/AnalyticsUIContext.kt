@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.analytics.dto
 
 // The screen context that analytics events carry: Kotlin callers copy it with named arguments and read the
 // fields, Java and Kotlin callers also use the getters.
-data class AnalyticsUIContext(
+data class AnalyticsUIContext @JvmOverloads constructor(
     @JvmField val context: String? = null,
     @JvmField val previousContext: String? = null,
     @JvmField val bundleMeta: BundleMeta? = null,
@@ -10,6 +10,8 @@ data class AnalyticsUIContext(
     @JvmField val position: Int? = null,
     @JvmField val installAction: InstallAction? = null,
     @JvmField val homeTab: String? = null,
+    /** Opened from Play and Earn (the route's isObsaZa parameter): its opens also send the Play and Earn events. */
+    val isObsaZa: Boolean = false,
 ) {
     fun getContext(): String? = context
     fun getCurrentScreen(): String? = context

@@ -1,6 +1,6 @@
 package com.welrovan.android.apparena.categories.presentation;
 
-import lambdas.CategoryLambda;
+import app.screens.lambdas.a0_2;
 
 import b0.b0_2;
 import b0.c0_2;
@@ -12,7 +12,6 @@ import b0.x_2;
 import c1.d2_2;
 
 import callbacks.CategoryItemRestart;
-import callbacks.FooterLambda;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsSource;
 import cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher;
@@ -27,7 +26,7 @@ import com.welrovan.android.apparena.home.HomeLoading;
 
 import analytics.BackButtonTracker;
 
-import graphics.BrushFactory;
+import spacing.Spacers;
 
 import app.ui.compose2.ComposeUtils;
 
@@ -103,11 +102,11 @@ public abstract class CategoriesScreenKt {
             if (isLoading) {
                 composerImpl.a0(-1958705974);
                 HomeLoading.showLoader(132, composerImpl, 6);
-                BrushFactory.spacer(modifier, bottomPadding, composerImpl, false);
+                Spacers.verticalSpacer(modifier, bottomPadding, composerImpl, false);
             } else if (categories.isEmpty()) {
                 composerImpl.a0(-1958592390);
                 FeatureAppsScreens.EditorialsEmptyState(w1_2.d(modifier, 132), null, null, composerImpl, 6, 6);
-                BrushFactory.spacer(modifier, bottomPadding, composerImpl, false);
+                Spacers.verticalSpacer(modifier, bottomPadding, composerImpl, false);
             } else {
                 composerImpl.a0(-1958463802);
                 boolean categoriesChanged = composerImpl.h(categories);
@@ -116,7 +115,7 @@ public abstract class CategoriesScreenKt {
                 // The semantics block is rebuilt only when categories changes or when the slot
                 // still holds c1.n_2.a.
                 if (categoriesChanged || semantics == empty) {
-                    semantics = new ItemsLambda(0, categories);
+                    semantics = new CategoriesSemanticsLambda(categories.size(), 0);
                     composerImpl.l0(semantics);
                 }
                 q1.q_2 listModifier = w1_2.o(w1_2.c(x2.q_2.b(modifier, false, (mm.l_2) semantics), 1.0F), 3);
@@ -139,7 +138,7 @@ public abstract class CategoriesScreenKt {
                 }
                 eh.a_2.c(listModifier, listState, contentPadding, arrangement, null, null, false, null, (mm.l_2) content,
                         composerImpl, 24960, 488);
-                BrushFactory.spacer(modifier, bottomPadding, composerImpl, false);
+                Spacers.verticalSpacer(modifier, bottomPadding, composerImpl, false);
             }
         } else {
             composerImpl.U();
@@ -166,7 +165,7 @@ public abstract class CategoriesScreenKt {
             Object semantics = composerImpl.M();
             c1.g_2 empty = c1.n_2.a;
             if (indexChanged != 0 || semantics == empty) {
-                semantics = new FooterSemanticsLambda(index, 1);
+                semantics = new CategoriesSemanticsLambda(index, 1);
                 composerImpl.l0(semantics);
             }
             mm.l_2 semanticsBlock = (mm.l_2) semantics;
@@ -178,7 +177,7 @@ public abstract class CategoriesScreenKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object content = composerImpl.M();
             if (clickChanged != 0 || content == empty) {
-                content = new FooterLambda(onClick, 3);
+                content = new cb.w_2(onClick, 3);
                 composerImpl.l0(content);
             }
             eh.a_2.b(modifier, null, null, null, null, null, false, null, (mm.l_2) content, composerImpl, 0, 510);
@@ -187,7 +186,7 @@ public abstract class CategoriesScreenKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new FooterRestartLambda(index, onClick, changed, 1);
+            scope.d = new CategoriesGridRestartLambda(index, onClick, changed, 1);
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class CategoriesScreenKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ContainerLambda(content, changed, 1);
+            scope.d = new BoxRestartLambda(content, changed, 1);
         }
     }
 
@@ -307,7 +306,7 @@ public abstract class CategoriesScreenKt {
             Object semantics = composerImpl.M();
             // This block captures no parameter, so it is created once and never keyed.
             if (semantics == c1.n_2.a) {
-                semantics = new CategoryLambda(27);
+                semantics = new a0_2(27);
                 composerImpl.l0(semantics);
             }
             mm.l_2 semanticsBlock = (mm.l_2) semantics;
@@ -364,7 +363,7 @@ public abstract class CategoriesScreenKt {
             q1.q_2 iconModifier = w1_2.i(modifier, 56);
             q1.h_2 iconAlignment = q1.c_2.q;
             // Falls back to the bundled icon when no icon address is given
-            ArenaComposables.RemoteImage(x_2.a.a(iconModifier, iconAlignment),
+            fc.o_2.c(x_2.a.a(iconModifier, iconAlignment),
                     iconUrl == null ? Integer.valueOf(R.drawable.category_default_icon) : iconUrl, false, null, null,
                     null, null, null, composerImpl, 3456, 240);
             // This closes the icon box node. The second close below ends the outer column, so the
@@ -379,7 +378,7 @@ public abstract class CategoriesScreenKt {
         }
         d2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new AppBarLambda(title, iconUrl, onClick, changed, 1);
+            scope.d = new CategoryCardRestartLambda(title, iconUrl, onClick, changed, 1);
         }
     }
 }

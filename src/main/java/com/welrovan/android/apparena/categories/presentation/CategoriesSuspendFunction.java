@@ -37,8 +37,7 @@ public final class CategoriesSuspendFunction implements mm.p_2 {
                     c1.o_2 composer = (c1.o_2) composerObject;
                     // Bit 1 is forced on before the stored mask goes through w_2.H.
                     int changed = w_2.H(secondInt | 1);
-                    CategoriesListComposables.categoriesList(flag, categories, onCategoryClick, firstInt, composer,
-                            changed);
+                    CategoriesScreenKt.showCategory(flag, categories, onCategoryClick, firstInt, composer, changed);
                     break;
                 }
             case 1:

@@ -4,13 +4,16 @@ import java.util.List;
 
 /**
  * Contents of a list shown in an animated slot (scope, composer, changed; an R8 group, owners add their ids). 7: a row
- * for each item, the selected one (the state's value) marked; a tapped item goes to onClick.
+ * for each item, the selected one (the state's value) marked; a tapped item goes to onClick. 8 (onDismiss, onClick,
+ * held): the bottom sheet of ArenaComposables.featuredSection: the item the state holds (nothing while it holds none),
+ * tapped it goes to onClick, and a close button that runs onDismiss.
  */
 public final class ContentLambda implements mm.q_2 {
     private final List items;
     private final mm.l_2 onClick;
     private final c1.i1_2 selected;
     private final int id;
+    private mm.a_2 onDismiss;
 
     public ContentLambda(List items, mm.l_2 onClick, c1.i1_2 selected, int id) {
         this.items = items;
@@ -19,8 +22,25 @@ public final class ContentLambda implements mm.q_2 {
         this.id = id;
     }
 
+    public ContentLambda(mm.a_2 onDismiss, mm.l_2 onClick, c1.i1_2 held) {
+        this(null, onClick, held, 8);
+        this.onDismiss = onDismiss;
+    }
+
     @Override
     public Object j(Object scope, Object composer, Object changed) {
+        if (id == 8) {
+            Object item = selected.getValue();
+            if (item != null) {
+                String label = item instanceof app.missions.PaEApp ? ((app.missions.PaEApp) item).name : String.valueOf(item);
+                kotlin.jvm.functions.Function0<Object> tap = () -> onClick.m(item);
+                foundation.Ui.node((c1.o_2) composer, foundation.Ui.with(foundation.Ui.with(null, "text", label), "onClick", tap),
+                        (Runnable) null);
+                foundation.Ui.node((c1.o_2) composer, foundation.Ui.with(foundation.Ui.with(null, "text", "Close"), "onClick",
+                        onDismiss), (Runnable) null);
+            }
+            return yl.y_2.a;
+        }
         if (id != 7) throw new IllegalStateException("ContentLambda id " + id);
         for (Object item : items) {
             kotlin.jvm.functions.Function0<Object> tap = () -> onClick.m(item);

@@ -7,7 +7,6 @@ import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.apparena.categories.presentation.ListItemLambda;
 import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource;
-import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixCoroutine;
 import com.welrovan.android.apparena.zenrarix.presentation.DisposeAction;
 import com.welrovan.android.apparena.videos.presentation.VideoDisposeAction;
 import com.welrovan.android.apparena.videos.presentation.VideoLifecycleObserver;

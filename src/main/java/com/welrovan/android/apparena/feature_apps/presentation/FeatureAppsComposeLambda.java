@@ -45,7 +45,7 @@ public final class FeatureAppsComposeLambda implements mm.p_2 {
                     mm.l_2 onResult = (mm.l_2) this.target;
                     runtime.ComposeHost composer = (runtime.ComposeHost) firstArg;
                     int updatedFlags = runtime.RuntimeOps.updateChangedFlags(flags | 1);
-                    ComposeUtils.NotificationsPermissionSection(flag, action, onResult, composer, updatedFlags);
+                    ComposeUtils.NotificationPermissionHandler(flag, action, onResult, composer, updatedFlags);
                     break;
                 }
             case 2:

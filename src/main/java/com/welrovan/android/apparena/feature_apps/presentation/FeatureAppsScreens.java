@@ -28,6 +28,14 @@ public final class FeatureAppsScreens {
         }
     };
 
+    /** The header item above an app list (LazyItemScope, composer, changed); the lists name no title, so it is empty. */
+    public static final mm.q_2 headerItemContent = new mm.q_2() {
+        @Override
+        public Object j(Object scope, Object composer, Object changed) {
+            return yl.y_2.a;
+        }
+    };
+
     /** An app list state: progress while loading, a message when empty or failed, else the apps. */
     public static void render(AppState state, Object composer, int changed) {
         renderRoute(state, null, null, null, composer, changed);
@@ -155,11 +163,13 @@ public final class FeatureAppsScreens {
     }
 
     /** The my-games section: the user's games, a way to the store when there is none, else progress. */
-    public static void AppArenaSection(Object state, String userName, mm.a_2 onExplore, mm.a_2 onMore, Object composer, int changed) {
+    public static void AppArenaSection(Object state, String userName, mm.a_2 onExplore, Object onMore, Object composer, int changed) {
         if (userName != null) text(composer, userName);
         if (state instanceof AppsList2) {
             apps(composer, ((AppsList2) state).installedApps, null);
-            if (onMore != null) button(composer, ">", onMore);
+            // onMore is a plain action, or a callback of the section's state (the "more" of the my-games list).
+            if (onMore instanceof mm.a_2) button(composer, ">", (mm.a_2) onMore);
+            else if (onMore instanceof mm.l_2) button(composer, ">", () -> ((mm.l_2) onMore).m(state));
         } else if (state == AppsListSentinel.Idle) {
             MyGamesEmpty(onExplore, composer, changed);
         } else if (state instanceof MyGamesBundleIdleState) {
@@ -192,15 +202,15 @@ public final class FeatureAppsScreens {
         button(composer, String.valueOf(count), () -> onClick.m(count));
     }
 
-    public static void AppInstallCard(Object app, mm.l_2 onClick, Object content, Object composer, int changed) {
+    public static void AppInstallCard(Object app, Object onClick, Object content, Object composer, int changed) {
         appRow(composer, app, onClick);
     }
 
-    public static void AppInstallCard(Object app, Object onClick, Object state, Object composer) {
+    public static void AppInstallCard(Object app, Object onClick, Object composer, int changed) {
         appRow(composer, app, onClick);
     }
 
-    public static void AppInstallCard2(Object app, Object onClick, Object state, Object composer) {
+    public static void AppInstallCard2(Object app, Object onClick, Object composer, int changed) {
         appRow(composer, app, onClick);
     }
 
@@ -241,6 +251,29 @@ public final class FeatureAppsScreens {
 
     public static void EditorialsEmptyState(Object modifier, Object collector, String message, Object composer, int changed, int defaults) {
         text(composer, message != null ? message : string(composer, R.string.editorials_view_no_content_message));
+    }
+
+    /** The screen's app promo tracker (the injected one; a preview's own in inspection mode). */
+    public static promo.AppPromoTracker rememberAppsAnalytics(Object composer) {
+        return (promo.AppPromoTracker) uj.t1_2.Y(new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(15),
+                new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(16), (c1.o_2) composer, 0);
+    }
+
+    /** The same tracker under the name the categories screen reads it by. */
+    public static promo.AppPromoTracker obtainUpdatesViewModel(Object composer) {
+        return rememberAppsAnalytics(composer);
+    }
+
+    /** A bundle's row with its "see all": its title, the first list's apps (a tapped app goes to onApp). */
+    public static void AppsRowWithSeeAll(bundles.AppListState bundle, AppState first, AppState second, mm.l_2 onApp,
+            int index, Object composer, int changed) {
+        text(composer, bundle.a);
+        renderRoute(first, onApp, null, null, composer, 0);
+    }
+
+    /** An app's media section: its row; a tap runs onClick. */
+    public static void AppMediaSection(Object app, boolean enabled, mm.a_2 onClick, Object composer, int changed) {
+        appRow(composer, app, onClick);
     }
 
     public static String buildSeeMoreBonusRoute(String title, String tag) {

@@ -311,7 +311,7 @@ public final class OverlayActionFunction implements mm.p_2 {
             case 10:
                 c1.o_2 composer11 = (c1.o_2) obj;
                 ((Integer) obj2).intValue();
-                InstallerViewsKt.LevelUpProgress(this.callback, composer11, c1.w_2.H(1));
+                InstallerViewsKt.ObsaZaLevelCheck(this.callback, composer11, c1.w_2.H(1));
                 return yl.y_2.a;
             // This branch handles every classId outside 0 to 10, not only 11.
             default:

@@ -60,7 +60,7 @@ public final class ScreenRefreshLambda implements mm.p_2 {
             default:
                 {
                     int updatedChanged = c1.w_2.H(modifier | 1);
-                    r7.q_2.d(onClick, this.action, tag, composer, updatedChanged);
+                    app.common.AppUtils.FeatureAppsContent((bundles.AppBundle) onClick, this.action, tag, (app.ui.state.Composer) composer, updatedChanged);
                     break;
                 }
         }

@@ -88,7 +88,7 @@ public final class SectionContentLambda2 implements mm.r_2 {
                         }
                         mm.a_2 clickAction = (mm.a_2) cached;
                         FeatureAppsScreensKt.AppListItem(3142, 0, composerImpl,
-                                k1.e_2.d(352359296, new AppItemContent(item, 0), composerImpl), clickAction, modifier,
+                                k1.e_2.d(352359296, new InstallerActionFunction(item, 0), composerImpl), clickAction, modifier,
                                 item);
                         // Closes the group opened by a0 above; a0 and q(false) must stay paired on
                         // this path.
@@ -139,7 +139,7 @@ public final class SectionContentLambda2 implements mm.r_2 {
                         }
                         mm.a_2 clickAction = (mm.a_2) cached;
                         com.welrovan.android.apparena.home.HomeItemsKt.AppItem(position, 24640, composerImpl,
-                                k1.e_2.d(-759364517, new AppItemContent(item, 2), composerImpl), clickAction, null,
+                                k1.e_2.d(-759364517, new InstallerActionFunction(item, 2), composerImpl), clickAction, null,
                                 item);
                         composerImpl.q(false);
                     } else {

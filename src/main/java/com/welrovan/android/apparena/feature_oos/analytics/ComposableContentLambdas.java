@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.feature_oos.analytics;
 
 /**
  * Static composable contents of (composer, changed) (an R8 lambda group; owners add their ids). 12: the chat sheet's
- * close icon. 13 and 14 are built with the chat screens, 21 with the Play and Earn sections, but composed by no screen.
+ * close icon. 13 and 14 are built with the chat screens, 15 with the out-of-space composables, 21 with the Play and Earn sections, but composed by no screen.
  */
 public final class ComposableContentLambdas implements mm.p_2 {
     public final int id;

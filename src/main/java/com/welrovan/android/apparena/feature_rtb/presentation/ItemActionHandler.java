@@ -48,7 +48,7 @@ public final class ItemActionHandler implements mm.l_2 {
                             // nothing is kept between calls.
                             SessionTracker sessionTracker = new SessionTracker(tracker);
                             String appId = app.appId;
-                            sessionTracker.visit(this.navigator, appId);
+                            sessionTracker.trackScreen(this.navigator, appId);
                         }
                     }
                     return y_2.a;
@@ -62,7 +62,7 @@ public final class ItemActionHandler implements mm.l_2 {
                         if (tracker != null) {
                             SessionTracker sessionTracker = new SessionTracker(tracker);
                             String appId = app.appId;
-                            sessionTracker.visit(this.navigator, appId);
+                            sessionTracker.trackScreen(this.navigator, appId);
                         }
                     }
                     return y_2.a;
@@ -76,7 +76,7 @@ public final class ItemActionHandler implements mm.l_2 {
                         if (tracker != null) {
                             SessionTracker sessionTracker = new SessionTracker(tracker);
                             String appId = app.appId;
-                            sessionTracker.visit(this.navigator, appId);
+                            sessionTracker.trackScreen(this.navigator, appId);
                         }
                     }
                     return y_2.a;

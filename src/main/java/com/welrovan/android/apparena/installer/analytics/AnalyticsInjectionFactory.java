@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.SuspendAction;
 
-import apps.App;
+import app.tasks2.AppInfo;
 
 import c1.i1_2;
 import c1.j3;
@@ -242,7 +242,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
             // result is always unit.
             case 8:
                 {
-                    App app = (App) first;
+                    AppInfo app = (AppInfo) first;
                     mm.a_2 onSaved = (mm.a_2) second;
                     app.getClass();
                     onSaved.getClass();

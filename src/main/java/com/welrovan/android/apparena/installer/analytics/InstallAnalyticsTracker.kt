@@ -40,6 +40,18 @@ open class InstallAnalyticsTracker(@JvmField val logger: AnalyticsLogger) {
     fun sendDownloadResumed(packageName: String?, installPackageInfo: Any?) =
         send("download_resumed", packageName, "install_package", installPackageInfo.toString())
 
+    /** An install was asked for (tracked before its start, with the same package info). */
+    fun trackInstallRequest(packageName: String?, installPackageInfo: Any?) =
+        send("install_request", packageName, "install_package", installPackageInfo.toString())
+
+    /** An install started. */
+    fun trackInstallStart(packageName: String?, installPackageInfo: Any?) =
+        send("install_start", packageName, "install_package", installPackageInfo.toString())
+
+    /** An install event relayed from outside the install flow. */
+    fun trackInstallEvent(packageName: String?, installPackageInfo: Any?) =
+        send("install_event", packageName, "install_package", installPackageInfo.toString())
+
     /** The user's metered download decision (from a notification or the network preferences). */
     fun trackMeteredDownload(packageName: String?, fileSize: Long, source: String, allowed: Boolean) =
         send("metered_download", packageName, "app_size", fileSize, "source", source, "allowed", allowed)

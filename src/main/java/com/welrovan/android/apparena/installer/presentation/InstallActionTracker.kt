@@ -26,13 +26,14 @@ class InstallActionTracker(
     private val uiContext: AnalyticsUIContext,
     private val downloadPresenter: DownloadState,
     private val mode: Int,
-) : ((AppInfo, DismissAction) -> Unit) -> Unit {
+) : mm.l_2 {
     /**
      * The context is stored before the cast and the delegate call. If mode and the state's type
      * disagree, the cast throws ClassCastException after the stored context has already been
      * replaced.
      */
-    override fun invoke(installer: (AppInfo, DismissAction) -> Unit) {
+    override fun invoke(p1: Any?): Unit {
+        @Suppress("UNCHECKED_CAST") val installer = p1 as (AppInfo, DismissAction) -> Unit
         when (mode) {
             // Mode 0 here is INSTALL, while InstallStartAction uses 0 for UPDATE. The same number
             // maps to different actions across these classes.

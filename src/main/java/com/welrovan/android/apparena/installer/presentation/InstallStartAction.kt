@@ -28,7 +28,7 @@ class InstallStartAction(
     private val dispatcher: (AppInfo, DismissAction) -> Unit,
     private val installNotifications: InstallNotifications,
     private val mode: Int,
-) : () -> Unit {
+) : mm.a_2 {
     /**
      * All branches run the same steps. Only the reported action and the DismissAction code differ:
      * mode 0 is UPDATE/1, 1 is MIGRATE/2, 2 is MIGRATE_ALIAS/4, and any other value is INSTALL/0.

@@ -1293,4 +1293,9 @@ public abstract class InstallerActions {
         // parameters.
         return new ChainedConsumer(block, action);
     }
+
+    /** Whether downloads wait for Wi-Fi: the network preferences' download-over-Wi-Fi-only state holds true. */
+    public static final boolean isWifiOnly(c1.j3 downloadOverWifiOnly) {
+        return Boolean.TRUE.equals(downloadOverWifiOnly.getValue());
+    }
 }

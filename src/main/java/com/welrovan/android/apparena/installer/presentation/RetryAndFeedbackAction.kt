@@ -16,7 +16,7 @@ import app.util4.AppUtils
  * Either retries an install (mode 0) or sends feedback by e-mail (mode 1);
  * the fields hold the arguments of whichever constructor was used.
  */
-class RetryAndFeedbackAction : () -> Unit {
+class RetryAndFeedbackAction : mm.a_2 {
     /**
      * The mode is fixed by the constructor that was used: 0 for the retry constructor, 1 for the
      * feedback one.

@@ -37,9 +37,9 @@ import app.install.InstallPackageInfo;
  */
 public final class StateWrapper implements mm.a_2 {
 
-    public final mm.a_2 dismissAction;
+    public final kotlin.jvm.functions.Function0 dismissAction;
     public final DownloadAnalyticsTracker downloadAnalytics;
-    public final mm.p_2 errorScope;
+    public final kotlin.jvm.functions.Function2 errorScope;
     public final DownloadState state;
     public final mm.p_2 scope;
     public final Context context;
@@ -53,7 +53,7 @@ public final class StateWrapper implements mm.a_2 {
     public final i1_2 loadingState;
     public final PaEAnalyticsTracker obsaZaAnalytics;
 
-    public StateWrapper(DownloadState state, mm.p_2 scope, Context context, AnalyticsUIContext uiContext, InstallAnalyticsTracker installAnalytics, AppInfo app, AppActions repository, mm.a_2 dismissAction, DownloadAnalyticsTracker downloadAnalytics, mm.p_2 errorScope, InstallNotifications notifications, boolean showPromo, InstallListener installer, i1_2 loadingState, PaEAnalyticsTracker obsaZaAnalytics) {
+    public StateWrapper(DownloadState state, mm.p_2 scope, Context context, AnalyticsUIContext uiContext, InstallAnalyticsTracker installAnalytics, AppInfo app, AppActions repository, kotlin.jvm.functions.Function0 dismissAction, DownloadAnalyticsTracker downloadAnalytics, kotlin.jvm.functions.Function2 errorScope, InstallNotifications notifications, boolean showPromo, InstallListener installer, i1_2 loadingState, PaEAnalyticsTracker obsaZaAnalytics) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -23,7 +23,7 @@ class UninstallAction(
     private val download: AppInfo,
     private val presenter: DownloadState,
     private val mode: Int,
-) : () -> Unit {
+) : mm.a_2 {
     /**
      * The UNINSTALL event is sent to the tracker before the cast. If mode and the state's type
      * disagree, the event is already recorded when ClassCastException is thrown.

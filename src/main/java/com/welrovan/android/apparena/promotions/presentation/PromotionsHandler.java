@@ -6,7 +6,8 @@ import app.conversion.ArenaState;
 
 /**
  * An R8 group of the app's Function0 lambdas over a context; id 3 builds the root navigation controller
- * (rememberNavController's init) on that context.
+ * (rememberNavController's init) on that context; 1 and 2 are the settings' privacy policy and terms buttons
+ * (ScreenContent), whose pages the code names no address for: they open nothing until one is given.
  */
 public final class PromotionsHandler implements mm.a_2 {
     private final Context context;
@@ -20,6 +21,9 @@ public final class PromotionsHandler implements mm.a_2 {
     @Override
     public Object a() {
         switch (id) {
+            case 1:
+            case 2:
+                return yl.y_2.a;
             case 3:
                 return new ArenaState(context);
             default:

@@ -82,7 +82,7 @@ public final class NetworkPresentationLambda implements p_2 {
                 int disclaimerChanged = this.flags | 1;
                 int composed = c1.w_2.H(disclaimerChanged);
     
-                ComposeUtils.WifiDisclaimer(status, this.timeout, this.second, onConfirm, (mm.a_2) this.fourth, disclaimerComposer, composed);
+                ComposeUtils.WifiDisclaimerDialog(status, this.timeout, this.second, onConfirm, (mm.a_2) this.fourth, disclaimerComposer, composed);
                 return Unit.INSTANCE;
         }
         q1.q_2 routeModifier = (q1.q_2) this.fourth;

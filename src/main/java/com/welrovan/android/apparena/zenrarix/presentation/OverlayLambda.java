@@ -119,8 +119,8 @@ public final class OverlayLambda implements mm.p_2 {
                 final String color = (String) sixth;
                 final Context context = (Context) eighth;
                 final mm.a_2 onAction = (mm.a_2) seventh;
-                r7.q_2.e(partnerName, partnerEmail, partnerHelpline, callback, supportText, color, context, onAction,
-                        (c1.o_2) o1, c1.w_2.H(number | 1));
+                app.common.AppUtils.SupportContent(partnerName, partnerEmail, partnerHelpline, callback, supportText, color, context, onAction,
+                        (app.ui.state.Composer) o1, c1.w_2.H(number | 1));
                 return yl.y_2.a;
             }
         }

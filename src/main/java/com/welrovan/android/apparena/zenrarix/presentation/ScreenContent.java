@@ -15,7 +15,7 @@ import com.welrovan.android.apparena.network.presentation.NetworkPreferencesView
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpLambda;
 import com.welrovan.android.apparena.play_and_earn.presentation.service.PaEServicePreferencesViewModel;
 import com.welrovan.android.apparena.play_and_earn.presentation.sign_in.GoogleSignInViewModel;
-import com.welrovan.android.apparena.promotions.presentation.PromotionsLambda;
+import com.welrovan.android.apparena.promotions.presentation.PromotionsHandler;
 import com.welrovan.android.apparena.settings.SettingsScreens;
 
 /**
@@ -277,7 +277,7 @@ public final class ScreenContent implements mm.s_2 {
                             if (changedKeys || value1 == empty) {
                                 // Mode 1 and mode 2 below produce two separate actions from the
                                 // same context, each rebuilt only when the context changes.
-                                value1 = new PromotionsLambda(context, 1);
+                                value1 = new PromotionsHandler(context, 1);
                                 composer.l0(value1);
                             }
                             final mm.a_2 gamificationHttpDownloadAction = (mm.a_2) value1;
@@ -285,7 +285,7 @@ public final class ScreenContent implements mm.s_2 {
                             changedKeys = composer.h(context);
                             value1 = composer.M();
                             if (changedKeys || value1 == empty) {
-                                value1 = new PromotionsLambda(context, 2);
+                                value1 = new PromotionsHandler(context, 2);
                                 composer.l0(value1);
                             }
                             final mm.a_2 gamificationLanguageAction = (mm.a_2) value1;

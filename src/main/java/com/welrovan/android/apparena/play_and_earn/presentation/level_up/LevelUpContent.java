@@ -1181,7 +1181,7 @@ public abstract class LevelUpContent {
                 composerImpl.l0(rememberedSemantics);
             }
             n2.y_2.a(x2.q_2.b(barModifier, false, (mm.l_2) rememberedSemantics),
-                    k1.e_2.d(1200550679, new UnitsBarContent(contentTracker, constraintScope, layoutAction, startColor,
+                    k1.e_2.d(1200550679, new LevelUpContent2(contentTracker, constraintScope, layoutAction, startColor,
                             animatedProgress, endColor), composerImpl),
                     measurePolicy, composerImpl, 48);
             composerImpl.q(false);
@@ -1617,7 +1617,7 @@ public abstract class LevelUpContent {
             int levelNumber = level.level;
             // The style supplies the level chip colours. The call further down looks it up again
             // for the same level.
-            LevelStyle levelStyle = LevelStyles.forLevel(levelNumber);
+            Flow levelStyle = LevelStyles.forLevel(levelNumber);
             q1.g_2 centerVertically = q1.c_2.w;
             float smallSpacing = 4;
             s1_2 rowPolicy = q1_2.a(b0.k.g(smallSpacing), centerVertically, composerImpl, 54);
@@ -1798,7 +1798,7 @@ public abstract class LevelUpContent {
             c1.w_2.E(composerImpl, detailsMaterialized, setModifier);
             float chipHeight = 26;
             q1.q_2 chipModifier = w1_2.d(modifierCompanion, chipHeight);
-            long chipColor = x1.s_2.c(levelStyle.color(), 0.2F, 14);
+            long chipColor = x1.s_2.c(levelStyle.getThreshold(), 0.2F, 14);
             k0_2 rectangle = x1.a0_2.b;
             q1.q_2 levelChipModifier = b0.e_2.w(v.n_2.g(chipModifier, chipColor, rectangle), padding, 0.0F, 2);
             s0_2 levelChipPolicy = b0.s_2.d(center, false);
@@ -1820,10 +1820,10 @@ public abstract class LevelUpContent {
             // use.
             String levelLabel = g.e_2.m(levelNumber + 1, "Lvl ");
             a3.s0_2 labelStyle = pf.a_2.d;
-            t5_2.b(levelLabel, levelTextModifier, levelStyle.color(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            t5_2.b(levelLabel, levelTextModifier, levelStyle.getThreshold(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 48, 1572864, 65528);
             composerImpl.q(true);
-            ej.b_2.H(LevelStyles.forLevel(levelNumber), composerImpl, 0);
+            app.promotion.PromotionalUtils.TierBadge(LevelStyles.forLevel(levelNumber), composerImpl, 0);
             q1.q_2 bonusChipModifier = b0.e_2.w(v.n_2.g(w1_2.d(modifierCompanion, chipHeight), pf.f_2.b, rectangle),
                     padding, 0.0F, 2);
             s0_2 bonusChipPolicy = b0.s_2.d(center, false);

@@ -21,7 +21,7 @@ import x1.q0_2;
  * marker and a gift pin, all placed through constraint blocks. A running helper hash is compared
  * before and after the pass so that onHelpersChanged fires only when the chain setup differs.
  */
-public final class LevelUpContent2 extends kotlin.jvm.internal.Lambda implements mm.p_2 {
+public final class LevelUpContent2 extends kotlin.jvm.internal.Lambda<Object> implements mm.p_2 {
   public final long accentColor;
   public final j3 progress;
   public final mm.a_2 onHelpersChanged;

@@ -4,11 +4,12 @@ import app.welrovan.flowops.SuspendBody
 import com.welrovan.android.apparena.videos.presentation.VideoSettingsViewModel
 import kotlin.coroutines.Continuation
 
-/** The coroutine bodies of this lambda group (its owners add their ids): id 2 keeps VideoSettingsViewModel's muted flag in step with its repository. */
+/** The coroutine bodies of this lambda group (its owners add their ids): id 2 keeps VideoSettingsViewModel's muted flag in step with its repository; id 23 receives the next scroll delta queued on a FlingController's channel. */
 open class ServiceCoroutine(private val id: Int, completion: Continuation<*>?, private val target: Any?) : SuspendBody() {
     override suspend fun run(receiver: Any?): Any? {
         when (id) {
             2 -> (target as VideoSettingsViewModel).run { repository.muted.collect { mutableMuted.value = it } }
+            23 -> return ((target as app.fling.FlingController).channel as bn.e_2).i()
             else -> throw IllegalArgumentException("ServiceCoroutine $id")
         }
         return Unit

@@ -1,0 +1,36 @@
+package appview;
+
+import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel;
+import cm.welrovan.pt.feature_apps.presentation.IdleApp;
+import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
+import cm.welrovan.pt.feature_apps.presentation.ViewModelFactory;
+import com.welrovan.android.apparena.feature_apps.presentation.SeeAllScreens;
+import foundation.Ui;
+
+/** The app page route (app/{source}): the app the store answers for source (its name and version), progress until then. */
+public final class AppViewScreens {
+    public static final k1.d_2 APP_VIEW = new k1.d_2(-1, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                appView((k6.i_2) entry, (c1.o_2) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private AppViewScreens() {
+    }
+
+    private static void appView(k6.i_2 entry, c1.o_2 composer) {
+        String source = SeeAllScreens.argument(entry, "source");
+        InjectionsProvider provider = (InjectionsProvider) SeeAllScreens.viewModel(InjectionsProvider.class, entry, null, null,
+                composer);
+        AppStateViewModel viewModel = (AppStateViewModel) SeeAllScreens.viewModel(AppStateViewModel.class, entry,
+                "appView/" + source, new ViewModelFactory(provider, source), composer);
+        Object state = c1.w_2.n(viewModel.stateFlow, composer).getValue();
+        if (state instanceof IdleApp) {
+            app.tasks2.AppInfo app = ((IdleApp) state).app;
+            Ui.node(composer, Ui.with(null, "text", app.name), (Runnable) null);
+            if (app.versionName != null) Ui.node(composer, Ui.with(null, "text", app.versionName), (Runnable) null);
+        } else {
+            Ui.node(composer, Ui.with(null, "progress", true), (Runnable) null);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.welrovan.android.apparena.zenrarix.presentation;
+
+import chat.SelectedGame;
+import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
+import foundation.Ui;
+import java.util.List;
+
+/**
+ * The Game Genie results screen's content: the installed games (a tap selects the game the chat is
+ * about), then the chat in its current state. A question is sent for the selected game (or the
+ * companion package the screen was opened for); an empty question is not sent. A recommended app opens
+ * its page through the navigate callback the screen scaffold hands in.
+ */
+public final class ResultsContentLambda implements mm.q_2 {
+    private final c1.i1_2 mode;
+    private final ZenraRixViewModel model;
+    private final String query;
+    private final String companionPackage;
+    private final c1.i1_2 listState;
+    private final ZenraRixAnalytics analytics;
+    private final c1.i1_2 atBottom;
+    private final c1.i1_2 selectedGame;
+    private final c1.i1_2 games;
+    private final mm.l_2 navigate;
+    private final c1.i1_2 visible;
+    private final c1.i1_2 chat;
+
+    public ResultsContentLambda(c1.i1_2 mode, ZenraRixViewModel model, String query, String companionPackage,
+            c1.i1_2 listState, ZenraRixAnalytics analytics, c1.i1_2 atBottom, c1.i1_2 selectedGame, c1.i1_2 games,
+            mm.l_2 navigate, c1.i1_2 visible, c1.i1_2 chat) {
+        this.mode = mode;
+        this.model = model;
+        this.query = query;
+        this.companionPackage = companionPackage;
+        this.listState = listState;
+        this.analytics = analytics;
+        this.atBottom = atBottom;
+        this.selectedGame = selectedGame;
+        this.games = games;
+        this.navigate = navigate;
+        this.visible = visible;
+        this.chat = chat;
+    }
+
+    @Override
+    public Object j(Object onNavigate, Object composer0, Object flags) {
+        c1.o_2 composer = (c1.o_2) composer0;
+        mm.l_2 open = onNavigate != null ? (mm.l_2) onNavigate : navigate;
+        ZenraRixUIState state = (ZenraRixUIState) chat.getValue();
+        List installed = (List) games.getValue();
+        Ui.node(composer, Ui.with(null, "games", installed.size()), () -> {
+            for (Object game : installed) {
+                appinfo.AppInfo app = (appinfo.AppInfo) game;
+                mm.a_2 select = new mm.a_2() {
+                    @Override
+                    public Object a() {
+                        model.updateToken(new SelectedGame(app.getPackageName()));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                Ui.node(composer, Ui.with(Ui.with(null, "text", app.getName()), "onClick", select), (Runnable) null);
+            }
+        });
+        mm.l_2 openApp = new mm.l_2() {
+            @Override
+            public Object m(Object packageName) {
+                return open.m("app/package_name=" + packageName);
+            }
+        };
+        mm.a_2 retry = new mm.a_2() {
+            @Override
+            public Object a() {
+                model.refresh();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        mm.p_2 send = new mm.p_2() {
+            @Override
+            public Object k(Object message, Object packageName) {
+                String text = String.valueOf(message).trim();
+                if (!text.isEmpty()) {
+                    SelectedGame game = state.selectedGame;
+                    model.sendMessage(text, game != null ? game.id : packageName != null ? (String) packageName
+                            : companionPackage);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ZenraRixChatScreens.renderChatState(false, state, state.apps, openApp, retry, send, retry, send, openApp,
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
