@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class Device {
     static final String MAIN = "com.welrovan.android.apparena.MainActivity";
     public static ActivityController<? extends Activity> controller;
+
+    /** The backend stand-in answers from before the application's start, whose work already calls it. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        backend.Backend.main(new String[0]);
+    }
 
     /** Starts the backend stand-in, then launches the main activity (with a VIEW intent when link is given). */
     @SuppressWarnings("unchecked")
