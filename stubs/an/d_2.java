@@ -27,6 +27,9 @@ public final class d_2 implements mm.l_2 {
                 // for the sign-in view model (a).
                 ((d.o_2) b).B(value);
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                // The settings' Wi-Fi-only switch: the same body as app.dispatch2.SwitchLambda 19 (this group's twin).
+                return new app.dispatch2.SwitchLambda(id, a, b).invoke(value);
             case 22: {
                 // BackHandler's DisposableEffect: the callback joins the OnBackPressedDispatcher until
                 // disposed. No owner here hands out a navigation event dispatcher (a), so only b is used.

@@ -1,5 +1,5 @@
 // The app's R8 lambda group cb.y_2 of semantics blocks over one captured text: 3 (the remove button of a recent
-// search) sets it as the content description; 25 is WorkManager's unfinished-work-by-name query (app.core.TaskRunnable).
+// search) and 4 (the row of a settings switch, SettingsScreenKt.SwitchPreference) set it as the content description; 25 is WorkManager's unfinished-work-by-name query (app.core.TaskRunnable).
 package cb;
 
 public final class y_2 implements mm.l_2 {
@@ -26,7 +26,7 @@ public final class y_2 implements mm.l_2 {
             }
             return ids;
         }
-        if (id != 3) throw new UnsupportedOperationException("cb.y_2 lambda " + id);
+        if (id != 3 && id != 4) throw new UnsupportedOperationException("cb.y_2 lambda " + id);
         x2.y_2.e((x2.a0_2) receiver, text);
         return yl.y_2.a;
     }

@@ -34,7 +34,9 @@ public final class SessionCompleter {
         int done = 0;
         for (PackageInstaller.SessionInfo info : new ArrayList<>(installer.getAllSessions())) {
             Map<Integer, PackageInstaller.Session> sessions = ReflectionHelpers.getField(shadow, "sessions");
-            IntentSender receiver = ReflectionHelpers.getField(Shadow.extract(sessions.get(info.getSessionId())), "statusReceiver");
+            PackageInstaller.Session session = sessions.get(info.getSessionId());
+            // A session the app created but has not opened yet is not committed either.
+            IntentSender receiver = session == null ? null : ReflectionHelpers.getField(Shadow.extract(session), "statusReceiver");
             if (receiver == null) {
                 continue;
             }

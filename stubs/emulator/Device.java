@@ -42,6 +42,9 @@ public class Device {
         backend.Backend.main(new String[0]);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        // The store is a package the device knows the install source of (sideloaded: no installer), as a phone does.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
         controller = Robolectric.buildActivity(main, intent).setup();
         idle();
         return controller.get();

@@ -43,6 +43,8 @@ public class t_2 extends app.navigation.NavDestination {
         routeHolder.route = route;
         this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.routePattern = route == null ? null : new q_2(route);
+        // as NavDestination does, the route is also a deep link of its own (android-app://androidx.navigation/<route>)
+        if (route != null) addDeepLink(new q_2("android-app://androidx.navigation/" + route));
     }
 
     public void addArgument(String name, g_2 argument) {

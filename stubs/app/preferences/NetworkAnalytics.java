@@ -1,8 +1,8 @@
 // Stand-in for the network settings' analytics (dispatch2.SwitchLambda case 19 logs the Wi-Fi-only switch through
-// its tracker).
+// its tracker); eventsanalytics.EventsAnalytics is the same analytics under the name the screens remember it by.
 package app.preferences;
 
-public final class NetworkAnalytics {
+public class NetworkAnalytics {
     public final app.tracking.EventTracker tracker;
 
     public NetworkAnalytics(app.tracking.EventTracker tracker) {

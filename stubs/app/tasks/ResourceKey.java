@@ -1,6 +1,6 @@
 // Stand-in for Lottie's BaseAnimatableValue under the name its callers use: the parsed keyframes or value of one
 // animatable property (value), turned into its keyframe animation by createAnimation; kind is the merged
-// class's id the subclasses pass.
+// class's id the subclasses pass. isStatic: the property holds at most one keyframe, so it never changes.
 package app.tasks;
 
 public abstract class ResourceKey {
@@ -13,4 +13,8 @@ public abstract class ResourceKey {
     }
 
     public abstract keyframes.Animation createAnimation();
+
+    public boolean isStatic() {
+        return !(value instanceof java.util.List) || ((java.util.List) value).size() <= 1;
+    }
 }

@@ -19,11 +19,11 @@ public final class ConsentContinuation extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      // Stores the resumed value before calling dispatchState again with this continuation, so the
+      // Stores the resumed value before calling emit again with this continuation, so the
       // value is in place when it runs.
       this.callback = obj;
       // Marks this continuation as being resumed
       this.resumeState |= Integer.MIN_VALUE;
-      return delegate.dispatchState(null, this);
+      return delegate.emit(null, this);
    }
 }

@@ -7,7 +7,10 @@ import cm.welrovan.pt.feature_apps.presentation.ViewModelFactory;
 import com.welrovan.android.apparena.feature_apps.presentation.SeeAllScreens;
 import foundation.Ui;
 
-/** The app page route (app/{source}): the app the store answers for source (its name and version), progress until then. */
+/**
+ * The app page route (app/{source}): the app the store answers for source (its name, version and install button), progress
+ * until then.
+ */
 public final class AppViewScreens {
     public static final k1.d_2 APP_VIEW = new k1.d_2(-1, false,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -29,6 +32,8 @@ public final class AppViewScreens {
             app.tasks2.AppInfo app = ((IdleApp) state).app;
             Ui.node(composer, Ui.with(null, "text", app.name), (Runnable) null);
             if (app.versionName != null) Ui.node(composer, Ui.with(null, "text", app.versionName), (Runnable) null);
+            com.welrovan.android.apparena.installer.presentation.InstallerActions.installActionButton(app, null, null, true,
+                    composer, 0, 2);
         } else {
             Ui.node(composer, Ui.with(null, "progress", true), (Runnable) null);
         }

@@ -228,7 +228,8 @@ public abstract class SingletonComponentImpl implements scoped.ActivityEntryPoin
     public final wl.c_2 categoriesInjectionsProvider = () -> new app.screens.lambdas.Injections((app.categories.CategoryRepository) categoryRepositoryProvider.get());
     /** The home screen's preferences: the settings store. */
     public final wl.c_2 homePreferencesProvider = () -> new app.dispatch.DispatchHolder(2, self().binding140.get(), null);
-    public final wl.c_2 updatesFetcherProvider = () -> new app.model.UpdatesFetcher((app.tasks2.AppRepository) self().binding2.get(), (cache.KeyCache) self().binding184.get());
+    /** Its own key cache: binding184's CacheManager needs the reactions cache api, which case 185 never gives. */
+    public final wl.c_2 updatesFetcherProvider = () -> new app.model.UpdatesFetcher((app.tasks2.AppRepository) self().binding2.get(), new cache.KeyCache());
     public final wl.c_2 valueHolderProvider = () -> new app.model.ValueHolder((app.tasks2.AppRepository) self().binding2.get());
     /** The app lists' fetcher that runs on the typed delegate of the app repository. */
     public final wl.c_2 delegateHolderProvider = () -> new o1.DelegateHolder(new app.delegate.TypedDelegate(27, self().binding2.get()));

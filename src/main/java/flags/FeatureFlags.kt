@@ -1,7 +1,5 @@
 package flags
 
-import kotlinx.coroutines.tasks.await
-
 /**
  * The app's feature flags, read from Remote Config (search_game_genie, rtb_error_endpoint_url, ...): the
  * activated values, else the defaults of R.xml.remote_config_defaults.
@@ -9,9 +7,6 @@ import kotlinx.coroutines.tasks.await
 class FeatureFlags {
     private val config: pk.b_2
         get() = (app.promotion.h_2.c().b(pk.i_2::class.java) as pk.i_2).a()
-
-    /** Activates the values fetched last; true when they replaced the active ones. */
-    suspend fun fetch(): Boolean = config.activate().await() as Boolean
 
     fun getString(key: String): String {
         val handler = config.h

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes dispatchState with itself as continuation.
+ * Resumes emit with itself as continuation.
  */
 public final class ClientConfigContinuation
   extends ContinuationImpl
@@ -26,8 +26,8 @@ public final class ClientConfigContinuation
   public final Object invokeSuspend(Object result)
   {
     this.result = result;
-    // Top bit of label is set before re-entering dispatchState with null and this.
+    // Top bit of label is set before re-entering emit with null and this.
     label |= 0x80000000;
-    return service.dispatchState(null, this);
+    return service.emit(null, this);
   }
 }

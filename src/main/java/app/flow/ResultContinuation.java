@@ -14,8 +14,8 @@ public final class ResultContinuation extends ContinuationImpl {
     }
     @Override public final Object invokeSuspend(Object arg0) {
         this.result = arg0;
-        // Setting the top bit lets dispatchState tell this resumed call from a first call.
+        // Setting the top bit lets emit tell this resumed call from a first call.
         this.label |= 0x80000000;
-        return owner.dispatchState(null, this);
+        return owner.emit(null, this);
     }
 }

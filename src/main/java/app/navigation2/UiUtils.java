@@ -9,7 +9,10 @@ import kotlin.ranges.RangesKt;
  * and runs its action when tapped (the card shows a progress indicator instead while loading); PermissionItem
  * (ContentRenderer's first form) is a text item in the given colour and style that runs its action; TextButtonRow
  * and PromoCodeSection/PromoCodeContent are the promo code's buttons. RestrictedSettingsScreen (known only from
- * OverlayActionFunction's default case, which no call site builds) runs its action when tapped.
+ * OverlayActionFunction's default case, which no call site builds) runs its action when tapped. LabelText
+ * (ComposeFunctionWrapper's label form) shows its text; StyledCard (ActionRenderer's first form) is a card in the
+ * given colour holding its content that runs its action when tapped; CardWithIconAndText (DelegatingRenderer) is a
+ * card in the given colour showing its text that runs its action when tapped.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -76,6 +79,21 @@ public final class UiUtils {
 
     public static void RestrictedSettingsScreen(mm.a_2 onAction, c1.o_2 composer, int changed) {
         Ui.node(composer, Ui.with(null, "onClick", onAction), (Runnable) null);
+    }
+
+    public static void LabelText(int defaults, int changed, c1.o_2 composer, String text) {
+        Ui.node(composer, Ui.with(null, "text", text), (Runnable) null);
+    }
+
+    public static void StyledCard(mm.a_2 onClick, q1.q_2 modifier, long color, k1.d_2 content, c1.o_2 composer,
+            int changed) {
+        Ui.node(composer, Ui.with(Ui.with(modifier, "color", color), "onClick", onClick), (mm.p_2) content);
+    }
+
+    public static void CardWithIconAndText(mm.a_2 onClick, q1.q_2 modifier, long color, float elevation, String text,
+            a3.s0_2 textStyle, c1.o_2 composer, int changed) {
+        Ui.node(composer, Ui.with(Ui.with(Ui.with(modifier, "color", color), "text", text), "onClick", onClick),
+                (Runnable) null);
     }
 
     /** The close icon: an X of two crossed bars in a 24 by 24 viewport, filled with color. */

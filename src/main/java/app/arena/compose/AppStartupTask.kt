@@ -14,14 +14,18 @@ import kotlinx.coroutines.withContext
 class AppStartupTask(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     private var step = -1
 
-    /** The form launched on the activity's scope (TaskDispatcher case 27): step 1 accepts the terms. */
+    /** The form launched on the activity's scope (TaskDispatcher case 27): step 1 accepts the terms and starts Play and Earn. */
     constructor(activity: MainActivity, completion: Continuation<*>?, step: Int) : this(activity) {
         this.step = step
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (step) {
-            1 -> runTermsAndConditions()
+            1 -> {
+                setupObsaZa()
+                runTermsAndConditions()
+                startObsaZa()
+            }
             else -> throw IllegalStateException("AppStartupTask step $step")
         }
     }

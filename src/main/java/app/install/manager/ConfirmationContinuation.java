@@ -1,7 +1,7 @@
 package app.install.manager;
 
 /**
- * Holds state for InstallFlow.requestConfirmation while it is suspended, including one saved int.
+ * Holds state for InstallFlow.onPendingUserAction while it is suspended, including one saved int.
  */
 public final class ConfirmationContinuation extends em.c_2 {
   public int savedInt;
@@ -21,6 +21,6 @@ public final class ConfirmationContinuation extends em.c_2 {
     this.result |= 1 << 31;
     // Re-enters with null and 0 arguments, so everything needed on resume must come from this
     // object.
-    return flow.requestConfirmation(null, 0, null, this);
+    return flow.onPendingUserAction(null, 0, null, this);
   }
 }

@@ -1352,7 +1352,7 @@ public final class ActionDispatcher implements l_2 {
             case 9: {
                 u_2 source9 = (u_2) this.$$source;
                 LevelUpTracker target9 = (LevelUpTracker) this.$$target;
-                Action extra9 = (Action) this.$$extra;
+                mm.a_2 extra9 = (mm.a_2) this.$$extra;
                 EffectScope arg9 = (EffectScope) arg1;
 
                 // As in case 7, the observer is registered first and then returned along with its
@@ -1410,7 +1410,7 @@ public final class ActionDispatcher implements l_2 {
             case 12: {
                 String value12 = (String) this.$$source;
                 String onClick = (String) this.$$target;
-                Action extra12 = (Action) this.$$extra;
+                mm.a_2 extra12 = (mm.a_2) this.$$extra;
                 SemanticsReceiver arg12 = (SemanticsReceiver) arg1;
 
                 // Both the description and the click label are set on the same node, and the click

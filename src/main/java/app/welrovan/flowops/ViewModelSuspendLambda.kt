@@ -21,6 +21,9 @@ import cm.welrovan.pt.feature_editorial.presentation.ArticleDetailViewModel
 import cm.welrovan.pt.feature_editorial.presentation.ArticleViewModel
 import cm.welrovan.pt.feature_editorial.presentation.loadArticle
 import cm.welrovan.pt.feature_editorial.presentation.loadEditorialFeed
+import cm.welrovan.pt.feature_search.presentation.SearchStateEmpty
+import cm.welrovan.pt.feature_search.presentation.SearchViewModel
+import cm.welrovan.pt.feature_search.presentation.Suggestions
 import cm.welrovan.pt.feature_updates.presentation.AppUpdatesViewModel
 import cm.welrovan.pt.feature_updates.presentation.NoUpdates
 import cm.welrovan.pt.feature_updates.presentation.UpdatesAvailable
@@ -82,6 +85,7 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
             20 -> loadRtbBundle(capture as RtbViewModel)
             25 -> loadGamesFeedVisibility(capture as GamesFeedVisibilityViewModel)
             15 -> (capture as AGDeveloperOptionsViewModel).loadDeveloperOptions()
+            10 -> loadSuggestions(capture as SearchViewModel)
             else -> throw IllegalArgumentException("ViewModelSuspendLambda id $id")
         }
         return Unit
@@ -94,6 +98,13 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
     private suspend fun loadMissions(vm: BundleDetailsViewModel) {
         vm.state.value = failing({ IdlePaeMissionsState(vm.injections.getMissions(vm.bundleId)) }) {
             vm.state.value as? IdlePaeMissionsState ?: if (it is IOException) DoneState.first else DoneState.second
+        }
+    }
+
+    /** With nothing typed, the recent searches as suggestions; SearchStateEmpty (error) when they can't be read. */
+    private suspend fun loadSuggestions(vm: SearchViewModel) {
+        vm.state.value = failing({ Suggestions((vm.injections.n as search.SearchRepository).getSuggestions("")) }) {
+            SearchStateEmpty.INSTANCE
         }
     }
 

@@ -6,12 +6,12 @@ import androidx.work.Configuration
 import app.arena.compose.AppInitTask
 import app.arena.compose.ZenraRixComponent2
 import app.attribution2.AttributionResolver
+import app.rtb.CoroutineLambda
 import app.companion.CompanionAppsRepository
 import app.coroutines2.ComponentProvider
 import app.updates.UpdatesManager
 import com.welrovan.android.apparena.installer.notifications.InstallNotificationManager
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixController
-import flags.FeatureFlags
 import connectivity.NetworkMonitor
 import install.Installer
 import install.ScheduledDownloadsListenerImpl
@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import loader.ImageLoaderBuilder
+import remoteconfig.RemoteConfigRepository
 
 /**
  * The application: builds the singleton component, takes from it the members that the start work
@@ -30,7 +31,7 @@ import loader.ImageLoaderBuilder
 class WelrovanApplication : Application(), ComponentProvider, Configuration.Provider {
     lateinit var component: ZenraRixComponent2
     lateinit var attributionManager: AttributionResolver
-    lateinit var featureFlags: FeatureFlags
+    lateinit var featureFlags: RemoteConfigRepository
     lateinit var updates: UpdatesManager
     lateinit var installManager: InstallManager
     lateinit var companionAppsManager: CompanionAppsRepository
@@ -45,7 +46,7 @@ class WelrovanApplication : Application(), ComponentProvider, Configuration.Prov
         super.onCreate()
         component = ApplicationComponent.create(this)
         attributionManager = component.binding112.get() as AttributionResolver
-        featureFlags = component.binding205.get() as FeatureFlags
+        featureFlags = component.binding40.get() as RemoteConfigRepository
         updates = component.binding36.get() as UpdatesManager
         installManager = component.installManagerProvider.get() as InstallManager
         companionAppsManager = component.binding80.get() as CompanionAppsRepository
@@ -60,7 +61,7 @@ class WelrovanApplication : Application(), ComponentProvider, Configuration.Prov
         appScope.launch { init.scheduleUpdates() }
         appScope.launch { init.initInstallerAndNotifications() }
         // The install attribution (app.rtb.CoroutineLambda case 2): a failure is dropped.
-        appScope.launch { runCatching { attributionManager.run() } }
+        appScope.launch { CoroutineLambda(2, this@WelrovanApplication)(null) }
     }
 
     override fun newImageLoader() = ImageLoaderBuilder(this, 1).build()

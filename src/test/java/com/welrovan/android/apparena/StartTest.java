@@ -30,4 +30,11 @@ public class StartTest {
         assertFalse(Device.find("Accept").isEmpty());
         assertFalse(Device.find("Cancel").isEmpty());
     }
+
+    @Test
+    public void cancelLeavesTheApp() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Cancel"));
+        assertTrue(Device.controller.get().isFinishing());
+    }
 }

@@ -7,7 +7,7 @@ import app.coroutines.DispatchLambda;
 import app.installer.UiState;
 
 /**
- * Holds the locals of one suspended updateWalletState call. t stores the result and re-enters that
+ * Holds the locals of one suspended dispatch call. t stores the result and re-enters that
  * call with this object.
  */
 public final class DownloadContinuation extends em.c_2 {
@@ -27,6 +27,6 @@ public final class DownloadContinuation extends em.c_2 {
         this.result = result;
         // The sign bit marks that the suspended call is being resumed
         flags |= 0x80000000;
-        return source.updateWalletState(null, this);
+        return source.dispatch(null, this);
     }
 }

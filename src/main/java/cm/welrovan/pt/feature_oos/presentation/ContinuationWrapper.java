@@ -17,6 +17,6 @@ public final class ContinuationWrapper extends em.c_2 {
         this.result = obj;
         // Setting the sign bit marks a resumption, so the delegate continues from its saved label.
         this.labelState |= Integer.MIN_VALUE;
-        return this.delegate.b(null, this);
+        return this.delegate.emit(null, this);
     }
 }

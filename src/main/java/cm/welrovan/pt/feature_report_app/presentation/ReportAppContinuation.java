@@ -17,6 +17,6 @@ public final class ReportAppContinuation extends em.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so the delegate continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.b(null, this);
+        return this.delegate.emit(null, this);
     }
 }

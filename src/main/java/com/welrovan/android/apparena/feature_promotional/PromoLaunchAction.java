@@ -18,7 +18,7 @@ import obsaza.Promotion;
  * Function0 shared by three click handlers. caseId picks the body, and target, flag and payload
  * change meaning per case.
  */
-public final class PromoLaunchAction implements Function0 {
+public final class PromoLaunchAction implements mm.a_2 {
    // Selects which of the lambda bodies below this instance runs.
    public final int caseId;
    public final Object target;

@@ -4,7 +4,7 @@ import app.tasks2.AppInfo;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of PromotionalHandler.loadAppInfo.
+// Suspended state of PromotionalHandler.invoke.
 public final class PromoStateContinuation extends ContinuationImpl {
    public Object result;
    public int resultBits;
@@ -23,6 +23,6 @@ public final class PromoStateContinuation extends ContinuationImpl {
       // The resume flag goes into resultBits, not stateBits. Moving it to the other field changes
       // which one carries the marker.
       resultBits |= Integer.MIN_VALUE;
-      return owner.loadAppInfo(null, this);
+      return owner.invoke(null, this);
    }
 }

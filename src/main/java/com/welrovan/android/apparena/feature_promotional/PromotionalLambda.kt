@@ -1,7 +1,11 @@
 package com.welrovan.android.apparena.feature_promotional
 
-/** An R8 group of this package's Function1 lambdas (capture, id): id 13 keeps a reported size in the captured state. */
-class PromotionalLambda(private val capture: Any?, private val id: Int) : mm.l_2 {
+/**
+ * An R8 group of this package's Function1 and Function0 lambdas (capture, id): id 13 keeps a reported size in the
+ * captured state. Id 6 (capture = navigate) is the settings' profile-section action, which ProfileSection only keeps;
+ * its body is not known.
+ */
+class PromotionalLambda(private val capture: Any?, private val id: Int) : mm.l_2, mm.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?): Any? {
         when (id) {
@@ -10,4 +14,6 @@ class PromotionalLambda(private val capture: Any?, private val id: Int) : mm.l_2
         }
         return Unit
     }
+
+    override fun a(): Any? = throw IllegalArgumentException("PromotionalLambda id $id")
 }

@@ -92,8 +92,8 @@ public final class AppBarContentLambda implements mm.t_2 {
             boolean invalid = contextChanged | composerImpl.f(onAction);
             Object cached = composerImpl.M();
             if (invalid || cached == c1.n_2.a) {
-                AppsTrackingBreakAction clickAction = new AppsTrackingBreakAction(callbacks, app, analyticsContext,
-                        index, onAction, 0);
+                AppsTrackingBreakAction clickAction = new AppsTrackingBreakAction(0, callbacks, app, analyticsContext,
+                        index, (kotlin.jvm.functions.Function1) onAction);
                 composerImpl.l0(clickAction);
                 cached = clickAction;
             }

@@ -32,7 +32,7 @@ public final class OpenAppButtonContent implements mm.q_2 {
                 composer.updateRememberedValue(onClick);
             }
             mm.a_2 action = (mm.a_2) onClick;
-            buttons.Buttons.primaryButton(0, 6, composer,
+            buttons.Buttons.PrimaryButton(0, 6, composer,
                     ComposeHelpers.getStringResource(composer, R.string.button_open_app_title), action, null,
                     false);
         } else {

@@ -81,19 +81,15 @@ public final class SeeAllScreens {
         };
     }
 
-    /** Opens the page of a tapped app (an AppInfo or an installed AppItem) through the app's own link. */
+    /** Opens the page of a tapped app (an AppInfo or an installed AppItem) through its route. */
     public static mm.l_2 openApp(c1.o_2 composer) {
-        android.content.Context context = Ui.context(composer);
         return new mm.l_2() {
             @Override
             public Object m(Object item) {
                 String packageName = item instanceof app.tasks2.AppInfo ? ((app.tasks2.AppInfo) item).packageName
                         : item instanceof apps.AppItem ? ((apps.AppItem) item).packageName : null;
-                if (packageName != null) {
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                            android.net.Uri.parse("arena://app/package_name=" + packageName))
-                            .setPackage(context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
+                // The app page's route (app/{source}) on the NavHost shown now, as the deep link arena://app/.. opens it.
+                if (packageName != null) com.welrovan.android.apparena.home.HomeNavigation.open("app/package_name=" + packageName);
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -565,7 +565,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                     ((Integer) second).getClass();
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.a0(2143883971);
-                    PaEAnalyticsTracker paEAnalyticsTracker = new PaEAnalyticsTracker(new AnalyticsTracker(new com.welrovan.android.apparena.analytics.presentation.AnalyticsSender()));
+                    PaEAnalyticsTracker paEAnalyticsTracker = new com.welrovan.android.apparena.play_and_earn.presentation.analytics.a_2(new AnalyticsTracker(new com.welrovan.android.apparena.analytics.presentation.AnalyticsSender()));
                     composerImpl.q(false);
                     return paEAnalyticsTracker;
                 }
@@ -584,7 +584,7 @@ public final class AnalyticsInjectionFactory implements mm.p_2 {
                         boolean changed = composerImpl.f(analyticsTracker);
                         Object rememberedValue = composerImpl.M();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new PaEAnalyticsTracker(analyticsTracker);
+                            rememberedValue = new com.welrovan.android.apparena.play_and_earn.presentation.analytics.a_2(analyticsTracker);
                             composerImpl.l0(rememberedValue);
                         }
                         result = (PaEAnalyticsTracker) rememberedValue;

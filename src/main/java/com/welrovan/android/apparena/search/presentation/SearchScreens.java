@@ -62,6 +62,8 @@ public final class SearchScreens {
             SearchStateViewModel results = (SearchStateViewModel) SeeAllScreens.viewModel(SearchStateViewModel.class, entry,
                     "search/" + query, SeeAllScreens.factory(() -> new SearchStateViewModel(query, injections.injections)),
                     composer);
+            // the query's effect: the bar shows the query, and a non-blank one is searched (refreshSuggestions)
+            c1.w_2.f(composer, query, new app.datastore.AppArenaSetupCoroutine(query, results, typed, null, 11));
             state = (SearchState) c1.w_2.n(results.sharedState, composer).getValue();
         }
         if (state instanceof Results) {

@@ -170,8 +170,8 @@ public final class ScreenContent implements mm.s_2 {
                     // pair.m becomes the option flag shown by the screen, pair.n feeds the refresh
                     // action built below.
                     final kotlin.Pair pair = (kotlin.Pair) uj.t1_2.Y(
-                            new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(10),
-                            new cm.welrovan.pt.feature_updates.presentation.ComposableLambdaDispatcher(11), composer, 0);
+                            new app.screens.lambdas.ScreenLambdas(25, (byte) 0),
+                            new app.screens.lambdas.ScreenLambdas(26, (byte) 0), composer, 0);
                     final Boolean optionEnabled = (Boolean) pair.getFirst();
                     final mm.l_2 clickAction = (mm.l_2) pair.getSecond();
                     final String titleText = (String) uj.t1_2.Y(new LevelUpLambda(19),
