@@ -33,6 +33,16 @@ public final class q_2 implements mm.a_2 {
                 // The remove button of a recent search: the query goes to onRemove.
                 ((mm.l_2) a).m(b);
                 return kotlin.Unit.INSTANCE;
+            case 9: {
+                // Settings' "Send feedback" (the body of the left-out app.ui.state.DispatchLambda kind 9): the click is
+                // logged, then the support form opens for feedback.
+                ((eventsanalytics.EventsAnalytics) a).actionTracker.tracker.logEvent("send_feedback_clicked", Collections.emptyMap());
+                android.content.Intent intent = new android.content.Intent((android.content.Context) b,
+                        com.welrovan.android.apparena.SupportActivity.class);
+                intent.putExtra("type", "feedback");
+                ((android.content.Context) b).startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            }
             case 10:
                 // BackHandler's SideEffect: the callback runs the latest onBack.
                 ((d.i_2) a).c = (mm.a_2) b;

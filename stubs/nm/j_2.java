@@ -6,7 +6,7 @@ package nm;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
-public abstract class j_2 extends CallableReference {
+public abstract class j_2 extends CallableReference implements reflect.KFunction {
     public final int arity;
     public final Object n;
     /** the class that declares the referenced function, and its name */

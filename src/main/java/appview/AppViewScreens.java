@@ -1,15 +1,18 @@
 package appview;
 
+import cm.welrovan.pt.feature_apps.presentation.AppError;
+import cm.welrovan.pt.feature_apps.presentation.AppNoConnection;
 import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel;
 import cm.welrovan.pt.feature_apps.presentation.IdleApp;
 import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
+import cm.welrovan.pt.feature_apps.presentation.Pending;
 import cm.welrovan.pt.feature_apps.presentation.ViewModelFactory;
 import com.welrovan.android.apparena.feature_apps.presentation.SeeAllScreens;
 import foundation.Ui;
 
 /**
  * The app page route (app/{source}): the app the store answers for source (its name, version and install button), progress
- * until then.
+ * until then, the generic error with its retry (a new load) when the load fails.
  */
 public final class AppViewScreens {
     public static final k1.d_2 APP_VIEW = new k1.d_2(-1, false,
@@ -34,6 +37,16 @@ public final class AppViewScreens {
             if (app.versionName != null) Ui.node(composer, Ui.with(null, "text", app.versionName), (Runnable) null);
             com.welrovan.android.apparena.installer.presentation.InstallerActions.installActionButton(app, null, null, true,
                     composer, 0, 2);
+        } else if (state instanceof AppError || state instanceof AppNoConnection) {
+            app.ui.compose3.ComposeUiHelpers.GenericErrorContent(0, composer, new mm.a_2() {
+                @Override
+                public Object invoke() {
+                    viewModel.state.setValue(Pending.instance);
+                    zm.a0_2.w(androidx.lifecycle.q0_2.i(viewModel), null, null,
+                            new app.welrovan.flowops.ViewModelSuspendLambda(5, null, viewModel), 3);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null);
         } else {
             Ui.node(composer, Ui.with(null, "progress", true), (Runnable) null);
         }

@@ -5,7 +5,8 @@ package bf;
  * ids). It answers as a content of (composer, changed) and as a lazy-list item content of (scope, composer, changed).
  * 10: SearchComposables.emptyStateLambda, the body text of the search with no results; 11: SearchComposables.
  * recentLambda, the suggested-searches title. 7, 8: HomeComposablesKt.cachedComposableB/C; no composable of the
- * first commit calls them, so they add nothing to the screen.
+ * first commit calls them, so they add nothing to the screen. 12: SettingsScreenKt.cachedLambda, the developer options
+ * section the settings screen shows while they are on.
  */
 public final class b_2 implements mm.p_2, mm.q_2 {
     public final int id;
@@ -33,6 +34,9 @@ public final class b_2 implements mm.p_2, mm.q_2 {
                 return;
             case 11:
                 title(composer, com.welrovan.android.apparena.R.string.search_suggested_title);
+                return;
+            case 12:
+                com.welrovan.android.apparena.settings.SettingsScreenKt.DeveloperOptions(composer, 0);
                 return;
             case 7:
             case 8:

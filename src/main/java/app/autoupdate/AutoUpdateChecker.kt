@@ -14,8 +14,8 @@ class AutoUpdateChecker(
         val AUTO_UPDATE_KEY = ChatInteractionMapper("auto_update_games")
     }
 
-    /** The "auto_update_games" switch; null until it is first set. */
-    suspend fun isEnabled(): Boolean? = settings.data.first()[AUTO_UPDATE_KEY]
+    /** The "auto_update_games" switch; until it is first set, on unless the notification type turns updates off. */
+    suspend fun isEnabled(): Boolean = settings.data.first()[AUTO_UPDATE_KEY] ?: !isAutoUpdateOff()
 
     suspend fun setEnabled(enabled: Boolean) {
         settings.edit { it[AUTO_UPDATE_KEY] = enabled }

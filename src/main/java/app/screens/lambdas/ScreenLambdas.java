@@ -76,7 +76,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntProgression;
 import app.arena.lambda.ReferenceDispatcher;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KFunction;
+import reflect.KFunction;
 import app.ui.state.ComposeRuntimeKt;
 import app.ui.state.Composer;
 import runtime.ComposerCompanion;

@@ -6,6 +6,8 @@ import cm.welrovan.pt.campaigns.presentation.EmptyState
 import cm.welrovan.pt.campaigns.presentation.IdleBundlesState
 import cm.welrovan.pt.campaigns.presentation.IdlePaeMissionsState
 import cm.welrovan.pt.campaigns.presentation.PaEBundlesViewModel
+import cm.welrovan.pt.feature_apps.presentation.AppError
+import cm.welrovan.pt.feature_apps.presentation.AppNoConnection
 import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel
 import cm.welrovan.pt.feature_apps.presentation.AppsViewModel
 import cm.welrovan.pt.feature_apps.presentation.Empty
@@ -139,9 +141,11 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
             .collect { vm.mutableState.value = if (it.isEmpty()) NoUpdates.INSTANCE else UpdatesAvailable(it) }
     }
 
-    /** One app's details; a failed load keeps it pending, so reload can try again. */
+    /** One app's details; AppNoConnection (no connection) or AppError when the load fails. */
     private suspend fun loadApp(vm: AppStateViewModel) {
-        vm.state.value = failing({ IdleApp(vm.appsService.loadDynamicSplits(vm.appId)) }) { vm.state.value }
+        vm.state.value = failing({ IdleApp(vm.appsService.loadDynamicSplits(vm.appId)) }) {
+            if (it is IOException) AppNoConnection.INSTANCE else AppError.INSTANCE
+        }
     }
 
     /** The apps of one bundle tag. */

@@ -61,6 +61,9 @@ public final class HomeNavigation {
                     return yl.y_2.a;
                 }
             }, 0L, composer, 0, 0);
+            if (bundle.getType() == WidgetType.STORE_GROUPS && bundle.getView() != null) {
+                com.welrovan.android.apparena.categories.presentation.CategoryScreens.group(entry, bundle.getView(), composer);
+            }
             if ((bundle.getType() == WidgetType.APPS_GROUP || bundle.getType() == WidgetType.APPCOINS_ADS) && bundle.getView() != null) {
                 cm.welrovan.pt.feature_apps.presentation.InjectionsProvider apps =
                         (cm.welrovan.pt.feature_apps.presentation.InjectionsProvider) SeeAllScreens.viewModel(

@@ -50,13 +50,7 @@ public final class CategoryScreens {
     private static void single(k6.i_2 entry, c1.o_2 composer) {
         String title = SeeAllScreens.argument(entry, "title"), name = SeeAllScreens.argument(entry, "name");
         text(composer, title);
-        InjectionsProvider injections = (InjectionsProvider) SeeAllScreens.viewModel(InjectionsProvider.class, entry, null, null,
-                composer);
-        String groups = "store/groups/get/" + name;
-        CategoriesViewModel viewModel = (CategoriesViewModel) SeeAllScreens.viewModel(CategoriesViewModel.class, entry, groups,
-                SeeAllScreens.factory(() -> new CategoriesViewModel(groups, injections.repository)), composer);
-        CategoriesViewUiState state = (CategoriesViewUiState) c1.w_2.n(viewModel.uiState, composer).getValue();
-        categories(composer, state.categories);
+        CategoriesViewUiState state = group(entry, "store/groups/get/" + name, composer);
         cm.welrovan.pt.feature_apps.presentation.InjectionsProvider appsInjections =
                 (cm.welrovan.pt.feature_apps.presentation.InjectionsProvider) SeeAllScreens.viewModel(
                         cm.welrovan.pt.feature_apps.presentation.InjectionsProvider.class, entry, null, null, composer);
@@ -66,6 +60,17 @@ public final class CategoryScreens {
         FeatureAppsScreens.renderRoute((AppState) c1.w_2.n(apps.stateFlow, composer).getValue(),
                 SeeAllScreens.openApp(composer), null, null, composer, 0);
         if (state.loading) progress(composer);
+    }
+
+    /** The categories of a store group (a path with store/groups/get/{group}), one row each; the home's Categories bundle. */
+    public static CategoriesViewUiState group(k6.i_2 entry, String groups, c1.o_2 composer) {
+        InjectionsProvider injections = (InjectionsProvider) SeeAllScreens.viewModel(InjectionsProvider.class, entry, null, null,
+                composer);
+        CategoriesViewModel viewModel = (CategoriesViewModel) SeeAllScreens.viewModel(CategoriesViewModel.class, entry, groups,
+                SeeAllScreens.factory(() -> new CategoriesViewModel(groups, injections.repository)), composer);
+        CategoriesViewUiState state = (CategoriesViewUiState) c1.w_2.n(viewModel.uiState, composer).getValue();
+        categories(composer, state.categories);
+        return state;
     }
 
     /** One row a category: its title; a tap opens the category. */

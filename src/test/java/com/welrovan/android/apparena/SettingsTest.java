@@ -1,0 +1,46 @@
+package com.welrovan.android.apparena;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import emulator.Device;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+/** The Profile tab's settings (job 32): its switches store their values, which a new screen shows again. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SettingsTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Device.backend();
+    }
+
+    private static String checked(int label) {
+        return String.valueOf(Device.find(RuntimeEnvironment.getApplication().getString(label)).get(0).props.get("checked"));
+    }
+
+    @Test
+    public void switchesTappedAreStoredAndShownAfterARestart() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        assertTrue(Device.tap("Profile"));
+        int wifi = R.string.wifi_settings_title, autoUpdate = R.string.settings_auto_update_button;
+        // Auto-update is on until it is first set (no notification type turns it off); Wi-Fi only is off.
+        assertEquals("true", checked(autoUpdate));
+        assertEquals("false", checked(wifi));
+        assertTrue(Device.tap(RuntimeEnvironment.getApplication().getString(autoUpdate)));
+        assertTrue(Device.tap(RuntimeEnvironment.getApplication().getString(wifi)));
+
+        Device.controller.pause().stop().destroy();
+        Device.start(null);
+        assertTrue(Device.tap("Profile"));
+        assertEquals("false", checked(autoUpdate));
+        assertEquals("true", checked(wifi));
+    }
+}
