@@ -3,7 +3,7 @@ package a3;
 
 import java.util.Objects;
 
-public class s0_2 {
+public class s0_2 implements app.screens.lambdas.TextStyleParams {
     public final h0_2 a;
     public final int textAlign;
     public final long lineHeight;

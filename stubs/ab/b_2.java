@@ -6,6 +6,8 @@ public final class b_2 {
     public final int id;
     public final Object a;
     public final Object b;
+    /** As Coil's strong memory cache: its weak memory cache, where dropped entries go. */
+    public kb.h_2 n;
 
     public b_2(int id, Object a, Object b) {
         this.id = id;

@@ -42,9 +42,12 @@ final class Catalogue {
             String pkg = a.get("package").getAsString(), vc = a.get("vercode").getAsString();
             apps.put(pkg, a);
             image("icon-" + pkg);
-            apk(pkg + "-" + vc + ".apk", pkg, vc, a.get("vername").getAsString(), null);
+            // The application's label and category: a game declares the game category.
+            String application = " android:label=\"" + a.get("name").getAsString().replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
+                    + "\"" + (root(a).equals("games") ? " android:appCategory=\"game\"" : "");
+            apk(pkg + "-" + vc + ".apk", pkg, vc, a.get("vername").getAsString(), null, application);
             if (a.has("splits")) for (JsonElement s : a.getAsJsonArray("splits"))
-                apk(pkg + "-" + vc + "-" + s.getAsString() + ".apk", pkg, vc, a.get("vername").getAsString(), s.getAsString());
+                apk(pkg + "-" + vc + "-" + s.getAsString() + ".apk", pkg, vc, a.get("vername").getAsString(), s.getAsString(), application);
             if (a.has("obb")) Files.write(new File(files, "main." + vc + "." + pkg + ".obb").toPath(),
                     ("OBB main " + pkg + " " + vc + "\n").repeat(64).getBytes(StandardCharsets.UTF_8));
         }
@@ -56,14 +59,14 @@ final class Catalogue {
         return !name.contains("/") && f.isFile() ? f : null;
     }
 
-    /** A tiny real APK for the package and version, made by aapt from a manifest. */
-    private void apk(String name, String pkg, String vc, String vn, String split) throws Exception {
+    /** A tiny real APK for the package and version, made by aapt from a manifest; application: its application's attributes. */
+    private void apk(String name, String pkg, String vc, String vn, String split, String application) throws Exception {
         File out = new File(files, name);
         if (out.isFile()) return;
         File manifest = new File(Files.createTempDirectory("apk").toFile(), "AndroidManifest.xml");
         Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\""
                 + pkg + "\" android:versionCode=\"" + vc + "\" android:versionName=\"" + vn + "\""
-                + (split == null ? "" : " split=\"" + split + "\"") + "><application android:hasCode=\"false\" /></manifest>\n");
+                + (split == null ? "" : " split=\"" + split + "\"") + "><application android:hasCode=\"false\"" + application + " /></manifest>\n");
         Process p = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(), "-I",
                 System.getProperty("backend.framework", "/usr/share/android-framework-res/framework-res.apk"), "-F", out.getPath())
                 .inheritIO().start();
@@ -108,7 +111,7 @@ final class Catalogue {
         return g.get("parent").isJsonNull() ? g.get("name").getAsString() : g.get("parent").getAsString();
     }
 
-    /** The app as the store answers it: ids, names, file with md5 and size, media, stats, splits, obb. */
+    /** The app as the store answers it: ids, names, file with md5 and size, permissions, media, stats, splits, obb. */
     JsonObject app(JsonObject a) throws Exception {
         String pkg = a.get("package").getAsString(), vc = a.get("vercode").getAsString();
         JsonObject o = new JsonObject();
@@ -132,11 +135,14 @@ final class Catalogue {
         JsonObject file = new JsonObject();
         file.add("vername", a.get("vername"));
         file.addProperty("vercode", Integer.parseInt(vc));
-        file.addProperty("md5sum", md5(apk));
-        file.addProperty("filesize", apk.length());
+        // The md5 the store lists for the file: the data's when it gives one (a file that fails its check), else the file's.
+        file.addProperty("md5sum", a.has("md5sum") ? a.get("md5sum").getAsString() : md5(apk));
+        // The size the store lists for the file: the data's when it gives one (larger than the device's free space), else the file's.
+        file.addProperty("filesize", a.has("filesize") ? a.get("filesize").getAsLong() : apk.length());
         file.addProperty("path", FILES + apk.getName());
         file.addProperty("path_alt", FILES + apk.getName());
         o.add("file", file);
+        if (a.has("permissions")) o.add("permissions", a.get("permissions"));
         long size = apk.length();
         JsonObject aab = new JsonObject();
         JsonArray splits = new JsonArray();

@@ -166,14 +166,17 @@ final class GenieHandler implements Backend.Handler {
             h.add("user", user);
             out.add(h);
         }
-        JsonObject last = out.get(out.size() - 1).getAsJsonObject();
+        // The answer is a new interaction after the question (its user part is the next question), as the app appends it.
+        JsonObject last = new JsonObject();
         last.addProperty("gpt", answer);
         if (a != null && a.has("video")) last.add("video", a.get("video"));
         last.add("apps", apps);
+        out.add(last);
         JsonObject o = new JsonObject();
-        o.addProperty("id", StoreHandler.str(req, "id") == null ? UUID.randomUUID().toString() : StoreHandler.str(req, "id"));
-        o.addProperty("title", StoreHandler.str(req, "title") != null ? StoreHandler.str(req, "title")
-                : question.length() > 40 ? question.substring(0, 40) : question);
+        // A new chat (no id or an empty one yet) gets its id here and the first question as its title.
+        String id = StoreHandler.str(req, "id"), title = StoreHandler.str(req, "title");
+        o.addProperty("id", id == null || id.isEmpty() ? UUID.randomUUID().toString() : id);
+        o.addProperty("title", title != null && !title.isEmpty() ? title : question.length() > 40 ? question.substring(0, 40) : question);
         o.add("conversation", out);
         return o;
     }

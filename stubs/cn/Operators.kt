@@ -44,9 +44,9 @@ class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val
         5 -> upstream.map { (block as suspend (Any?) -> Any?)(it) }
         6 -> upstream.onEach { (block as suspend (Any?) -> Any?)(it) }
         0 -> if (block is Function3<*, *, *, *>) {
-            upstream.catch { (block as suspend (FlowCollector<Any?>, Throwable) -> Any?)(this, it) }
+            upstream.catch { (block as suspend (FlowCollector<Any?>, Throwable) -> Any?)(j_2.of(this), it) }
         } else {
-            upstream.onStart { (block as suspend (FlowCollector<Any?>) -> Any?)(this) }
+            upstream.onStart { (block as suspend (FlowCollector<Any?>) -> Any?)(j_2.of(this)) }
         }
         else -> throw IllegalArgumentException("flow operator kind $kind")
     }

@@ -16,4 +16,9 @@ public interface j_2 extends FlowCollector<Object> {
     default Object emit(Object value, Continuation continuation) {
         return b(value, continuation);
     }
+
+    /** The collector as the first commit's blocks cast it (onStart and catch blocks cast theirs to j_2). */
+    static j_2 of(FlowCollector<Object> collector) {
+        return collector instanceof j_2 ? (j_2) collector : (value, continuation) -> collector.emit(value, continuation);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the device's package installer service (Robolectric keeps sessions but never installs): a committed
 // session installs the package the backend stand-in served (its newest APK file, target/backend/files/<pkg>-<vc>.apk),
-// and a requested uninstall removes the package; each sends the app its status, as a phone does.
+// and a requested uninstall removes the package; each sends the app its status, as a phone does; an app
+// already on the device (an older version, from outside the store) can be registered before a run.
 package deviceinstaller;
 
 import android.content.Context;
@@ -87,6 +88,17 @@ public final class SessionCompleter {
         return version;
     }
 
+    /** Registers the package in the given version as installed from outside the store (no installer), signed by its
+     * developer's key (here its name's bytes), as a phone that already had the app reports it. */
+    public static void installed(Context context, String packageName, long version) {
+        PackageInfo info = packageInfo(packageName, version, servedFile(packageName, version));
+        info.signingInfo = new android.content.pm.SigningInfo();
+        ((org.robolectric.shadows.ShadowSigningInfo) Shadow.extract(info.signingInfo))
+                .setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature(packageName.getBytes())});
+        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(context.getPackageManager()).setInstallSourceInfo(packageName, null, null);
+    }
+
     /** An installed, launchable user app whose base APK is the given file. */
     static PackageInfo packageInfo(String packageName, long version, File apk) {
         PackageInfo info = new PackageInfo();
@@ -98,6 +110,13 @@ public final class SessionCompleter {
         info.applicationInfo.name = packageName;
         info.applicationInfo.sourceDir = apk.getAbsolutePath();
         info.applicationInfo.publicSourceDir = apk.getAbsolutePath();
+        // The label and category the APK's manifest declares (a game's is CATEGORY_GAME), as the phone's package parser reads them.
+        PackageInfo parsed = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageArchiveInfo(apk.getAbsolutePath(), 0);
+        if (parsed != null && parsed.applicationInfo != null) {
+            info.applicationInfo.nonLocalizedLabel = parsed.applicationInfo.nonLocalizedLabel;
+            info.applicationInfo.category = parsed.applicationInfo.category;
+        }
         ActivityInfo main = new ActivityInfo();
         main.packageName = packageName;
         main.name = packageName + ".MainActivity";

@@ -1,5 +1,7 @@
 // Stand-in for an R8 group of app lambdas (id + two captures), run with one argument. 25 inserts InstallationFile
-// rows (fileDao, rows) and 26 a TaskInfo row (taskDao, row) on the connection given. Owners of other ids add
+// rows (fileDao, rows) and 26 a TaskInfo row (taskDao, row) on the connection given. 21 (the notification
+// permission's answer: hand it on, log notification_opt_in/out) and 22 (the settings screen's result: read the
+// permission again) are the first commit's app.tasks.TaskDispatcher kinds of the same numbers. Owners of other ids add
 // theirs here.
 package f0;
 
@@ -27,6 +29,9 @@ public final class d_2 implements mm.l_2 {
                 case 26:
                     ((oa.c_2) a).b((h7.a_2) arg, (pa.b_2) b);
                     return kotlin.Unit.INSTANCE;
+                case 21:
+                case 22:
+                    return new app.tasks.TaskDispatcher(id, a, b).m(arg);
                 default:
                     throw new IllegalArgumentException("f0.d_2 id " + id);
             }

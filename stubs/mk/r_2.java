@@ -8,6 +8,8 @@ import java.util.concurrent.CountDownLatch;
 
 public final class r_2 implements pj.b_2, n1.d_2 {
     public final CountDownLatch a = new CountDownLatch(1);
+    /** As Firebase measurement's app row: its stored EES config bytes. */
+    public Object p;
     private final x1.q_2 transform = new x1.q_2();
     private long size;
 

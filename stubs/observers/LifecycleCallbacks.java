@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group of lifecycle observers under a descriptive name: on each ON_RESUME, 1 stores the
-// result handler's current result in its state, 2 runs its action.
+// result handler's current result in its state, 2 runs its action when the owner comes back from a pause (the
+// resume dispatched as it is added is none: it is re-added with each new state, which would reload without end).
 package observers;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,10 +16,14 @@ public final class LifecycleCallbacks implements androidx.lifecycle.LifecycleEve
         this.second = second;
     }
 
+    /** Whether the owner paused since this observer was added (2 acts only on a return to the screen). */
+    private boolean paused;
+
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_PAUSE) paused = true;
         if (event != Lifecycle.Event.ON_RESUME) return;
         if (id == 1) ((runtime.MutableValue) second).setValue(((handlers.ResultHandler) first).result());
-        else ((mm.a_2) second).a();
+        else if (paused) ((mm.a_2) second).a();
     }
 }

@@ -134,6 +134,14 @@ public final class o_2 extends WorkManager {
         }
     }
 
+    /** Lets enqueued work of this id run now, as if its delay or period were over (the work testing TestDriver's call). */
+    public synchronized void setPeriodDelayMet(UUID workSpecId) {
+        n_2 spec = specs.get(workSpecId.toString());
+        if (spec != null && spec.b == g0_2.ENQUEUED) {
+            schedule(spec, 0L);
+        }
+    }
+
     private void insert(n_2 spec) {
         spec.n = System.currentTimeMillis();
         specs.put(spec.a, spec);

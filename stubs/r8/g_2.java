@@ -63,10 +63,10 @@ public final class g_2 {
         Ui.node(composer, Ui.with(modifier, "onClick", onClick), () -> content.j(b0.t1_2.a, composer, 0));
     }
 
-    /** the labelled button with defaults */
+    /** the labelled button with defaults (bit 4 of defaults: enabled left at its default, true) */
     public static void d(int changed, int defaults, c1.o_2 composer, String label, mm.a_2 onClick,
             q1.q_2 modifier, boolean enabled) {
-        button(composer, label, onClick, modifier, enabled);
+        button(composer, label, onClick, modifier, (defaults & 4) != 0 || enabled);
     }
 
     /** the outlined labelled button */

@@ -16,4 +16,15 @@ public class q_2 {
     public final Object a() {
         return id;
     }
+
+    /** References are equal by id, as the library's are (the helpers hash folds their hash codes). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && id.equals(((q_2) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose Material's SwipeableState: c = currentValue, d = set it, g = absoluteOffset,
+// Stand-in for Compose Material's SwipeableState (widgets.SliderController holds its states): c = currentValue, d = set it, g = offset,
 // a = animateInternalToOffset (the offset reaches the target at once, as the t.c_2 Animatable stand-in does).
 package w0;
 
-public class j4_2<T> {
+public class j4_2<T> extends widgets.SliderController {
     public final c1.s1_2 c;
-    public final c1.o1_2 g = new c1.o1_2(0f);
+    public final c1.o1_2 g = offsetState;
     public final t.j_2 animationSpec;
     public final mm.l_2 confirmStateChange;
 

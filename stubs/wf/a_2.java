@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's MutablePermissionState for the notification permission: the status is
-// observable state, c = refreshPermissionStatus (read from the platform again), launcher = the request launcher
+// observable state, c = refreshPermissionStatus (read from the platform again), a = launchPermissionRequest, launcher = the request launcher
 // while the composition holds it.
 package wf;
 
@@ -33,5 +33,12 @@ public final class a_2 implements b_2, events.EventObserver {
 
     public void c() {
         status.setValue(read());
+    }
+
+    /** launchPermissionRequest: asks the platform through the launcher the composition handed over. */
+    @Override
+    public void a() {
+        if (launcher == null) throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        ((d.o_2) launcher).B(Manifest.permission.POST_NOTIFICATIONS);
     }
 }

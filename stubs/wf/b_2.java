@@ -1,6 +1,8 @@
-// Stand-in for Accompanist's PermissionState: b = status.
+// Stand-in for Accompanist's PermissionState: b = status, a = launchPermissionRequest.
 package wf;
 
 public interface b_2 {
     e_2 b();
+
+    void a();
 }

@@ -12,4 +12,9 @@ public final class f_2 implements b_2 {
     public e_2 b() {
         return status;
     }
+
+    /** A preview state asks for nothing. */
+    @Override
+    public void a() {
+    }
 }

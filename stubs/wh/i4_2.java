@@ -9,6 +9,11 @@ public final class i4_2 {
     public q1_2 x;
     private final Worker worker = new Worker();
 
+    /** Checks that a measurement part was made (null throws). */
+    public static void T(Object part) {
+        if (part == null) throw new IllegalStateException("Component not created");
+    }
+
     public Worker d() {
         return worker;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkManager: one instance per process (r7.o_2 does the work), configured by
+// Stand-in for androidx.work.WorkManager: one instance per process (per application) (r7.o_2 does the work), configured by
 // the Application when it is a Configuration.Provider.
 package androidx.work;
 
@@ -8,14 +8,17 @@ import java.util.List;
 
 public abstract class WorkManager {
     private static WorkManager instance;
+    private Context application;
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        // A new application (each test's, under Robolectric) is a new process: it gets its own instance.
+        if (instance == null || instance.application != app) {
             Configuration config = app instanceof Configuration.Provider
                     ? ((Configuration.Provider) app).getWorkManagerConfiguration()
                     : new Configuration.Builder().build();
             instance = new r7.o_2(app, config);
+            instance.application = app;
         }
         return instance;
     }

@@ -1,15 +1,12 @@
 package appinfo;
 
-import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel;
-import cm.welrovan.pt.feature_apps.presentation.IdleApp;
-import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
-import cm.welrovan.pt.feature_apps.presentation.ViewModelFactory;
+import app.ui.compose.AppDetailsContent;
 import com.welrovan.android.apparena.feature_apps.presentation.SeeAllScreens;
-import foundation.Ui;
+import com.welrovan.android.apparena.home.HomeNavigation;
 
 /**
  * The app permissions route (appInfoPermissions/{source}): the app the store answers for source, with the
- * permissions it asks for, one a line; progress until then.
+ * permissions it asks for, one a line.
  */
 public final class PermissionScreens {
     public static final k1.d_2 PERMISSIONS = new k1.d_2(-1, false,
@@ -21,21 +18,14 @@ public final class PermissionScreens {
     private PermissionScreens() {
     }
 
+    /** The first commit's screen of it (AppInfoScreen: back bar, the app's header and permissions once loaded); back goes up. */
     private static void permissions(k6.i_2 entry, c1.o_2 composer) {
-        String source = SeeAllScreens.argument(entry, "source");
-        InjectionsProvider provider = (InjectionsProvider) SeeAllScreens.viewModel(InjectionsProvider.class, entry, null, null,
-                composer);
-        AppStateViewModel viewModel = (AppStateViewModel) SeeAllScreens.viewModel(AppStateViewModel.class, entry,
-                "appView/" + source, new ViewModelFactory(provider, source), composer);
-        Object state = c1.w_2.n(viewModel.stateFlow, composer).getValue();
-        if (state instanceof IdleApp) {
-            app.tasks2.AppInfo app = ((IdleApp) state).app;
-            Ui.node(composer, Ui.with(null, "text", app.name), (Runnable) null);
-            if (app.permissions != null) {
-                for (Object permission : app.permissions) Ui.node(composer, Ui.with(null, "text", permission), (Runnable) null);
+        AppDetailsContent.AppInfoScreen(0, composer, SeeAllScreens.argument(entry, "source"), new mm.a_2() {
+            @Override
+            public Object a() {
+                if (HomeNavigation.current != null) HomeNavigation.current.navigateUp();
+                return kotlin.Unit.INSTANCE;
             }
-        } else {
-            Ui.node(composer, Ui.with(null, "progress", true), (Runnable) null);
-        }
+        });
     }
 }

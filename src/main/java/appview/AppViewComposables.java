@@ -1,12 +1,13 @@
 package appview;
 
+import app.outofspace.ui.OutOfSpaceComposables;
 import foundation.Ui;
 
 import java.util.List;
 
 /**
  * The composables of the app screens that the store's lambda groups call: sections and grids of apps, the actions
- * header, a padded content slot, an app's action button, and the remembered apps list and Play and Earn analytics.
+ * header, a padded content slot, the out-of-space sheet, and the remembered apps list and Play and Earn analytics.
  */
 public final class AppViewComposables {
     private AppViewComposables() {
@@ -48,12 +49,10 @@ public final class AppViewComposables {
         Ui.node(composer, modifier, () -> ((mm.p_2) content).k(composer, 0));
     }
 
-    /** An app's action button (its install action); a tap runs action. */
+    /** The sheet the install launches when the device lacks space for the app (HomeActionLambda 1): the first commit's
+     * out-of-space dialog (the space still needed, the installed apps by size); action dismisses it. */
     public static void AppActionContent(app.tasks2.AppInfo app, mm.a_2 action, c1.o_2 composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> tap = action::a;
-        Ui.node(composer, Ui.with(Ui.with(null, "text",
-                Ui.context(composer).getString(com.welrovan.android.apparena.R.string.button_install_title)), "onClick", tap),
-                (Runnable) null);
+        OutOfSpaceComposables.outOfSpaceDialog(app, action, composer, changed);
     }
 
     /** The apps of the list tagged tag (AppsViewModel of the screen) and its reload. */

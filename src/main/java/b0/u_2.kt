@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
  * 1: the search results list (LazyListScope): the sponsored app's card first when there is one, then a row for each
  * result; a tapped result goes to onResultClick.
  * 2: the notification permission dialog's answer is recorded through the view model; a yes asks the platform for the
- * permission through the launcher, and the handler's onRetry runs once the answer is handled.
+ * permission through the permission state (its request launcher), and the handler's onRetry runs once the answer is
+ * handled; the prompt is not shown again. The launcher (fifth) starts an activity for a result, not a permission request.
  */
 class u_2(
     private val first: Any?,
@@ -50,11 +51,11 @@ class u_2(
         val onRetry = second as mm.a_2
         val model = third as NotificationsPermissionViewModel
         val permissionState = fourth as wf.b_2
-        val launcher = fifth as d.o_2
         scope.launch {
             val ask = model.requestPermission(accepted)
+            model.recordAnswer()
             if (accepted && ask && permissionState.b() != wf.d_2.a) {
-                launcher.B("android.permission.POST_NOTIFICATIONS")
+                permissionState.a()
             }
             onRetry.a()
         }

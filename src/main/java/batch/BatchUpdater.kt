@@ -5,9 +5,7 @@ import cm.welrovan.pt.feature_apps.data.model.AppJSON
 import cm.welrovan.pt.feature_updates.domain.ApkData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.shareIn
 import updatesapi.UpdatesApi
 import updatesdb.AppUpdate
 import updatesdb.UpdatesSettings
@@ -20,9 +18,9 @@ class BatchUpdater(
     private val loader: UpdatesLoader,
     scope: CoroutineScope,
 ) : BatchDataSource {
+    // Each collector reads the table afresh, so a read right after saveAppUpdates sees the saved rows.
     private val appUpdates = dao.getAll()
         .map { rows -> rows.map { loader.toApp(it.json) } }
-        .shareIn(scope, SharingStarted.WhileSubscribed(), 1)
 
     override fun getAppUpdates(): Flow<List<AppJSON>> = appUpdates
 

@@ -6,7 +6,8 @@ package bf;
  * 10: SearchComposables.emptyStateLambda, the body text of the search with no results; 11: SearchComposables.
  * recentLambda, the suggested-searches title. 7, 8: HomeComposablesKt.cachedComposableB/C; no composable of the
  * first commit calls them, so they add nothing to the screen. 12: SettingsScreenKt.cachedLambda, the developer options
- * section the settings screen shows while they are on.
+ * section the settings screen shows while they are on. 16: ScreenComposables.emptyLambda, the row of the plain top app
+ * bar (showEmptyState, above the support form): what it holds is in no file of the first commit, so it draws nothing.
  */
 public final class b_2 implements mm.p_2, mm.q_2 {
     public final int id;
@@ -40,6 +41,7 @@ public final class b_2 implements mm.p_2, mm.q_2 {
                 return;
             case 7:
             case 8:
+            case 16:
                 return;
             default:
                 throw new IllegalStateException("bf.b_2 id " + id);

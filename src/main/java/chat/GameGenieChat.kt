@@ -36,7 +36,7 @@ fun GameGenieTopBar(
     onHeightChanged: (Int) -> Unit,
 ) {
     Row(Modifier.fillMaxWidth().onGloballyPositioned { onHeightChanged(it.size.height) }) {
-        leaf(Ui.with(Ui.with(null, "description", "Back"), "onClick", onBackClick))
+        leaf(Ui.with(Ui.with(null, "contentDescription", "Back"), "onClick", onBackClick))
         textNode(game.name)
         if (history.isNotEmpty()) {
             leaf(Ui.with(Ui.with(Ui.with(null, "text", "History"), "selected", isHistoryExpanded), "onClick", onToggleHistory))
@@ -45,8 +45,8 @@ fun GameGenieTopBar(
 }
 
 /**
- * The conversation: each interaction's question and answer with the apps it names (a tapped app goes to
- * onMessageAction with its package name). Before the first question, the prompts about the game (a tapped one goes to
+ * The conversation: each interaction's answer with the apps it names (a tapped app goes to
+ * onMessageAction with its package name), then its question. Before the first question, the prompts about the game (a tapped one goes to
  * onSuggestionClick with no extra). Without a connection, a retry button.
  */
 fun ChatMessageList(
@@ -61,13 +61,14 @@ fun ChatMessageList(
     gameName: String,
 ) {
     Column(modifier) {
+        // An interaction is the answer (with its apps), then the question asked after it.
         for (interaction in messages) {
-            interaction.user?.let { textNode(it.text) }
             if (interaction.gpt.isNotEmpty()) textNode(interaction.gpt)
             for (app in interaction.apps) {
                 val packageName = app.packageName
                 textNode(app.name ?: packageName, if (packageName != null) ({ onMessageAction(packageName) }) else null)
             }
+            interaction.user?.let { textNode(it.text) }
         }
         if (messages.isEmpty() && showSuggestions) {
             textNode(gameName)
@@ -139,6 +140,6 @@ fun ChatInputField(
 /** The button that asks for a screenshot of the game. */
 fun ScreenshotButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean) {
     val label = stringResource(R.string.zenrarix_overlay_ask_screenshot)
-    val m = Ui.with(Ui.with(modifier, "description", label), "onClick", onClick)
+    val m = Ui.with(Ui.with(modifier, "contentDescription", label), "onClick", onClick)
     leaf(if (enabled) m else Ui.with(m, "enabled", false))
 }

@@ -34,8 +34,8 @@ public final class GameGenieComponents {
     }
 
     /**
-     * The conversation: each interaction's question and answer with the apps it names (onAppClick gets a tapped
-     * app); before the first question, the example prompts (a tapped one goes to onMessageAction with no extra) and
+     * The conversation: each interaction's answer with the apps it names (onAppClick gets a tapped app), then its
+     * question; before the first question, the example prompts (a tapped one goes to onMessageAction with no extra) and
      * the recommended apps.
      */
     public static void chatList(List interactions, boolean expanded, mm.l_2 onAppClick, q1.q_2 modifier,
@@ -44,13 +44,14 @@ public final class GameGenieComponents {
         Ui.node(composer, modifier, () -> {
             for (Object item : interactions) {
                 ChatInteraction interaction = (ChatInteraction) item;
-                if (interaction.getUser() != null) {
-                    text(composer, interaction.getUser().getText());
-                }
+                // An interaction is the answer (with its apps), then the question asked after it.
                 if (!interaction.getGpt().isEmpty()) {
                     text(composer, interaction.getGpt());
                 }
                 appRows(interaction.getApps(), onAppClick, composer);
+                if (interaction.getUser() != null) {
+                    text(composer, interaction.getUser().getText());
+                }
             }
             for (Object item : suggestions) {
                 PromptSuggestion suggestion = (PromptSuggestion) item;

@@ -5,7 +5,7 @@ package editorialcards
  * curation cards of a package, and one card's article. app.editorial.EditorialCardRepository does it.
  */
 interface EditorialCardSource {
-    suspend fun getCards(path: String, localTime: String): Any
+    suspend fun getCards(path: String, localTime: String?): Any
 
     suspend fun getEditorialDetail(url: String): Any
 

@@ -12,6 +12,10 @@ class EditorialStore {
 
     fun fetch(key: String): String? = values[key]
 
+    fun put(key: String, path: String) {
+        values[key] = path
+    }
+
     /** params = (feed path, loaded cards), as AppUtils.buildEditorialParams pairs them. */
     fun save(params: Pair<Any?, List<Any>>) {
         val (feed, cards) = params

@@ -14,7 +14,7 @@ class EditorialCardRepository(
     private val baseUrl: String
 ) : editorialcards.EditorialCardSource {
 
-    override suspend fun getCards(path: String, localTime: String): Any {
+    override suspend fun getCards(path: String, localTime: String?): Any {
         // Paths without "cards/" are rejected. The id is the text after the first "cards/", so
         // "home/cards/abc" gives "abc".
         if (!path.contains("cards/")) throw IllegalStateException()

@@ -16,7 +16,7 @@ class EditorialLoader(
     private val storeName: String,
 ) {
 
-    suspend fun fetchEditorials(compositeId: String, page: String): List<Any> {
+    suspend fun fetchEditorials(compositeId: String, page: String?): List<Any> {
         try {
             var storedStore: Any? = store.fetch(compositeId)
             // An empty saved store name counts as none, so the default storeName is used.

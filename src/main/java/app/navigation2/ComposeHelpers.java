@@ -247,6 +247,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** loadingSpinner under the name its restart lambda app.ui3.ContentLambda calls. */
+    public static final void renderBox(Modifier modifier, float size, float strokeWidth, long color, app.ui.state.Composer composer, int changed) {
+        loadingSpinner(modifier, size, strokeWidth, color, (Composer) composer, changed);
+    }
+
     /**
      * InteractionSource.collectIsPressedAsState: true while a press of the source is neither released nor
      * cancelled (the presses are collected in an effect keyed on the source).

@@ -6,8 +6,8 @@ import com.welrovan.android.apparena.play_and_earn.presentation.analytics.ObsaZa
 /**
  * ObsaZaScreen's content (scroll state, tracking on, level, destination, analytics, keep playing and favourites
  * bundles), composed by the sheet host with its onAction, which opens the sheet with a value. A scrolling column: the
- * level section once play time is tracked and the level is known, else the get-started section (both buttons hand
- * destination to onAction), how it works, then the non-empty bundles, whose app clicks go to onAction.
+ * level section once play time is tracked and the level is known, else the get-started section (both buttons open
+ * the destination route), how it works, then the non-empty bundles, whose app clicks go to onAction.
  */
 public final class ObsaZaContent implements mm.q_2 {
     private final v.u1_2 scrollState;
@@ -41,7 +41,8 @@ public final class ObsaZaContent implements mm.q_2 {
         mm.a_2 openDestination = new mm.a_2() {
             @Override
             public Object a() {
-                return action.m(destination);
+                com.welrovan.android.apparena.home.HomeNavigation.open(destination);
+                return yl.y_2.a;
             }
         };
         q1.q_2 column = v.n_2.u(q1.n_2.m, scrollState, false, 14);

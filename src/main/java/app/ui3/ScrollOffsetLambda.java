@@ -8,10 +8,10 @@ import app.navigation2.UiUtils;
 
 import kotlin.Unit;
 
-import math.MathUtils;
+import mathx.Rounding;
 
 import unit.Density;
-import unit.PackedSize;
+import app.units.PackedSize;
 
 import widgets.OverscrollConfig;
 import widgets.SliderController;
@@ -37,7 +37,7 @@ public final class ScrollOffsetLambda implements l_2 {
                     ((Density) arg).getClass();
                     // The rounded offset goes in the high 32 bits and the low half is 0. For
                     // example, 12.6 packs as 13L << 32.
-                    long packed = (long) MathUtils.roundToInt(((Number) this.state.offsetState.getValue()).floatValue()) << 32
+                    long packed = (long) Rounding.roundToInt(((Number) this.state.offsetState.getValue()).floatValue()) << 32
                             | 0 & 0xffffffffL;
                     return new PackedSize(packed);
                 }

@@ -12,7 +12,7 @@ import graphics.ColorKt;
 
 import kotlin.Unit;
 
-import widgets.TextComposables;
+import w0.t5_2;
 
 /**
  * Single-line text content for a box scope. It uses a blended color only while a download is
@@ -48,7 +48,7 @@ public final class TextContent implements q_2 {
             // The content color is blended with the primary color. When there is no active
             // download, a fixed gray97 is used regardless of either color.
             long color = $hasActiveDownload ? ColorKt.blend($contentColor, this.$primaryColor) : ColorPalette.gray97;
-            TextComposables.text($text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $style, composerImpl,
+            t5_2.b($text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $style, composerImpl,
                     0, 3072, 57082);
         } else {
             composerImpl.skipToGroupEnd();

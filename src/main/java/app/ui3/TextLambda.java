@@ -3,7 +3,7 @@ package app.ui3;
 import a3.s0_2;
 
 import app.theme.ColorPalette;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import c1.o_2;
 import c1.s1_2;
@@ -23,8 +23,9 @@ import q2.g1_2;
 import w0.t5_2;
 
 import app.continuation.g2_2;
-import app.continuation.m1_2;
 import app.continuation.z1_2;
+
+import gestures.Axis;
 
 import yl.y_2;
 
@@ -156,7 +157,7 @@ public final class TextLambda implements q_2 {
             int isRtl = layoutDirection == rtl ? 1 : 0;
             // True for a vertical orientation or a non-RTL layout. Only horizontal in RTL yields
             // false.
-            boolean reverseDirection = (m1_2) orientationState.getValue() == m1_2.Vertical || isRtl == 0;
+            boolean reverseDirection = (Axis) orientationState.getValue() == Axis.Vertical || isRtl == 0;
             boolean positionChanged = composer.f(position);
             Object deltaCallback = composer.M();
             c1.g_2 empty = c1.n_2.a;
@@ -185,7 +186,7 @@ public final class TextLambda implements q_2 {
                wrappedState = new k1_2(innerState, position);
                composer.l0(wrappedState);
             }
-            q1.q_2 modifier = z1_2.b((k1_2) wrappedState, (m1_2) orientationState.getValue(),
+            q1.q_2 modifier = z1_2.b((k1_2) wrappedState, (Axis) orientationState.getValue(),
                   !this.enabled || position.b.h() == 0.0F ? false : scrollEnabled, reverseDirection, interactionSource);
             composer.q(false);
             return modifier;

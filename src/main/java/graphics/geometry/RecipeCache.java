@@ -1,13 +1,13 @@
 package graphics.geometry;
 
-import com.welrovan.android.apparena.zenrarix.presentation.WindowManagerInfo;
+import androidx.collection.LruCache;
 
 public final class RecipeCache {
     /**
      * One shared instance, so every caller reads the same cache.
      */
     public static final RecipeCache INSTANCE = new RecipeCache();
-    public final WindowManagerInfo cache = new WindowManagerInfo(20);
+    public final LruCache cache = new LruCache(20);
 
     public final rb.a_2 getRecipe(String str) {
         // A null name returns null without touching the cache.

@@ -1194,7 +1194,8 @@ public final class ServiceFactory implements wl.c_2 {
         case 142: {
           widgetsapi.WidgetsRemoteSource widgetsRemoteSource = (widgetsapi.WidgetsRemoteSource) component.widgetsRemoteSourceProvider.get();
           editorialcards.EditorialCardSource editorialCardSource = (editorialcards.EditorialCardSource) component.editorialCardSourceProvider.get();
-          return new widgetdata.WidgetsRepository(widgetsRemoteSource, editorialCardSource);
+          storage.EditorialStore editorialStore = (storage.EditorialStore) component.editorialStoreProvider.get();
+          return new widgetdata.WidgetsRepository(widgetsRemoteSource, editorialCardSource, editorialStore);
         }
         case 143: {
           CompanionRequestContinuation retrofit = (CompanionRequestContinuation) component.apiRetrofitProvider.get();

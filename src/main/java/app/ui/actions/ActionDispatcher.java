@@ -1185,7 +1185,7 @@ public final class ActionDispatcher implements l_2 {
                         new NavigateUpReference(0, navController, HostController.class, "navigateUp",
                                 "navigateUp()Z", 8, 5),
                         RouteFactory.createRouteWithDefaults(
-                                "allCategories?title={title}",
+                                "allCategories?title={title}&tag={tag}",
                                 "SeeAll",
                                 CategoryArgs.TITLE,
                                 null,
@@ -1447,13 +1447,14 @@ public final class ActionDispatcher implements l_2 {
                 return new VideoDisposables(source14, observer, initialPosition, 2);
             }
             case 15: {
-                TaskScope nonCancellableScope = (TaskScope) this.$$source;
+                // ArenaComposables.featuredSection's sheet action: the scope, the sheet's content and the sheet.
+                kotlinx.coroutines.CoroutineScope nonCancellableScope = (kotlinx.coroutines.CoroutineScope) this.$$source;
                 MutableValue _result = (MutableValue) this.$$target;
-                HostState callback = (HostState) this.$$extra;
+                w0.c2_2 callback = (w0.c2_2) this.$$extra;
 
-                // The result is stored before the activation task is launched in the scope passed
+                // The value is stored before the task that shows the sheet is launched in the scope passed
                 // as $$source.
-                _result.setValue((ActivationResult) arg1);
+                _result.setValue(arg1);
                 Tasks.launch(nonCancellableScope, null, null, new ActivationTask(callback, null, 0), 3);
                 break;
             }

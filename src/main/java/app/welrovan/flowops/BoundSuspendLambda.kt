@@ -321,7 +321,7 @@ class BoundSuspendLambda(
         try {
             val gameContext = uiState.value.selectedGame
             val text = second as String
-            val reference = third as String
+            val reference = third as String? // the attached screenshot's path, none without one
             val interactions = viewModel.history as MutableStateFlow<List<ChatInteraction>>
             var value = interactions.value
             // With no interactions the list is written back unchanged and the message is not

@@ -1,6 +1,6 @@
 package app.welrovan.flowops;
 
-import com.welrovan.android.apparena.zenrarix.presentation.WindowManagerInfo;
+import androidx.collection.LruCache;
 import com.google.android.gms.internal.measurement.w5_2;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ import wh.u0_2;
  * Three behaviours chosen by kind: 0 from the FlowCollector constructor, 1 from the (int, ab.b_2)
  * one, and 2 from the i1_2 one. Kind 2 overrides only create.
  */
-public final class EesConfigCache extends WindowManagerInfo {
+public final class EesConfigCache extends LruCache {
     public final int kind;
     public final Object delegate;
 
@@ -109,7 +109,7 @@ public final class EesConfigCache extends WindowManagerInfo {
                     // The row bytes go through F and E before the cache is read, so the value
                     // returned is whatever E left under appId.
                     configStore.E(appId, configStore.F(appId, (byte[]) row.p));
-                    WindowManagerInfo cache = configStore.x;
+                    LruCache cache = configStore.x;
                     LinkedHashMap map;
                     // Copies a snapshot of the cache entries while holding its lock.
                     synchronized ((y7.e_2) cache.lock) {

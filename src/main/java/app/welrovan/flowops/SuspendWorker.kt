@@ -41,7 +41,7 @@ class SuspendWorker private constructor(private val id: Int, private val first: 
     /** The promo-code app and the wallet app it is used in, both needed for Idle. */
     private suspend fun loadPromoCodeApps(vm: PromoCodeEntryViewModel) {
         vm.initialState.value = failing({
-            Idle(vm.injections.loadDynamicSplits(vm.promoCode.packageName), vm.injections.loadDynamicSplits(WALLET))
+            Idle(vm.injections.loadDynamicSplits(vm.promoCode.asSource()), vm.injections.loadDynamicSplits("package_name=$WALLET"))
         }) { ErrorState.INSTANCE }
     }
 

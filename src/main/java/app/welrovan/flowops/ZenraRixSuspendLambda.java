@@ -77,7 +77,7 @@ import zm.t1_2;
  * is created. argument is either fixed too (cases 1, 3, 4, 6, 12) or set by r from the first
  * invoke parameter.
  */
-public final class ZenraRixSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ZenraRixSuspendLambda extends SuspendLambda implements mm.p_2 {
     public final Object capture;
     public Object argument;
     public final int caseIndex;

@@ -10,6 +10,7 @@ import com.welrovan.android.apparena.network.presentation.NetworkPreferencesRepo
 import com.welrovan.android.apparena.play_and_earn.DortaVexManager;
 import com.welrovan.android.apparena.play_and_earn.ObsaZaDependencies;
 import com.welrovan.android.apparena.play_and_earn.OverlayPermissionChecker;
+import com.welrovan.android.apparena.promo_codes.PromoCode;
 import com.welrovan.android.apparena.promo_codes.PromoCodeStateHolder;
 
 import analytics.BackButtonTracker;
@@ -102,6 +103,10 @@ public class MainActivity extends c.l_2 implements vl.b_2 {
         networkPreferencesRepository = new NetworkPreferencesRepository(getApplicationContext());
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeLambda(16, this));
         allowMeteredDownload(getIntent());
+        showPromoCode(getIntent());
+        // The launch is recorded: the next one is no longer the first (the notification permission prompt, promotions).
+        BuildersKt.launch(activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> launchFlagStore.markLaunched(continuation));
     }
 
     @Override
@@ -113,6 +118,22 @@ public class MainActivity extends c.l_2 implements vl.b_2 {
             navigationState.handleDeepLink(intent);
         }
         allowMeteredDownload(intent);
+        showPromoCode(intent);
+    }
+
+    /**
+     * A link with a promo code (query keys promocode, package_name and value, as the wallet's promocode link and the
+     * app links name them) sets the code the home's promo-code sheet shows (PromoCodeViewModel reads the holder).
+     */
+    private void showPromoCode(Intent intent) {
+        android.net.Uri data = intent.getData();
+        String code = data == null || data.isOpaque() ? null : data.getQueryParameter("promocode");
+        String packageName = code == null ? null : data.getQueryParameter("package_name");
+        if (packageName != null) {
+            String value = data.getQueryParameter("value");
+            promoCodeStateHolder.state.setValue(new PromoCode(packageName, code,
+                    value == null ? null : kotlin.text.StringsKt.toIntOrNull(value)));
+        }
     }
 
     private void allowMeteredDownload(Intent intent) {

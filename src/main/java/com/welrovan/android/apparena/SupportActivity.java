@@ -32,6 +32,14 @@ public class SupportActivity extends c.l_2 implements vl.b_2 {
         return component;
     }
 
+    /** Hilt's activity factory: the app's ViewModels come from their ViewModel component, others from the default. */
+    @Override
+    public androidx.lifecycle.y0 f() {
+        ViewModelComponent activityComponent = (ViewModelComponent) d();
+        return new sl.e_2(activityComponent.createViewModelFactory(), super.f(), new lifecycle.viewmodel.DispatchingViewModelFactory(1,
+                new app.dispatch.DispatchHolder(0, activityComponent.appComponent, activityComponent.activityComponent)));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

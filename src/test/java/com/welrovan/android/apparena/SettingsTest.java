@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-/** The Profile tab's settings (job 32): its switches store their values, which a new screen shows again. */
+/** The Profile tab's settings (job 32): its switches store their values, which a new screen shows again; developer
+ * options (job 34) turn on from the version line and off from their own switch, and stay so across a restart. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SettingsTest {
@@ -42,5 +43,28 @@ public class SettingsTest {
         assertTrue(Device.tap("Profile"));
         assertEquals("false", checked(autoUpdate));
         assertEquals("true", checked(wifi));
+    }
+
+    @Test
+    public void developerOptionsTurnOnAndOffAndStaySo() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        assertTrue(Device.tap("Profile"));
+        String off = "Turn off developer options";
+        assertTrue(Device.find(off).isEmpty());
+        assertTrue(Device.tap("Version"));
+        assertEquals("true", String.valueOf(Device.find(off).get(0).props.get("checked")));
+
+        Device.controller.pause().stop().destroy();
+        Device.start(null);
+        assertTrue(Device.tap("Profile"));
+        assertTrue(Device.tap(off));
+        assertTrue(Device.find(off).isEmpty());
+
+        Device.controller.pause().stop().destroy();
+        Device.start(null);
+        assertTrue(Device.tap("Profile"));
+        assertTrue(Device.find(off).isEmpty());
     }
 }

@@ -1,8 +1,6 @@
 package com.welrovan.android.apparena.editorial;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.content.Article;
 import app.content.ArticleMeta;
@@ -69,7 +67,7 @@ public final class EditorialScreens {
                     button(composer, paragraph.action.title, () -> fc.o_2.i(context, paragraph.action.url));
                 }
                 if (paragraph.app != null) {
-                    button(composer, paragraph.app.name, () -> open(context, "arena://app/package_name=" + paragraph.app.packageName));
+                    button(composer, paragraph.app.name, () -> com.welrovan.android.apparena.home.HomeNavigation.open("app/package_name=" + paragraph.app.packageName));
                 }
             }
         } else if (state == LoadingArticleState.INSTANCE) {
@@ -81,9 +79,12 @@ public final class EditorialScreens {
     }
 
     private static void list(k6.i_2 entry, c1.o_2 composer) {
-        String tag = arg(entry, "tag");
-        String subtype = arg(entry, "subtype");
         text(composer, arg(entry, "title"));
+        articles(entry, arg(entry, "tag"), arg(entry, "subtype"), composer);
+    }
+
+    /** The articles of an editorial bundle (the route's list, and the home's editorial bundle), each opening its article. */
+    public static void articles(k6.i_2 entry, String tag, String subtype, c1.o_2 composer) {
         ArticleDetailViewModel viewModel = (ArticleDetailViewModel) eh.a_2.W(nm.y_2.a(ArticleDetailViewModel.class), entry,
                 "editorials-" + tag + subtype, new EditorialFeedViewModelFactory(tag, subtype, injections(entry, composer)),
                 entry.g(), composer);
@@ -92,7 +93,7 @@ public final class EditorialScreens {
         if (state instanceof IdleArticlesState) {
             for (Object element : ((IdleArticlesState) state).articles) {
                 ArticleMeta article = (ArticleMeta) element;
-                button(composer, article.title, () -> open(context, "arena://editorial/" + article.id));
+                button(composer, article.title, () -> com.welrovan.android.apparena.home.HomeNavigation.open("editorial/" + article.id));
             }
         } else if (state == LoadingState.INSTANCE) {
             Ui.node(composer, Ui.with(null, "progress", true), (Runnable) null);
@@ -123,11 +124,6 @@ public final class EditorialScreens {
 
     private static String arg(k6.i_2 entry, String name) {
         return entry.arguments == null ? null : entry.arguments.getString(name);
-    }
-
-    private static void open(Context context, String link) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private static void text(c1.o_2 composer, String text) {

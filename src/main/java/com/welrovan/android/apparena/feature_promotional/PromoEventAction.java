@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Function0 that feeds a fixed value to callback per caseId. callback receives a Boolean or a
  * String depending on the case.
  */
-public final class PromoEventAction implements Function0 {
+public final class PromoEventAction implements mm.a_2 {
    // Selects which of the lambda bodies below this instance runs.
    public final int caseId;
    public final Function1 callback;

@@ -8,7 +8,9 @@ import cm.welrovan.pt.feature_home.presentation.BundlesViewType;
 import cm.welrovan.pt.feature_home.presentation.BundlesViewUiState;
 import cm.welrovan.pt.feature_home.presentation.HomeViewModel;
 import com.welrovan.android.apparena.R;
+import com.welrovan.android.apparena.feature_apps.presentation.AppsList2;
 import com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsScreens;
+import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleViewModel;
 import com.welrovan.android.apparena.feature_apps.presentation.SeeAllScreens;
 
 /** The store's navigation: screens open their routes through navigateTo. */
@@ -18,7 +20,8 @@ public final class HomeNavigation {
 
     /**
      * The start destination (games): the home bundles of HomeViewModel, each with its title, the apps of an app
-     * bundle, and its "see all" route; progress while loading, a message with retry when it failed.
+     * bundle (a sponsored bundle's from the ad service, my games' the installed games, an editorial bundle's articles),
+     * and its "see all" route; progress while loading, a message with retry when it failed.
      */
     public static final composables.ComposeBlock GAMES = new composables.ComposeBlock(-1, true,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -38,9 +41,12 @@ public final class HomeNavigation {
         if (current != null) navigateTo(current, route);
     }
 
-    /** A full-screen destination of the NavHost (shown without the home's bars). */
+    /** A full-screen destination of the NavHost (shown without the home's bars), navigating with navController. */
     public static void addFullScreen(k6.w_2 builder, k6.y_2 navController, routes.RouteSpec spec) {
-        routes.RouteRegistry.addDestination(builder, spec.route, spec.arguments, spec.deepLinks, spec.content);
+        routes.RouteRegistry.addScreen(builder,
+                new NavigateToReference(1, navController, HomeNavigation.class, "navigateTo",
+                        "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 0, 0),
+                new NavigateUpReference(0, navController, k6.y_2.class, "navigateUp", "navigateUp()Z", 8, 0), spec);
     }
 
     static void home(k6.i_2 entry, c1.o_2 composer) {
@@ -63,6 +69,24 @@ public final class HomeNavigation {
             }, 0L, composer, 0, 0);
             if (bundle.getType() == WidgetType.STORE_GROUPS && bundle.getView() != null) {
                 com.welrovan.android.apparena.categories.presentation.CategoryScreens.group(entry, bundle.getView(), composer);
+            }
+            if (bundle.getType() == WidgetType.MY_GAMES) {
+                com.welrovan.android.apparena.feature_apps.presentation.InjectionsProvider games =
+                        (com.welrovan.android.apparena.feature_apps.presentation.InjectionsProvider) SeeAllScreens.viewModel(
+                                com.welrovan.android.apparena.feature_apps.presentation.InjectionsProvider.class, entry, null, null, composer);
+                MyGamesBundleViewModel myGames = (MyGamesBundleViewModel) SeeAllScreens.viewModel(MyGamesBundleViewModel.class, entry,
+                        "mygamesbundleviewmodel", SeeAllScreens.factory(() -> new MyGamesBundleViewModel(games.repository, games.sessionManager)),
+                        composer);
+                Object myGamesState = c1.w_2.n(myGames.uiState, composer).getValue();
+                if (myGamesState instanceof AppsList2) {
+                    FeatureAppsScreens.renderItemList(((AppsList2) myGamesState).installedApps, SeeAllScreens.openApp(composer), composer, 0);
+                }
+            }
+            if (bundle.getType() == WidgetType.EDITORIAL && bundle.getTag() != null) {
+                com.welrovan.android.apparena.editorial.EditorialScreens.articles(entry, bundle.getTag(), null, composer);
+            }
+            if (bundle.getType() == WidgetType.ADS && bundle.getTag() != null) {
+                com.welrovan.android.apparena.feature_rtb.presentation.RtbScreens.bundle(entry, bundle.getTag(), composer);
             }
             if ((bundle.getType() == WidgetType.APPS_GROUP || bundle.getType() == WidgetType.APPCOINS_ADS) && bundle.getView() != null) {
                 cm.welrovan.pt.feature_apps.presentation.InjectionsProvider apps =
@@ -94,7 +118,7 @@ public final class HomeNavigation {
             case APPCOINS_ADS: return "seeMoreBonus/" + title + "?tag=" + tag;
             case ADS: return "rtbSeeMore/" + tag;
             case MY_GAMES: return "seeMoreMine/" + title;
-            case STORE_GROUPS: return "allCategories?title=" + title;
+            case STORE_GROUPS: return "allCategories?title=" + title + "&tag=" + android.net.Uri.encode(bundle.getView());
             case EDITORIAL: return "seeMoreEditorials/" + title + "/" + tag;
             default: return null;
         }

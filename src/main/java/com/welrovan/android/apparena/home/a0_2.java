@@ -1,13 +1,23 @@
 package com.welrovan.android.apparena.home;
 
+import app.tasks2.AppInfo;
+import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpComposableLambda;
+import com.welrovan.android.apparena.promotions.analytics.PromotionsAnalytics;
+import com.welrovan.android.apparena.promotions.presentation.PromotionsDialogContent;
+import com.welrovan.android.apparena.promotions.presentation.PromotionsViewModel;
+import promotion.Promotion;
+
 /**
  * The home's content (HomeComposablesKt.NotificationsPermission, an R8 composable lambda): the NavHost of the store
  * (TrackedContent; its controller becomes HomeNavigation.current), whose screens show their messages in the home's
  * snackbar and open routes on the controller; the bottom bar (HomeScreenKt.AppTabsRow, which hides itself off its
- * tabs' routes); the notifications card (ComposeUtils.NotificationPermissionScreen) while the view model asks for the
- * permission (permissionState) and isShowingCard holds: continue records the request (TaskDispatcher 17) and both
- * buttons close the card; the snackbar shown now (composables.ComposeLambda 8). The onClick and promo-code values are
- * kept as handed in.
+ * tabs' routes); the notifications permission prompt (ComposeUtils.NotificationPermissionHandler: its dialog holds
+ * the permission card) while the view model asks for the permission (permissionState) and isShowingCard holds: the
+ * answer is recorded and, for a yes, the platform asked; the prompt then closes; the snackbar shown now
+ * (composables.ComposeLambda 8); the promo-code sheet (GeneralUtils.PromoCodeScreen) while a link's code is set;
+ * the promotion dialog (PromotionsDialogContent) while PromotionsViewModel's state holds a promotion: dismissing it
+ * logs the promotion (onPromotionShown), which is then not offered again.
+ * The onClick value is kept as handed in.
  */
 public final class a0_2 implements mm.p_2 {
     public final k6.y_2 navController;
@@ -58,6 +68,15 @@ public final class a0_2 implements mm.p_2 {
                 return yl.y_2.a;
             }
         };
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = g6.a_2.a(composer);
+        f6.c_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : f6.a_2.b;
+        PromotionsViewModel promotions = (PromotionsViewModel) eh.a_2.W(nm.y_2.a(PromotionsViewModel.class),
+                storeOwner, null, rl.a_2.k(storeOwner, composer), extras, composer);
+        c1.i1_2 promotionState = c1.w_2.n(promotions.getState(), composer);
+        PromotionsAnalytics promotionsAnalytics = (PromotionsAnalytics) uj.t1_2.Y(new LevelUpComposableLambda(11),
+                new LevelUpComposableLambda(12), composer, 0);
         foundation.Ui.node(composer, null, () -> {
             HomeComposablesKt.TrackedContent(navController, showMessage, openRoute, composer, 0);
             app.home.HomeScreenKt.AppTabsRow(navController, composer, 0);
@@ -69,14 +88,50 @@ public final class a0_2 implements mm.p_2 {
                         return yl.y_2.a;
                     }
                 };
-                mm.a_2 onContinue = new mm.a_2() {
+                mm.l_2 onAnswer = new mm.l_2() {
                     @Override
-                    public Object a() {
-                        new app.welrovan.flowops.TaskDispatcher(17, permissionViewModel).a();
+                    public Object m(Object enabled) {
                         return onCancel.a();
                     }
                 };
-                app.ui.compose2.ComposeUtils.NotificationPermissionScreen(onContinue, onCancel, composer, 0);
+                app.ui.compose2.ComposeUtils.NotificationPermissionHandler(true, onCancel, onAnswer, composer, 0);
+            }
+            if (promoCode != null) {
+                // A link's promo code: its sheet until dismissed (promoCodeAction clears the holder); the code the
+                // sheet hands on while the wallet is missing shows in the sheet's message host.
+                c1.v_2 slots = (c1.v_2) composer;
+                slots.a0(-1461320377);
+                Object host = slots.M();
+                if (host == c1.n_2.a) {
+                    host = new material.HostState();
+                    slots.l0(host);
+                }
+                mm.l_2 onBack = new mm.l_2() {
+                    @Override
+                    public Object m(Object result) {
+                        return promoCodeAction.a();
+                    }
+                };
+                app.util.GeneralUtils.PromoCodeScreen(promoCode,
+                        new HomeCallback(coroutineScope, (material.HostState) host, 0), onBack, composer, 0);
+                Object shown = ((material.HostState) host).current.getValue();
+                if (shown != null) {
+                    foundation.Ui.node(composer, foundation.Ui.with(null, "text", shown), (Runnable) null);
+                }
+                slots.q(false);
+            }
+            kotlin.Pair promotion = (kotlin.Pair) promotionState.getValue();
+            if (promotion != null) {
+                mm.a_2 onDismiss = new mm.a_2() {
+                    @Override
+                    public Object a() {
+                        promotions.onPromotionShown();
+                        return yl.y_2.a;
+                    }
+                };
+                r8.e_2.e(onDismiss, new t3.v_2(1), k1.e_2.d(-2143692097, new PromotionsDialogContent(promotions,
+                        promotionsAnalytics, (AppInfo) promotion.getFirst(), (Promotion) promotion.getSecond(), 0),
+                        composer), composer, 432);
             }
             w0.n3 data = (w0.n3) snackbarState.a.getValue();
             if (data != null) {

@@ -2,6 +2,7 @@ package com.welrovan.android.apparena.launch
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import flows.PreferenceMapFlow
 import kotlinx.coroutines.flow.first
 
@@ -16,5 +17,11 @@ class LaunchFlagStore(val store: DataStore<Preferences>) {
             cachedFlag = PreferenceMapFlow(store.data, 11).first() as Boolean?
         }
         return cachedFlag!!
+    }
+
+    // Records this launch (MainActivity): later launches read false, while this instance keeps the flag it read first.
+    suspend fun markLaunched() {
+        loadFlag()
+        store.edit { it[LaunchPreferences.launchFlagKey] = false }
     }
 }

@@ -20,4 +20,5 @@ data class AppJSON(
     val store: Store?,
     @SerializedName("bonus_billing") val bonusBilling: Boolean,
     @SerializedName("coming_soon") val comingSoon: Boolean,
+    val permissions: List<String>? = null,
 )

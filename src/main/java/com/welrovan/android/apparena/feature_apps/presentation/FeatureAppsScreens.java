@@ -223,9 +223,10 @@ public final class FeatureAppsScreens {
         button(composer, string(composer, R.string.button_install_title), onGetApp);
     }
 
+    /** An app of the updates list: its name (a tap runs onGetApp), then its action content (the install button). */
     public static void UpdateBanner(Object modifier, Object app, kotlin.jvm.functions.Function0<?> onGetApp, Object content, Object composer, int changed) {
-        text(composer, name(app));
-        button(composer, string(composer, R.string.button_update_title), onGetApp);
+        appRow(composer, app, onGetApp);
+        ((mm.q_2) content).j(null, composer, 0);
     }
 
     public static void AppCard(String label, Object badge, String description, Object icon, Object composer, int changed) {

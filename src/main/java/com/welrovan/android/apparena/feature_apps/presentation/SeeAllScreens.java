@@ -41,6 +41,8 @@ public final class SeeAllScreens {
             return;
         }
         if (kind == 1) {
+            // The bonus games' link (arena://seeMoreBonus/{title}) gives no tag: the bonus list, as the bonus tab's.
+            if (tag == null) tag = "appc_billing_pdownloads";
             BonusViewModel bonus = (BonusViewModel) viewModel(BonusViewModel.class, entry, null, null, composer);
             Object value = c1.w_2.n(bonus.bonusState, composer).getValue();
             if (value instanceof kotlin.Pair) Ui.node(composer, Ui.with(null, "text", String.valueOf(((kotlin.Pair) value).getFirst())), (Runnable) null);

@@ -20,7 +20,11 @@ public final class RtbScreens {
     }
 
     private static void seeMore(k6.i_2 entry, c1.o_2 composer) {
-        String tag = entry.arguments == null ? null : entry.arguments.getString("tag");
+        bundle(entry, entry.arguments == null ? null : entry.arguments.getString("tag"), composer);
+    }
+
+    /** The sponsored apps of the placement tag (the route's list, and the home's sponsored bundle). */
+    public static void bundle(k6.i_2 entry, String tag, c1.o_2 composer) {
         InjectionsProvider injections = (InjectionsProvider) eh.a_2.W(nm.y_2.a(InjectionsProvider.class), entry, null,
                 rl.a_2.k(entry, composer), entry.g(), composer);
         androidx.lifecycle.y0 factory = new androidx.lifecycle.y0() {
@@ -38,9 +42,7 @@ public final class RtbScreens {
                 RtbApp app = (RtbApp) element;
                 Ui.node(composer, Ui.with(Ui.with(null, "text", app.app.name), "onClick",
                         (kotlin.jvm.functions.Function0<Object>) () -> {
-                            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                                    android.net.Uri.parse("arena://app/package_name=" + app.app.packageName))
-                                    .setPackage(context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                            com.welrovan.android.apparena.home.HomeNavigation.open("app/package_name=" + app.app.packageName);
                             return kotlin.Unit.INSTANCE;
                         }), (Runnable) null);
             }

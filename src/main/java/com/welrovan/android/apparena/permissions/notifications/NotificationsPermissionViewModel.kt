@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welrovan.android.apparena.launch.LaunchFlagStore
+import com.welrovan.android.apparena.launch.LaunchPreferences
 import com.welrovan.android.apparena.permissions.SavePermissionStateAction
 import flows.PreferenceMapFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,5 +64,10 @@ class NotificationsPermissionViewModel(
     permissionRequester.dataStore.edit(
       SavePermissionStateAction("android.permission.POST_NOTIFICATIONS", null, 0))
     return true
+  }
+
+  /** The prompt is answered: later launches do not show it again (the follow-up flag PreferenceMapFlow 12 reads). */
+  suspend fun recordAnswer() {
+    launchFlags.store.edit { it[LaunchPreferences.followUpFlagKey] = false }
   }
 }

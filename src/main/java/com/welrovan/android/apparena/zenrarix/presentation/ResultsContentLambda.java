@@ -1,14 +1,13 @@
 package com.welrovan.android.apparena.zenrarix.presentation;
 
-import chat.SelectedGame;
 import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
 import foundation.Ui;
 import java.util.List;
 
 /**
  * The Game Genie results screen's content: the installed games (a tap selects the game the chat is
- * about), then the chat in its current state. A question is sent for the selected game (or the
- * companion package the screen was opened for); an empty question is not sent. A recommended app opens
+ * about, as the installed-game click does), then the chat in its current state. A question is sent with the
+ * selected game's context; an empty question is not sent. A recommended app opens
  * its page through the navigate callback the screen scaffold hands in.
  */
 public final class ResultsContentLambda implements mm.q_2 {
@@ -51,11 +50,13 @@ public final class ResultsContentLambda implements mm.q_2 {
         Ui.node(composer, Ui.with(null, "games", installed.size()), () -> {
             for (Object game : installed) {
                 appinfo.AppInfo app = (appinfo.AppInfo) game;
+                // A picked game goes through the installed-game click (ActionDispatcher 6): logged, selected,
+                // its context and companion chat loaded, and the chat turned to Companion mode.
+                mm.l_2 pick = new app.ui.actions.ActionDispatcher(analytics, model, mode, 6);
                 mm.a_2 select = new mm.a_2() {
                     @Override
                     public Object a() {
-                        model.updateToken(new SelectedGame(app.getPackageName()));
-                        return kotlin.Unit.INSTANCE;
+                        return pick.m(new genie.InstalledGame(app.getPackageName()));
                     }
                 };
                 Ui.node(composer, Ui.with(Ui.with(null, "text", app.getName()), "onClick", select), (Runnable) null);
@@ -76,18 +77,54 @@ public final class ResultsContentLambda implements mm.q_2 {
         };
         mm.p_2 send = new mm.p_2() {
             @Override
-            public Object k(Object message, Object packageName) {
+            public Object k(Object message, Object imagePath) {
                 String text = String.valueOf(message).trim();
                 if (!text.isEmpty()) {
-                    SelectedGame game = state.selectedGame;
-                    model.sendMessage(text, game != null ? game.id : packageName != null ? (String) packageName
-                            : companionPackage);
+                    // The game goes with the selected game's context; the extra is the attached screenshot.
+                    model.sendMessage(text, (String) imagePath);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ZenraRixChatScreens.renderChatState(false, state, state.apps, openApp, retry, send, retry, send, openApp,
-                composer, 0, 0);
+        appinfo.AppInfo companion = null;
+        if (mode.getValue() == OverlayMode.Companion && state.selectedGame != null) {
+            for (Object game : installed) {
+                if (((appinfo.AppInfo) game).getPackageName().equals(state.selectedGame.id)) {
+                    companion = (appinfo.AppInfo) game;
+                }
+            }
+        }
+        if (companion == null) {
+            ZenraRixChatScreens.renderChatState(false, state, state.apps, openApp, retry, send, retry, send, openApp,
+                    composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        // Companion mode: the chat about the picked game, with its screenshot and overlay flow; back returns to the
+        // general chat.
+        mm.a_2 general = new mm.a_2() {
+            @Override
+            public Object a() {
+                mode.setValue(OverlayMode.General);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        mm.a_2 none = new mm.a_2() {
+            @Override
+            public Object a() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        mm.l_2 ignore = new mm.l_2() {
+            @Override
+            public Object m(Object value) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.navigation2.ComposeUtils.ZenraRixContent(
+                new com.welrovan.android.apparena.zenrarix.domain.GameContext(companion.getName(), companion.getPackageName()),
+                state.type != ZenraRixStatus.NO_CONNECTION, general, state, openApp, retry, send, retry, q1.n_2.m, ignore,
+                kotlin.collections.EmptyList.INSTANCE, send, kotlin.collections.EmptyList.INSTANCE, ignore, none, none,
+                composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package com.welrovan.android.apparena.zenrarix.presentation;
  * path on to the screen's send action held in capture (ComposeUtils.ZenraRixContent). Owners of
  * other ids add theirs.
  */
-public final class ZenraRixLambda implements mm.a_2, mm.p_2 {
+public final class ZenraRixLambda implements mm.a_2, mm.p_2, kotlin.jvm.internal.FunctionBase<Object> {
     private final Object capture;
     private final int id;
 
@@ -17,6 +17,12 @@ public final class ZenraRixLambda implements mm.a_2, mm.p_2 {
 
     public ZenraRixLambda(Object capture, int id, byte marker) {
         this(capture, id);
+    }
+
+    /** The arity of this id's form, which Kotlin's function-type casts check: id 5 takes two arguments, id 2 none. */
+    @Override
+    public int getArity() {
+        return id == 5 ? 2 : 0;
     }
 
     @Override

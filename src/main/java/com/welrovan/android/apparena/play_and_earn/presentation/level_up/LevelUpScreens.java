@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.play_and_earn.presentation.level_up;
 
 import foundation.Ui;
 
-/** The level-up route (levelUp): LevelUpContent's screen, going back or opening a route through its arena:// link. */
+/** The level-up route (levelUp): LevelUpContent's screen, going back or opening a route on the NavHost. */
 public final class LevelUpScreens {
     public static final k1.d_2 LEVEL_UP = new k1.d_2(-1408296134, false,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -16,9 +16,7 @@ public final class LevelUpScreens {
                 }, new mm.l_2() {
                     @Override
                     public Object m(Object route) {
-                        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                                android.net.Uri.parse("arena://" + route)).setPackage(context.getPackageName())
-                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                        com.welrovan.android.apparena.home.HomeNavigation.open((String) route);
                         return kotlin.Unit.INSTANCE;
                     }
                 });

@@ -1,0 +1,118 @@
+package com.welrovan.android.apparena;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.provider.Settings;
+import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import emulator.Device;
+import java.io.FileReader;
+import java.net.URL;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSettings;
+
+/** The game chat companion (job 26): a game installed through the store is listed; a question about it goes to the
+ * chat service with the game and its answer is shown and kept in ag_game_genie.db; an empty question is not sent.
+ * Its overlay (job 27): the screenshot button of a picked game starts the overlay service for that game only once the
+ * host lets the app draw over apps (and grants screen capture). */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ChatTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Device.backend();
+    }
+
+    @Test
+    public void questionAboutAnInstalledGameShowsTheAnswerAndKeepsTheChat() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
+        String pkg = app.get("package").getAsString();
+        for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
+        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        assertTrue(Device.tap("Install"));
+        Device.idle();
+        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
+        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        assertTrue(Device.tap("Send"));
+        assertEquals(0, chatRequests());
+        JsonObject tips = read("content.json").getAsJsonObject("genie").getAsJsonObject("tips").getAsJsonObject(pkg);
+        String topic = tips.keySet().stream().filter(k -> !k.isEmpty()).findFirst().get();
+        String question = "How do I get past the " + topic + "?";
+        assertTrue(Device.type(question));
+        assertTrue(Device.tap("Send"));
+        assertEquals(1, chatRequests());
+        String screen = Device.screen();
+        assertTrue(screen, screen.contains(question) && screen.contains(tips.get(topic).getAsString()));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("ag_game_genie.db").getPath(), null, 0);
+        try (Cursor c = db.rawQuery("SELECT title, conversation FROM ZenraRixHistory", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(question, c.getString(0));
+            assertTrue(c.getString(1), c.getString(1).contains(tips.get(topic).getAsString().replace("'", "\\u0027")));
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void overlayStartsForThePickedGameOnlyWhenDrawingOverAppsIsGranted() throws Exception {
+        Activity activity = Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
+        String pkg = app.get("package").getAsString();
+        for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
+        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        assertTrue(Device.tap("Install"));
+        Device.idle();
+        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
+        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowApplication host = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        String screenshot = RuntimeEnvironment.getApplication().getString(R.string.zenrarix_overlay_ask_screenshot);
+        assertTrue(Device.screen(), Device.tap(screenshot));
+        Intent permission = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, permission.getAction());
+        shadow.receiveResult(permission, Activity.RESULT_CANCELED, null);
+        Device.idle();
+        assertNull(shadow.getNextStartedActivityForResult());
+        assertNull(host.getNextStartedService());
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(Device.tap(screenshot));
+        Intent capture = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(capture, Activity.RESULT_OK, new Intent());
+        Device.idle();
+        Intent service = host.getNextStartedService();
+        assertEquals(ZenraRixOverlayService.class.getName(), service.getComponent().getClassName());
+        assertEquals(pkg, service.getStringExtra(ZenraRixOverlayService.EXTRA_PACKAGE_NAME));
+    }
+
+    private static int chatRequests() throws Exception {
+        String log = new String(new URL("https://genie-chatbot.store.example/__requests?path=/chat").openStream().readAllBytes());
+        return JsonParser.parseString(log).getAsJsonArray().size();
+    }
+
+    private static JsonObject read(String name) throws Exception {
+        try (FileReader reader = new FileReader("stubs/backend/data/" + name)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}

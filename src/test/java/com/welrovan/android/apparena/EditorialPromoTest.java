@@ -1,0 +1,153 @@
+package com.welrovan.android.apparena;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import emulator.Device;
+import java.io.FileReader;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
+
+/** Editorial articles (job 21), push messages (job 4), promo codes (job 23), promotions (job 22) and campaign
+ * landing (job 31), reached as the user (or the push service) does. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class EditorialPromoTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Device.backend();
+    }
+
+    private static void accept() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        // Accepting is stored on the IO dispatcher before the gate lets the home show.
+        for (int i = 0; i < 40 && !Device.find("Accept").isEmpty(); i++) {
+            Device.idle();
+        }
+    }
+
+    @Test
+    public void editorialBundleListsTheArticlesAndOneOpensWithItsApp() throws Exception {
+        accept();
+        assertTrue(Device.screen(), Device.tap("Editorial"));
+        String screen = Device.screen();
+        JsonObject first = null;
+        for (JsonElement e : read("content.json").getAsJsonArray("editorials")) {
+            assertTrue(screen, screen.contains("text=\"" + e.getAsJsonObject().get("title").getAsString() + "\""));
+            if (first == null) first = e.getAsJsonObject();
+        }
+        assertTrue(screen, Device.tap(first.get("title").getAsString()));
+        screen = Device.screen();
+        for (JsonElement b : first.getAsJsonArray("blocks")) {
+            if (b.getAsJsonObject().has("package_name")) {
+                for (JsonElement a : read("store.json").getAsJsonArray("apps")) {
+                    if (a.getAsJsonObject().get("package").equals(b.getAsJsonObject().get("package_name"))) {
+                        assertTrue(screen, screen.contains("text=\"" + a.getAsJsonObject().get("name").getAsString() + "\""));
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void pushMessagePostsItsNotificationThatOpensTheMainActivity() throws Exception {
+        Device.start(null);
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        JsonObject article = read("content.json").getAsJsonArray("editorials").get(0).getAsJsonObject();
+        Intent message = new Intent().putExtra("google.message_id", "0:" + article.get("slug").getAsString())
+                .putExtra("gcm.n.title", article.get("title").getAsString())
+                .putExtra("gcm.n.body", article.get("summary").getAsString())
+                .putExtra("gcm.n.image", "https://ws75.store.example" + article.get("cover_image_url").getAsString());
+        Robolectric.buildService(app.push.PushMessagingService.class, message).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // The notifier fetches the message's image on the IO dispatcher before it posts.
+        for (int i = 0; i < 40 && Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+            Device.idle();
+        }
+        List<Notification> posted = Shadows.shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(article.get("title").getAsString(), posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        Intent opens = Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+    }
+
+    @Test
+    public void promoCodeLinkShowsThePromoAppAndTheWalletApp() throws Exception {
+        accept();
+        JsonObject app = null, wallet = null;
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("package").getAsString().equals("com.appcoins.wallet")) wallet = a;
+            else if (app == null) app = a;
+        }
+        String pkg = app.get("package").getAsString(), walletName = wallet.get("name").getAsString();
+        Device.open("arena://app/package_name=" + pkg + "?package_name=" + pkg + "&promocode=SPRING&value=15");
+        // Both apps load on the IO dispatcher before the sheet shows them.
+        for (int i = 0; i < 40 && Device.find(walletName).isEmpty(); i++) {
+            Device.idle();
+        }
+        String screen = Device.screen();
+        assertTrue(screen, screen.contains("text=\"" + walletName + "\""));
+        assertTrue(screen, screen.contains("15%"));
+        // The app's page under the link and the promo-code sheet's app card.
+        assertEquals(screen, 2, Device.find(app.get("name").getAsString()).size());
+    }
+
+    @Test
+    public void aReturningUserIsOfferedThePromotionOnceAndDismissingItLogsIt() throws Exception {
+        // A returning user: an earlier launch is recorded in the launch preferences before the app starts.
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        androidx.datastore.core.DataStore store = app.arena.compose.DataStores.launchStore.getValue(application, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                androidx.datastore.preferences.core.PreferencesKtKt.editWithContinuation(store, (prefs, next) -> {
+                    prefs.set(com.welrovan.android.apparena.launch.LaunchPreferences.INSTANCE.getLaunchFlagKey(), false);
+                    return kotlin.Unit.INSTANCE;
+                }, done));
+        accept();
+        JsonObject promotion = read("content.json").getAsJsonArray("promotions").get(0).getAsJsonObject();
+        String title = promotion.get("title").getAsString();
+        String screen = Device.screen();
+        assertTrue(screen, screen.contains("text=\"" + promotion.get("content").getAsString() + "\""));
+        boolean dismissed = false;
+        for (Object n = Device.find(title).get(0); n instanceof runtime.Node && !dismissed; n = ((runtime.Node) n).parent) {
+            dismissed = n instanceof p2.f0_2 && ((p2.f0_2) n).perform("onDismiss");
+        }
+        assertTrue(screen, dismissed);
+        Device.idle();
+        assertTrue(Device.screen(), Device.find(title).isEmpty());
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                application.getDatabasePath("ag_promotions.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor logged = db.rawQuery("SELECT packageName FROM LoggedPromotion WHERE packageName = ?",
+                        new String[] {promotion.get("packageName").getAsString()})) {
+            assertEquals(1, logged.getCount());
+        }
+        // Shown once: the next start offers it no more.
+        Device.start(null);
+        assertTrue(Device.screen(), Device.find(title).isEmpty());
+    }
+
+    private static JsonObject read(String name) throws Exception {
+        try (FileReader reader = new FileReader("stubs/backend/data/" + name)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.welrovan.android.apparena;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import emulator.Device;
+import java.io.FileReader;
+import java.math.BigDecimal;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowSettings;
+
+/** Play and Earn from the Play tab (jobs 16-20): sign-in and logout, bundles and missions, exchange, level-up, permissions. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class PlayAndEarnTest {
+    static final String ACCOUNT = "demo@example.com";
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        Device.backend();
+    }
+
+    /** From the start to the Play tab, whose "Let's go" asks for sign-in; the sign-in service answers with the account. */
+    private static void signIn() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        assertTrue(Device.tap("Play"));
+        assertTrue(Device.tap("Let's go"));
+        assertTrue(Device.screen(), Device.tap(text(R.string.play_and_earn_sign_in_button)));
+        // The device runs the sign-in service's activity the app started; it answers with the run's account.
+        System.setProperty("signin.account", ACCOUNT);
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(androidx.credentials.playservices.controllers.identityauth.HiddenActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup();
+        System.clearProperty("signin.account");
+        Device.idle();
+    }
+
+    @Test
+    public void signInFromThePlayTabShowsTheUserInSettingsAndLogoutClearsIt() throws Exception {
+        signIn();
+        Device.open("android-app://androidx.navigation/settings");
+        assertEquals(Device.screen(), 1, shown(ACCOUNT));
+        assertTrue(Device.tap(text(R.string.logout_button)));
+        assertTrue(Device.screen(), Device.find(ACCOUNT).isEmpty());
+        assertTrue(Device.tap("Play"));
+        assertTrue(Device.tap("Let's go"));
+        assertFalse(Device.screen(), Device.find(text(R.string.play_and_earn_sign_in_button)).isEmpty());
+    }
+
+    @Test
+    public void aGamesMissionsOpenWithTheirProgressAndAreSavedToTheDatabase() throws Exception {
+        signIn();
+        JsonObject rewards = read("content.json").getAsJsonObject("rewards");
+        String pkg = rewards.getAsJsonArray("trending").get(0).getAsString();
+        assertTrue(Device.screen(), Device.tap(app(pkg).get("name").getAsString()));
+        // The missions come from the rewards host while the sheet shows.
+        String first = null;
+        for (JsonElement m : rewards.getAsJsonArray("missions")) {
+            if (first == null && m.getAsJsonObject().get("package").getAsString().equals(pkg)) first = m.getAsJsonObject().get("title").getAsString();
+        }
+        shown(first);
+        String screen = Device.screen();
+        int missions = 0;
+        for (JsonElement m : rewards.getAsJsonArray("missions")) {
+            if (m.getAsJsonObject().get("package").getAsString().equals(pkg)) {
+                assertTrue(screen, screen.contains("text=\"" + m.getAsJsonObject().get("title").getAsString() + "\""));
+                assertTrue(screen, screen.contains("+ " + m.getAsJsonObject().get("units").getAsInt() + " UNITS"));
+                missions++;
+            }
+        }
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("pae_campaigns.db").getPath(),
+                null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT progressstatus FROM pae_missions WHERE packageName = ?", new String[] {pkg})) {
+            assertEquals(missions, c.getCount());
+            while (c.moveToNext()) assertEquals("PENDING", c.getString(0));
+        }
+        try (Cursor c = db.rawQuery("SELECT packageName FROM pae_apps", null)) {
+            assertEquals(rewards.getAsJsonArray("trending").size(), c.getCount());
+        }
+    }
+
+    @Test
+    public void exchangeShowsTheBalanceThenTheUnitsLeftAndALowBalance() throws Exception {
+        signIn();
+        JsonObject rewards = read("content.json").getAsJsonObject("rewards");
+        int units = rewards.get("start_units").getAsInt(), block = rewards.get("units_per_exchange").getAsInt();
+        String header = text(R.string.play_and_earn_your_units_title) + ": ";
+        Device.open("android-app://androidx.navigation/exchangeUnits");
+        assertEquals(Device.screen(), 1, shown(header + units));
+        assertTrue(Device.tap("Exchange gem"));
+        assertEquals(Device.screen(), 1, shown(header + units % block));
+        assertTrue(Device.tap(text(R.string.play_and_earn_awesome_button)));
+        Device.open("android-app://androidx.navigation/exchangeUnits");
+        assertEquals(Device.screen(), 1, shown("Low balance gem"));
+    }
+
+    @Test
+    public void levelUpShowsTheAccountsSpendTowardsTheNextLevel() throws Exception {
+        signIn();
+        JsonObject content = read("content.json");
+        BigDecimal spend = content.getAsJsonObject("wallet_spend").get(content.getAsJsonObject("wallets").get(ACCOUNT).getAsString())
+                .getAsBigDecimal();
+        String next = null;
+        for (JsonElement l : content.getAsJsonArray("levels")) {
+            if (next == null && spend.compareTo(l.getAsJsonObject().get("amount").getAsBigDecimal()) < 0) {
+                next = l.getAsJsonObject().get("amount").getAsString();
+            }
+        }
+        Device.open("android-app://androidx.navigation/levelUp");
+        assertEquals(Device.screen(), 1, shown(spend + "/" + next));
+    }
+
+    @Test
+    public void grantedUsageAccessAndOverlayShowTheLevelAchievedOnThePlayTab() throws Exception {
+        signIn();
+        assertFalse(Device.find(text(R.string.play_and_earn_get_started_now_title)).isEmpty());
+        // The user grants both in the system settings.
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(Device.tap("Games"));
+        assertTrue(Device.tap("Play"));
+        JsonObject content = read("content.json");
+        BigDecimal spend = content.getAsJsonObject("wallet_spend").get(content.getAsJsonObject("wallets").get(ACCOUNT).getAsString())
+                .getAsBigDecimal();
+        int level = 0;
+        for (JsonElement l : content.getAsJsonArray("levels")) {
+            if (spend.compareTo(l.getAsJsonObject().get("amount").getAsBigDecimal()) >= 0) level = l.getAsJsonObject().get("level").getAsInt();
+        }
+        assertEquals(Device.screen(), 1, shown(app.getString(R.string.play_and_earn_level_achieved_body, level)));
+        assertTrue(Device.find(text(R.string.play_and_earn_get_started_now_title)).isEmpty());
+    }
+
+    /** The nodes showing text once the answers of the backend have come in (the app's network work runs off the looper). */
+    private static int shown(String text) throws InterruptedException {
+        for (int i = 0; i < 20 && Device.find(text).isEmpty(); i++) Device.idle();
+        return Device.find(text).size();
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static JsonObject app(String pkg) throws Exception {
+        for (JsonElement a : read("store.json").getAsJsonArray("apps")) {
+            if (a.getAsJsonObject().get("package").getAsString().equals(pkg)) return a.getAsJsonObject();
+        }
+        throw new AssertionError(pkg);
+    }
+
+    private static JsonObject read(String name) throws Exception {
+        try (FileReader reader = new FileReader("stubs/backend/data/" + name)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}

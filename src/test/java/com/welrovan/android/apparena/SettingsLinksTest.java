@@ -1,0 +1,91 @@
+package com.welrovan.android.apparena;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Pair;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import emulator.Device;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Where the settings' links lead: Send feedback opens the support form, whose Send mails the message and logs it
+ * (job 36); the screens' analytics events reach the analytics stand-in with their parameters; the notification
+ * permission is asked once, from the home, and the answer is logged (job 33). */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SettingsLinksTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Device.backend();
+    }
+
+    private static Bundle event(String name) {
+        List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events;
+        for (int i = events.size() - 1; i >= 0; i--) if (events.get(i).first.equals(name)) return events.get(i).second;
+        throw new AssertionError(name + " not in " + events);
+    }
+
+    @Test
+    public void sendFeedbackOpensTheFormThatMailsTheMessageAndLogsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        assertTrue(Device.tap("Profile"));
+        assertEquals("ProfileTab", event("home_tab_clicked").getString("name"));
+        assertTrue(Device.tap(app.getString(R.string.settings_feedback_button)));
+        event("send_feedback_clicked");
+        Intent form = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(SupportActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("feedback", form.getStringExtra("type"));
+
+        Device.controller = Robolectric.buildActivity(SupportActivity.class, form).setup();
+        Device.idle();
+        String message = "The download stops half way every time, and a retry starts it from the beginning.";
+        assertTrue(Device.type(message));
+        assertTrue(Device.tap(app.getString(R.string.send_button)));
+        Intent mail = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(app.getString(R.string.support_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals(app.getString(R.string.support_feedback_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith(message));
+        assertEquals("feedback", event("feedback_sent").getString("feedback_type"));
+    }
+
+    @Test
+    public void notificationPermissionIsAskedOnceAndTheAnswerLogged() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String prompt = app.getString(R.string.notifications_context_title);
+        Device.start(null);
+        assertTrue(Device.find(prompt).isEmpty());
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        // The launch is recorded, so the home asks (job 33); continue asks the platform for the permission.
+        assertTrue(Device.tap(app.getString(R.string.continue_button)));
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(Device.controller.get()).getNextStartedActivityForResult();
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS,
+                asked.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
+        assertTrue(Device.find(prompt).isEmpty());
+        // The person refuses in the platform's dialog.
+        Shadows.shadowOf(Device.controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {-1}));
+        Device.idle();
+        event("notification_opt_out");
+
+        Device.controller.pause().stop().destroy();
+        Device.start(null);
+        assertTrue(Device.find(prompt).isEmpty());
+    }
+}

@@ -1,0 +1,141 @@
+package com.welrovan.android.apparena;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import emulator.Device;
+import java.io.FileReader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+/** The store's lists reached from the home: all categories (job 9), the bonus list (job 7), the sponsored apps (job 30),
+ * my games (job 25), the games feed (job 24), and search with an empty query (job 8). */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class StoreListsTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        Device.backend();
+    }
+
+    private static void accept() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        // The accept step fetches the rewards config before it clears the terms: idle until the home replaces them.
+        for (int i = 0; i < 40 && !Device.find("Accept").isEmpty(); i++) Device.idle();
+        settled();
+    }
+
+    @Test
+    public void categoriesSeeAllListsTheGroupsCategories() throws Exception {
+        accept();
+        JsonObject bundle = widget("STORE_GROUPS");
+        assertTrue(Device.tap(bundle.get("title").getAsString()));
+        String group = bundle.get("view").getAsString().replaceFirst(".*store/groups/get/", "");
+        String screen = settled();
+        for (JsonElement e : read("store.json").getAsJsonArray("groups")) {
+            JsonObject g = e.getAsJsonObject();
+            boolean child = !g.get("parent").isJsonNull() && g.get("parent").getAsString().equals(group);
+            assertEquals(screen, child, screen.contains("text=\"" + g.get("title").getAsString() + "\""));
+        }
+        assertTrue(screen, Device.find(widget("APPS_GROUP").get("title").getAsString()).isEmpty());
+    }
+
+    @Test
+    public void bonusLinkWithoutTagListsTheBonusApps() throws Exception {
+        accept();
+        Device.open("arena://seeMoreBonus/Bonus");
+        String screen = settled(), tag = widget("APPCOINS_ADS").get("tag").getAsString();
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            JsonObject a = e.getAsJsonObject();
+            assertEquals(screen, a.getAsJsonArray("tags").toString().contains("\"" + tag + "\""),
+                    screen.contains("text=\"" + a.get("name").getAsString() + "\""));
+        }
+    }
+
+    @Test
+    public void sponsoredBundleListsTheAdServicesAppsAndOpensOne() throws Exception {
+        accept();
+        JsonObject bundle = widget("ADS");
+        assertTrue(Device.tap(bundle.get("title").getAsString()));
+        String screen = settled();
+        JsonObject first = null;
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            JsonObject a = e.getAsJsonObject();
+            boolean placed = a.has("rtb") && a.getAsJsonArray("rtb").toString().contains("\"" + bundle.get("tag").getAsString() + "\"");
+            assertEquals(screen, placed, screen.contains("text=\"" + a.get("name").getAsString() + "\""));
+            if (placed && first == null) first = a;
+        }
+        assertTrue(Device.tap(first.get("name").getAsString()));
+        assertEquals(settled(), 1, Device.find(first.get("vername").getAsString()).size());
+    }
+
+    @Test
+    public void myGamesListsTheInstalledGame() throws Exception {
+        accept();
+        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
+        assertTrue(Device.tap(app.get("name").getAsString()));
+        assertTrue(Device.tap("Install"));
+        Device.idle();
+        Device.back();
+        assertTrue(Device.tap(widget("MY_GAMES").get("title").getAsString()));
+        String screen = settled();
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            JsonObject a = e.getAsJsonObject();
+            assertEquals(screen, a.equals(app), screen.contains("text=\"" + a.get("name").getAsString() + "\""));
+        }
+    }
+
+    @Test
+    public void gamesFeedListsTheInstalledGamesItems() throws Exception {
+        accept();
+        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
+        assertTrue(Device.tap(app.get("name").getAsString()));
+        assertTrue(Device.tap("Install"));
+        Device.idle();
+        Device.open("android-app://androidx.navigation/gamesFeed");
+        String screen = settled();
+        for (JsonElement e : read("content.json").getAsJsonArray("feed")) {
+            JsonObject item = e.getAsJsonObject();
+            assertEquals(screen, item.get("package").equals(app.get("package")),
+                    screen.contains("text=\"" + item.get("title").getAsString() + "\""));
+        }
+    }
+
+    @Test
+    public void searchWithAnEmptyQueryShowsNoResults() throws Exception {
+        accept();
+        Device.open("android-app://androidx.navigation/search?query=");
+        String screen = settled();
+        assertTrue(screen, screen.contains("text=\"" + RuntimeEnvironment.getApplication().getString(R.string.search_recent_title) + "\""));
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            assertTrue(screen, !screen.contains("text=\"" + e.getAsJsonObject().get("name").getAsString() + "\""));
+        }
+    }
+
+    /** The screen once its list has loaded: a request can outlast one idle, so idle while it shows progress. */
+    private static String settled() throws InterruptedException {
+        for (int i = 0; i < 40 && Device.screen().contains("progress=true"); i++) Device.idle();
+        return Device.screen();
+    }
+
+    private static JsonObject widget(String type) throws Exception {
+        for (JsonElement w : read("store.json").getAsJsonArray("widgets")) {
+            if (w.getAsJsonObject().get("type").getAsString().equals(type)) return w.getAsJsonObject();
+        }
+        throw new AssertionError("no " + type + " bundle in store.json");
+    }
+
+    private static JsonObject read(String name) throws Exception {
+        try (FileReader reader = new FileReader("stubs/backend/data/" + name)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+}
