@@ -30,12 +30,8 @@ open class GameHistoryDao(val db: q_2) {
             }
         } as List<ZenraRixHistory>
 
+    /** The first commit's delete (WorkQueryFunction 12: DELETE FROM ZenraRixHistory WHERE id=?). */
     fun delete(id: String) {
-        db.performBlocking(false, true) { conn ->
-            (conn as a_2).Y("DELETE FROM ZenraRixHistory WHERE id=?").use {
-                it.E(1, id)
-                it.Q()
-            }
-        }
+        db.performBlocking(false, true, app.ui.actions.WorkQueryFunction(id, 12))
     }
 }

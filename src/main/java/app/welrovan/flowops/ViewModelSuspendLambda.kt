@@ -80,6 +80,10 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
             18 -> loadAllMyGames(capture as SeeAllMyGamesViewModel)
             24 -> loadGamesFeed(capture as GamesFeedViewModel)
             21 -> loadHistory(capture as ConversationHistoryViewModel)
+            22 -> (capture as Pair<*, *>).let { (vm, chatId) ->
+                (vm as ConversationHistoryViewModel).savedState.service.deleteHistory(chatId as String)
+                loadHistory(vm)
+            }
             7 -> loadAllCategories(capture as AllCategoriesViewModel)
             8 -> loadArticle(capture as ArticleViewModel)
             9 -> loadEditorialFeed(capture as ArticleDetailViewModel)

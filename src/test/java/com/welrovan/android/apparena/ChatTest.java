@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowSettings;
 /** The game chat companion (job 26): a game installed through the store is listed; a question about it goes to the
  * chat service with the game and its answer is shown and kept in ag_game_genie.db; an empty question is not sent.
  * Its overlay (job 27): the screenshot button of a picked game starts the overlay service for that game only once the
- * host lets the app draw over apps (and grants screen capture). */
+ * host lets the app draw over apps (and grants screen capture). The kept chat is listed in history, opens its game's
+ * chat from there and is deleted there. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ChatTest {
@@ -103,6 +104,53 @@ public class ChatTest {
         Intent service = host.getNextStartedService();
         assertEquals(ZenraRixOverlayService.class.getName(), service.getComponent().getClassName());
         assertEquals(pkg, service.getStringExtra(ZenraRixOverlayService.EXTRA_PACKAGE_NAME));
+    }
+
+    @Test
+    public void keptChatIsListedInHistoryOpensItsGameAndIsDeletedThere() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
+        String pkg = app.get("package").getAsString();
+        for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
+        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        assertTrue(Device.tap("Install"));
+        Device.idle();
+        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
+        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        JsonObject tips = read("content.json").getAsJsonObject("genie").getAsJsonObject("tips").getAsJsonObject(pkg);
+        String topic = tips.keySet().stream().filter(k -> !k.isEmpty()).findFirst().get();
+        String question = "What about the " + topic + "?";
+        assertTrue(Device.type(question));
+        assertTrue(Device.tap("Send"));
+        Device.idle();
+        assertTrue(Device.tap("Back"));
+        Device.idle();
+        assertEquals(1, keptChats(pkg));
+        assertTrue(Device.screen(), Device.screen().contains("history=1"));
+        // The history click opens the kept chat of its game again.
+        assertTrue(Device.tap(question));
+        Device.idle();
+        String screen = Device.screen();
+        assertTrue(screen, screen.contains(tips.get(topic).getAsString()) && !screen.contains("history="));
+        assertTrue(Device.tap("Back"));
+        Device.idle();
+        assertTrue(Device.tap(RuntimeEnvironment.getApplication().getString(R.string.zenrarix_overlay_remove)));
+        Device.idle();
+        assertEquals(0, keptChats(pkg));
+        assertTrue(Device.screen(), Device.screen().contains("history=0"));
+    }
+
+    /** The rows of ZenraRixHistory kept under the game's package. */
+    private static int keptChats(String pkg) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("ag_game_genie.db").getPath(), null, 0);
+        try (Cursor c = db.rawQuery("SELECT id FROM ZenraRixHistory WHERE id = ?", new String[] {pkg})) {
+            return c.getCount();
+        } finally {
+            db.close();
+        }
     }
 
     private static int chatRequests() throws Exception {

@@ -21,4 +21,15 @@ public final class ConversationHistoryViewModel extends androidx.lifecycle.w0_2 
     zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
         new ViewModelSuspendLambda(21, null, this), 3);
   }
+
+  /** Reads the kept chats again. */
+  public final void reload() {
+    zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null, new ViewModelSuspendLambda(21, null, this), 3);
+  }
+
+  /** Deletes the kept chat with this id, then reads the history again. */
+  public final void delete(String id) {
+    zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
+        new ViewModelSuspendLambda(22, null, new kotlin.Pair(this, id)), 3);
+  }
 }

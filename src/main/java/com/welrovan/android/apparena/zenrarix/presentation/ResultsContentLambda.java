@@ -86,6 +86,32 @@ public final class ResultsContentLambda implements mm.q_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The kept chats (ConversationHistoryViewModel through the state pair ComposeLambdaDispatcher 18, 17 without a
+        // view model owner). A chat is kept under its game's package: the history click (feature_apps ActionDispatcher 8)
+        // opens that game's chat as the installed-game click does; Remove deletes the chat.
+        ConversationHistoryState history = (ConversationHistoryState)
+                new com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher(18).invoke(composer, 0);
+        if (history == null) {
+            history = (ConversationHistoryState)
+                    new com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher(17).invoke(composer, 0);
+        }
+        mm.l_2 openChat = new mm.l_2() {
+            @Override
+            public Object m(Object chatId) {
+                return new app.ui.actions.ActionDispatcher(analytics, model, mode, 6).m(new genie.InstalledGame((String) chatId));
+            }
+        };
+        mm.l_2 historyClick = new com.welrovan.android.apparena.feature_apps.presentation.ActionDispatcher(openChat,
+                analytics, androidx.lifecycle.q0_2.i(model), null, visible, 8);
+        java.util.List<String> historyIds = new java.util.ArrayList<>();
+        for (Object kept : history.conversations) {
+            historyIds.add(((app.history.ZenraRixHistory) kept).getId());
+        }
+        ConversationHistoryViewModel historyModel = (ConversationHistoryViewModel)
+                owners.LocalOwners.current(composer).i().get("ConversationHistoryViewModel");
+        if (mode.getValue() != OverlayMode.Companion) {
+            historyPanel(composer, history.conversations, historyClick, historyModel);
+        }
         appinfo.AppInfo companion = null;
         if (mode.getValue() == OverlayMode.Companion && state.selectedGame != null) {
             for (Object game : installed) {
@@ -105,6 +131,8 @@ public final class ResultsContentLambda implements mm.q_2 {
             @Override
             public Object a() {
                 mode.setValue(OverlayMode.General);
+                // The companion chat may have been kept meanwhile.
+                historyModel.reload();
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -123,8 +151,34 @@ public final class ResultsContentLambda implements mm.q_2 {
         app.navigation2.ComposeUtils.ZenraRixContent(
                 new com.welrovan.android.apparena.zenrarix.domain.GameContext(companion.getName(), companion.getPackageName()),
                 state.type != ZenraRixStatus.NO_CONNECTION, general, state, openApp, retry, send, retry, q1.n_2.m, ignore,
-                kotlin.collections.EmptyList.INSTANCE, send, kotlin.collections.EmptyList.INSTANCE, ignore, none, none,
+                kotlin.collections.EmptyList.INSTANCE, send, historyIds, historyClick, none, none,
                 composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The history panel: each kept chat's title opens it, Remove deletes it. */
+    private static void historyPanel(c1.o_2 composer, List conversations, mm.l_2 onClick,
+            ConversationHistoryViewModel model) {
+        String remove = Ui.context(composer).getString(com.welrovan.android.apparena.R.string.zenrarix_overlay_remove);
+        Ui.node(composer, Ui.with(null, "history", conversations.size()), () -> {
+            for (Object kept : conversations) {
+                app.history.ZenraRixHistory chat = (app.history.ZenraRixHistory) kept;
+                mm.a_2 open = new mm.a_2() {
+                    @Override
+                    public Object a() {
+                        return onClick.m(chat.getId());
+                    }
+                };
+                mm.a_2 delete = new mm.a_2() {
+                    @Override
+                    public Object a() {
+                        model.delete(chat.getId());
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                Ui.node(composer, Ui.with(Ui.with(null, "text", chat.getTitle()), "onClick", open), (Runnable) null);
+                Ui.node(composer, Ui.with(Ui.with(null, "text", remove), "onClick", delete), (Runnable) null);
+            }
+        });
     }
 }
