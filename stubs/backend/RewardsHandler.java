@@ -41,6 +41,8 @@ final class RewardsHandler implements Backend.Handler {
             case "reactions.api.store.example":
                 return reactions(r);
             case "buzz.store.example":
+                // the store's trending apps (the search's HostApi), most trending first
+                if (p.endsWith("/trending")) return Backend.page(new ArrayList<>(cat.apps(cat.sorted(new ArrayList<>(cat.apps.values()), "trending")).asList()), r, 25);
                 return ack(r);
             default:
                 if (p.endsWith("/api/client/config")) return rewards.get("client_config");

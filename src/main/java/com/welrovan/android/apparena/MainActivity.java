@@ -104,6 +104,7 @@ public class MainActivity extends c.l_2 implements vl.b_2 {
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeLambda(16, this));
         allowMeteredDownload(getIntent());
         showPromoCode(getIntent());
+        openCampaignApp(getIntent());
         // The launch is recorded: the next one is no longer the first (the notification permission prompt, promotions).
         BuildersKt.launch(activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> launchFlagStore.markLaunched(continuation));
@@ -119,6 +120,30 @@ public class MainActivity extends c.l_2 implements vl.b_2 {
         }
         allowMeteredDownload(intent);
         showPromoCode(intent);
+        openCampaignApp(intent);
+    }
+
+    /**
+     * A link carrying campaign keys (utm_source or utm_campaign, as the zalberio answer names them) lands on the campaign's
+     * app: ZalberioViewModel loads it, and once its state holds the app the app route opens with the campaign's utm values.
+     */
+    private void openCampaignApp(Intent intent) {
+        android.net.Uri data = intent.getData();
+        if (data == null || data.isOpaque()
+                || data.getQueryParameter("utm_source") == null && data.getQueryParameter("utm_campaign") == null) return;
+        cm.welrovan.pt.feature_zalberio.presentation.ZalberioViewModel viewModel =
+                (cm.welrovan.pt.feature_zalberio.presentation.ZalberioViewModel) new androidx.lifecycle.a1_2(i(), f(),
+                        getDefaultViewModelCreationExtras()).a(cm.welrovan.pt.feature_zalberio.presentation.ZalberioViewModel.class);
+        BuildersKt.launch(activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(viewModel.uiState, (state, next) -> {
+                    if (state == null) return false;
+                    cm.welrovan.pt.feature_zalberio.presentation.ZalberioData campaign =
+                            (cm.welrovan.pt.feature_zalberio.presentation.ZalberioData) state;
+                    com.welrovan.android.apparena.home.HomeNavigation.open(common.Routes.appRoute(campaign.app,
+                            "utm_medium=" + android.net.Uri.encode(campaign.utmMedium) + "&utm_content=" + android.net.Uri.encode(campaign.utmContent)
+                                    + "&utm_source=" + android.net.Uri.encode(campaign.utmSource) + "&utm_campaign=" + android.net.Uri.encode(campaign.utmCampaign), 0));
+                    return true;
+                }, continuation));
     }
 
     /**

@@ -18,6 +18,7 @@ import java.net.URL;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -25,11 +26,14 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 
 /** The game chat companion (job 26): a game installed through the store is listed; a question about it goes to the
  * chat service with the game and its answer is shown and kept in ag_game_genie.db; an empty question is not sent.
  * Its overlay (job 27): the screenshot button of a picked game starts the overlay service for that game only once the
- * host lets the app draw over apps (and grants screen capture). The kept chat is listed in history, opens its game's
+ * host lets the app draw over apps (and grants screen capture); the started service adds its bubble to the window manager
+ * and is stopped once another game is chosen. The kept chat is listed in history, opens its game's
  * chat from there and is deleted there. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -104,6 +108,20 @@ public class ChatTest {
         Intent service = host.getNextStartedService();
         assertEquals(ZenraRixOverlayService.class.getName(), service.getComponent().getClassName());
         assertEquals(pkg, service.getStringExtra(ZenraRixOverlayService.EXTRA_PACKAGE_NAME));
+        ZenraRixOverlayService overlay =
+                Robolectric.buildService(ZenraRixOverlayService.class, service).create().startCommand(0, 1).get();
+        ShadowWindowManagerImpl windows = Shadow.extract(overlay.windowManager.manager);
+        assertTrue(windows.getViews().contains(overlay.getOverlayView()));
+        Device.idle();
+        assertNull(host.getNextStoppedService());
+        JsonObject other = read("store.json").getAsJsonArray("apps").get(1).getAsJsonObject();
+        Device.open("arena://app/package_name=" + other.get("package").getAsString());
+        assertTrue(Device.screen(), Device.tap("Install"));
+        Device.idle();
+        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
+        assertTrue(Device.screen(), Device.tap(other.get("name").getAsString()));
+        Device.idle();
+        assertEquals(ZenraRixOverlayService.class.getName(), host.getNextStoppedService().getComponent().getClassName());
     }
 
     @Test

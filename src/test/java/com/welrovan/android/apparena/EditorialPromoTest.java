@@ -90,6 +90,26 @@ public class EditorialPromoTest {
     }
 
     @Test
+    public void campaignLinkLandsOnTheCampaignAppWithItsUtmValues() throws Exception {
+        accept();
+        JsonObject campaign = read("content.json").getAsJsonObject("attribution").getAsJsonObject("com.welrovan.android.apparena");
+        String name = null;
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            if (e.getAsJsonObject().get("package").getAsString().equals(campaign.get("package_name").getAsString())) name = e.getAsJsonObject().get("name").getAsString();
+        }
+        Device.open("arena://updates?utm_source=x&utm_campaign=y");
+        for (int i = 0; i < 40 && Device.find("Install").isEmpty(); i++) {
+            Device.idle();
+        }
+        String screen = Device.screen();
+        assertTrue(screen, screen.contains("text=\"" + name + "\""));
+        android.os.Bundle args = com.welrovan.android.apparena.home.HomeNavigation.current.getCurrentBackStackEntry().arguments;
+        for (String key : new String[]{"utm_source", "utm_medium", "utm_campaign", "utm_content"}) {
+            assertEquals(campaign.get(key).getAsString(), args.getString(key));
+        }
+    }
+
+    @Test
     public void promoCodeLinkShowsThePromoAppAndTheWalletApp() throws Exception {
         accept();
         JsonObject app = null, wallet = null;

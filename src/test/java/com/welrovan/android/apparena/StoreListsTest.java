@@ -120,6 +120,22 @@ public class StoreListsTest {
         }
     }
 
+    @Test
+    public void typingAPrefixSuggestsTheAppsNamedWithIt() throws Exception {
+        accept();
+        String name = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject().get("name").getAsString();
+        String prefix = name.substring(0, 3).toLowerCase(java.util.Locale.ROOT);
+        Device.open("android-app://androidx.navigation/search");
+        assertTrue(Device.type(prefix));
+        for (int i = 0; i < 40 && Device.find(name).isEmpty(); i++) Device.idle();
+        String screen = Device.screen();
+        assertTrue(screen, screen.contains("text=\"" + RuntimeEnvironment.getApplication().getString(R.string.search_suggested_title) + "\""));
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            String n = e.getAsJsonObject().get("name").getAsString();
+            assertEquals(screen, n.toLowerCase(java.util.Locale.ROOT).contains(prefix), screen.contains("text=\"" + n + "\""));
+        }
+    }
+
     /** The screen once its list has loaded: a request can outlast one idle, so idle while it shows progress. */
     private static String settled() throws InterruptedException {
         for (int i = 0; i < 40 && Device.screen().contains("progress=true"); i++) Device.idle();

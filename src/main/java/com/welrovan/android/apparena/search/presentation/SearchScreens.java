@@ -41,30 +41,27 @@ public final class SearchScreens {
     private static void search(k6.i_2 entry, c1.o_2 composer) {
         String query = SeeAllScreens.argument(entry, "query");
         c1.i1_2 typed = (c1.i1_2) Ui.remember(composer, () -> c1.w_2.x(query == null ? "" : query));
+        c1.i1_2 chosen = (c1.i1_2) Ui.remember(composer, () -> c1.w_2.x(null));
         android.content.Context context = Ui.context(composer);
+        SearchViewModel injections = (SearchViewModel) SeeAllScreens.viewModel(SearchViewModel.class, entry, null, null,
+                composer);
+        SearchStateViewModel results = (SearchStateViewModel) SeeAllScreens.viewModel(SearchStateViewModel.class, entry,
+                "search/" + query, SeeAllScreens.factory(() -> new SearchStateViewModel(query, injections.injections)),
+                composer);
+        // typing keeps the text and asks for its suggestions (the first commit's onValueChange, ActionDispatcher 10)
         Ui.node(composer, Ui.with(Ui.with(Ui.with(null, "text", context.getString(R.string.search_bar_label)),
-                "value", typed.getValue()), "onValueChange", new mm.l_2() {
-                    @Override
-                    public Object m(Object text) {
-                        typed.setValue(text);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }), (Runnable) null);
+                "value", typed.getValue()), "onValueChange", new app.ui.actions.ActionDispatcher(results, typed, chosen, 10)),
+                (Runnable) null);
         Ui.node(composer, Ui.with(Ui.with(null, "text", context.getString(R.string.search_bar_label)), "onClick",
                 open(String.valueOf(typed.getValue()))), (Runnable) null);
-        SearchState state;
+        SearchState state = (SearchState) c1.w_2.n(results.sharedState, composer).getValue();
+        SearchState recent = (SearchState) c1.w_2.n(injections.state, composer).getValue();
         if (query == null || query.isEmpty()) {
-            SearchViewModel model = (SearchViewModel) SeeAllScreens.viewModel(SearchViewModel.class, entry, null, null, composer);
-            state = (SearchState) c1.w_2.n(model.state, composer).getValue();
+            // nothing typed: the recent searches; typed text: its suggestions
+            if (!(state instanceof Suggestions) || String.valueOf(typed.getValue()).isEmpty()) state = recent;
         } else {
-            SearchViewModel injections = (SearchViewModel) SeeAllScreens.viewModel(SearchViewModel.class, entry, null, null,
-                    composer);
-            SearchStateViewModel results = (SearchStateViewModel) SeeAllScreens.viewModel(SearchStateViewModel.class, entry,
-                    "search/" + query, SeeAllScreens.factory(() -> new SearchStateViewModel(query, injections.injections)),
-                    composer);
             // the query's effect: the bar shows the query, and a non-blank one is searched (refreshSuggestions)
             c1.w_2.f(composer, query, new app.datastore.AppArenaSetupCoroutine(query, results, typed, null, 11));
-            state = (SearchState) c1.w_2.n(results.sharedState, composer).getValue();
         }
         if (state instanceof Results) {
             if (((Results) state).searchResults.isEmpty()) {

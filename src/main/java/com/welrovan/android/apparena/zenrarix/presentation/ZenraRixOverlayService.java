@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.welrovan.android.apparena.R;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -84,8 +86,8 @@ public final class ZenraRixOverlayService extends Service {
     public View getOverlayView() {
         if (overlayView == null) {
             overlayView = new TextView(this);
-            overlayView.setText("Genie");
-            overlayView.setContentDescription("Game Genie");
+            overlayView.setText(R.string.genai_bottom_navigation_zenrarix_button);
+            overlayView.setContentDescription(getString(R.string.genai_bottom_navigation_zenrarix_button));
             overlayView.setGravity(Gravity.CENTER);
             overlayView.setTextColor(0xFFFFFFFF);
             GradientDrawable circle = new GradientDrawable();
