@@ -50,12 +50,7 @@ public class ChatTest {
         Device.idle();
         JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
         String pkg = app.get("package").getAsString();
-        for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
-        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
-        assertTrue(Device.tap("Install"));
-        Device.idle();
-        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
-        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        installAndPickInChat(app);
         assertTrue(Device.tap("Send"));
         assertEquals(0, chatRequests());
         JsonObject tips = read("content.json").getAsJsonObject("genie").getAsJsonObject("tips").getAsJsonObject(pkg);
@@ -84,12 +79,7 @@ public class ChatTest {
         Device.idle();
         JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
         String pkg = app.get("package").getAsString();
-        for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
-        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
-        assertTrue(Device.tap("Install"));
-        Device.idle();
-        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
-        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        installAndPickInChat(app);
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowApplication host = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         String screenshot = RuntimeEnvironment.getApplication().getString(R.string.zenrarix_overlay_ask_screenshot);
@@ -131,12 +121,7 @@ public class ChatTest {
         Device.idle();
         JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
         String pkg = app.get("package").getAsString();
-        for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
-        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
-        assertTrue(Device.tap("Install"));
-        Device.idle();
-        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
-        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        installAndPickInChat(app);
         JsonObject tips = read("content.json").getAsJsonObject("genie").getAsJsonObject("tips").getAsJsonObject(pkg);
         String topic = tips.keySet().stream().filter(k -> !k.isEmpty()).findFirst().get();
         String question = "What about the " + topic + "?";
@@ -169,6 +154,16 @@ public class ChatTest {
         } finally {
             db.close();
         }
+    }
+
+    /** Installs the store's app from its page, opens the chat and picks the app among the installed games. */
+    private static void installAndPickInChat(JsonObject app) throws Exception {
+        for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
+        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        assertTrue(Device.tap("Install"));
+        Device.idle();
+        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
+        assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
     }
 
     private static int chatRequests() throws Exception {
