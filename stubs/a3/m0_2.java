@@ -6,6 +6,8 @@ public final class m0_2 {
     public final e3.c0_2 resolveResult;
     public final m0_2 next;
     public final Object p;
+    /** the capture counter DispatchLambda kind 1 reads (a k1.a_2); nothing sets it on a tracker */
+    public Object n;
 
     public m0_2(e3.c0_2 resolveResult, m0_2 next) {
         this.resolveResult = resolveResult;

@@ -10,4 +10,9 @@ public final class h_2 {
         a = state;
         b = intervalContent;
     }
+
+    /** with the key-index map, which the stand-in does not keep (every item is composed) */
+    public h_2(v_2 state, g_2 intervalContent, Object keyIndexMap) {
+        this(state, intervalContent);
+    }
 }

@@ -9,6 +9,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Offset.round(): the packed float x and y rounded into a packed IntOffset. */
+    public static long S(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** MaterialAttributes.resolve(context, attribute): the theme's value of the attribute, null when unset. */
     public static android.util.TypedValue Q(android.content.Context context, int attribute) {
         android.util.TypedValue value = new android.util.TypedValue();

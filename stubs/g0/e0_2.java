@@ -3,6 +3,8 @@ package g0;
 
 public abstract class e0_2 implements pager.ContentScope {
     public final c1.i1_2 a;
+    /** scrollPosition: its nearest range of pages (f), kept as the lazy grid's scroll position keeps it */
+    public final d0.a_2 d;
     /** the drag state (isScrollInProgress) */
     public final k k = new k();
     /** the density of the last measure (unit density until measured) */
@@ -14,6 +16,7 @@ public abstract class e0_2 implements pager.ContentScope {
 
     protected e0_2(int currentPage) {
         a = c1.w_2.x(currentPage);
+        d = new d0.a_2(currentPage);
     }
 
     /** pageCount */

@@ -69,4 +69,23 @@ public final class g_2 {
             foundation.Ui.node(composer, foundation.Ui.with(null, "text", code), (Runnable) null);
         });
     }
+
+    /** androidx.tracing's reflective Trace.asyncTraceEnd (before API 29): the method, once looked up, and Trace.TRACE_TAG_APP. */
+    public static java.lang.reflect.Method r_3;
+    public static final long o = 1L << 12;
+
+    /** androidx.tracing's truncatedTraceSectionLabel: a trace label is at most 127 characters. */
+    public static String U(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** androidx.tracing's handleException: the cause of a failed reflective call is rethrown, anything else logged. */
+    public static void y(String methodName, Exception e) {
+        if (e instanceof java.lang.reflect.InvocationTargetException) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new RuntimeException(cause);
+        }
+        android.util.Log.v("Trace", "Unable to call " + methodName + " via reflection", e);
+    }
 }

@@ -4,6 +4,11 @@
 package k0;
 
 public class q1_2 {
+    /** the text as the link annotators leave it */
+    public a3.g_2 b;
+    /** the annotators (Function1s over a k0.w0_2) run on the text */
+    public final o1.q_2 c = new o1.q_2();
+
     public void b(Object[] keys, mm.l_2 block, c1.o_2 composer, int changed) {
     }
 }

@@ -32,4 +32,7 @@ public final class r_2 implements pj.b_2, n1.d_2 {
 
     public void G() {
     }
+
+    /** As a draw context: its DrawTransform under the merged type the mirrored image draw casts it to (v8.e_2). */
+    public Object n_3 = new v8.e_2(transform);
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static boolean c() {
         return android.os.Trace.isEnabled();
     }
+
+    /** android.os.Trace.endAsyncSection(methodName, cookie) (API 29). */
+    public static void b(int cookie, String methodName) {
+        android.os.Trace.endAsyncSection(methodName, cookie);
+    }
 }

@@ -3,4 +3,8 @@
 package r0;
 
 public final class d_2 {
+    /** position(coordinates): where the menu opens, as a packed Offset; nothing is laid out, so the origin */
+    public long y0(n2.v_2 coordinates) {
+        return 0L;
+    }
 }

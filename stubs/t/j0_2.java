@@ -99,4 +99,10 @@ public final class j0_2 {
         path.i();
         path.p(nextX, nextY);
     }
+
+    /** withTransform's end: the draw context's canvas restored and its size set back to the one saved. */
+    public static void w(mk.r_2 drawContext, long size) {
+        drawContext.l().restore();
+        drawContext.F(size);
+    }
 }

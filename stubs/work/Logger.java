@@ -11,4 +11,9 @@ public final class Logger {
     public void error(String tag, String message, Throwable t) {
         q7.w_2.d().b(tag, message, t);
     }
+
+    /** Logger.tagWithPrefix */
+    public static String tagWithPrefix(String tag) {
+        return q7.w_2.f(tag);
+    }
 }

@@ -16,4 +16,16 @@ public final class q_2 {
     public void d(float scaleX, float scaleY) {
         matrix.preScale(scaleX, scaleY);
     }
+
+    private final java.util.ArrayDeque<android.graphics.Matrix> saved = new java.util.ArrayDeque<>();
+
+    /** canvas.save(): the transform now is kept until the matching restore (t.j0_2.w). */
+    public void m() {
+        saved.push(new android.graphics.Matrix(matrix));
+    }
+
+    /** canvas.restore(): back to the transform of the last save. */
+    public void restore() {
+        if (!saved.isEmpty()) matrix.set(saved.pop());
+    }
 }

@@ -16,4 +16,16 @@ public class b_2 {
     public float v(float dp) {
         return dp;
     }
+
+    /** drawContext: its size and transform. */
+    public mk.r_2 n = new mk.r_2();
+
+    /** center: the middle of the size drawn on (Offset, two packed floats). */
+    public long U() {
+        return (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(height / 2) & 0xffffffffL;
+    }
+
+    /** drawImage(image, colorFilter): nothing is drawn here. */
+    public void e(x1.f_2 image, x1.k colorFilter) {
+    }
 }

@@ -9,6 +9,9 @@ public final class Configuration {
             Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)));
     /** The clock the work database's pruning reads. */
     public final work.Clock clock = System::currentTimeMillis;
+    /** The tracer of the workers' async trace sections (Configuration.tracer; a section ends in HomeEffectHandler's
+     * variant 1 through androidx.tracing). */
+    public final q7.y_2 m = new q7.y_2();
 
     Configuration(WorkerFactory workerFactory) {
         this.workerFactory = workerFactory;

@@ -23,4 +23,11 @@ public final class CollectionsKt {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** joinToString without limit and truncated (always their defaults); mask's bits pick the other defaults. */
+    public static String joinToString$default(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

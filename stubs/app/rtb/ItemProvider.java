@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyGridMeasuredItemProvider: nothing is measured here, so an item is kept
-// with the constraints, lane, span and spacing it was given.
+// with the constraints, lane, span and spacing it was given, and placed where its line (app.rtb.BlockLayout) puts it.
 package app.rtb;
 
 public final class ItemProvider {
@@ -19,6 +19,12 @@ public final class ItemProvider {
         public final int lane;
         public final int span;
         public final int spacing;
+        /** the main-axis size with spacing (nothing is measured: 0) */
+        public int depth;
+        public int offset;
+        public int crossAxisOffset;
+        public int row;
+        public int column;
 
         Item(int index, long constraints, int lane, int span, int spacing) {
             this.index = index;
@@ -26,6 +32,14 @@ public final class ItemProvider {
             this.lane = lane;
             this.span = span;
             this.spacing = spacing;
+        }
+
+        /** position(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, row, column): where its line places it. */
+        public void layoutBlock(int offset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
+            this.offset = offset;
+            this.crossAxisOffset = crossAxisOffset;
+            this.row = row;
+            this.column = column;
         }
     }
 }

@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ui.state.ComposeRuntimeKt;
-import app.ui.state.ParcelableMutableState;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import app.compat.PermissionCompat;
 import app.util.GeneralUtils;
@@ -19,7 +18,8 @@ public final class NotificationPermissionRequester implements NotificationPermis
     public final Activity activity;
     public final Context context;
     public GeneralUtils launcher;
-    public final ParcelableMutableState state;
+    // The runtime's mutable state (mutableStateOf).
+    public final c1.i1_2 state;
 
     public NotificationPermissionRequester(final Context context, final Activity activity) {
         this.context = context;

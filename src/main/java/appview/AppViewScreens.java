@@ -1,5 +1,7 @@
 package appview;
 
+import app.listing.AppListState;
+import app.promotion.PromotionalUtils;
 import cm.welrovan.pt.feature_apps.presentation.AppError;
 import cm.welrovan.pt.feature_apps.presentation.AppNoConnection;
 import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel;
@@ -37,6 +39,9 @@ public final class AppViewScreens {
             if (app.versionName != null) Ui.node(composer, Ui.with(null, "text", app.versionName), (Runnable) null);
             com.welrovan.android.apparena.installer.presentation.InstallerActions.installActionButton(app, null, null, true,
                     composer, 0, 2);
+            // A coming-soon app's page carries the promotion card with its "notify me", keyed by the package.
+            if (app.comingSoon) PromotionalUtils.PromotionalScreen(
+                    new AppListState(app.packageName, app.name, null, app.icon, true), 32, composer, 0);
         } else if (state instanceof AppError || state instanceof AppNoConnection) {
             app.ui.compose3.ComposeUiHelpers.GenericErrorContent(0, composer, new mm.a_2() {
                 @Override

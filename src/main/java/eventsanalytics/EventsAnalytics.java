@@ -2,12 +2,12 @@ package eventsanalytics;
 
 import tracking.ActionTracker;
 
-/** The analytics a screen gets over its action (click) tracker (the network settings' analytics too). */
-public final class EventsAnalytics extends app.preferences.NetworkAnalytics {
+/** lf.FeedbackAnalytics (the screens' analytics over their action tracker) under the name the settings screen builds it by. */
+public final class EventsAnalytics extends lf.FeedbackAnalytics {
     public final ActionTracker actionTracker;
 
     public EventsAnalytics(ActionTracker actionTracker) {
-        super(new app.tracking.EventTracker(actionTracker.sender));
+        super(actionTracker);
         this.actionTracker = actionTracker;
     }
 }

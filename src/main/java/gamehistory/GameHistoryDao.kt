@@ -20,15 +20,9 @@ open class GameHistoryDao(val db: q_2) {
         }
     }
 
-    /** Every kept chat. */
+    /** Every kept chat: the first commit's query (SwitchFunction 20: SELECT * FROM ZenraRixHistory). */
     fun getAll(): List<ZenraRixHistory> =
-        db.performBlocking(true, false) { conn ->
-            (conn as a_2).Y("SELECT * FROM ZenraRixHistory").use {
-                val rows = ArrayList<ZenraRixHistory>()
-                while (it.Q()) rows.add(ZenraRixHistory(it.o(0), it.o(1), converters.toChatInteractionList(it.o(2))))
-                rows
-            }
-        } as List<ZenraRixHistory>
+        db.performBlocking(true, false, app.dispatch3.SwitchFunction(20, this)) as List<ZenraRixHistory>
 
     /** The first commit's delete (WorkQueryFunction 12: DELETE FROM ZenraRixHistory WHERE id=?). */
     fun delete(id: String) {

@@ -9,6 +9,8 @@ public final class CacheStore {
     public final String impression;
     public final String click;
     public final String download;
+    /** The query the campaign adds to its app page's route (AppsAnalyticsAction); the ad answer carries none, so null. */
+    public String tag;
 
     public CacheStore(String impression, String click, String download) {
         this.impression = impression;

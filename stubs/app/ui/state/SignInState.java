@@ -10,4 +10,14 @@ public final class SignInState extends c1.p1_2 {
     public void setIntValue(int value) {
         i(value);
     }
+
+    /** intValue under the name BatchLoader reads it by */
+    public int count() {
+        return h();
+    }
+
+    /** intValue = value, under the name BatchLoader writes it by */
+    public void setCount(int value) {
+        i(value);
+    }
 }

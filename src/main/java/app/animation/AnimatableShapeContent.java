@@ -2,8 +2,7 @@ package app.animation;
 
 import composition.CompositionValue;
 
-import drawable.LottieDrawable;
-import drawable.LayerContext;
+import com.airbnb.lottie.LottieDrawable;
 
 import layer.PropertyContext;
 
@@ -58,7 +57,7 @@ public final class AnimatableShapeContent implements ContentModel {
     }
 
     @Override
-    public final ContentResult createContent(LottieDrawable drawable, LayerContext layerContext, PropertyContext propertyContext) {
+    public final ContentResult createContent(LottieDrawable drawable, rb.a_2 layerContext, PropertyContext propertyContext) {
         return null;
     }
 }

@@ -1,15 +1,15 @@
 package app.category;
 
-import data.CategorySource;
+import app.categories.CategoryRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CategoryContinuation extends ContinuationImpl {
-    public final CategorySource owner;
+    public final CategoryRepository owner;
     public Object result;
     public int flags;
 
-    public CategoryContinuation(CategorySource owner, ContinuationImpl continuation) {
+    public CategoryContinuation(CategoryRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class CategoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Stores the resumed value and sets the top bit of flags, then re-enters fetch with this
+        // Stores the resumed value and sets the top bit of flags, then re-enters fetchGroupCategories with this
         // same continuation and null as the first argument.
         this.flags |= Integer.MIN_VALUE;
-        return owner.fetch(null, this);
+        return owner.fetchGroupCategories(null, this);
     }
 }

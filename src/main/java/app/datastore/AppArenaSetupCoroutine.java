@@ -322,8 +322,9 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 if (pair != null) {
                     AppActions appActions = (AppActions) this.$first;
                     PromotionAnalytics promotionAnalytics = (PromotionAnalytics) this.$second;
-                    Promotion promotion = (Promotion) pair.getFirst();
-                    AppInfo appInfo = (AppInfo) pair.getSecond();
+                    // PromotionsViewModel's state pairs the app with its promotion.
+                    Promotion promotion = (Promotion) pair.getSecond();
+                    AppInfo appInfo = (AppInfo) pair.getFirst();
                     CacheStore cacheStore = appInfo.cacheStore;
                     if (cacheStore != null) {
                         // The screen is tracked only when a cache store exists. The impression

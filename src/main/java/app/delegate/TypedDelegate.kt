@@ -246,6 +246,7 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
 
     fun getDispatcherFor(id: Int, action: Int, arguments: Bundle?): Boolean = false
 
+    @JvmName("awaitResult")
     suspend fun awaitResult(): Outcome = (target as Invoker).fetch()
 
     /**

@@ -1,13 +1,14 @@
 package app.dispatch;
 
+import content.ContentStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
-    public final DispatchHolder owner;
+    public final ContentStore owner;
     public Object result;
     public int flags;
 
-    public ResumableContinuation(DispatchHolder owner, ContinuationImpl continuation) {
+    public ResumableContinuation(ContentStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,9 +16,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Stores the resumed value, sets the top bit of flags, then re-enters fetchSessionToken
+        // Stores the resumed value, sets the top bit of flags, then re-enters token (the session token)
         // with this continuation.
         this.flags |= Integer.MIN_VALUE;
-        return owner.fetchSessionToken(this);
+        return owner.token(this);
     }
 }

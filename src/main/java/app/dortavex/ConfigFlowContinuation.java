@@ -1,18 +1,19 @@
 package app.dortavex;
 
+import com.welrovan.android.apparena.play_and_earn.DortaVexManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes ConfigSource.load with itself as continuation.
+ * Resumes DortaVexManager.loadConfig with itself as continuation.
  */
 public final class ConfigFlowContinuation
   extends ContinuationImpl
 {
   public Object result;
   public int label;
-  public final ConfigSource source;
+  public final DortaVexManager source;
   
-  public ConfigFlowContinuation(ConfigSource source, ContinuationImpl completion)
+  public ConfigFlowContinuation(DortaVexManager source, ContinuationImpl completion)
   {
     super(completion);
     this.source = source;
@@ -22,8 +23,8 @@ public final class ConfigFlowContinuation
   public final Object invokeSuspend(Object result)
   {
     this.result = result;
-    // Top bit of label is set so load sees a flagged label.
+    // Top bit of label is set so loadConfig sees a flagged label.
     label |= 0x80000000;
-    return source.load(this);
+    return source.loadConfig(this);
   }
 }

@@ -13,7 +13,7 @@ import mm.p_2;
 import yl.ResultKt;
 import kotlin.Unit;
 
-import prefs.Editor;
+import preferences.MutablePreferences;
 
 import session.SessionHolder;
 import session.SessionRecord;
@@ -68,7 +68,7 @@ public final class NotificationTimestampTask extends SuspendLambda implements p_
             case 0: {
                 // A failed earlier result is rethrown before any work is done.
                 ResultKt.throwOnFailure(arg0);
-                ((Editor)argument).put(
+                ((MutablePreferences)argument).put(
                         NotificationPrefs.LAST_NOTIFICATION_TIMESTAMP_KEY,
                         value);
                 return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.missions;
 
 import app.delegate.TypedDelegate;
 
-import basics.Boxed;
+import yl.l_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchContinuation extends ContinuationImpl {
 
@@ -29,10 +29,10 @@ public final class FetchContinuation extends ContinuationImpl {
         this.resultState |= Integer.MIN_VALUE;
         TypedDelegate TypedDelegate = this.source;
         Object info = TypedDelegate.awaitResult(this);
-        // The suspended marker is passed on unchanged. Any other result is wrapped in Boxed.
-        if (info == SuspensionState.COROUTINE_SUSPENDED) {
+        // The suspended marker is passed on unchanged. Any other result is wrapped in l_2.
+        if (info == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return info;
         }
-        return new Boxed(info);
+        return new l_2(info);
     }
 }

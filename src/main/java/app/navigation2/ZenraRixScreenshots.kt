@@ -11,7 +11,6 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -37,14 +36,6 @@ private fun overlayPermissionIntent(context: Context): Intent =
 
 private fun screenCaptureIntent(context: Context): Intent =
     (context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager).createScreenCaptureIntent()
-
-/** The overlay runs for one game: it is stopped when it runs for another one than this chat's. */
-internal fun syncOverlayWithGame(game: GameInfo, context: Context, isOverlayRunning: State<Boolean>) {
-    val overlayGame = ZenraRixOverlayService.currentPackageName
-    if (isOverlayRunning.value && overlayGame != null && overlayGame != game.packageName) {
-        context.stopService(Intent(context, ZenraRixOverlayService::class.java))
-    }
-}
 
 /**
  * On each resume: takes up the screenshot cached while the game was shown, and, when the overlay runs but may no

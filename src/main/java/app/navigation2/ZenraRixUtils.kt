@@ -49,6 +49,7 @@ import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
+import app.datastore.AppArenaSetupCoroutine
 import com.welrovan.android.apparena.R
 import com.welrovan.android.apparena.zenrarix.data.DataStoreManager
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService
@@ -137,7 +138,7 @@ abstract class ZenraRixUtils {
 
             // Reruns when the game's package changes or when the overlay service starts or stops.
             LaunchedEffect(game.packageName, isOverlayRunning.value) {
-                syncOverlayWithGame(game, context, isOverlayRunning)
+                AppArenaSetupCoroutine(game, context, isOverlayRunning, null, 16).t(Unit)
             }
 
             // The screenshot button stays disabled until the intro is gone.

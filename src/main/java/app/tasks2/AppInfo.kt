@@ -2,7 +2,7 @@ package app.tasks2
 
 // An app as the store screens show it, mapped from the store's AppJSON by ResponseMapper. Java callers
 // read the fields directly; Kotlin callers copy it (DynamicSplitRepository adds the dynamic splits).
-data class AppInfo(
+data class AppInfo @JvmOverloads constructor(
     @JvmField val appId: String? = null,
     @JvmField val name: String? = null,
     @JvmField val packageName: String? = null,
@@ -19,6 +19,8 @@ data class AppInfo(
     @JvmField val actionDescription: String? = null,
     @JvmField val file: FileInfo? = null,
     @JvmField val splitsInfo: SplitsInfo? = null,
+    // Whether the store answers the app as coming soon (its page then offers "notify me").
+    @JvmField val comingSoon: Boolean = false,
 ) : appsource.AppSource {
     // The Java screens read the feature graphic under this name.
     @JvmField val graphic: String? = graphicUrl

@@ -23,6 +23,7 @@ class ResponseMapper(private val syncRepository: SyncRepository) {
             permissions = json.permissions,
             file = FileInfo(file.filesize, file.pathAlt, file.md5sum, file.path, json.packageName + ".apk"),
             splitsInfo = if (splits.isEmpty()) null else SplitsInfo(splits.map { it.type }.distinct(), splits, emptyList()),
+            comingSoon = json.comingSoon,
         )
     }
 

@@ -67,7 +67,7 @@ public final class ListRenderer implements p_2 {
             o_2 composer = (o_2) composerObj;
             // E.g. times 0 gives flags from 1. position is passed through unchanged.
             int flags = w_2.H(this.times | 1);
-            ChipComponentsKt.drawLabeledChip(callback, this.content, this.display, label, shape, composer, flags, this.position);
+            ChipComponentsKt.drawLabeledChip(callback, this.content, this.display, label, shape, (app.ui.state.Composer) composer, flags, this.position);
             break;
          }
          default: {

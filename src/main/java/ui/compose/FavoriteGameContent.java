@@ -59,7 +59,7 @@ public final class FavoriteGameContent implements mm.q_2 {
             composerImpl.l0(content);
         }
         eh.a_2.c(null, null, contentPadding, arrangement, null, null, false, null, (mm.l_2) content, composer, 24960, 491);
-        String label = ComposeHelpers.getStringResource(composer, R.string.zenrarix_companion_tap_fav_game);
+        String label = ComposeHelpers.getStringResource(composerImpl, R.string.zenrarix_companion_tap_fav_game);
         q1.q_2 buttonModifier = b0.w1_2.c(modifier, 1.0F);
         // favorites and onFavoriteClick are read from the fields on every call and take no part in
         // that check.

@@ -133,6 +133,29 @@ public final class GameComposables {
         }
     }
 
+    /** The favourites button: its label; a tap hands the favourite games to onClick. */
+    public static void FavoriteButton(String label, List favorites, mm.l_2 onClick, q1.q_2 modifier, c1.o_2 composer,
+            int changed) {
+        c1.v_2 c = ((c1.v_2) composer).c0(-1965542364);
+        mm.a_2 tap = new mm.a_2() {
+            @Override
+            public Object a() {
+                return onClick.m(favorites);
+            }
+        };
+        Ui.node(c, v.n_2.k(null, tap, Ui.with(modifier, "text", label), true, 0), (Runnable) null);
+        c1.d2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new mm.p_2() {
+                @Override
+                public Object k(Object again, Object ignored) {
+                    FavoriteButton(label, favorites, onClick, modifier, (c1.o_2) again, c1.w_2.H(changed | 1));
+                    return yl.y_2.a;
+                }
+            };
+        }
+    }
+
     /** Slides the history panel shut (the open side is HistoryToggleAction's). */
     public static void ToggleHistory(kotlinx.coroutines.CoroutineScope scope, t.c_2 offset, c1.i1_2 visibleState) {
         zm.a0_2.w(scope, null, null, new SpinnerAnimation(offset, visibleState, null, 0), 3);

@@ -19,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(k2.y_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // A new TapGestureAction is built on every invocation. The suspension marker is returned
         // as is, so the caller suspends. Any other result becomes the unit value.
-        Object result = x.v2_2.d(pointerInputScope, new TapGestureAction(this.scope, this.historyOffset, this.historyVisible, 3), continuation);
+        Object result = app.continuation.v2_2.d(pointerInputScope, new TapGestureAction(this.scope, this.historyOffset, this.historyVisible, 3), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -7,6 +7,15 @@ import androidx.compose.ui.tooling.PreviewActivity;
 import c1.j3;
 import c1.o2_2;
 import app.ui.state.r2;
+import b0.b0_2;
+import b0.c0_2;
+import b0.d0_2;
+import b0.e_2;
+import b0.i_2;
+import b0.k;
+import b0.l0_2;
+import b0.s_2;
+import b0.w1_2;
 import c1.x2_2;
 
 import com.welrovan.android.apparena.R;
@@ -172,7 +181,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 return yl.y_2.a;
             }
             case 22: {
-                me.b_2 model = (me.b_2) first;
+                notifications.NotificationOptInHandler model = (notifications.NotificationOptInHandler) first;
                 mm.l_2 callback = (mm.l_2) second;
                 c1.o_2 composer = (c1.o_2) arg1;
                 int changed = (Integer) arg2;
@@ -198,7 +207,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                         cachedSecondary = new com.welrovan.android.apparena.feature_promotional.PromoEventAction(callback, 8);
                         composerImpl.l0(cachedSecondary);
                     }
-                    uj.t1_2.i(primaryAction, (mm.a_2) cachedSecondary, composerImpl, 0);
+                    app.ui.compose2.ComposeUtils.NotificationPermissionScreen(primaryAction, (mm.a_2) cachedSecondary, composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }
@@ -306,11 +315,11 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 return yl.y_2.a;
             }
             case 15: {
-                pd.a_2 app = (pd.a_2) first;
+                app.home.state.RtbApp app = (app.home.state.RtbApp) first;
                 mm.a_2 action = (mm.a_2) second;
                 c1.o_2 composer = (c1.o_2) arg1;
                 ((Integer) arg2).getClass();
-                com.welrovan.android.apparena.search.presentation.SearchViews.SearchAppItem(app, action, composer, c1.w_2.H(9));
+                com.welrovan.android.apparena.search.presentation.SearchComposables.SponsoredAppCard(app, action, composer, c1.w_2.H(9));
                 return yl.y_2.a;
             }
             case 14: {
@@ -318,7 +327,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 k1.d_2 content = (k1.d_2) second;
                 c1.o_2 composer = (c1.o_2) arg1;
                 ((Integer) arg2).getClass();
-                ej.b_2.G(controller, content, composer, c1.w_2.H(49));
+                app.promotion.PromotionalUtils.CampaignWrapper(controller, content, composer, c1.w_2.H(49));
                 return yl.y_2.a;
             }
             case 13: {
@@ -438,7 +447,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 String route = (String) second;
                 c1.o_2 composer = (c1.o_2) arg1;
                 ((Integer) arg2).getClass();
-                com.welrovan.android.apparena.home.HomeNavigation.HomeNavHost(controller, route, composer, c1.w_2.H(1));
+                com.welrovan.android.apparena.home.HomeComposablesKt.GamesEffect(controller, route, composer, c1.w_2.H(1));
                 return yl.y_2.a;
             }
             case 10: {

@@ -1,15 +1,15 @@
 package app.install.manager;
 
 /**
- * Holds state for InstallFlowHelper.install while it is suspended, including one saved int.
+ * Holds state for InstallFlow.onPendingUserAction while it is suspended, including one saved int.
  */
 public final class InstallContinuation extends em.c_2 {
   public int savedInt;
   public Object value;
   public int result;
-  public final InstallFlowHelper flow;
+  public final InstallFlow flow;
 
-  public InstallContinuation(InstallFlowHelper $this$install, em.c_2 completion) {
+  public InstallContinuation(InstallFlow $this$install, em.c_2 completion) {
     super(completion);
     this.flow = $this$install;
   }
@@ -20,6 +20,6 @@ public final class InstallContinuation extends em.c_2 {
     // mark the state machine as resumed
     this.result |= 1 << 31;
     // Re-enters with null and 0 arguments, so resumed state must live in these fields.
-    return flow.install(null, 0, null, this);
+    return flow.onPendingUserAction(null, 0, null, this);
   }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.welrovan.android.apparena.SupportActivity;
 import com.welrovan.android.apparena.analytics.dto.SearchMeta;
+import com.welrovan.android.apparena.zenrarix.presentation.ScreenshotManager;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class DispatchLambda implements mm.a_2 {
                 case 0: {
                     ComposerImpl composer = (ComposerImpl) receiver;
                     GroupReference scheme = (GroupReference) argument;
-                    composer.D(scheme.key, scheme.data, scheme.groupKey, true);
+                    composer.invokeBlock(scheme.key, scheme.data, scheme.groupKey, true);
                     result = yl.y_2.a;
                     break;
                 }
@@ -83,7 +84,7 @@ public final class DispatchLambda implements mm.a_2 {
                 }
                 case 2: {
                     q.g0_2 map = (q.g0_2) receiver;
-                    KeyReceiver recycler = (KeyReceiver) argument;
+                    mm.l_2 recycler = (mm.l_2) argument;
                     Object[] keys = map.b;
                     long[] metadata = map.a;
                     int last = metadata.length - 2;
@@ -104,7 +105,7 @@ public final class DispatchLambda implements mm.a_2 {
                                         // Eight slots per word, so index 2 with bit 3 gives slot
                                         // 19.
                                         int slot = (index << 3) + bit;
-                                        recycler.receive(keys[slot]);
+                                        recycler.m(keys[slot]);
                                     }
                                     word >>= 8;
                                 }
@@ -159,7 +160,7 @@ public final class DispatchLambda implements mm.a_2 {
                 case 6: {
                     com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics analytics = (com.welrovan.android.apparena.gamesfeed.analytics.GamesFeedAnalytics) receiver;
                     mm.l_2 onNavigate = (mm.l_2) argument;
-                    analytics.AnalyticsTracker tracker = analytics.tracker;
+                    analytics.FlowCollector tracker = analytics.analytics;
                     java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
                     tracker.getClass();
                     tracker.logger.logEvent("foryou_home_see_all", empty);
@@ -178,7 +179,7 @@ public final class DispatchLambda implements mm.a_2 {
                         Map extras = Collections.singletonMap("position", "empty");
                         // Merges a fixed "position" of "empty" into the fields derived from the
                         // metadata.
-                        Map merged = zl.w_2.C(extras, eo.CursorUtil.U(meta, null));
+                        Map merged = zl.w_2.C(extras, app.util.GeneralUtils.searchMetaMap(meta));
                         utm.getClass();
                         utm.logger.logEvent("Search_Result_Click", merged);
                     }
@@ -224,10 +225,10 @@ public final class DispatchLambda implements mm.a_2 {
                     break;
                 }
                 case 13: {
-                    DerivedState viewModel = (DerivedState) receiver;
+                    c1.l0_2 viewModel = (c1.l0_2) receiver;
                     e0.v_2 data = (e0.v_2) argument;
                     e0.g_2 uiState = (e0.g_2) viewModel.getValue();
-                    kotlin.ranges.IntRange labelSource = (kotlin.ranges.IntRange) data.d.f.getValue();
+                    kotlin.ranges.IntRange labelSource = (kotlin.ranges.IntRange) data.a.f.getValue();
                     ah.a_2 content = new ah.a_2(labelSource, uiState);
                     // Returns a new object, not the unit value, combining the data, the current
                     // view-model value and the label source.
@@ -246,7 +247,7 @@ public final class DispatchLambda implements mm.a_2 {
                 case 15: {
                     analytics.BackButtonTracker tracker = (analytics.BackButtonTracker) receiver;
                     mm.a_2 retry = (mm.a_2) argument;
-                    analytics.AnalyticsTracker tracker2 = tracker.tracker;
+                    analytics.FlowCollector tracker2 = tracker.analytics;
                     java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
                     tracker2.getClass();
                     tracker2.logger.logEvent("retry_no_connection_clicked", empty);
@@ -255,7 +256,7 @@ public final class DispatchLambda implements mm.a_2 {
                     break;
                 }
                 case 16: {
-                    DerivedState viewModel = (DerivedState) receiver;
+                    c1.l0_2 viewModel = (c1.l0_2) receiver;
                     g0.e0_2 data = (g0.e0_2) argument;
                     g0.s_2 uiState = (g0.s_2) viewModel.getValue();
                     f0.j0_2 bannerField = (f0.j0_2) data.d.f;
@@ -308,11 +309,11 @@ public final class DispatchLambda implements mm.a_2 {
                     q2.r0_2 context = (q2.r0_2) argument;
                     a3.n_2 tag = (a3.n_2) annotated.a;
                     if (tag instanceof a3.m_2) {
-                        com.welrovan.android.apparena.editorial.EditorialLinkAction callback = ((a3.m_2) tag).c;
+                        com.welrovan.android.apparena.editorial.PackageSignature callback = (com.welrovan.android.apparena.editorial.PackageSignature) ((a3.m_2) tag).c;
                         // A link with a callback navigates in-app and never opens the URL.
                         if (callback != null) {
-                            mm.l_2 navigate = (mm.l_2) callback.action;
-                            String destination = (String) callback.payload;
+                            mm.l_2 navigate = (mm.l_2) callback.onLinkClick;
+                            String destination = (String) callback.url;
                             navigate.m(destination);
                             result = yl.y_2.a;
                             break;
@@ -338,10 +339,10 @@ public final class DispatchLambda implements mm.a_2 {
                         break;
                     }
                     // This link kind has no URL fallback; with no callback it does nothing.
-                    com.welrovan.android.apparena.editorial.EditorialLinkAction callback = ((a3.l_2) tag).c;
+                    com.welrovan.android.apparena.editorial.PackageSignature callback = (com.welrovan.android.apparena.editorial.PackageSignature) ((a3.l_2) tag).c;
                     if (callback != null) {
-                        mm.l_2 navigate = (mm.l_2) callback.action;
-                        String destination = (String) callback.payload;
+                        mm.l_2 navigate = (mm.l_2) callback.onLinkClick;
+                        String destination = (String) callback.url;
                         navigate.m(destination);
                     }
                     result = yl.y_2.a;
@@ -350,12 +351,12 @@ public final class DispatchLambda implements mm.a_2 {
                 case 20: {
                     k6.k navController = (k6.k) receiver;
                     k6.i_2 entry = (k6.i_2) argument;
-                    Object lock = navController.a;
+                    Object lock = navController.e;
                     // The back queue is read and rewritten under the controller's lock so both
                     // happen as one step.
                     synchronized (lock) {
 
-                        kotlinx.coroutines.flow.MutableStateFlow backQueue = navController.b;
+                        kotlinx.coroutines.flow.MutableStateFlow backQueue = navController.e.m;
                         Iterable iterable = (Iterable) backQueue.getValue();
                         ArrayList retained = new ArrayList();
                         for (Object candidate : iterable) {
@@ -368,7 +369,7 @@ public final class DispatchLambda implements mm.a_2 {
                             }
                             retained.add(candidate);
                         }
-                        backQueue.setValue(null, retained);
+                        backQueue.setValue(retained);
                     }
                     result = yl.y_2.a;
                     break;
@@ -404,7 +405,7 @@ public final class DispatchLambda implements mm.a_2 {
                     break;
                 }
                 case 24: {
-                    me.NotifyAnalytics analytics = (me.NotifyAnalytics) receiver;
+                    notifications.NotificationOptInHandler analytics = (notifications.NotificationOptInHandler) receiver;
                     mm.l_2 onComplete = (mm.l_2) argument;
                     analytics.AnalyticsTracker tracker4 = analytics.tracker;
                     java.util.Map empty4 = kotlin.collections.MapsKt.emptyMap();
@@ -415,15 +416,15 @@ public final class DispatchLambda implements mm.a_2 {
                     break;
                 }
                 case 25: {
-                    ServiceSource source = (ServiceSource) receiver;
+                    c1.p1_2 source = (c1.p1_2) receiver;
                     Object[] args = (Object[]) argument;
                     int previewState = PreviewActivity.I;
-                    int current = source.getInt();
+                    int current = source.h();
                     int total = args.length;
                     // Cycles through the args, e.g. current 2 with 3 args gives 0. An empty array
                     // throws ArithmeticException.
                     int next = (current + 1) % total;
-                    source.setInt(next);
+                    source.i(next);
                     result = yl.y_2.a;
                     break;
                 }

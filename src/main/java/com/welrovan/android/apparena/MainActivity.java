@@ -125,7 +125,8 @@ public class MainActivity extends c.l_2 implements vl.b_2 {
 
     /**
      * A link carrying campaign keys (utm_source or utm_campaign, as the zalberio answer names them) lands on the campaign's
-     * app: ZalberioViewModel loads it, and once its state holds the app the app route opens with the campaign's utm values.
+     * app: ZalberioViewModel loads it, and once its state holds the app the app route opens with the campaign's utm values,
+     * which the UTM tracker records.
      */
     private void openCampaignApp(Intent intent) {
         android.net.Uri data = intent.getData();
@@ -142,6 +143,10 @@ public class MainActivity extends c.l_2 implements vl.b_2 {
                     com.welrovan.android.apparena.home.HomeNavigation.open(common.Routes.appRoute(campaign.app,
                             "utm_medium=" + android.net.Uri.encode(campaign.utmMedium) + "&utm_content=" + android.net.Uri.encode(campaign.utmContent)
                                     + "&utm_source=" + android.net.Uri.encode(campaign.utmSource) + "&utm_campaign=" + android.net.Uri.encode(campaign.utmCampaign), 0));
+                    // The landing's campaign is recorded as the attribution records its own: the utm user properties, with
+                    // the oem id the attribution kept and the campaign's app as utm_package_name.
+                    utmTracker.trackUtm(campaign.utmSource, campaign.utmMedium, campaign.utmCampaign, campaign.utmTerm,
+                            campaign.utmContent, analytics3.SessionIds.INSTANCE.getOemId(), campaign.app.packageName);
                     return true;
                 }, continuation));
     }

@@ -9,7 +9,10 @@ import app.attribution2.AttributionResolver
 import app.rtb.CoroutineLambda
 import app.companion.CompanionAppsRepository
 import app.coroutines2.ComponentProvider
+import app.flow.StateRouter
 import app.updates.UpdatesManager
+import com.welrovan.android.apparena.developer.DeveloperOptionsStore
+import com.welrovan.android.apparena.developer.DeveloperOptionsToggleLambda
 import com.welrovan.android.apparena.installer.notifications.InstallNotificationManager
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixController
 import connectivity.NetworkMonitor
@@ -19,6 +22,8 @@ import installer.InstallManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import loader.ImageLoaderBuilder
 import remoteconfig.RemoteConfigRepository
@@ -62,6 +67,11 @@ class WelrovanApplication : Application(), ComponentProvider, Configuration.Prov
         appScope.launch { init.initInstallerAndNotifications() }
         // The install attribution (app.rtb.CoroutineLambda case 2): a failure is dropped.
         appScope.launch { CoroutineLambda(2, this@WelrovanApplication)(null) }
+        // The developer options switch (StateRouter 7) turns WorkManager's RescheduleReceiver on and off
+        // (DeveloperOptionsToggleLambda's Context case).
+        val developerOptions = component.binding139.get() as DeveloperOptionsStore
+        val toggleReceiver = DeveloperOptionsToggleLambda(this, null) as suspend (Any?) -> Unit
+        appScope.launch { flow<Any?> { developerOptions.store.data.collect(StateRouter(this, 7)) }.collectLatest(toggleReceiver) }
     }
 
     override fun newImageLoader() = ImageLoaderBuilder(this, 1).build()

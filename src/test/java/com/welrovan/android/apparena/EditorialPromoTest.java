@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Editorial articles (job 21), push messages (job 4), promo codes (job 23), promotions (job 22) and campaign
+/** Editorial articles (job 21), push messages (job 4), promo codes (job 23), promotions and "notify me" (job 22) and campaign
  * landing (job 31), reached as the user (or the push service) does. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -90,12 +90,23 @@ public class EditorialPromoTest {
     }
 
     @Test
-    public void campaignLinkLandsOnTheCampaignAppWithItsUtmValues() throws Exception {
+    public void campaignLinkLandsOnTheCampaignAppWithItsUtmValuesRecorded() throws Exception {
         accept();
         JsonObject campaign = read("content.json").getAsJsonObject("attribution").getAsJsonObject("com.welrovan.android.apparena");
         String name = null;
         for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
             if (e.getAsJsonObject().get("package").getAsString().equals(campaign.get("package_name").getAsString())) name = e.getAsJsonObject().get("name").getAsString();
+        }
+        // The start's attribution sets the same utm properties: once it has, they are cleared, so that those read
+        // below are the landing's.
+        com.google.android.gms.internal.measurement.d7_2 analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(
+                RuntimeEnvironment.getApplication()).a;
+        java.util.Map<String, String> properties = analytics.userProperties;
+        for (int i = 0; i < 40 && !properties.containsKey("utm_source"); i++) {
+            Device.idle();
+        }
+        synchronized (analytics) {
+            properties.clear();
         }
         Device.open("arena://updates?utm_source=x&utm_campaign=y");
         for (int i = 0; i < 40 && Device.find("Install").isEmpty(); i++) {
@@ -107,6 +118,10 @@ public class EditorialPromoTest {
         for (String key : new String[]{"utm_source", "utm_medium", "utm_campaign", "utm_content"}) {
             assertEquals(campaign.get(key).getAsString(), args.getString(key));
         }
+        for (String key : new String[]{"utm_source", "utm_medium", "utm_campaign", "utm_term", "utm_content"}) {
+            assertEquals(campaign.get(key).getAsString(), properties.get(key));
+        }
+        assertEquals(campaign.get("package_name").getAsString(), properties.get("utm_package_name"));
     }
 
     @Test
@@ -145,8 +160,22 @@ public class EditorialPromoTest {
         accept();
         JsonObject promotion = read("content.json").getAsJsonArray("promotions").get(0).getAsJsonObject();
         String title = promotion.get("title").getAsString();
+        // The promotion loads on the IO dispatcher after the home.
+        for (int i = 0; i < 40 && Device.find(promotion.get("content").getAsString()).isEmpty(); i++) {
+            Device.idle();
+        }
         String screen = Device.screen();
         assertTrue(screen, screen.contains("text=\"" + promotion.get("content").getAsString() + "\""));
+        // Its impression is reported with the promoted package.
+        boolean impression = false;
+        com.google.android.gms.internal.measurement.d7_2 analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(application).a;
+        synchronized (analytics) {
+            for (android.util.Pair<String, android.os.Bundle> e : analytics.events) {
+                impression |= e.first.equals("promotion_impression")
+                        && promotion.get("packageName").getAsString().equals(e.second.getString("package_name"));
+            }
+        }
+        assertTrue(impression);
         boolean dismissed = false;
         for (Object n = Device.find(title).get(0); n instanceof runtime.Node && !dismissed; n = ((runtime.Node) n).parent) {
             dismissed = n instanceof p2.f0_2 && ((p2.f0_2) n).perform("onDismiss");
@@ -163,6 +192,35 @@ public class EditorialPromoTest {
         // Shown once: the next start offers it no more.
         Device.start(null);
         assertTrue(Device.screen(), Device.find(title).isEmpty());
+    }
+
+    @Test
+    public void notifyMeOnAComingSoonAppSchedulesItsNotification() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        accept();
+        JsonObject app = null;
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            if (e.getAsJsonObject().has("comingSoon") && e.getAsJsonObject().get("comingSoon").getAsBoolean()) app = e.getAsJsonObject();
+        }
+        String name = app.get("name").getAsString(), notifyMe = application.getString(R.string.promotional_notify_button);
+        Device.open("arena://app/package_name=" + app.get("package").getAsString());
+        // The app and then its promotion card load on the IO dispatcher.
+        for (int i = 0; i < 40 && Device.find(notifyMe).isEmpty(); i++) {
+            Device.idle();
+        }
+        assertTrue(Device.screen(), Device.tap(notifyMe));
+        NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = null;
+        // The scheduled work loads the app from the store, then posts its notification.
+        for (int i = 0; i < 40 && posted == null; i++) {
+            Device.idle();
+            for (Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
+                if (name.equals(n.extras.getString(Notification.EXTRA_TITLE))) posted = n;
+            }
+        }
+        assertTrue(posted != null);
+        assertEquals(application.getString(R.string.promotional_new_active), posted.extras.getString(Notification.EXTRA_TEXT));
     }
 
     private static JsonObject read(String name) throws Exception {

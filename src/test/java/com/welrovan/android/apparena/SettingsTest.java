@@ -3,6 +3,9 @@ package com.welrovan.android.apparena;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import emulator.Device;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 /** The Profile tab's settings (job 32): its switches store their values, which a new screen shows again; developer
- * options (job 34) turn on from the version line and off from their own switch, and stay so across a restart. */
+ * options (job 34) turn on from the version line and off from their own switch, and stay so across a restart;
+ * WorkManager's reschedule receiver is turned on and off with them. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SettingsTest {
@@ -23,6 +27,11 @@ public class SettingsTest {
 
     private static String checked(int label) {
         return String.valueOf(Device.find(RuntimeEnvironment.getApplication().getString(label)).get(0).props.get("checked"));
+    }
+
+    private static int rescheduleReceiver() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, RescheduleReceiver.class));
     }
 
     @Test
@@ -55,12 +64,16 @@ public class SettingsTest {
         assertTrue(Device.find(off).isEmpty());
         assertTrue(Device.tap("Version"));
         assertEquals("true", String.valueOf(Device.find(off).get(0).props.get("checked")));
+        Device.idle();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, rescheduleReceiver());
 
         Device.controller.pause().stop().destroy();
         Device.start(null);
         assertTrue(Device.tap("Profile"));
         assertTrue(Device.tap(off));
         assertTrue(Device.find(off).isEmpty());
+        Device.idle();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, rescheduleReceiver());
 
         Device.controller.pause().stop().destroy();
         Device.start(null);

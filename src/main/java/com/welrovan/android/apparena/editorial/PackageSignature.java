@@ -3,8 +3,8 @@ package com.welrovan.android.apparena.editorial;
 /** An editorial link's tap (id 0): hands the link's url to the paragraph's link handler. */
 public final class PackageSignature implements mm.l_2 {
     private final int id;
-    private final Object onLinkClick;
-    private final Object url;
+    public final Object onLinkClick;
+    public final Object url;
 
     public PackageSignature(int id, Object onLinkClick, Object url) {
         this.id = id;

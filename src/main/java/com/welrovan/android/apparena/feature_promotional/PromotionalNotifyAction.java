@@ -4,9 +4,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import obsaza.Promotion;
 
+import com.welrovan.android.apparena.feature_promotional.repository.AppComingSoonPromotionalWorker;
+
 /**
  * The promotion card's "notify me" button: with notifications allowed it hands the promotion and the
- * flipped choice to onAction; otherwise it opens the notifications prompt (onShowDialogChange(true)).
+ * flipped choice to onAction, and when that turns it on schedules the app's notification
+ * (AppComingSoonPromotionalWorker); otherwise it opens the notifications prompt (onShowDialogChange(true)).
  */
 public final class PromotionalNotifyAction implements mm.a_2 {
     private final Context context;
@@ -29,6 +32,7 @@ public final class PromotionalNotifyAction implements mm.a_2 {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager != null && manager.areNotificationsEnabled()) {
             onAction.k(promotion.id, !isActive);
+            if (!isActive) AppComingSoonPromotionalWorker.enqueue(context, promotion.id);
         } else {
             onShowDialogChange.m(Boolean.TRUE);
         }

@@ -3,7 +3,6 @@ package com.welrovan.android.apparena.home;
 import app.tasks2.AppInfo;
 import com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpComposableLambda;
 import com.welrovan.android.apparena.promotions.analytics.PromotionsAnalytics;
-import com.welrovan.android.apparena.promotions.presentation.PromotionsDialogContent;
 import com.welrovan.android.apparena.promotions.presentation.PromotionsViewModel;
 import promotion.Promotion;
 
@@ -15,8 +14,9 @@ import promotion.Promotion;
  * the permission card) while the view model asks for the permission (permissionState) and isShowingCard holds: the
  * answer is recorded and, for a yes, the platform asked; the prompt then closes; the snackbar shown now
  * (composables.ComposeLambda 8); the promo-code sheet (GeneralUtils.PromoCodeScreen) while a link's code is set;
- * the promotion dialog (PromotionsDialogContent) while PromotionsViewModel's state holds a promotion: dismissing it
- * logs the promotion (onPromotionShown), which is then not offered again.
+ * the promotion dialog (FeatureAppsComposableLambda's home_dialog screen: PromotionsDialogContent and its impression)
+ * while PromotionsViewModel's state holds a promotion: dismissing it logs the promotion (onPromotionShown), which is
+ * then not offered again.
  * The onClick value is kept as handed in.
  */
 public final class a0_2 implements mm.p_2 {
@@ -129,9 +129,15 @@ public final class a0_2 implements mm.p_2 {
                         return yl.y_2.a;
                     }
                 };
-                r8.e_2.e(onDismiss, new t3.v_2(1), k1.e_2.d(-2143692097, new PromotionsDialogContent(promotions,
-                        promotionsAnalytics, (AppInfo) promotion.getFirst(), (Promotion) promotion.getSecond(), 0),
-                        composer), composer, 432);
+                mm.q_2 dialog = new com.welrovan.android.apparena.feature_apps.presentation.FeatureAppsComposableLambda(
+                        openRoute, promotionState, promotionsAnalytics, promotions, (AppInfo) promotion.getFirst(),
+                        (Promotion) promotion.getSecond());
+                r8.e_2.e(onDismiss, new t3.v_2(1), new mm.p_2() {
+                    @Override
+                    public Object k(Object dialogComposer, Object changed) {
+                        return dialog.j(null, dialogComposer, changed);
+                    }
+                }, composer, 432);
             }
             w0.n3 data = (w0.n3) snackbarState.a.getValue();
             if (data != null) {

@@ -12,7 +12,7 @@ import material.TextComponents;
  * Renders one app card from the modifier, index and app passed to invoke. Clicks are wired through
  * the captured host, router, analytics context and onClick.
  */
-public final class AppDetailsContent implements functions.AppBarRenderer {
+public final class AppDetailsContent implements mm.t_2 {
     public final actions.AppActions host;
     public final promo.AppPromoTracker router;
     public final AnalyticsUIContext analyticsContext;
@@ -57,8 +57,8 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
             // The image below reuses cardWidth, so it spans the full width of the 280 by 184 card.
             float cardWidth = 280;
             ui.UiModifier cardModifier = foundation.BasicComponents.background(
-                    SizeModifiers.height(SizeModifiers.width(modifier, cardWidth), 184), graphics.Brushes.CARD,
-                    graphics.Shapes.RECT);
+                    SizeModifiers.height(SizeModifiers.width(modifier, cardWidth), 184), theme.AppColors.cardBackground,
+                    x1.a0_2.b);
             measure.LayoutPolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             composition.LocalValues locals = composer.currentLocals();
@@ -84,7 +84,7 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
             // The semantics block is created once, when the slot is empty, and never rebuilt,
             // because it captures nothing from the app.
             Object semanticsBlock = composer.rememberedValue();
-            runtime.SlotMarker empty = runtime.Slots.EMPTY;
+            c1.g_2 empty = runtime.Slots.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new FeatureAppsLambdas(11);
                 composer.updateRememberedValue(semanticsBlock);
@@ -107,11 +107,11 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
             boolean invalid = contextChanged | composer.changed(click);
             Object onCardClick = composer.rememberedValue();
             if (invalid || onCardClick == empty) {
-                onCardClick = new AppCardClick(app, appActions, promoTracker, context, index, click);
+                onCardClick = new AppsTrackingAction(1, app, appActions, promoTracker, context, index, click);
                 composer.updateRememberedValue(onCardClick);
             }
-            ui.UiModifier clickableModifier = foundation.BasicComponents.clickable(null,
-                    (mm.a_2) onCardClick, mergedModifier, false, 15);
+            ui.UiModifier clickableModifier = q1.AnyModifier.of(foundation.BasicComponents.clickable(null,
+                    (mm.a_2) onCardClick, mergedModifier, false, 15));
             layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
             ui.HorizontalAlignment start = ui.Alignments.START;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(topArrangement, start, composer, 0);
@@ -215,7 +215,7 @@ public final class AppDetailsContent implements functions.AppBarRenderer {
                     false, composer, 8 | appFlags, 14);
             // Closes the row, the outer column and the card box, matching the three still-open
             // startNode calls.
-            composeutil.NodeEnds.closeNodes(composer, true, true, true);
+            s6.a_2.q(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

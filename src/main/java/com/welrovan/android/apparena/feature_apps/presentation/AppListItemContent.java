@@ -88,7 +88,7 @@ public final class AppListItemContent implements mm.r_2 {
                         // The stored handler is reused across passes. A new one is built and
                         // stored only when an input changed or the stored value is still c1.n_2.a.
                         if (anyChanged || clickAction == c1.n_2.a) {
-                            clickAction = new AppsAnalyticsAction(app, appActions, tracker, analyticsUIContext, index, onClick, actionCallback);
+                            clickAction = new AppsAnalyticsAction(app, appActions, tracker, analyticsUIContext, index, (kotlin.jvm.functions.Function2) onClick, (kotlin.jvm.functions.Function1) actionCallback);
                             composerImpl.l0(clickAction);
                         }
                         FeatureAppsScreens.AppInstallCard2(app, (mm.a_2) clickAction, composerImpl, 8);
@@ -133,7 +133,7 @@ public final class AppListItemContent implements mm.r_2 {
                                 | composerImpl.f(this.onClick) | composerImpl.f(this.actionCallback);
                         Object remembered = composerImpl.M();
                         if (anyChanged || remembered == c1.n_2.a) {
-                            AppItemClickHandler handler = new AppItemClickHandler(app, appActions, tracker, analyticsUIContext, index, isRtb, onClick, actionCallback);
+                            AppsAnalyticsActionWithFlag handler = new AppsAnalyticsActionWithFlag(app, appActions, tracker, analyticsUIContext, index, isRtb, (kotlin.jvm.functions.Function2) onClick, (kotlin.jvm.functions.Function1) actionCallback);
                             composerImpl.l0(handler);
                             remembered = handler;
                         }
@@ -175,7 +175,7 @@ public final class AppListItemContent implements mm.r_2 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.a0(1608871873);
-                            FeatureAppsScreens.AppInstallRow(3136, 1, composerImpl, k1.e_2.d(1659966241, new AppCardContent(app, 1), composerImpl), clickAction, null, app);
+                            FeatureAppsScreens.AppInstallRow(3136, 1, composerImpl, k1.e_2.d(1659966241, new InstallerActionFunction(app, 1), composerImpl), clickAction, null, app);
                             composerImpl.q(false);
                         }
                         // Matches a0(1607932016) on every path that passed R.

@@ -34,7 +34,7 @@ class AppsAnalyticsAction(
 
         // RTB bundle clicks go only to listener and skip the event log.
         if (RtbBundleComposables.isRtbBundle(context)) {
-            listener(app.packageName, position)
+            listener(app.packageName!!, position)
             return
         }
 

@@ -36,7 +36,7 @@ class AppsAnalyticsActionWithFlag(
         // Exactly one of listener or eventLogger runs per click, always after the promo click is
         // recorded.
         if (isFromList) {
-            listener(app.packageName, position)
+            listener(app.packageName!!, position)
         } else {
             val packageName = app.cacheStore?.tag
             val screenName = TabsHelper.screenName(app, packageName, 60)

@@ -1,14 +1,14 @@
 package com.welrovan.android.apparena.feature_apps.presentation;
 
 import com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext;
-import com.welrovan.android.apparena.categories.presentation.IndexedListLambda;
+import com.welrovan.android.apparena.categories.presentation.ListItemLambda;
 
 import java.util.List;
 
 /**
  * Adds items.size() lazy entries, with keys and row content both taken from the same list. The two
  * constructors set tag 0 or 1. The tag picks the key variant (5 or 8) and the argument order for
- * ChatInteractionMapper.
+ * AppListItemContent.
  */
 public final class AppsLazyListContent implements mm.l_2 {
     public final int tag;
@@ -42,8 +42,8 @@ public final class AppsLazyListContent implements mm.l_2 {
                     lazyListScope.getClass();
                     List list = this.items;
                     int size = list.size();
-                    IndexedListLambda key = new IndexedListLambda(5, list);
-                    ChatInteractionMapper content = new ChatInteractionMapper(list, this.provider, this.filter, this.analyticsContext, this.itemContent, this.onAction);
+                    ListItemLambda key = new ListItemLambda(5, list);
+                    AppListItemContent content = new AppListItemContent(list, this.provider, this.filter, this.analyticsContext, this.itemContent, this.onAction);
                     lazyListScope.r(size, null, key, new k1.d_2(2039820996, true, content));
                     break;
                 }
@@ -52,8 +52,8 @@ public final class AppsLazyListContent implements mm.l_2 {
                     lazyListScope.getClass();
                     List list = this.items;
                     int size = list.size();
-                    IndexedListLambda key = new IndexedListLambda(8, list);
-                    ChatInteractionMapper content = new ChatInteractionMapper(list, this.analyticsContext, this.provider, this.filter, this.itemContent, this.onAction);
+                    ListItemLambda key = new ListItemLambda(8, list);
+                    AppListItemContent content = new AppListItemContent(list, this.analyticsContext, this.provider, this.filter, this.itemContent, this.onAction);
                     lazyListScope.r(size, null, key, new k1.d_2(2039820996, true, content));
                     break;
                 }

@@ -30,12 +30,11 @@ import app.tasks2.AppInfo;
 
 import app.theme.ColorPalette;
 
-import tracking.SearchAnalytics;
-
-import video.VideoSource;
+import search.SearchResultCallback;
 
 import com.welrovan.android.apparena.analytics.dto.SearchMeta;
-import com.welrovan.android.apparena.analytics.presentation.AnalyticsUtils;
+import com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables;
+import com.welrovan.android.apparena.analytics.presentation.AnalyticsRoutes;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateSupplier;
 import com.welrovan.android.apparena.home.HomeHeader;
 import com.welrovan.android.apparena.promotions.analytics.PromotionsAnalytics;
@@ -81,7 +80,7 @@ public final class FeatureAppsComposableLambda implements mm.q_2 {
   }
 
   public FeatureAppsComposableLambda(q1.q_2 modifier,
-      VideoSource videoSource, String str, i1_2 mutableState,
+      nl.j_2 videoSource, String str, i1_2 mutableState,
       i1_2 mutableState2, i1_2 mutableState3) {
     // Variant 3 has no case of its own and runs in the default branch, as would any other
     // unmatched variant.
@@ -95,7 +94,7 @@ public final class FeatureAppsComposableLambda implements mm.q_2 {
   }
 
   public FeatureAppsComposableLambda(v1.l_2 focusManager, e2_2 keyboardController,
-      mm.l_2 actionCallback, i1_2 mutableState, SearchAnalytics searchAnalytics,
+      mm.l_2 actionCallback, i1_2 mutableState, SearchResultCallback searchAnalytics,
       i1_2 mutableState2) {
     this.variant = 2;
     this.capture0 = focusManager;
@@ -150,7 +149,7 @@ public final class FeatureAppsComposableLambda implements mm.q_2 {
         }
         if (composer2.R(__changed2 & 1, skipping2)) {
           AppActions actions = (AppActions) composer2.j(StyleDefaults.LocalStyleDefaults);
-          AnalyticsUtils.trackedScreen("home_dialog", (mm.l_2) capture5,
+          AnalyticsComposables.OverrideAnalyticsScreen("home_dialog", (mm.l_2) capture5,
               k1.e_2.d(-2143692097,
                   new PromotionsDialogContent((PromotionsViewModel) capture2, (PromotionsAnalytics) capture1, (AppInfo) capture3, (Promotion) capture4, 0), composer2), composer2, 390);
           kotlin.Pair value = (kotlin.Pair) promotionState.getValue();
@@ -182,16 +181,16 @@ public final class FeatureAppsComposableLambda implements mm.q_2 {
         // This is built before queryState is overwritten, so the meta pairs the previous query
         // text with the newly chosen query.
         SearchMeta searchMeta = new SearchMeta((String) queryState.getValue(), query, entry.origin);
-        ((SearchAnalytics) capture3).track(searchMeta, index);
+        ((SearchResultCallback) capture3).onSearch(searchMeta, index);
         // The meta must be stored before the event is sent, because the event reads it back from
         // searchMetaState.
         searchMetaState.setValue(searchMeta);
         queryState.setValue(query);
-        ((mm.l_2) capture5).m(AnalyticsUtils.searchEvent(wm.r_2.k0("search?query={query}", "{query}", query), (SearchMeta) searchMetaState.getValue()));
+        ((mm.l_2) capture5).m(AnalyticsRoutes.withSearchMeta(wm.r_2.k0("search?query={query}", "{query}", query), (SearchMeta) searchMetaState.getValue()));
         return yl.y_2.a;
       default:
         q1.q_2 modifier = (q1.q_2) capture1;
-        VideoSource videoSource = (VideoSource) capture2;
+        nl.j_2 videoSource = (nl.j_2) capture2;
         j3 eventState = (i1_2) capture3;
         i1_2 playingState = (i1_2) capture4;
         j3 flagState = (i1_2) capture5;

@@ -88,7 +88,7 @@ public final class FeatureAppsContentLambda implements mm.q_2 {
                                 | composerImpl.d(index) | composerImpl.f(onItemClick);
                         Object cachedClick = composerImpl.M();
                         if (clickInvalid || cachedClick == empty) {
-                            AppClickAction clickAction = new AppClickAction(tracker, item, analyticsContext, index, onItemClick, 1);
+                            AppsTrackingBreakAction clickAction = new AppsTrackingBreakAction(1, tracker, item, analyticsContext, index, (kotlin.jvm.functions.Function1) onItemClick);
                             composerImpl.l0(clickAction);
                             cachedClick = clickAction;
                         }
@@ -157,7 +157,7 @@ public final class FeatureAppsContentLambda implements mm.q_2 {
                         } else {
                             delay = 0;
                         }
-                        mk.h_2 easing = t.y_2.b;
+                        t.s_2 easing = t.y_2.b;
                         y1_2 alphaSpec = new y1_2(duration, delay, easing);
                         boolean focusInvalid = composerImpl.h(focusRequester) | composerImpl.h(focusManager);
                         Object cachedFinished = composerImpl.M();

@@ -2,6 +2,8 @@ package com.welrovan.android.apparena.feature_promotional.repository
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.model.DynamicSplitRepository
 import com.welrovan.android.apparena.feature_promotional.PromotionalRepository
@@ -23,5 +25,12 @@ class AppComingSoonPromotionalWorker(
 
     companion object {
         const val KEY_PACKAGE_NAME = "packageName"
+
+        /** Schedules the notification of the coming-soon app [packageName], once its "notify me" is on. */
+        @JvmStatic
+        fun enqueue(context: Context, packageName: String) = WorkManager.getInstance(context).enqueue(
+            OneTimeWorkRequest.Builder(AppComingSoonPromotionalWorker::class.java)
+                .setInputData(q7.i_2(mapOf(KEY_PACKAGE_NAME to packageName))).build()
+        )
     }
 }

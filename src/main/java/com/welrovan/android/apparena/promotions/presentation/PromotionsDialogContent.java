@@ -7,9 +7,10 @@ import promotion.Promotion;
 
 /**
  * The home promotion dialog's content (FeatureAppsComposableLambda variant 1 hands it the view model, the
- * analytics, the app and the promotion): the promoted app's icon, the promotion's title and its text.
+ * analytics, the app and the promotion; the screen's navigate callback is its parameter): the promoted app's icon, the
+ * promotion's title and its text.
  */
-public final class PromotionsDialogContent implements mm.p_2 {
+public final class PromotionsDialogContent implements mm.q_2 {
     public final PromotionsViewModel viewModel;
     public final PromotionsAnalytics analytics;
     public final AppInfo appInfo;
@@ -24,7 +25,7 @@ public final class PromotionsDialogContent implements mm.p_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object j(Object navigate, Object composerArg, Object changedArg) {
         c1.o_2 composer = (c1.o_2) composerArg;
         Ui.node(composer, Ui.with(null, "image", appInfo.icon), (Runnable) null);
         Ui.node(composer, Ui.with(null, "text", promotion.title), (Runnable) null);
