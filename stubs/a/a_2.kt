@@ -88,4 +88,13 @@ object a_2 {
     @JvmStatic
     fun a(capacity: Int, mask: Int, onUndeliveredElement: Any?): bn.e_2 = bn.e_2(capacity)
 
+    /** e(text, content) and f(list, collection): composables known only from the restart cases 13 and 20 of
+     * app.compose.lambda.ComposeLambdaDispatcher, which no call site builds; nothing is composed. */
+    @JvmStatic
+    fun e(text: String, content: k1.d_2, composer: c1.o_2, changed: Int) {
+    }
+
+    @JvmStatic
+    fun f(list: List<*>, collection: Collection<*>, composer: c1.o_2, changed: Int) {
+    }
 }

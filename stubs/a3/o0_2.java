@@ -40,6 +40,16 @@ public final class o0_2 {
         return g0_2.b(start, end);
     }
 
+    /** getLineLeft(line): 0, since nothing is measured. */
+    public float e(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line): 0, since nothing is measured. */
+    public float f(int line) {
+        return 0f;
+    }
+
     /** getPathForRange: an empty path, since nothing is measured. */
     public x1.h_2 i(int start, int end) {
         return new x1.h_2();

@@ -44,6 +44,16 @@ public final class o_2 {
         }
     }
 
+    /** getLineTop(line): 0, since nothing is measured. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** getLineBottom(line): 0, since nothing is measured. */
+    public float b(int line) {
+        return 0f;
+    }
+
     public int d(int offset) {
         int line = 0;
         for (int i = 0; i < offset && i < text.length(); i++) {

@@ -63,7 +63,7 @@ final class GenieHandler implements Backend.Handler {
         }
         o.add("suggestions", list);
         o.addProperty("language", r.param("language", "lang") == null ? "en" : r.param("language", "lang"));
-        o.addProperty("selectedGame", game == null ? "" : game);
+        o.addProperty("selected_game", game == null ? "" : game);
         return o;
     }
 

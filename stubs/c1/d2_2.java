@@ -5,6 +5,13 @@ package c1;
 
 public class d2_2 extends app.ui.state.RecomposeScope {
     public kotlin.jvm.functions.Function2 d;
+    /** owner: the composition the scope belongs to (none here) */
+    public e2_2 a;
+
+    /** release(): the scope leaves the composition, so its restart block is dropped */
+    public void c() {
+        d = null;
+    }
 
     @Override
     public void invalidate() {

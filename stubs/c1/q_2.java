@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group of the app's Function0s (obfuscated c1.q_2): the id picks the body, a and b are
-// what it captured. Owners of the other ids add theirs here.
+// what it captured. It is app.ui.state.DispatchLambda under its obfuscated name: the ids not written here run there.
 package c1;
 
 import java.util.Collections;
@@ -33,22 +33,13 @@ public final class q_2 implements mm.a_2 {
                 // The remove button of a recent search: the query goes to onRemove.
                 ((mm.l_2) a).m(b);
                 return kotlin.Unit.INSTANCE;
-            case 9: {
-                // Settings' "Send feedback" (the body of the left-out app.ui.state.DispatchLambda kind 9): the click is
-                // logged, then the support form opens for feedback.
-                ((eventsanalytics.EventsAnalytics) a).actionTracker.tracker.logEvent("send_feedback_clicked", Collections.emptyMap());
-                android.content.Intent intent = new android.content.Intent((android.content.Context) b,
-                        com.welrovan.android.apparena.SupportActivity.class);
-                intent.putExtra("type", "feedback");
-                ((android.content.Context) b).startActivity(intent);
-                return kotlin.Unit.INSTANCE;
-            }
             case 10:
                 // BackHandler's SideEffect: the callback runs the latest onBack.
                 ((d.i_2) a).c = (mm.a_2) b;
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("c1.q_2 " + id);
+                // The other ids (4, 6, 9: Send feedback, 24, 25 ...) are app.ui.state.DispatchLambda's kinds.
+                return new app.ui.state.DispatchLambda(id, a, b).a();
         }
     }
 }

@@ -60,6 +60,10 @@ public final class t2 {
         return c[b[group * 5 + 4] + Integer.bitCount(flags & (NODE | OBJECT_KEY | AUX)) + index];
     }
 
+    /** close: the reader holds nothing open. */
+    public void c() {
+    }
+
     /** The slot table: its groups' source information (i). */
     public static final class Table {
         public final Map<Integer, Object> sourceInformation = new HashMap<>();

@@ -473,6 +473,9 @@ public class v_2 implements o_2, app.ui.state.Composer, runtime.ComposeHost, and
         return false;
     }
 
+    /** slotTable: the plain composer writes none, so it stays empty */
+    public final app.ui.state.GroupTable c = new app.ui.state.GroupTable();
+
     /** the composition stack at this point: the keys of the open groups, innermost first */
     public java.util.List<Integer> F() {
         java.util.List<Integer> keys = new ArrayList<>();

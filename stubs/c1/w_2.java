@@ -330,4 +330,13 @@ public class w_2 {
         }
         return (CoroutineScope) r;
     }
+
+    /** removeData(writer, index, data): the slot at index is cleared; it must have held data. */
+    public static void D(x2_2 writer, int index, Object data) {
+        Object removed = writer.slots[index];
+        writer.slots[index] = n_2.a;
+        if (removed != data) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + data + ", got " + removed + ")");
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class o_2 {
+public final class o_2 extends app.activity.ResultLauncher {
     private static final AtomicInteger nextRequestCode = new AtomicInteger(0x4d00);
 
     private final Context context;
@@ -25,6 +25,12 @@ public final class o_2 {
         this.context = context;
         this.contract = contract;
         this.onResult = onResult;
+    }
+
+    /** launch under the name dispatch2.SwitchLambda calls (ActivityResultLauncher.launch): B. */
+    @Override
+    public void launch(Object input) {
+        B(input);
     }
 
     public void B(Object input) {

@@ -1,6 +1,7 @@
 // Stand-in for an unidentified Compose foundation text class (k0.q1_2), known only from the restart case 16 of
 // app.compose.lambda.SwitchLambda, which no call site builds: b(keys, block) is one of its composables. The library's
-// work is not rebuilt; nothing is composed.
+// work is not rebuilt; nothing is composed. It is Compose foundation's TextLinkScope as app.ui.state.DispatchLambda's kind 18
+// (the annotators' pass) reads it: b = the text as the link annotators leave it, c = the annotators.
 package k0;
 
 public class q1_2 {

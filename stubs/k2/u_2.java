@@ -9,6 +9,8 @@ public class u_2 {
     public final long j;
     /** The position (an Offset packed as j is; 0 until the pointer stand-in sets it). */
     public long c;
+    /** whether a handler consumed it */
+    public boolean consumed;
 
     public u_2(int type) {
         this(type, 0L, 0L);
@@ -18,5 +20,10 @@ public class u_2 {
         i = type;
         b = uptimeMillis;
         j = scrollDelta;
+    }
+
+    /** consume() */
+    public void a() {
+        consumed = true;
     }
 }

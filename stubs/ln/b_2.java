@@ -16,6 +16,26 @@ public final class b_2 implements e_2 {
     }
 
     @Override
+    public int d() {
+        return b.d();
+    }
+
+    @Override
+    public java.util.List i(int index) {
+        return b.i(index);
+    }
+
+    @Override
+    public Object c() {
+        return b.c();
+    }
+
+    @Override
+    public String e(int index) {
+        return b.e(index);
+    }
+
+    @Override
     public boolean k(int index) {
         return b.k(index);
     }

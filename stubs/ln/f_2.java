@@ -24,6 +24,21 @@ public final class f_2 implements e_2 {
     }
 
     @Override
+    public int d() {
+        return elementsCount;
+    }
+
+    @Override
+    public Object c() {
+        return kind;
+    }
+
+    @Override
+    public String e(int index) {
+        return elementNames.get(index);
+    }
+
+    @Override
     public boolean k(int index) {
         if (index < 0 || index >= elementsCount) {
             throw new IndexOutOfBoundsException(serialName + " has no element " + index);

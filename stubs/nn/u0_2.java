@@ -14,6 +14,26 @@ public final class u0_2 implements ln.e_2 {
     }
 
     @Override
+    public int d() {
+        return a.d();
+    }
+
+    @Override
+    public java.util.List i(int index) {
+        return a.i(index);
+    }
+
+    @Override
+    public Object c() {
+        return a.c();
+    }
+
+    @Override
+    public String e(int index) {
+        return a.e(index);
+    }
+
+    @Override
     public boolean k(int index) {
         return a.k(index);
     }

@@ -4,6 +4,8 @@ package q0;
 
 public class g_2 extends q1.p_2 {
     private kotlinx.coroutines.CoroutineScope scope;
+    /** the callback run before the menu opens (none set here) */
+    public kotlin.jvm.functions.Function0 C;
 
     public kotlinx.coroutines.CoroutineScope B0() {
         if (scope == null) {

@@ -3,4 +3,6 @@
 package r0;
 
 public interface e_2 {
+    /** opens the menu for the node and position data carries */
+    void a(q0.f_2 data);
 }

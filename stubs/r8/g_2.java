@@ -150,4 +150,9 @@ public final class g_2 {
     public static void q(q1.q_2 modifier, c1.o_2 composer, int changed) {
         Ui.node(composer, modifier, (Runnable) null);
     }
+
+    /** Regex's findNext(matcher, from, input): the next match at or after from (wm.g_2), or null. */
+    public static wm.g_2 r(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new wm.g_2(matcher.toMatchResult()) : null;
+    }
 }

@@ -10,4 +10,14 @@ public final class TextClassifierState {
     public TextClassifierState(Object host) {
         this.host = host;
     }
+
+    /**
+     * The classification of text's range (TextRange: start in the high, end in the low 32 bits), kept as the last
+     * result; the value is replaced whole, so a reader sees the old or the new one.
+     */
+    public static void a(TextClassifierState state, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {
+        android.view.textclassifier.TextClassification classification =
+                classifier.classifyText(text, (int) (range >> 32), (int) range, null);
+        state.lastResult.setValue(new ClassificationResult(range, text.toString(), classification));
+    }
 }

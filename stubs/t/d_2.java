@@ -72,4 +72,9 @@ public final class d_2 {
     public static y1_2 t(int durationMillis, int mask, Object easing) {
         return new y1_2(durationMillis, 0, (mask & 4) != 0 ? y_2.a : easing);
     }
+
+    /** animate(initialValue, targetValue, spec, block): nothing is animated, block gets the target at once (velocity 0). */
+    public static void e(float initialValue, float targetValue, Object animationSpec, kotlin.jvm.functions.Function2 block, int mask) {
+        block.invoke(targetValue, 0f);
+    }
 }

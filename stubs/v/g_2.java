@@ -8,6 +8,8 @@ public abstract class g_2 extends q1.p_2 {
     public final q.x_2 P = new q.x_2();
     public z.k C;
     public z.m_2 R;
+    /** the press let through after the tap delay */
+    public z.m_2 N;
     private kotlinx.coroutines.CoroutineScope scope;
 
     public kotlinx.coroutines.CoroutineScope B0() {
@@ -18,6 +20,9 @@ public abstract class g_2 extends q1.p_2 {
     }
 
     public abstract void X0();
+
+    /** delayPressInteraction: whether a press waits the tap delay (v.y_2.a) first, as in a scrollable container */
+    public abstract boolean S0();
 
     public abstract void Y0();
 }

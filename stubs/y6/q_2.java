@@ -154,6 +154,11 @@ public abstract class q_2 {
         }
     }
 
+    /** runInTransaction(block): the block in a write transaction. */
+    public Object o(mm.a_2 block) {
+        return performBlocking(false, true, connection -> block.a());
+    }
+
     /**
      * Runs block (given the connection) under the database lock, in a transaction when inTransaction,
      * and then tells the tracker which tables the writes touched.

@@ -8,4 +8,9 @@ public final class n1_2 {
     public n1_2(a3.o0_2 value) {
         a = value;
     }
+
+    /** translateDecorationToInnerCoordinates: the stand-in lays out no decoration box, so the offset stays. */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -6,6 +6,8 @@ package app.dispatch3;
 
 public class q0_2 {
     public n1_2 layout;
+    /** textDelegate: the text the field lays out, null until it is laid out */
+    public TextDelegate a;
     public boolean hasFocus;
     public ab.b_2 d;
     public f3.c0_2 e;

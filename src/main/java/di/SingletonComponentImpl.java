@@ -203,14 +203,17 @@ public abstract class SingletonComponentImpl implements scoped.ActivityEntryPoin
     public final wl.c_2 overlayPermissionCheckerProvider = () -> new com.welrovan.android.apparena.play_and_earn.OverlayPermissionChecker(
             contextModule.context, new core.Dependency(), new permissions.PermissionRepository((dortavex.DortaVexApi) self().binding130.get()),
             new service.Dependency(), new dortavex.RewardsSource((dortavex.DortaVexPreferences) self().binding133.get()));
-    public final wl.c_2 obsaZaDependenciesProvider = () -> {
-        // The client config comes from the rewards host, as the Play and Earn API of binding 130.
+    /** The client config comes from the rewards host, as the Play and Earn API of binding 130. */
+    public final wl.c_2 clientConfigApiProvider = () -> {
         restbuilder.ChatHistoryDataSource builder = new restbuilder.ChatHistoryDataSource(13);
         builder.client = (http.HttpClient) self().rewardsHttpClientProvider.get();
         builder.baseUrl((String) self().rewardsBaseUrlProvider.get());
         builder.addConverterFactory(no.a_2.c());
+        return builder.build().create(app.dortavex.ClientConfigApi.class);
+    };
+    public final wl.c_2 obsaZaDependenciesProvider = () -> {
         return new com.welrovan.android.apparena.play_and_earn.ObsaZaDependencies(
-                (app.dortavex.ClientConfigApi) builder.build().create(app.dortavex.ClientConfigApi.class),
+                (app.dortavex.ClientConfigApi) clientConfigApiProvider.get(),
                 new dortavex.RewardsApi(contextModule.context),
                 (com.welrovan.android.apparena.play_and_earn.OverlayPermissionChecker) overlayPermissionCheckerProvider.get());
     };

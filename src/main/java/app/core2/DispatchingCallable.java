@@ -9,13 +9,13 @@ import android.net.ConnectivityManager;
 import androidx.work.impl.WorkDatabase;
 
 import c1.d2_2;
-import app.ui.state.e2_2;
+import c1.e2_2;
 import c1.i1_2;
-import app.ui.state.o2_2;
-import app.ui.state.t2;
-import app.ui.state.u2_2;
+import c1.o2_2;
+import c1.t2;
+import app.ui.state.GroupTable;
 import c1.v_2;
-import app.ui.state.w2_2;
+import app.ui.state.GroupTableChecks;
 
 import com.welrovan.android.apparena.play_and_earn.presentation.service.ServiceCallbackBlock;
 import com.welrovan.android.apparena.search.presentation.SearchConnectionTask;
@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 
-import app.dispatch3.d0_2;
+import app.dispatch3.CursorType;
 import app.dispatch3.n1_2;
 import app.dispatch3.q0_2;
 
@@ -90,7 +90,7 @@ public final class DispatchingCallable implements mm.a_2 {
         SearchConnectionTask searchConnectionTask = (SearchConnectionTask) this.first;
         a0_2 received = (a0_2) this.second;
         nm.x_2 mergedRef = new nm.x_2();
-        o_2 connection = (o_2) searchConnectionTask.connection;
+        o_2 connection = (o_2) searchConnectionTask.task;
         long delta;
         w_2[] streams;
         synchronized (connection.I) {
@@ -153,15 +153,15 @@ public final class DispatchingCallable implements mm.a_2 {
                     CompositeItems compositeItems = (CompositeItems) this.first;
                     Object target = this.second;
                     v_2 composer = compositeItems.store;
-                    u2_2 table = composer.c;
+                    GroupTable table = composer.c;
                     t2 reader = table.f();
                     ObjectLocation location = null;
                     try {
                         int next;
                         search:
                         for (int group = 0; group < table.n; group = next) {
-                            if (reader.l(group)) {
-                                Object value = reader.n(group);
+                            if (reader.k(group)) {
+                                Object value = reader.p(reader.b, group);
                                 o2_2 anchor = value instanceof o2_2 ? (o2_2) value : null;
                                 if (value == target || (anchor != null ? anchor.a : null) == target) {
                                     location = new ObjectLocation(group, null);
@@ -169,12 +169,12 @@ public final class DispatchingCallable implements mm.a_2 {
                                 }
                             }
                             int[] groups = reader.b;
-                            int start = w2_2.b(groups, group);
+                            int start = GroupTableChecks.b(groups, group);
                             next = group + 1;
                             // Slot count is the next group's data start (field 4 of that group's 5
-                            // ints) minus this group's start. For the last group, reader.e is used
-                            // instead of a next start.
-                            int count = (next < reader.c ? groups[(next * 5) + 4] : reader.e) - start;
+                            // ints) minus this group's start. For the last group, the reader's slot
+                            // count is used instead of a next start.
+                            int count = (next < table.n ? groups[(next * 5) + 4] : reader.c.length) - start;
                             for (int offset = 0; offset < count; offset++) {
                                 Object value = reader.h(group, offset);
                                 o2_2 anchor = value instanceof o2_2 ? (o2_2) value : null;
@@ -196,7 +196,7 @@ public final class DispatchingCallable implements mm.a_2 {
                         t2 frameReader = table.f();
                         ArrayList found;
                         try {
-                            found = gh.g_2.T(frameReader, group, dataOffset);
+                            found = app.util.GeneralUtils.traceReaderGroupPath(frameReader, group, dataOffset);
                         } finally {
                             frameReader.c();
                         }
@@ -246,18 +246,18 @@ public final class DispatchingCallable implements mm.a_2 {
                     }
                     // An empty result is replaced by kotlin.collections.EmptyMap.INSTANCE.
                     if (linkedHashMap.isEmpty()) {
-                        return kotlin.collections.EmptyMap.INSTANCE;
+                        return kotlin.collections.MapsKt.emptyMap();
                     }
                     return linkedHashMap;
                 }
             case 3:
                 {
-                    gc.f_2 menuTracker = (gc.f_2) this.first;
+                    analytics.AnalyticsTracker menuTracker = (analytics.AnalyticsTracker) this.first;
                     l_2 navigate = (l_2) this.second;
-                    gc.j_2 analytics = menuTracker.a;
+                    analytics.AnalyticsLogger analytics = menuTracker.logger;
                     Map map = Collections.singletonMap("link", "settings");
                     // The analytics event is sent before navigation starts.
-                    analytics.a.a("menu_clicked", map);
+                    analytics.logEvent("menu_clicked", map);
                     navigate.m("settings");
                     return y_2.a;
                 }
@@ -287,7 +287,7 @@ public final class DispatchingCallable implements mm.a_2 {
                 {
                     v.o_2 node = (v.o_2) this.first;
                     h0_2 drawScope = (h0_2) this.second;
-                    node.I = node.D.a(drawScope.m.c(), drawScope.getLayoutDirection(), drawScope);
+                    node.I = node.D.create(drawScope.m.c(), drawScope.getLayoutDirection(), drawScope);
                     return y_2.a;
                 }
             case 7:
@@ -305,7 +305,7 @@ public final class DispatchingCallable implements mm.a_2 {
                         long positionBits = position.a;
                         a3.g_2 text = manager.m();
                         if (text != null && text.n.length() != 0) {
-                            d0_2 handle = (d0_2) manager.q.getValue();
+                            CursorType handle = (CursorType) manager.q.getValue();
                             int handleIndex;
                             if (handle == null) {
                                 handleIndex = -1;
@@ -386,9 +386,9 @@ public final class DispatchingCallable implements mm.a_2 {
                 }
             case 10:
                 {
-                    v7.b_2 controller = (v7.b_2) this.first;
+                    app.constraints.ConstraintController controller = (app.constraints.ConstraintController) this.first;
                     v7.a_2 listener = (v7.a_2) this.second;
-                    u_2 tracker = controller.a;
+                    u_2 tracker = controller.taskExecutor;
                     synchronized (tracker.c) {
                         // tracker.f() runs only when this call removed the last listener. Removing
                         // an absent listener does nothing.
@@ -441,18 +441,18 @@ public final class DispatchingCallable implements mm.a_2 {
                 {
                     r7.o_2 workManager = (r7.o_2) this.first;
                     UUID uuid = (UUID) this.second;
-                    y6.q_2 database = workManager.c;
+                    y6.q_2 database = workManager.d;
                     rj.k cancelTask = new rj.k(9, workManager, uuid);
                     // The cancel task runs through database.o before r7.h_2.b is called.
                     database.o(new u0.h_2(18, cancelTask));
-                    r7.h_2.b(workManager.b, workManager.c, workManager.e);
+                    r7.h_2.b(workManager.b, workManager.d, workManager.e);
                     return y_2.a;
                 }
             case 16:
                 {
                     String name = (String) this.first;
                     r7.o_2 workManager = (r7.o_2) this.second;
-                    WorkDatabase workDatabase = workManager.c;
+                    WorkDatabase workDatabase = workManager.d;
                     app.core.TaskRunnable cancelTask = new app.core.TaskRunnable(workDatabase, name, workManager, 12);
                     workDatabase.o(new u0.h_2(18, cancelTask));
                     r7.h_2.b(workManager.b, workDatabase, workManager.e);

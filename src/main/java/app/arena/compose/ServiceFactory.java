@@ -1101,7 +1101,8 @@ public final class ServiceFactory implements wl.c_2 {
           dortavex.DortaVexApi dortaVexApi = (dortavex.DortaVexApi) component.dortaVexApiProvider.get();
           dortavex.DortaVexPreferences dortaVexPreferences = (dortavex.DortaVexPreferences) component.dortaVexPreferencesProvider.get();
           com.welrovan.android.apparena.play_and_earn.DortaVexTracker dortaVexTracker = (com.welrovan.android.apparena.play_and_earn.DortaVexTracker) component.dortaVexTrackerProvider.get();
-          return new com.welrovan.android.apparena.play_and_earn.DortaVexManager(dortaVexApi, dortaVexPreferences, dortaVexTracker);
+          app.dortavex.ClientConfigApi clientConfigApi = (app.dortavex.ClientConfigApi) component.clientConfigApiProvider.get();
+          return new com.welrovan.android.apparena.play_and_earn.DortaVexManager(dortaVexApi, dortaVexPreferences, dortaVexTracker, clientConfigApi);
         }
         case 130: {
           tagged.TaggedObject dortaVexModule = component.dortaVexModule;

@@ -7,6 +7,7 @@ import androidx.compose.ui.tooling.PreviewActivity;
 import c1.j3;
 import c1.o2_2;
 import app.ui.state.r2;
+import b0.a0_2;
 import b0.b0_2;
 import b0.c0_2;
 import b0.d0_2;
@@ -152,7 +153,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 q1.q_2 modifier = (q1.q_2) second;
                 c1.o_2 composer = (c1.o_2) arg1;
                 ((Integer) arg2).getClass();
-                eh.a_2.g(c1.w_2.H(1), composer, callback, modifier);
+                v.n_2.a(c1.w_2.H(1), composer, callback, modifier);
                 return yl.y_2.a;
             }
             case 23: {
@@ -239,7 +240,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 // and value = 25 the delta is 15. If only 5 is consumed, m becomes 15, and another
                 // call with 25 offers 10.
                 float delta = value - accumulated.m;
-                float consumed = scrollState.b.a(delta);
+                float consumed = scrollState.a.scrollBy(delta);
                 accumulated.m += consumed;
                 return yl.y_2.a;
             }
@@ -261,7 +262,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
             case 17: {
                 f0.z_2 itemProvider = (f0.z_2) first;
                 f0.e0_2 measurePolicy = (f0.e0_2) second;
-                n2.s1_2 scope = (n2.s1_2) arg1;
+                n2.MeasureScope scope = (n2.MeasureScope) arg1;
                 p3.a_2 constraints = (p3.a_2) arg2;
                 // The raw constraints value is passed through unchanged to the measure policy,
                 // together with a scope built from the item provider.
@@ -459,7 +460,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 return yl.y_2.a;
             }
             case 9: {
-                x.g2_2 state = (x.g2_2) first;
+                app.continuation.g2_2 state = (app.continuation.g2_2) first;
                 String text = (String) second;
                 c1.o_2 composer = (c1.o_2) arg1;
                 ((Integer) arg2).getClass();
@@ -670,7 +671,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
             case 0: {
                 n2.s0_2 measurePolicy = (n2.s0_2) first;
                 k1.d_2 content = (k1.d_2) second;
-                n2.s1_2 scope = (n2.s1_2) arg1;
+                n2.MeasureScope scope = (n2.MeasureScope) arg1;
                 p3.a_2 constraints = (p3.a_2) arg2;
                 // The box scope is built from this measure scope and its constraints. Case 1 then
                 // hands that scope to content when the wrapper runs.
@@ -679,7 +680,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 // The three-argument form stores boxScope in first and content in second, matching
                 // what case 1 reads.
                 ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(content, boxScope, 1);
-                return measurePolicy.e(scope, scope.Y(unit, new k1.d_2(-431986394, true, composeLambdaDispatcher)), constraints.a);
+                return measurePolicy.e(scope, scope.subcompose(unit, new k1.d_2(-431986394, true, composeLambdaDispatcher)), constraints.a);
             }
             default: {
                 // This covers every kind value not listed above. It uses the same fixed H(1) flag
@@ -688,7 +689,7 @@ public final class ComposeLambdaDispatcher implements mm.p_2 {
                 mm.a_2 action = (mm.a_2) second;
                 c1.o_2 composer = (c1.o_2) arg1;
                 ((Integer) arg2).getClass();
-                qf.e_2.a(c1.w_2.H(1), composer, action, callback);
+                composables.ScreenComposables.showHeader(c1.w_2.H(1), composer, action, callback);
                 return yl.y_2.a;
             }
         }

@@ -1612,29 +1612,29 @@ public final class ActionDispatcher implements l_2 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                BooleanHolder pointerEvent = (BooleanHolder) this.$$source;
-                StyleRange MouseTracker = (StyleRange) this.$$target;
-                SpanAttributes otherStyle = (SpanAttributes) this.$$extra;
-                StyleRange input = (StyleRange) arg1;
+                nm.s_2 pointerEvent = (nm.s_2) this.$$source;
+                a3.e_2 MouseTracker = (a3.e_2) this.$$target;
+                a3.h0_2 otherStyle = (a3.h0_2) this.$$extra;
+                a3.e_2 input = (a3.e_2) arg1;
 
-                StyleRange result;
+                a3.e_2 result;
                 // The flag carries over from the previous call: it is true only when the previous
                 // input equalled $$target. An input is restyled only when that holds, it carries
-                // SpanAttributes, and its start and end match $$target. Every other input is
+                // a span style, and its start and end match $$target. Every other input is
                 // returned unchanged.
-                if (pointerEvent.value) {
-                    Object composingSpans = input.item;
-                    int composingEnd = input.end;
-                    int composingStart = input.start;
-                    if (composingSpans instanceof SpanAttributes
-                            && composingStart == MouseTracker.start
-                            && composingEnd == MouseTracker.end) {
-                        // With no style supplied, a fresh SpanAttributes built from these defaults
+                if (pointerEvent.m) {
+                    Object composingSpans = input.a;
+                    int composingEnd = input.c;
+                    int composingStart = input.b;
+                    if (composingSpans instanceof a3.h0_2
+                            && composingStart == MouseTracker.b
+                            && composingEnd == MouseTracker.c) {
+                        // With no style supplied, a fresh span style built from these defaults
                         // is used instead.
-                        SpanAttributes style = otherStyle == null
-                                ? new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        a3.h0_2 style = otherStyle == null
+                                ? new a3.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65535) : otherStyle;
-                        result = new StyleRange(composingStart, composingEnd, style);
+                        result = new a3.e_2(composingStart, composingEnd, style);
                     } else {
                         result = input;
                     }
@@ -1644,7 +1644,7 @@ public final class ActionDispatcher implements l_2 {
 
                 // The flag is updated after the result is chosen, so the current input decides
                 // only what happens to the next one.
-                pointerEvent.value = MouseTracker.equals(input);
+                pointerEvent.m = MouseTracker.equals(input);
 
                 return result;
             }

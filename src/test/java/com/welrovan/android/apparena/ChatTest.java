@@ -1,15 +1,18 @@
 package com.welrovan.android.apparena;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.provider.Settings;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import emulator.Device;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
@@ -33,8 +37,8 @@ import org.robolectric.shadow.api.Shadow;
  * chat service with the game and its answer is shown and kept in ag_game_genie.db; an empty question is not sent.
  * Its overlay (job 27): the screenshot button of a picked game starts the overlay service for that game only once the
  * host lets the app draw over apps (and grants screen capture); the started service adds its bubble to the window manager
- * and is stopped once another game is chosen. The kept chat is listed in history, opens its game's
- * chat from there and is deleted there. */
+ * and is stopped once another game is chosen; the bubble's click opens the overlay panel, whose buttons ask in the app
+ * or remove the overlay. The kept chat is listed in history, opens its game's chat from there and is deleted there. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ChatTest {
@@ -112,6 +116,65 @@ public class ChatTest {
         assertTrue(Device.screen(), Device.tap(other.get("name").getAsString()));
         Device.idle();
         assertEquals(ZenraRixOverlayService.class.getName(), host.getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void overlayBubbleOpensThePanelWhoseButtonsAskInTheAppOrRemoveTheOverlay() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        Application app = RuntimeEnvironment.getApplication();
+        String pkg = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject().get("package").getAsString();
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(ZenraRixOverlayService.start(app, pkg));
+        ServiceController<ZenraRixOverlayService> controller = Robolectric.buildService(ZenraRixOverlayService.class,
+                Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ZenraRixOverlayService overlay = controller.get();
+        ShadowWindowManagerImpl windows = Shadow.extract(overlay.windowManager.manager);
+        assertTrue(overlay.getOverlayView().performClick());
+        Device.idle();
+        assertTrue(windows.getViews().contains(overlay.panelView));
+        String panel = overlay.panelView.composition.tree();
+        for (int label : new int[] {R.string.zenrarix_overlay_ask_anything, R.string.zenrarix_overlay_ask_screenshot,
+                R.string.zenrarix_overlay_remove}) {
+            assertTrue(panel, panel.contains(app.getString(label)));
+        }
+        // Ask anything: logged with the game; the panel closes, the bubble stays and the app comes to the front.
+        assertTrue(panel, tap(overlay.panelView.composition.root, app.getString(R.string.zenrarix_overlay_ask_anything)));
+        assertEquals(pkg, lastEvent("zenrarix_overlay_ask_anything").getString("package_name"));
+        assertFalse(windows.getViews().contains(overlay.panelView));
+        assertTrue(windows.getViews().contains(overlay.getOverlayView()));
+        assertEquals(app.getPackageName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        // Remove: the bubble leaves the screen and the service stops.
+        assertTrue(overlay.getOverlayView().performClick());
+        Device.idle();
+        assertTrue(tap(overlay.panelView.composition.root, app.getString(R.string.zenrarix_overlay_remove)));
+        assertFalse(windows.getViews().contains(overlay.getOverlayView()) || windows.getViews().contains(overlay.panelView));
+        assertTrue(Shadows.shadowOf(overlay).isStoppedBySelf());
+        controller.destroy();
+    }
+
+    /** Taps the node of a composition whose text holds text: the nearest clickable one, itself or above it. */
+    private static boolean tap(Object node, String text) throws Exception {
+        if (node instanceof p2.f0_2 && String.valueOf(((p2.f0_2) node).props.get("text")).contains(text)) {
+            for (Object n = node; n instanceof runtime.Node; n = ((runtime.Node) n).parent) {
+                if (n instanceof p2.f0_2 && (((p2.f0_2) n).perform("OnClick") || ((p2.f0_2) n).perform("onClick"))) {
+                    Device.idle();
+                    return true;
+                }
+            }
+        }
+        if (node instanceof runtime.Node) {
+            for (Object child : ((runtime.Node) node).children) if (tap(child, text)) return true;
+        }
+        return false;
+    }
+
+    private static android.os.Bundle lastEvent(String name) {
+        java.util.List<android.util.Pair<String, android.os.Bundle>> events =
+                FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events;
+        for (int i = events.size() - 1; i >= 0; i--) if (events.get(i).first.equals(name)) return events.get(i).second;
+        throw new AssertionError(name + " not in " + events);
     }
 
     @Test

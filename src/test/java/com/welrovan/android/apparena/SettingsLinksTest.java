@@ -74,6 +74,7 @@ public class SettingsLinksTest {
         Device.idle();
         // The launch is recorded, so the home asks (job 33); continue asks the platform for the permission.
         assertTrue(Device.tap(app.getString(R.string.continue_button)));
+        event("get_notified_continue_clicked");
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(Device.controller.get()).getNextStartedActivityForResult();
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS,
                 asked.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);

@@ -60,12 +60,12 @@ class ValueUpdateJob(
             }
             4 -> {
                 val classifier = arg as TextClassifier
-                v0.l_2.a(target as v0.l_2, callback as CharSequence, timestamp, classifier)
+                selection.TextClassifierState.a(target as selection.TextClassifierState, callback as CharSequence, timestamp, classifier)
             }
             else -> {
-                val u = target as x.m2_2
+                val u = target as app.continuation.m2_2
                 val g = u.g(timestamp)
-                t.d_2.e(0.0f, g, null, x.y1_2(callback as nm.u_2, u, arg as x.k2_2), 12)
+                t.d_2.e(0.0f, g, null, app.continuation.y1_2(callback as nm.u_2, u, arg as app.continuation.k2_2), 12)
             }
         }
     }

@@ -21,7 +21,7 @@ class AppsAnalyticsAction(
     val position: Int,
     val listener: (packageName: String, position: Int) -> Unit,
     val eventLogger: (String) -> Unit,
-) : () -> Unit {
+) : mm.a_2 {
     override fun invoke() {
         val cacheStore = app.cacheStore
         if (cacheStore != null) {

@@ -21,7 +21,7 @@ class AppsAnalyticsActionWithFlag(
     val isFromList: Boolean,
     val listener: (packageName: String, position: Int) -> Unit,
     val eventLogger: (String) -> Unit,
-) : () -> Unit {
+) : mm.a_2 {
 
     override fun invoke() {
         val cacheStore = app.cacheStore

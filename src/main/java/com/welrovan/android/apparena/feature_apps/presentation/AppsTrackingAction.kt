@@ -20,7 +20,7 @@ class AppsTrackingAction(
     val context: AnalyticsUIContext,
     val position: Int,
     val target: Function<*>,
-) : () -> Unit {
+) : mm.a_2 {
     override fun invoke() {
         when (branch) {
             0 -> {

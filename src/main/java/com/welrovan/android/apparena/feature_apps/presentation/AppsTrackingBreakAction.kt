@@ -16,7 +16,7 @@ class AppsTrackingBreakAction(
     val context: AnalyticsUIContext,
     val position: Int,
     val logger: (String) -> Unit,
-) : () -> Unit {
+) : mm.a_2 {
     override fun invoke() {
         // Both branches run identical steps, so the value of branch does not change the outcome.
         when (branch) {

@@ -13,6 +13,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.welrovan.android.apparena.R;
+import com.welrovan.android.apparena.WelrovanApplication;
+import com.welrovan.android.apparena.zenrarix.analytics.ZenraRixAnalytics;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -20,8 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The Game Genie bubble drawn over the selected game (needs draw-over-apps). Started for a game with
- * {@link #start}; the chat screen stops it when another game is chosen.
+ * The Game Genie bubble drawn over the selected game (needs draw-over-apps); its click opens the overlay panel
+ * (ZenraRixOverlayContent) beside it. Started for a game with {@link #start}; the chat screen stops it when another
+ * game is chosen.
  */
 public final class ZenraRixOverlayService extends Service {
     public static final String EXTRA_PACKAGE_NAME = "packageName";
@@ -44,6 +47,8 @@ public final class ZenraRixOverlayService extends Service {
     public Job overlayJob;
     public final kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.MainScope();
     private TextView overlayView;
+    /** The compose view hosting the panel (ZenraRixServiceCallback's view), made at the first click. */
+    public q2.f1_2 panelView;
 
     /** Starts the overlay for the game when drawing over apps is allowed; false when it is not. */
     public static boolean start(Context context, String packageName) {
@@ -97,7 +102,7 @@ public final class ZenraRixOverlayService extends Service {
             overlayView.setOnClickListener(v -> {
                 isOverlayOpen = true;
                 expandedState.setValue(Boolean.TRUE);
-                openMainApp();
+                showPanel();
             });
         }
         return overlayView;
@@ -120,6 +125,26 @@ public final class ZenraRixOverlayService extends Service {
         isShowing = true;
     }
 
+    /** Adds the panel (ask anything, ask about the screen, remove) left of the bubble. */
+    private void showPanel() {
+        if (panelView == null) {
+            panelView = (q2.f1_2) new ZenraRixServiceCallback(this, 6).a();
+            ZenraRixAnalytics analytics =
+                    (ZenraRixAnalytics) ((WelrovanApplication) getApplication()).getComponent().binding121.get();
+            panelView.setContent(new ZenraRixOverlayContent(analytics, this, false, 0));
+        }
+        if (panelView.getParent() != null) {
+            return;
+        }
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.END;
+        params.x = windowManager.getButtonSize() + 2 * windowManager.getMargin();
+        params.y = windowManager.screenHeight / 2 - windowManager.getButtonSize() / 2;
+        windowManager.addView(panelView, params);
+    }
+
     public void closeOverlay() {
         closeOverlay(false);
     }
@@ -127,6 +152,9 @@ public final class ZenraRixOverlayService extends Service {
     /** Collapses the chat panel; unless keepBubble, the bubble leaves the screen too. */
     public void closeOverlay(boolean keepBubble) {
         expandedState.setValue(Boolean.FALSE);
+        if (panelView != null && panelView.getParent() != null) {
+            windowManager.removeView(panelView);
+        }
         if (!keepBubble && overlayView != null && overlayView.getParent() != null) {
             windowManager.removeView(overlayView);
             isShowing = false;
@@ -154,6 +182,9 @@ public final class ZenraRixOverlayService extends Service {
     @Override
     public void onDestroy() {
         closeOverlay(false);
+        if (panelView != null) {
+            panelView.disposeComposition();
+        }
         screenshotManager.stop();
         CoroutineScopeKt.cancel(scope, null);
         isRunning = false;
