@@ -1,5 +1,6 @@
 // Stand-in for the block that opens a context menu at a position (an R8 suspend lambda of HomeActionHandler's
-// variant 6, launched only when a context menu provider (r0.e_2) is provided; nothing here provides one).
+// variant 6, launched only when a context menu provider (r0.e_2) is provided; nothing here provides one): the first
+// commit's body is ValueUpdateJob kind 1 (the node's callback C first, then the provider opens the menu for d).
 package app.dispatch3;
 
 public final class e1_2 implements mm.p_2 {
@@ -17,6 +18,6 @@ public final class e1_2 implements mm.p_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new IllegalStateException("app.dispatch3.e1_2: no context menu provider (r0.e_2) is provided here");
+        return new ValueUpdateJob(1, b, a, c, d).invoke(scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

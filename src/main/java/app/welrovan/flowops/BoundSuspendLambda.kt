@@ -33,7 +33,7 @@ import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModelStat
 import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStatus
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel
-import com.welrovan.android.apparena.zenrarix.presentation.ChatHistoryLoadCoroutine
+import com.welrovan.android.apparena.zenrarix.presentation.LoadChatHistoryCoroutine
 import com.welrovan.android.apparena.home.HomeEvents
 import com.welrovan.android.apparena.home.HomeEventCollector
 import com.welrovan.android.apparena.installer.InstallerProvider
@@ -307,9 +307,8 @@ class BoundSuspendLambda(
             viewModel.pendingJob?.cancel(null)
             viewModel.pendingJob = viewModel.viewModelScope.launch(block = GameContextLoader(viewModel, id, null))
         }
-        val repository = viewModel.savedState
         // The history is loaded on the IO dispatcher, and the rest runs in the caller's context.
-        val history = flow<vd.ChatHistoryResult?> { ChatHistoryLoadCoroutine(repository, chatId)(this) }.flowOn(Dispatchers.IO)
+        val history = flow<vd.ChatHistoryResult?> { LoadChatHistoryCoroutine(viewModel, chatId).invoke(this) }.flowOn(Dispatchers.IO)
         e1_2.h(history, ChatHistoryCollector(viewModel, chatId, scope, null, 1))
         return Unit
     }

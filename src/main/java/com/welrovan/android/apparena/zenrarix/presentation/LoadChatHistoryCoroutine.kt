@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
 import com.welrovan.android.apparena.zenrarix.domain.ZenraRixChatHistory
 import kotlinx.coroutines.withContext
-import state.ChatHistoryResult
+import vd.ChatHistoryResult
 
 class LoadChatHistoryCoroutine(
     private val viewModel: ZenraRixViewModel,
@@ -16,7 +16,7 @@ class LoadChatHistoryCoroutine(
      * result after every app lookup has finished.
      */
     suspend fun invoke(value: FlowCollector<ChatHistoryResult?>) {
-        val entity = viewModel.chatRepository.loadChat(chatHistoryId)
+        val entity = viewModel.savedState.service.getChatHistory(chatHistoryId)
         if (entity == null) {
             value.emit(null)
             return
@@ -25,7 +25,7 @@ class LoadChatHistoryCoroutine(
         val history = ZenraRixChatHistory(
             entity.id,
             entity.title,
-            entity.interactions.map { it.toChatInteractionHistory() },
+            entity.conversation.map { ChatInteractionMapper.toChatInteractionHistory(it) },
         )
 
         val conversation = history.conversation.map { interaction ->
@@ -36,8 +36,8 @@ class LoadChatHistoryCoroutine(
                     // Each lookup runs in turn on the io dispatcher, so the apps that are kept
                     // stay in their stored package order. A null result is dropped the same way as
                     // a failure.
-                    withContext(viewModel.appRepository.dispatchers.io) {
-                        viewModel.appRepository.getAppInfo(packageName)
+                    withContext(viewModel.savedState.api.dispatchers.io) {
+                        viewModel.savedState.api.getAppInfo(packageName)
                     }?.copy()
                 }.getOrNull()
             }
@@ -52,9 +52,9 @@ class LoadChatHistoryCoroutine(
 
         value.emit(
             ChatHistoryResult(
-                id = history.id,
-                title = history.title,
-                conversation = conversation,
+                history.id,
+                history.title,
+                conversation,
             )
         )
     }
