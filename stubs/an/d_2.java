@@ -22,14 +22,6 @@ public final class d_2 implements mm.l_2 {
                     ((mm.p_2) a).k(((obsaza.Promotion) b).id, Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
-            case 18:
-                // The authorization succeeded: its result goes to the launcher (b), which starts the resolution
-                // for the sign-in view model (a).
-                ((d.o_2) b).B(value);
-                return kotlin.Unit.INSTANCE;
-            case 19:
-                // The settings' Wi-Fi-only switch: the same body as app.dispatch2.SwitchLambda 19 (this group's twin).
-                return new app.dispatch2.SwitchLambda(id, a, b).invoke(value);
             case 22: {
                 // BackHandler's DisposableEffect: the callback joins the OnBackPressedDispatcher until
                 // disposed. No owner here hands out a navigation event dispatcher (a), so only b is used.
@@ -41,7 +33,8 @@ public final class d_2 implements mm.l_2 {
                 };
             }
             default:
-                throw new IllegalArgumentException("an.d_2 " + id);
+                // The other ids are this group's twin's bodies (app.dispatch2.SwitchLambda, same ids).
+                return new app.dispatch2.SwitchLambda(id, a, b).invoke(value);
         }
     }
 }

@@ -30,7 +30,6 @@ final class GenieHandler implements Backend.Handler {
             o.addProperty("token_type", "Bearer");
             return o;
         }
-        if (p.contains("suggestion")) return suggestions(r);
         if (p.contains("feed")) return feed(r);
         if (p.contains("categor") || p.contains("classif")) return categories(r);
         if (p.contains("chat") || p.contains("companion") || p.contains("prompt") || p.contains("game")
@@ -45,26 +44,6 @@ final class GenieHandler implements Backend.Handler {
             return o;
         }
         return null;
-    }
-
-    private Object suggestions(Backend.Req r) {
-        String game = r.param("selectedGame", "game", "package_name", "packageName");
-        JsonObject o = new JsonObject();
-        JsonArray list = genie.getAsJsonArray("suggestions").deepCopy();
-        JsonObject a = cat.find(game);
-        if (a != null) {
-            JsonObject tips = genie.getAsJsonObject("tips").getAsJsonObject(a.get("package").getAsString());
-            if (tips != null) for (String k : tips.keySet()) if (!k.isEmpty()) {
-                JsonObject s = new JsonObject();
-                s.addProperty("suggestion", "How do I get better at " + k + " in " + a.get("name").getAsString() + "?");
-                s.addProperty("emoji", "💡");
-                list.add(s);
-            }
-        }
-        o.add("suggestions", list);
-        o.addProperty("language", r.param("language", "lang") == null ? "en" : r.param("language", "lang"));
-        o.addProperty("selected_game", game == null ? "" : game);
-        return o;
     }
 
     /** Feed items of the packages asked for (all when none), newest first, paged by limit/offset. */

@@ -54,8 +54,8 @@ public final class o_2 extends WorkManager {
     }
 
     /** The parts AppUtils.createWorkManager wires up: task executor, database, schedulers, processor, trackers. */
-    public app.executor.ExecutorHolder c;
-    public androidx.work.impl.WorkDatabase d;
+    public androidx.work.impl.WorkDatabase c;
+    public app.executor.ExecutorHolder d;
     public List e;
     public d_2 f;
     public tracking.TaskExecutor g;
@@ -63,8 +63,8 @@ public final class o_2 extends WorkManager {
     public o_2(Context context, Configuration configuration, app.executor.ExecutorHolder taskExecutor,
             androidx.work.impl.WorkDatabase database, List schedulers, d_2 processor, tracking.TaskExecutor trackers) {
         this(context, configuration);
-        c = taskExecutor;
-        d = database;
+        c = database;
+        d = taskExecutor;
         e = schedulers;
         f = processor;
         g = trackers;

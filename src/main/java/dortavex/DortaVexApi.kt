@@ -1,6 +1,5 @@
 package dortavex
 
-import com.welrovan.android.apparena.play_and_earn.data.ClientConfigResponse
 import content.SessionJson
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -8,9 +7,6 @@ import retrofit2.http.POST
 
 /** The Play and Earn service of the rewards host (the session goes with each request). */
 interface DortaVexApi {
-    @GET("api/client/config")
-    suspend fun getClientConfig(): ClientConfigResponse
-
     /** The server's check: answers the account of the session, fails without one. */
     @GET("api/user")
     suspend fun getUser(): SessionJson

@@ -441,18 +441,18 @@ public final class DispatchingCallable implements mm.a_2 {
                 {
                     r7.o_2 workManager = (r7.o_2) this.first;
                     UUID uuid = (UUID) this.second;
-                    y6.q_2 database = workManager.d;
+                    y6.q_2 database = workManager.c;
                     rj.k cancelTask = new rj.k(9, workManager, uuid);
                     // The cancel task runs through database.o before r7.h_2.b is called.
                     database.o(new u0.h_2(18, cancelTask));
-                    r7.h_2.b(workManager.b, workManager.d, workManager.e);
+                    r7.h_2.b(workManager.b, workManager.c, workManager.e);
                     return y_2.a;
                 }
             case 16:
                 {
                     String name = (String) this.first;
                     r7.o_2 workManager = (r7.o_2) this.second;
-                    WorkDatabase workDatabase = workManager.d;
+                    WorkDatabase workDatabase = workManager.c;
                     app.core.TaskRunnable cancelTask = new app.core.TaskRunnable(workDatabase, name, workManager, 12);
                     workDatabase.o(new u0.h_2(18, cancelTask));
                     r7.h_2.b(workManager.b, workDatabase, workManager.e);

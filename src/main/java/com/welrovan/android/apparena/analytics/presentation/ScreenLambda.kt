@@ -132,7 +132,7 @@ class ScreenLambda : p_2 {
                     // or when M still returns the empty marker. Otherwise the stored instance is
                     // reused. Kinds 1, 2 and 18 follow the same rule with their own third value.
                     if (changed || callback === empty) {
-                        callback = app.dispatch2.SwitchLambda(7, onEvent, context)
+                        callback = an.d_2(7, onEvent, context)
                         composer.l0(callback)
                     }
                     content.j(callback as mm.l_2?, composer, 0)
@@ -151,7 +151,7 @@ class ScreenLambda : p_2 {
                     val changed = composer.f(onEvent) or composer.f(bundleMeta)
                     var callback = composer.M()
                     if (changed || callback === empty) {
-                        callback = app.dispatch2.SwitchLambda(8, onEvent, bundleMeta)
+                        callback = an.d_2(8, onEvent, bundleMeta)
                         composer.l0(callback)
                     }
                     content.j(callback as mm.l_2?, composer, 0)
@@ -170,7 +170,7 @@ class ScreenLambda : p_2 {
                     val changed = composer.f(onEvent) or composer.f(searchMeta)
                     var callback = composer.M()
                     if (changed || callback === empty) {
-                        callback = app.dispatch2.SwitchLambda(9, onEvent, searchMeta)
+                        callback = an.d_2(9, onEvent, searchMeta)
                         composer.l0(callback)
                     }
                     content.j(callback as mm.l_2?, composer, 0)

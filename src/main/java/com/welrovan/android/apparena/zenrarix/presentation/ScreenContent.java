@@ -228,7 +228,7 @@ public final class ScreenContent implements mm.s_2 {
                             changedKeys = composer.h(networkModel) | composer.h(preferences);
                             value1 = composer.M();
                             if (changedKeys || value1 == empty) {
-                                value1 = new app.dispatch2.SwitchLambda(19, networkModel, preferences);
+                                value1 = new an.d_2(19, networkModel, preferences);
                                 composer.l0(value1);
                             }
                             final mm.l_2 copyTokenAction = (mm.l_2) value1;

@@ -138,7 +138,7 @@ class SignInCollector(
                         builder.e = 1534
                         val task: ai.s_2<*> = client.b(0, builder.a())
                         val launcher = fourth as d.o_2
-                        val resultHandler = app.dispatch2.SwitchLambda(18, viewModel, launcher)
+                        val resultHandler = an.d_2(18, viewModel, launcher)
                         val successListener = bl.c_2(6, resultHandler)
                         val executor = ai.k.a
                         task.d(executor, successListener)
