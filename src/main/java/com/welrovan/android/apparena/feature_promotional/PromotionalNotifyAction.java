@@ -1,15 +1,14 @@
 package com.welrovan.android.apparena.feature_promotional;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import obsaza.Promotion;
 
 import com.welrovan.android.apparena.feature_promotional.repository.AppComingSoonPromotionalWorker;
 
 /**
- * The promotion card's "notify me" button: with notifications allowed it hands the promotion and the
- * flipped choice to onAction, and when that turns it on schedules the app's notification
- * (AppComingSoonPromotionalWorker); otherwise it opens the notifications prompt (onShowDialogChange(true)).
+ * The promotion card's "notify me" button (PermissionRequestAction case 0 under the name the card builds it by):
+ * with notifications allowed it hands the promotion and the flipped choice to onAction, and when that turns it on
+ * schedules the app's notification (AppComingSoonPromotionalWorker); otherwise it opens the notifications prompt.
  */
 public final class PromotionalNotifyAction implements mm.a_2 {
     private final Context context;
@@ -29,13 +28,10 @@ public final class PromotionalNotifyAction implements mm.a_2 {
 
     @Override
     public Object a() {
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (manager != null && manager.areNotificationsEnabled()) {
-            onAction.k(promotion.id, !isActive);
-            if (!isActive) AppComingSoonPromotionalWorker.enqueue(context, promotion.id);
-        } else {
-            onShowDialogChange.m(Boolean.TRUE);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's body is PermissionRequestAction case 0; turning the choice on also schedules the notification.
+        boolean turningOn = !isActive && app.util4.AppUtils.hasPermission(context, "android.permission.POST_NOTIFICATIONS");
+        Object result = new PermissionRequestAction(context, onAction, promotion, isActive, onShowDialogChange).invoke();
+        if (turningOn) AppComingSoonPromotionalWorker.enqueue(context, promotion.id);
+        return result;
     }
 }
