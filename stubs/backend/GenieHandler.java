@@ -142,6 +142,7 @@ final class GenieHandler implements Backend.Handler {
         if (out.size() == 0) {
             JsonObject user = new JsonObject(), h = new JsonObject();
             user.addProperty("text", question);
+            h.addProperty("gpt", "");
             h.add("user", user);
             out.add(h);
         }
