@@ -6,9 +6,9 @@ import clock.Clock;
 
 import kotlin.coroutines.CoroutineContext.Element;
 
-import dispatch.DispatcherElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.installer.InstallerManager;
+import install.DefaultInstaller;
 
 import kotlin.Unit;
 
@@ -34,12 +34,12 @@ public final class MultiStepFunction implements l_2 {
                 return ((Long) value).longValue() - Clock.now() <= 0L;
             default:
                 Element z = (Element) value;
-                // Elements that are not a DispatcherElement give null.
-                return z instanceof DispatcherElement ? (DispatcherElement) z : null;
+                // Elements that are not a CoroutineDispatcher give null.
+                return z instanceof CoroutineDispatcher ? (CoroutineDispatcher) z : null;
         }
     }
 
-    public MultiStepFunction(InstallerManager installerManager, int mode) {
+    public MultiStepFunction(DefaultInstaller installerManager, int mode) {
         this.mode = mode;
     }
 }
