@@ -17,4 +17,9 @@ public final class Logger2 {
     public static void logError(String message) {
         android.util.Log.e("Logger2", message);
     }
+
+    /** A state the caller holds cannot happen: throws IllegalStateException. */
+    public static void failUnexpected() {
+        throw new IllegalStateException();
+    }
 }

@@ -2,7 +2,7 @@ package app.gms;
 
 import app.api.ApiDefinition;
 import app.client.ApiClient;
-import app.common.Checks;
+import app.preconditions.Checks;
 
 import java.util.Arrays;
 

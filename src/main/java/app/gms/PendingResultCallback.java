@@ -5,8 +5,8 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import app.api.ApiResult;
 import app.client.ApiClient;
-import app.common.Checks;
-import app.log.Logger2;
+import app.preconditions.Checks;
+import logging.Logger2;
 import app.results.ResultConverter;
 import app.tasks.OnCompleteCallback;
 

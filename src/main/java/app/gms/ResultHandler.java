@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.z5;
 
 import app.api.ApiResult;
 import app.task.HashUtils;
-import app.log.Logger2;
+import logging.Logger2;
 
 public final class ResultHandler extends z5 {
     public ResultHandler(final Looper looper, final int n) {
