@@ -49,12 +49,8 @@ public class ChatTest {
 
     @Test
     public void questionAboutAnInstalledGameShowsTheAnswerAndKeepsTheChat() throws Exception {
-        Device.start(null);
-        assertTrue(Device.tap("Accept"));
-        Device.idle();
-        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
+        JsonObject app = startAndPickFirstAppInChat();
         String pkg = app.get("package").getAsString();
-        installAndPickInChat(app);
         assertTrue(Device.tap("Send"));
         assertEquals(0, chatRequests());
         JsonObject tips = read("content.json").getAsJsonObject("genie").getAsJsonObject("tips").getAsJsonObject(pkg);
@@ -179,12 +175,8 @@ public class ChatTest {
 
     @Test
     public void keptChatIsListedInHistoryOpensItsGameAndIsDeletedThere() throws Exception {
-        Device.start(null);
-        assertTrue(Device.tap("Accept"));
-        Device.idle();
-        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
+        JsonObject app = startAndPickFirstAppInChat();
         String pkg = app.get("package").getAsString();
-        installAndPickInChat(app);
         JsonObject tips = read("content.json").getAsJsonObject("genie").getAsJsonObject("tips").getAsJsonObject(pkg);
         String topic = tips.keySet().stream().filter(k -> !k.isEmpty()).findFirst().get();
         String question = "What about the " + topic + "?";
@@ -220,6 +212,16 @@ public class ChatTest {
     }
 
     /** Installs the store's app from its page, opens the chat and picks the app among the installed games. */
+    /** Starts the app past the terms, installs the store's first app and picks it in the chat. */
+    private static JsonObject startAndPickFirstAppInChat() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
+        installAndPickInChat(app);
+        return app;
+    }
+
     private static void installAndPickInChat(JsonObject app) throws Exception {
         for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
         assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
