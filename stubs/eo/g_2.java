@@ -22,6 +22,13 @@ public final class g_2 {
         return ai.s_2.done(result);
     }
 
+    /** Tasks.forException: a task already failed with the given exception. */
+    public static <T> ai.s_2<T> A(Exception exception) {
+        ai.s_2<T> task = new ai.s_2<>();
+        task.o(exception);
+        return task;
+    }
+
     public static int t(h7.c_2 statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

@@ -2,7 +2,7 @@
 // owner; onAttach runs when the owner's lifecycle starts using it.
 package g7;
 
-public final class a_2 {
+public class a_2 {
     public final Object owner;
     public final mm.a_2 onAttach;
     public final java.util.Map<String, android.os.Bundle> restored = new java.util.HashMap<>();

@@ -2,7 +2,7 @@
 // c = the context that starts the hidden activity, g = the receiver its result is sent back to.
 package h5;
 
-public final class a_2 {
+public class a_2 {
     public final android.content.Context c;
     public final android.os.ResultReceiver g;
 

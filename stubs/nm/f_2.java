@@ -24,6 +24,11 @@ public final class f_2 implements KClass, ClassBasedDeclarationContainer {
         return k.getSimpleName();
     }
 
+    /** simpleName, as descriptive callers write it */
+    public String simpleName() {
+        return c();
+    }
+
     @Override public Class getJClass() { return ((ClassBasedDeclarationContainer) k).getJClass(); }
     @Override public String getSimpleName() { return k.getSimpleName(); }
     @Override public String getQualifiedName() { return k.getQualifiedName(); }

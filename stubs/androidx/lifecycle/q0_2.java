@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle (obfuscated name; a = addObserver, j = removeObserver, g = currentState),
 // with the statics R8 merged into it: i = ViewModel.viewModelScope, c = CreationExtras.createSavedStateHandle,
-// h = ViewModelStoreOwner.savedStateHandlesVM.
+// h = ViewModelStoreOwner.savedStateHandlesVM, d = enableSavedStateHandles.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -61,6 +61,11 @@ public abstract class q0_2 extends Lifecycle {
             store.put(key, vm);
         }
         return (HandlesViewModel) vm;
+    }
+
+    /** enableSavedStateHandles(owner): the owner's store keeps the ViewModel of its SavedStateHandles from now on. */
+    public static void d(c1_2 owner) {
+        h(owner);
     }
 
     /** SavedStateHandlesVM */

@@ -2,6 +2,7 @@ package feed
 
 import androidx.datastore.preferences.core.edit
 import app.flow.NotificationPrefs
+import app.flow.NotificationTimestampTask
 import kotlinx.coroutines.flow.first
 import prefs.Scheduler
 
@@ -10,7 +11,7 @@ class FeedPreferences(private val dataStore: Scheduler) {
     suspend fun getLastNotificationTimestamp(): Long = dataStore.data.first()[KEY] as Long? ?: 0L
 
     suspend fun setLastNotificationTimestamp(timestamp: Long) {
-        dataStore.edit { it[KEY] = timestamp }
+        dataStore.edit(NotificationTimestampTask(timestamp, null, 0))
     }
 
     private companion object {

@@ -427,10 +427,10 @@ public final class DispatchingCallable implements mm.a_2 {
                 }
             case 13:
                 {
-                    xd.j_2 content = (xd.j_2) this.first;
+                    ui.compose.OverlayPermissionContent content = (ui.compose.OverlayPermissionContent) this.first;
                     mm.a_2 action = (mm.a_2) this.second;
-                    // content.a.a() always runs before the given action.
-                    content.a.a();
+                    // content.source.a() always runs before the given action.
+                    content.source.a();
                     action.a();
                     return y_2.a;
                 }

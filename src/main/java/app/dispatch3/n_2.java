@@ -2,9 +2,11 @@ package app.dispatch3;
 
 /**
  * An R8 lambda group of no-argument functions (an app lambda group; owners add their ids): the default factories
- * of static composition locals. 18: ListDefaults' default, an empty list; 19: MapDefaults' default, an empty map.
+ * of static composition locals and the lazies of a back stack entry's state (app.dispatch3.LazyConfig, its descriptive
+ * twin). 9: that state's SavedStateViewModelFactory (its 10 is read nowhere and has no body); 18: ListDefaults' default, an empty list; 19: MapDefaults'
+ * default, an empty map.
  */
-public final class n_2 implements mm.a_2 {
+public class n_2 implements mm.a_2 {
     public final int id;
 
     public n_2(int id) {
@@ -14,6 +16,8 @@ public final class n_2 implements mm.a_2 {
     @Override
     public Object a() {
         switch (id) {
+            case 9:
+                return new androidx.lifecycle.t0_2();
             case 18:
                 return kotlin.collections.CollectionsKt.emptyList();
             case 19:

@@ -15,12 +15,13 @@ import kotlin.Unit;
 
 import preferences.MutablePreferences;
 
-import session.SessionHolder;
-import session.SessionRecord;
+import gestures.DeltaDispatcher;
+import gestures.ScrollLogic;
 
 /**
  * kind selects the work: 0 stores value as the last notification timestamp, 1 tests the version
- * code against value, any other kind records value in the session.
+ * code against value, any other kind dispatches value (a packed offset) as a user-input scroll
+ * through the argument's scroll logic.
  */
 public final class NotificationTimestampTask extends SuspendLambda implements p_2 {
     public final long value;
@@ -80,8 +81,8 @@ public final class NotificationTimestampTask extends SuspendLambda implements p_
             }
         } {
             ResultKt.throwOnFailure(arg0);
-            SessionRecord recordTime = ((SessionHolder)argument).session;
-            recordTime.recordTime(recordTime.timestampField,
+            ScrollLogic recordTime = ((DeltaDispatcher)argument).logic;
+            recordTime.dispatchScroll(recordTime.scrollScope,
                     value, 1);
             return Unit.INSTANCE;
         }

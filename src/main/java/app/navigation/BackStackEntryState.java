@@ -63,11 +63,11 @@ public final class BackStackEntryState {
         savedState = source.savedState;
         final RegistryCore owner = new RegistryCore(source, new TaskDispatcher(25, source));
         savedStateController = new SavedStateController(owner);
-        Lazy lazyController = new Lazy(new LazyConfig(9));
+        Lazy lazyController = kotlin.LazyKt.lazy(new LazyConfig(9));
         lifecycleRegistry = new w_2(source, true);
         this.targetState = Lifecycle.State.INITIALIZED;
         viewModel = (t0_2) lazyController.getValue();
-        lazyViewModel = new Lazy(new LazyConfig(10));
+        lazyViewModel = kotlin.LazyKt.lazy(new LazyConfig(10));
     }
 
     /**

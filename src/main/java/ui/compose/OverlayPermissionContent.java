@@ -1,12 +1,11 @@
 package ui.compose;
 
-import actions.GroupedClickAction;
+import app.core2.DispatchingCallable;
 
 import app.arena.compose.ArenaComposables;
-import app.arena.compose.ArenaContent;
+import navigation.ScreenContent;
 
 import app.navigation2.ComposeHelpers;
-import app.text.ComposeText;
 
 import app.theme.ColorPalette;
 import app.theme.TypographyAlternate;
@@ -14,18 +13,17 @@ import app.theme.TypographyAlternate;
 import app.ui3.ChipComponentsKt;
 
 import com.welrovan.android.apparena.R;
-import com.welrovan.android.apparena.editorial.EditorialSource;
 import com.welrovan.android.apparena.feature_apps.presentation.ThunkLambda;
 
-public final class OverlayPermissionContent implements ArenaContent {
-    public final EditorialSource source;
+public final class OverlayPermissionContent implements ScreenContent {
+    public final mm.a_2 source;
 
-    public OverlayPermissionContent(EditorialSource source) {
+    public OverlayPermissionContent(mm.a_2 source) {
         this.source = source;
     }
 
     @Override
-    public final void render(final int changed, c1.o_2 composer, final mm.a_2 onDismiss, final mm.l_2 onAction) {
+    public final void Content(final int changed, c1.o_2 composer, final mm.a_2 onDismiss, final mm.l_2 onAction) {
         c1.v_2 composerImpl = (c1.v_2) composer;
         composerImpl.c0(-436878185);
         // Bits for onDismiss (4/2) and for this instance (256/128).
@@ -36,7 +34,7 @@ public final class OverlayPermissionContent implements ArenaContent {
             String message = ComposeHelpers.getStringResource(composerImpl, R.string.zenrarix_overlay_permission_message);
             e3.s_2 fontWeight = e3.s_2.v;
             long textColor = ColorPalette.colorDeepGreen;
-            a3.g_2 annotatedText = ComposeText.buildAnnotatedText(message,
+            a3.g_2 annotatedText = r8.j_2.W(message,
                     new a3.h0_2(textColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             q1.n_2 modifier = q1.n_2.m;
             q1.q_2 background = v.n_2.g(b0.w1_2.c(modifier, 1.0F), ColorPalette.colorWhite, x1.a0_2.b);
@@ -79,7 +77,7 @@ public final class OverlayPermissionContent implements ArenaContent {
             Object acceptAction = composerImpl.M();
             c1.g_2 empty = c1.n_2.a;
             if (acceptInvalid != 0 || acceptAction == empty) {
-                acceptAction = new GroupedClickAction(13, this, onDismiss);
+                acceptAction = new DispatchingCallable(13, this, onDismiss);
                 composerImpl.l0(acceptAction);
             }
             ChipComponentsKt.drawLabeledChip((mm.a_2) acceptAction, b0.w1_2.c(modifier, 1.0F), false,
@@ -110,7 +108,7 @@ public final class OverlayPermissionContent implements ArenaContent {
             recomposeScope.d = new mm.p_2() {
                 @Override
                 public final Object k(Object composerArg, Object changedArg) {
-                    render(c1.w_2.H(changed | 1), (c1.o_2) composerArg, onDismiss, onAction);
+                    Content(c1.w_2.H(changed | 1), (c1.o_2) composerArg, onDismiss, onAction);
                     return yl.y_2.a;
                 }
             };

@@ -3,8 +3,9 @@ package com.welrovan.android.apparena.editorial;
 import app.content.Article;
 
 /**
- * The sections of an article's page (LazyItemScope, composer, changed): 1 the top (its title and caption), 0 the
- * bottom (its date and views).
+ * The sections of an article's page (LazyItemScope, composer, changed) under the name CategoriesLambda2 builds them
+ * with: 1 the top, 0 the bottom. The first commit's body is PublishedDateText (0 the publication date, any other id
+ * the article's text), which this hands on to.
  */
 public final class ArticleSectionLambda implements mm.q_2 {
     private final Article article;
@@ -17,20 +18,6 @@ public final class ArticleSectionLambda implements mm.q_2 {
 
     @Override
     public Object j(Object scope, Object composerArg, Object changed) {
-        c1.o_2 composer = (c1.o_2) composerArg;
-        if (id == 1) {
-            text(composer, article.title);
-            if (article.caption != null) text(composer, article.caption);
-        } else if (id == 0) {
-            if (article.date != null) text(composer, article.date);
-            text(composer, String.valueOf(article.views));
-        } else {
-            throw new IllegalStateException("ArticleSectionLambda id " + id);
-        }
-        return yl.y_2.a;
-    }
-
-    private static void text(c1.o_2 composer, String text) {
-        foundation.Ui.node(composer, foundation.Ui.with(null, "text", text), (Runnable) null);
+        return new PublishedDateText(article, id).j(scope, composerArg, changed);
     }
 }

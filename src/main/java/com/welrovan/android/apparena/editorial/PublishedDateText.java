@@ -49,7 +49,7 @@ public final class PublishedDateText implements mm.q_2 {
                         q1.q_2 modifier = b0.e_2.u(v.n_2.g(w1_2.c(q1.n_2.m, 1.0f), app.theme.ColorPalette.background, shape), 16);
                         int unusedStable = util.PublishedDateFormatter.stable;
                         Context context = (Context) composerImpl.j(q2.k0_2.b);
-                        String localPublishedAt = this.item.localPublishedAt;
+                        String localPublishedAt = this.item.date;
                         context.getClass();
                         localPublishedAt.getClass();
                         // localPublishedAt must match yyyy-MM-dd HH:mm:ss and is read in the
@@ -161,7 +161,7 @@ public final class PublishedDateText implements mm.q_2 {
                     int forceFlag = changed & 1;
                     c1.v_2 composerImpl = (c1.v_2) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
-                        String body = this.item.body;
+                        String body = this.item.caption;
                         s0_2 bodyStyle = app.theme.TypographyAlternate.bodyStyle;
                         long textColor = app.theme.ColorPalette.textColor;
                         t5_2.b(body, b0.e_2.w(b0.e_2.y(v.n_2.g(w1_2.c, app.theme.ColorPalette.background, shape), 0.0f, 24, 0.0f, 8, 5), 16, 0.0f, 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 432, 1572864, 65528);

@@ -22,7 +22,7 @@ suspend fun OverlayDisplayController.watchDisplayMetrics() {
         if (currentWidth != displayWidth || currentHeight != displayHeight) {
             displayWidth = currentWidth
             displayHeight = currentHeight
-            displayModeListener.onDisplayModeChanged()
+            callback.a()
             return
         }
     }
