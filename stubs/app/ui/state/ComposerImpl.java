@@ -11,6 +11,15 @@ public class ComposerImpl extends c1.v_2 {
         return l();
     }
 
+    /**
+     * currentStackTrace (R8 name n, between l = currentCompositionLocalMap and q = end): the composition's stack at
+     * the current position, read lazily through ValueSupplier. The plain composer keeps one composition, so it is
+     * the stack F() gives.
+     */
+    public java.util.List<Integer> n() {
+        return F();
+    }
+
     /** invokeMovableContentLambda: composes the movable content with its parameter. */
     public void invokeBlock(ComposableBlock content, k1.i_2 locals, Object parameter, boolean force) {
         content.j(parameter, this, 0);

@@ -47,7 +47,7 @@ class UpdatesManager(
   private val updateMapper: InstallMapper,
   private val knownPackages: List<String>,
   private val installedAppsSource: InstallServiceProxy,
-  private val notificationHelper: NotificationHelper,
+  val notificationHelper: NotificationHelper,
   val updateRepository: SuspendInvoker,
   private val autoUpdateChecker: AutoUpdateChecker,
   private val appUpdatesRepository: AppUpdatesRepository,

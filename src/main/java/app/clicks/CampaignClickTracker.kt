@@ -1,0 +1,27 @@
+package app.clicks
+
+import app.campaigns.CampaignParams
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import x8.CacheStore
+
+/** Reports a click on a sponsored app to its campaign's click URL (CacheStore.click), with the params as its query. */
+class CampaignClickTracker(private val campaign: CacheStore) {
+
+    /** A campaign with no click URL, or an unparsable one, reports nothing. */
+    suspend fun trackClick(params: CampaignParams) {
+        val url = campaign.click?.toHttpUrlOrNull() ?: return
+        val query = url.newBuilder()
+            .addQueryParameter("source", params.source)
+            .addQueryParameter("context", params.context)
+            .build()
+        withContext(Dispatchers.IO) { client.newCall(Request.Builder().url(query).build()).execute().close() }
+    }
+
+    private companion object {
+        val client by lazy { OkHttpClient() }
+    }
+}
