@@ -3,6 +3,6 @@ package bb;
 
 public class j_2 extends coil.ImageLoader {
     public j_2(android.content.Context context) {
-        super(context, new okhttp3.OkHttpClient());
+        super(context);
     }
 }

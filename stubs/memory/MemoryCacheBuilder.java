@@ -4,8 +4,6 @@ package memory;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.util.LruCache;
 
 public final class MemoryCacheBuilder {
     private final Context context;
@@ -14,15 +12,10 @@ public final class MemoryCacheBuilder {
         this.context = context;
     }
 
-    public LruCache<Object, Bitmap> build() {
+    public app.memory.MemoryCache build() {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         double percent = manager != null && manager.isLowRamDevice() ? 0.15 : 0.25;
         int memoryClass = manager != null ? manager.getMemoryClass() : 256;
-        return new LruCache<Object, Bitmap>((int) (percent * memoryClass * 1024 * 1024)) {
-            @Override
-            protected int sizeOf(Object key, Bitmap value) {
-                return value.getAllocationByteCount();
-            }
-        };
+        return new app.memory.MemoryCache((int) (percent * memoryClass * 1024 * 1024));
     }
 }

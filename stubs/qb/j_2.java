@@ -14,6 +14,11 @@ public final class j_2 {
         this.context = context;
     }
 
+    /** SystemCallbacks(imageLoader) as the first commit's image loader makes it. */
+    public j_2(app.coroutines2.ImageLoader imageLoader) {
+        this(imageLoader.getContext());
+    }
+
     public synchronized void a() {
         if (registered) return;
         registered = true;

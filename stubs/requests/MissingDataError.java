@@ -5,4 +5,8 @@ public final class MissingDataError extends RuntimeException {
     public MissingDataError() {
         super("The request's data is null.");
     }
+
+    public MissingDataError(String message) {
+        super(message);
+    }
 }

@@ -5,4 +5,8 @@ import android.graphics.drawable.Drawable;
 
 public interface ImageTarget {
     void onSuccess(Drawable result);
+
+    /** The request starts; placeholder is shown meanwhile (nothing here). */
+    default void onStart(Drawable placeholder) {
+    }
 }

@@ -40,3 +40,9 @@ fun CacheStore.save(payload: Map<String, String>, sessionData: Map<String, Strin
     (payload + sessionData).forEach { (key, value) -> builder.addQueryParameter(key, value) }
     trackerClient.newCall(Request.Builder().url(builder.build()).build()).execute().close()
 }
+
+/** Calls the download tracker URL (a sponsored app's install started). Blocking; no URL reports nothing. */
+fun CacheStore.reportDownload() {
+    val url = download?.toHttpUrlOrNull() ?: return
+    trackerClient.newCall(Request.Builder().url(url).build()).execute().close()
+}

@@ -3,12 +3,12 @@ package app.coroutines2;
 import android.graphics.Bitmap;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import request.ImageRequest;
-import request.ImageTarget;
+import coil.request.ImageRequest;
+import app.ui.actions.ImageTarget;
 
 /**
  * Fields keep the request, bitmap, listener and target alive across suspension points of
- * executeRequest.
+ * executeMain.
  */
 public final class LoadContinuation extends ContinuationImpl {
 
@@ -30,9 +30,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit flags a resumption. executeRequest is re-entered with a null request and 0,
+        // The sign bit flags a resumption. executeMain is re-entered with a null request and 0,
         // and takes its real state from this object.
         label |= Integer.MIN_VALUE;
-        return ImageLoader.executeRequest(owner, null, 0, this);
+        return owner.executeMain(null, 0, this);
     }
 }
