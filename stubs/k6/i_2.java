@@ -17,25 +17,27 @@ public class i_2 extends app.navigation.BackStackEntry implements androidx.lifec
      * NavBackStackEntry's obfuscated names */
     public t_2 n;
     public final String r;
-    private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
-    /** its state holder: arguments copy and lifecycle registry */
-    public final n6.c_2 t = new n6.c_2(this, lifecycle);
+    /** its state holder (n6.c_2 over app.navigation.BackStackEntryState): arguments copy, lifecycle registry and
+     * saved-state registry controller */
+    public final n6.c_2 t = new n6.c_2(this);
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private final androidx.lifecycle.y0 defaultFactory;
 
     public i_2(t_2 destination, Bundle arguments, androidx.lifecycle.y0 defaultFactory) {
-        this(destination, arguments, defaultFactory, UUID.randomUUID().toString());
+        this(destination, arguments, defaultFactory, UUID.randomUUID().toString(), null);
     }
 
     /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id,
      * savedState): an entry restored under its saved id. */
     public i_2(bg.k context, t_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState,
             l_2 viewModelStoreProvider, String id, Bundle savedState) {
-        this(destination, arguments, null, id);
+        this(destination, arguments, null, id, savedState);
     }
 
-    private i_2(t_2 destination, Bundle arguments, androidx.lifecycle.y0 defaultFactory, String id) {
-        super(destination);
+    /** maxState (the host's state) is RESUMED: the entries follow the state moveTo gives them, and the controller
+     * hands no host state on to them; no view-model store provider (route) is handed to the state. */
+    private i_2(t_2 destination, Bundle arguments, androidx.lifecycle.y0 defaultFactory, String id, Bundle savedState) {
+        super(destination, arguments, Lifecycle.State.RESUMED, null, id, savedState);
         this.id = id;
         this.r = id;
         this.destination = destination;
@@ -44,17 +46,35 @@ public class i_2 extends app.navigation.BackStackEntry implements androidx.lifec
         this.defaultFactory = defaultFactory;
     }
 
+    /** The state's target: its updateState attaches and restores the saved state once, then moves the lifecycle. */
     public void moveTo(Lifecycle.State state) {
-        if (lifecycle.g() == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) {
-            lifecycle.o(Lifecycle.State.CREATED);
+        if (t.j.g() == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) {
+            t.state.targetState = Lifecycle.State.CREATED;
+            t.state.updateState();
         }
-        lifecycle.o(state);
+        t.state.targetState = state;
+        t.state.updateState();
         if (state == Lifecycle.State.DESTROYED) store.clear();
     }
 
     @Override
     public androidx.lifecycle.q0_2 j() {
-        return lifecycle;
+        return t.j;
+    }
+
+    /** The saved-state registry's onAttach (TaskDispatcher 25) hands its task to the entry's lifecycle: it runs on
+     * ON_CREATE. */
+    @Override
+    public java.util.concurrent.Executor executor() {
+        return task -> t.j.a((androidx.lifecycle.s_2) (source, event) -> {
+            if (event == Lifecycle.Event.ON_CREATE) task.run();
+        });
+    }
+
+    /** The task: the states to recreate are taken out of the restored state (no class of the app asks for it). */
+    @Override
+    public void runScheduled() {
+        t.h.registry.p("androidx.savedstate.Restarter");
     }
 
     @Override

@@ -25,6 +25,7 @@ public class t_2 extends app.navigation.NavDestination {
     public String e;
 
     public t_2(String navigatorName) {
+        super(new navcore.NavRoute(navigatorName));
         this.navigatorName = navigatorName;
     }
 

@@ -1,9 +1,14 @@
 // Stand-in for androidx.navigation.NavDestination under the name its callers use; k6.t_2 (the graph's
-// destination) is one: routeHolder.route is its route pattern.
+// destination) is one: routeHolder.route is its route pattern. It is also the first commit's navcore.Destination
+// (route: its navigator).
 package app.navigation;
 
-public class NavDestination {
+public class NavDestination extends navcore.Destination {
     public final RouteHolder routeHolder = new RouteHolder();
+
+    public NavDestination(navcore.NavRoute navigator) {
+        super(navigator);
+    }
 
     public static final class RouteHolder {
         public Object route;
