@@ -11,17 +11,8 @@ import coil.request.ImageResult
 open class ImageLoader(private val context: Context) {
     suspend fun execute(request: ImageRequest): ImageResult =
         AppComponentHolder.getComponent(context).executeMain(request, 1)
-
-    companion object {
-        @Volatile private var instance: ImageLoader? = null
-
-        fun get(context: Context): ImageLoader =
-            instance ?: synchronized(this) {
-                instance ?: ImageLoader(context.applicationContext ?: context).also { instance = it }
-            }
-    }
 }
 
 /** The process-wide image loader (Coil's Context.imageLoader). */
 val Context.imageLoader: ImageLoader
-    get() = ImageLoader.get(this)
+    get() = ImageLoader(this)

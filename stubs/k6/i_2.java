@@ -11,8 +11,6 @@ public class i_2 extends app.navigation.BackStackEntry implements androidx.lifec
         androidx.lifecycle.HasDefaultViewModelProviderFactory, navigation.BackStackEntry, navigation.StackEntry,
         app.navigation.DestinationEntry {
     public final t_2 destination;
-    public final Bundle arguments;
-    public final String id;
     /** destination (n, re-pointed when an equal graph replaces the current one) and id (r) under
      * NavBackStackEntry's obfuscated names */
     public t_2 n;
@@ -38,11 +36,9 @@ public class i_2 extends app.navigation.BackStackEntry implements androidx.lifec
      * hands no host state on to them; no view-model store provider (route) is handed to the state. */
     private i_2(t_2 destination, Bundle arguments, androidx.lifecycle.y0 defaultFactory, String id, Bundle savedState) {
         super(destination, arguments, Lifecycle.State.RESUMED, null, id, savedState);
-        this.id = id;
         this.r = id;
         this.destination = destination;
         this.n = destination;
-        this.arguments = arguments;
         this.defaultFactory = defaultFactory;
     }
 
@@ -62,19 +58,15 @@ public class i_2 extends app.navigation.BackStackEntry implements androidx.lifec
         return t.j;
     }
 
-    /** The saved-state registry's onAttach (TaskDispatcher 25) hands its task to the entry's lifecycle: it runs on
-     * ON_CREATE. */
+    /** The saved-state registry's onAttach (TaskDispatcher 25) runs its task at once. */
     @Override
     public java.util.concurrent.Executor executor() {
-        return task -> t.j.a((androidx.lifecycle.s_2) (source, event) -> {
-            if (event == Lifecycle.Event.ON_CREATE) task.run();
-        });
+        return Runnable::run;
     }
 
-    /** The task: the states to recreate are taken out of the restored state (no class of the app asks for it). */
+    /** The task: the entry keeps no state to recreate (like the overlay service's attach, a7.d_2 25). */
     @Override
     public void runScheduled() {
-        t.h.registry.p("androidx.savedstate.Restarter");
     }
 
     @Override

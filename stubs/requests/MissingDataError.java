@@ -2,10 +2,6 @@
 package requests;
 
 public final class MissingDataError extends RuntimeException {
-    public MissingDataError() {
-        super("The request's data is null.");
-    }
-
     public MissingDataError(String message) {
         super(message);
     }

@@ -41,8 +41,8 @@ private class StreamSource(private val stream: InputStream) : DecodeSource {
 
 class HttpFetcherFactory(
     private val callFactoryLazy: Lazy<*>,
-    private val diskCacheLazy: Lazy<*>,
-    private val respectCacheHeaders: Boolean,
+    diskCacheLazy: Lazy<*>,
+    respectCacheHeaders: Boolean,
 ) : FetcherFactory {
     override fun create(data: Any, options: DecodeOptions): (suspend () -> FetchResult)? {
         val uri = data as Uri

@@ -15,7 +15,7 @@ import request.DecodeOptions
 
 class EngineInterceptor(
     private val imageLoader: ImageLoader,
-    private val systemCallbacks: SystemCallbacks,
+    systemCallbacks: SystemCallbacks,
     private val requestService: RequestService,
 ) : Interceptor {
     override suspend fun intercept(chain: InterceptorChain): ImageResult {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name its callers use; k6.i_2 (the back stack's entry)
-// is one: destination is the destination it shows. It is also the first commit's navcore.BackStackEntry, which its
-// state (app.navigation.BackStackEntryState) copies.
+// is one: destination is the destination it shows. It is also a navcore.BackStackEntry, what the first commit's
+// app.navigation.BackStackEntryState copies.
 package app.navigation;
 
 import android.os.Bundle;

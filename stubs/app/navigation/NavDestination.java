@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavDestination under the name its callers use; k6.t_2 (the graph's
-// destination) is one: routeHolder.route is its route pattern. It is also the first commit's navcore.Destination
-// (route: its navigator).
+// destination) is one: routeHolder.route is its route pattern. It is also a navcore.Destination, as the first commit's
+// navigation files read it (route: its navigator).
 package app.navigation;
 
 public class NavDestination extends navcore.Destination {

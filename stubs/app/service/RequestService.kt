@@ -6,6 +6,6 @@ import app.request.ErrorResult
 import app.request.ImageRequest
 import app.util.SystemCallbacks
 
-class RequestService(private val imageLoader: ImageLoader, private val systemCallbacks: SystemCallbacks) {
+class RequestService(imageLoader: ImageLoader, systemCallbacks: SystemCallbacks) {
     fun errorResult(request: ImageRequest, throwable: Throwable): ErrorResult = ErrorResult(request, throwable)
 }

@@ -1,10 +1,10 @@
 package app.clicks
 
 import app.campaigns.CampaignParams
+import app.continuation.trackerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import x8.CacheStore
 
@@ -18,10 +18,6 @@ class CampaignClickTracker(private val campaign: CacheStore) {
             .addQueryParameter("source", params.source)
             .addQueryParameter("context", params.context)
             .build()
-        withContext(Dispatchers.IO) { client.newCall(Request.Builder().url(query).build()).execute().close() }
-    }
-
-    private companion object {
-        val client by lazy { OkHttpClient() }
+        withContext(Dispatchers.IO) { trackerClient.newCall(Request.Builder().url(query).build()).execute().close() }
     }
 }

@@ -9,7 +9,8 @@ import x8.CacheStore
 
 /**
  * The session-tracker members sessionTaskContinuation calls: a tracker built over an app's campaign trackers
- * (SessionTracker(cacheStore)) reports the app's impression to the tracker's impression URL.
+ * (SessionTracker(cacheStore)) reports the app's impression to the tracker's impression URL; an install start goes to its
+ * download URL (reportDownload).
  */
 
 /** The campaign parameters of the install context the screen hands down (utm_*, guest_uid). */
@@ -28,7 +29,8 @@ fun SessionTracker.propertiesFor(packageName: String?): Map<String, String> {
     return params
 }
 
-private val trackerClient by lazy { OkHttpClient() }
+/** The client the campaign trackers are called with. */
+internal val trackerClient by lazy { OkHttpClient() }
 
 /**
  * Calls the impression URL with both maps as query parameters (app's first). Blocking: run it off the main

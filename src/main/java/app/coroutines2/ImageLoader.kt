@@ -28,7 +28,7 @@ import app.request.NullRequestData
 import app.request.NullRequestDataException
 import app.request.SuccessResult
 import app.service.RequestService
-import app.ui.actions.ImageTarget as Target
+import app.target.Target
 import app.transition.NoneTransition
 import app.util.Dependencies
 import app.util.SystemCallbacks
