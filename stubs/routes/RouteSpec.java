@@ -9,6 +9,8 @@ public final class RouteSpec {
     public final List arguments;
     public final List deepLinks;
     public final Object content;
+    /** The destination's analytics screen name (AnalyticsUIContext.context of its content), or null. */
+    public String screenName;
 
     public RouteSpec(String route, List arguments, List deepLinks, Object content) {
         this.route = route;

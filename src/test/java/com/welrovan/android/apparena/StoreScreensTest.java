@@ -97,6 +97,9 @@ public class StoreScreensTest {
         Device.idle();
         assertTrue(Device.screen(), !Device.find("Open").isEmpty());
         assertTrue(Device.find("Install").isEmpty());
+        // The install is reported with the app page as its screen (the route's analytics name).
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).a.events
+                .stream().anyMatch(e -> e.first.equals("install_action") && "AppView".equals(e.second.getString("context"))));
     }
 
     @Test

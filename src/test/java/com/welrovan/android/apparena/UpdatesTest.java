@@ -99,6 +99,9 @@ public class UpdatesTest {
         Device.idle();
         assertTrue(Device.tap(context.getString(R.string.button_install_title)));
         assertEquals(Device.screen(), 1, Device.find(context.getString(R.string.out_of_space_title)).size());
+        // The space still missing: twice the listed file, less the free space (its leading digits).
+        String missing = utils.FormatBytesKt.formatBytes(2 * withField("filesize").get("filesize").getAsLong() - context.getFilesDir().getUsableSpace());
+        assertEquals(Device.screen(), 1, Device.find(missing.substring(0, 5)).size());
         // Largest first: base APK and splits, as installed.
         java.util.Map<String, Long> sizes = new java.util.HashMap<>();
         for (String packageName : installed) {

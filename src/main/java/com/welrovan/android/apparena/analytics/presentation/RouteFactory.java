@@ -12,7 +12,9 @@ public final class RouteFactory {
     }
 
     public static RouteSpec createRoute(String route, String screenName, List arguments, List deepLinks, Object content) {
-        return new RouteSpec(route, arguments, deepLinks, content);
+        RouteSpec spec = new RouteSpec(route, arguments, deepLinks, content);
+        spec.screenName = screenName;
+        return spec;
     }
 
     /** The Kotlin default-argument form: bit 4 of mask leaves out the arguments, bit 8 the deep links. */
