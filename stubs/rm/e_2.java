@@ -44,7 +44,7 @@ public final class e_2 {
     public static void a(q1.q_2 modifier, mm.a_2 onClick, boolean enabled, long color, String label, c1.o_2 composer,
             int changed, int defaults) {
         foundation.Ui.node(composer, foundation.Ui.with(foundation.Ui.with(foundation.Ui.with(modifier, "onClick", onClick),
-                "text", label), "enabled", enabled), (Runnable) null);
+                "text", label), "enabled", (defaults & 4) != 0 || enabled), (Runnable) null);
     }
 
     /** Headers.checkName: a non-empty name of visible ASCII characters. */

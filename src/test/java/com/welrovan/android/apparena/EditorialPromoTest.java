@@ -144,6 +144,9 @@ public class EditorialPromoTest {
         assertTrue(screen, screen.contains("15%"));
         // The app's page under the link and the promo-code sheet's app card.
         assertEquals(screen, 2, Device.find(app.get("name").getAsString()).size());
+        // Back closes the sheet, leaving the app's page.
+        Device.back();
+        assertTrue(Device.screen(), Device.find(walletName).isEmpty() && Device.find(app.get("name").getAsString()).size() == 1);
     }
 
     @Test

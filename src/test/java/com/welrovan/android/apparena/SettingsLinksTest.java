@@ -73,6 +73,7 @@ public class SettingsLinksTest {
         assertTrue(Device.tap("Accept"));
         Device.idle();
         // The launch is recorded, so the home asks (job 33); continue asks the platform for the permission.
+        assertTrue(Device.screen(), Device.screen().contains("text=\"" + app.getString(R.string.cancel_button) + "\" enabled=true"));
         assertTrue(Device.tap(app.getString(R.string.continue_button)));
         event("get_notified_continue_clicked");
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(Device.controller.get()).getNextStartedActivityForResult();
@@ -84,6 +85,10 @@ public class SettingsLinksTest {
                 .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {-1}));
         Device.idle();
         event("notification_opt_out");
+        // Answered: back on the home from another tab, it is not asked again.
+        assertTrue(Device.tap("Profile"));
+        assertTrue(Device.tap("Games"));
+        assertTrue(Device.screen(), Device.find(prompt).isEmpty());
 
         Device.controller.pause().stop().destroy();
         Device.start(null);

@@ -112,6 +112,13 @@ public final class a0_2 implements mm.p_2 {
                         return promoCodeAction.a();
                     }
                 };
+                // back closes the sheet, as its onBack does
+                y6.r_2.i(true, new mm.p_2() {
+                    @Override
+                    public Object k(Object events, Object continuation) {
+                        return promoCodeAction.a();
+                    }
+                }, composer, 0);
                 app.util.GeneralUtils.PromoCodeScreen(promoCode,
                         new HomeCallback(coroutineScope, (material.HostState) host, 0), onBack, composer, 0);
                 Object shown = ((material.HostState) host).current.getValue();

@@ -1,8 +1,8 @@
 package com.welrovan.android.apparena.home;
 
 /**
- * The home's effect on each change of the current route (an R8 suspend lambda group; owners add their ids): 0 keeps
- * the home's notifications card (isShowingCard) to the start route (GamesTab's "games").
+ * The home's effect on each change of the current route (an R8 suspend lambda group; owners add their ids): 0 closes
+ * the home's notifications card (isShowingCard) once a route other than the start route (GamesTab's "games") shows.
  */
 public final class f0_2 extends em.i_2 implements mm.p_2 {
     private final c1.i1_2 currentEntry;
@@ -31,7 +31,7 @@ public final class f0_2 extends em.i_2 implements mm.p_2 {
         if (id != 0) throw new IllegalStateException("home.f0_2 id " + id);
         k6.i_2 entry = (k6.i_2) currentEntry.getValue();
         String route = entry != null && entry.n != null ? (String) entry.n.n.e : null;
-        isShowingCard.setValue(GamesTab.INSTANCE.route.equals(route));
+        if (route != null && !GamesTab.INSTANCE.route.equals(route)) isShowingCard.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
