@@ -43,7 +43,9 @@ class r_2(private val upstream: Flow<Any?>, private val block: Any?, private val
         4 -> upstream.takeWhile { (block as suspend (Any?) -> Any?)(it) as Boolean }
         5 -> upstream.map { (block as suspend (Any?) -> Any?)(it) }
         6 -> upstream.onEach { (block as suspend (Any?) -> Any?)(it) }
-        0 -> if (block is Function3<*, *, *, *>) {
+        0 -> if (block is com.welrovan.android.apparena.feature_apps.presentation.PageLoadContinuation) {
+            upstream.catch { block(j_2.of(this), it) } // a catch block written as a class with a suspend invoke
+        } else if (block is Function3<*, *, *, *>) {
             upstream.catch { (block as suspend (FlowCollector<Any?>, Throwable) -> Any?)(j_2.of(this), it) }
         } else {
             upstream.onStart { (block as suspend (FlowCollector<Any?>) -> Any?)(j_2.of(this)) }

@@ -7,14 +7,6 @@ import database.performSuspending
 class SearchHistoryDaoImpl(private val db: y6.q_2) : SearchHistoryDao {
     val database get() = db
 
-    override suspend fun getSearchHistory(): List<SearchHistoryEntity> = performSuspending(db, true, false) { conn ->
-        conn.Y("SELECT appName, timestamp FROM SearchHistory ORDER BY timestamp DESC").use { st ->
-            val list = ArrayList<SearchHistoryEntity>()
-            while (st.Q()) list.add(SearchHistoryEntity(st.o(0), st.getLong(1)))
-            list
-        }
-    }
-
     override suspend fun insert(entry: SearchHistoryEntity) = performSuspending(db, false, true) { conn ->
         conn.Y("INSERT OR REPLACE INTO SearchHistory (appName, timestamp) VALUES (?, ?)").use { st ->
             st.E(1, entry.appName)

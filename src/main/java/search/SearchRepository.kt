@@ -9,8 +9,6 @@ import searchapi.SearchAnalytics
 import searchresult.SearchResult
 import searchresult.SearchResultError
 import searchresult.SearchResultSuccess
-import suggestions.SearchSuggestionType
-import suggestions.SearchSuggestions
 
 // Store search: the apps for a query (kept in the recent searches), and the suggestions for the typed
 // text (completions) or, with nothing typed, the recent searches.
@@ -41,13 +39,6 @@ class SearchRepository(
         } catch (e: Exception) {
             SearchResultError(e)
         }
-    }
-
-    suspend fun getSuggestions(query: String): SearchSuggestions {
-        if (query.isBlank()) return SearchSuggestions(SearchSuggestionType.RECENT, historyDao.getSearchHistory().map { it.appName })
-        val response = searchAnalytics.service.getAutoCompleteSuggestions(query.trim())
-        if (!response.isSuccessful) throw IllegalStateException("suggestions: HTTP ${response.code()}")
-        return SearchSuggestions(SearchSuggestionType.AUTO_COMPLETE, response.body()?.data.orEmpty())
     }
 
     suspend fun removeRecentSearch(query: String) = historyDao.delete(query)

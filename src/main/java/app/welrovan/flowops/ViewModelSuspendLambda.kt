@@ -6,6 +6,7 @@ import cm.welrovan.pt.campaigns.presentation.EmptyState
 import cm.welrovan.pt.campaigns.presentation.IdleBundlesState
 import cm.welrovan.pt.campaigns.presentation.IdlePaeMissionsState
 import cm.welrovan.pt.campaigns.presentation.PaEBundlesViewModel
+import cm.welrovan.pt.campaigns.presentation.StateUpdateLambda
 import cm.welrovan.pt.feature_apps.presentation.AppError
 import cm.welrovan.pt.feature_apps.presentation.AppNoConnection
 import cm.welrovan.pt.feature_apps.presentation.AppStateViewModel
@@ -23,9 +24,8 @@ import cm.welrovan.pt.feature_editorial.presentation.ArticleDetailViewModel
 import cm.welrovan.pt.feature_editorial.presentation.ArticleViewModel
 import cm.welrovan.pt.feature_editorial.presentation.loadArticle
 import cm.welrovan.pt.feature_editorial.presentation.loadEditorialFeed
-import cm.welrovan.pt.feature_search.presentation.SearchStateEmpty
 import cm.welrovan.pt.feature_search.presentation.SearchViewModel
-import cm.welrovan.pt.feature_search.presentation.Suggestions
+import cm.welrovan.pt.feature_search.presentation.ViewModelJob
 import cm.welrovan.pt.feature_updates.presentation.AppUpdatesViewModel
 import cm.welrovan.pt.feature_updates.presentation.NoUpdates
 import cm.welrovan.pt.feature_updates.presentation.UpdatesAvailable
@@ -107,11 +107,10 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
         }
     }
 
-    /** With nothing typed, the recent searches as suggestions; SearchStateEmpty (error) when they can't be read. */
+    /** With nothing typed, the recent searches as suggestions, each time they change (StateUpdateLambda 1);
+     * SearchStateEmpty (ViewModelJob 0) when they can't be read. */
     private suspend fun loadSuggestions(vm: SearchViewModel) {
-        vm.state.value = failing({ Suggestions((vm.injections.n as search.SearchRepository).getSuggestions("")) }) {
-            SearchStateEmpty.INSTANCE
-        }
+        cn.r_2(vm.injections.j(), ViewModelJob(0, null, vm)).collect(StateUpdateLambda(1, vm))
     }
 
     /** The categories of the tag's group; CategoriesUiStateNoConnection (no connection) or CategoriesUiStateError. */

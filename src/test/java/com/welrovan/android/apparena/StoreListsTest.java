@@ -118,6 +118,10 @@ public class StoreListsTest {
         for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
             assertTrue(screen, !screen.contains("text=\"" + e.getAsJsonObject().get("name").getAsString() + "\""));
         }
+        // a search made meanwhile shows in the recent searches of the screen that was open before it
+        Device.open("android-app://androidx.navigation/search?query=puzzle");
+        Device.back();
+        assertTrue(Device.screen(), Device.screen().contains("text=\"puzzle\" [onClick]"));
     }
 
     @Test

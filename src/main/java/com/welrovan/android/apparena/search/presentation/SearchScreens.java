@@ -62,6 +62,8 @@ public final class SearchScreens {
         } else {
             // the query's effect: the bar shows the query, and a non-blank one is searched (refreshSuggestions)
             c1.w_2.f(composer, query, new app.datastore.AppArenaSetupCoroutine(query, results, typed, null, 11));
+            // while the bar holds the query, its results (the recent searches' flow may answer after them)
+            if (query.equals(typed.getValue()) && results.currentState != null) state = results.currentState;
         }
         if (state instanceof Results) {
             if (((Results) state).searchResults.isEmpty()) {
