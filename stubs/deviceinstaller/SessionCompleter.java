@@ -6,7 +6,6 @@ package deviceinstaller;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
@@ -45,7 +44,7 @@ public final class SessionCompleter {
             long version = servedVersion(packageName);
             int status = PackageInstaller.STATUS_FAILURE_INVALID;
             if (version >= 0) {
-                packages.installPackage(packageInfo(packageName, version, servedFile(packageName, version)));
+                install(packages, packageInfo(packageName, version, servedFile(packageName, version)));
                 status = PackageInstaller.STATUS_SUCCESS;
             }
             installer.abandonSession(info.getSessionId());
@@ -95,11 +94,21 @@ public final class SessionCompleter {
         info.signingInfo = new android.content.pm.SigningInfo();
         ((org.robolectric.shadows.ShadowSigningInfo) Shadow.extract(info.signingInfo))
                 .setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature(packageName.getBytes())});
-        shadowOf(context.getPackageManager()).installPackage(info);
+        install(shadowOf(context.getPackageManager()), info);
         shadowOf(context.getPackageManager()).setInstallSourceInfo(packageName, null, null);
     }
 
-    /** An installed, launchable user app whose base APK is the given file. */
+    /** Installs the package with its main activity in the launcher, as the phone's package manager does. */
+    static void install(ShadowPackageManager packages, PackageInfo info) {
+        packages.installPackage(info);
+        android.content.ComponentName main = new android.content.ComponentName(info.packageName, info.packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(main);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, launcher);
+    }
+
+    /** An installed user app whose base APK is the given file. */
     static PackageInfo packageInfo(String packageName, long version, File apk) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -117,11 +126,6 @@ public final class SessionCompleter {
             info.applicationInfo.nonLocalizedLabel = parsed.applicationInfo.nonLocalizedLabel;
             info.applicationInfo.category = parsed.applicationInfo.category;
         }
-        ActivityInfo main = new ActivityInfo();
-        main.packageName = packageName;
-        main.name = packageName + ".MainActivity";
-        main.applicationInfo = info.applicationInfo;
-        info.activities = new ActivityInfo[]{main};
         return info;
     }
 }

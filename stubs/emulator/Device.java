@@ -1,6 +1,9 @@
 // Stand-in for a device: boots the app under Robolectric from the real manifest (its application and launcher
 // MainActivity), with the backend stand-in answering the app's hosts, and prints the screen (the composition's
-// node tree) after each command: tap <text>, type <text>, back, wait, open <deep link>, screen.
+// node tree, with the windows services add) after each command: tap <text>, type <text>, back, wait, open <deep link>,
+// screen, allow, deny, push <key=value ...> (a value runs to the next ` key=`), notifications, tap notification <text>,
+// installed <package> <versionCode>, later <hours>, restart. Intents the app starts for other apps are printed as
+// `started:` lines.
 // Commands come from the file named by -Ddevice.script, else from standard input. Tests drive it the same way.
 package emulator;
 
@@ -28,7 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS talks to the backend stand-in
 public class Device {
     static final String MAIN = "com.welrovan.android.apparena.MainActivity";
+    /** The activity on top (Activities keeps the stack below it). */
     public static ActivityController<? extends Activity> controller;
+    /** What the app started for other apps (mail, browser, another app's launch), in order. */
+    public static final List<Intent> started = new ArrayList<>();
 
     /** The backend stand-in answers from before the application's start, whose work already calls it. */
     @BeforeClass
@@ -42,10 +48,12 @@ public class Device {
         backend.Backend.main(new String[0]);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        Phone.boot();
         // The store is a package the device knows the install source of (sideloaded: no installer), as a phone does.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
         controller = Robolectric.buildActivity(main, intent).setup();
+        Activities.launched(controller);
         idle();
         return controller.get();
     }
@@ -63,20 +71,36 @@ public class Device {
             } catch (android.content.IntentSender.SendIntentException e) {
                 throw new IllegalStateException(e);
             }
+            // What the app started runs: its activities and services; other apps' intents are recorded.
+            busy |= Activities.settle();
+            busy |= Services.settle();
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(25);
         }
     }
 
+    /** The top activity's composition, then each window a service added. */
     public static String screen() {
-        Object composition = ((c.l_2) controller.get()).composition;
-        return composition == null ? "" : ((runtime.ComposeRoot) composition).tree();
+        StringBuilder out = new StringBuilder();
+        for (runtime.ComposeRoot root : roots()) out.append(out.length() == 0 ? "" : "window:\n").append(root.tree());
+        return out.toString();
     }
 
-    /** Taps the node whose text or description holds text: the nearest clickable one, itself or above it. */
+    static List<runtime.ComposeRoot> roots() {
+        List<runtime.ComposeRoot> out = new ArrayList<>();
+        Object composition = controller.get() instanceof c.l_2 ? ((c.l_2) controller.get()).composition : null;
+        if (composition != null) out.add((runtime.ComposeRoot) composition);
+        out.addAll(Services.windows());
+        return out;
+    }
+
+    /** Taps the node whose text, description or icon holds text: the nearest clickable one, itself or above it. */
     public static boolean tap(String text) throws InterruptedException {
         for (p2.f0_2 n : find(text)) {
             for (Object m = n; m instanceof runtime.Node; m = ((runtime.Node) m).parent) {
+                // A disabled control takes no tap.
+                if (m instanceof p2.f0_2 && (Boolean.FALSE.equals(((p2.f0_2) m).props.get("enabled"))
+                        || ((p2.f0_2) m).props.containsKey("Disabled"))) break;
                 if (m instanceof p2.f0_2 && (((p2.f0_2) m).perform("OnClick") || ((p2.f0_2) m).perform("onClick"))) {
                     idle();
                     return true;
@@ -97,8 +121,9 @@ public class Device {
         return false;
     }
 
+    /** Back on the top activity; when it finishes, the one below shows and gets its result. */
     public static void back() throws InterruptedException {
-        controller.get().onBackPressed();
+        Activities.back();
         idle();
     }
 
@@ -111,7 +136,7 @@ public class Device {
     public static List<p2.f0_2> find(String text) {
         List<p2.f0_2> out = new ArrayList<>();
         for (p2.f0_2 n : nodes()) {
-            for (String key : new String[] {"Text", "text", "ContentDescription", "contentDescription"}) {
+            for (String key : new String[] {"Text", "text", "ContentDescription", "contentDescription", "icon", "image"}) {
                 Object v = n.props.get(key);
                 if (v != null && String.valueOf(v).contains(text)) {
                     out.add(n);
@@ -124,14 +149,23 @@ public class Device {
 
     static List<p2.f0_2> nodes() {
         List<p2.f0_2> out = new ArrayList<>();
-        Object composition = ((c.l_2) controller.get()).composition;
-        if (composition != null) collect(((runtime.ComposeRoot) composition).root, out);
+        for (runtime.ComposeRoot root : roots()) collect(root.root, out);
         return out;
     }
 
     static void collect(Object n, List<p2.f0_2> out) {
         if (n instanceof p2.f0_2) out.add((p2.f0_2) n);
         if (n instanceof runtime.Node) for (Object k : ((runtime.Node) n).children) collect(k, out);
+    }
+
+    /** An intent as a `started:` line: action, data, component, extras. */
+    static String describe(Intent i) {
+        StringBuilder out = new StringBuilder(i.getAction() + " " + i.getData() + " " + i.getComponent());
+        if (i.getExtras() != null) for (String key : i.getExtras().keySet()) {
+            Object v = i.getExtras().get(key);
+            out.append(' ').append(key).append('=').append(v instanceof Object[] ? java.util.Arrays.toString((Object[]) v) : v);
+        }
+        return out.toString();
     }
 
     /** The start: runs the command script against a freshly launched app. */
@@ -146,16 +180,25 @@ public class Device {
             if (line.isEmpty() || line.startsWith("#")) continue;
             String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
             boolean done = true;
+            int seen = started.size();
             switch (line.split(" ")[0]) {
-                case "tap": done = tap(arg); break;
+                case "tap": done = arg.startsWith("notification ") ? Notifications.tap(arg.substring(13)) : tap(arg); break;
                 case "type": done = type(arg); break;
                 case "back": back(); break;
                 case "wait": idle(); break;
                 case "open": open(arg); break;
                 case "screen": break;
+                case "allow": done = Activities.answer(true); break;
+                case "deny": done = Activities.answer(false); break;
+                case "push": Notifications.push(arg); break;
+                case "notifications": System.out.print(Notifications.list()); break;
+                case "installed": done = Phone.installed(arg); break;
+                case "later": done = Phone.later(arg); break;
+                case "restart": System.out.println("> " + line); Phone.restart(in); return;
                 default: done = false;
             }
             System.out.println("> " + line + (done ? "" : "   (nothing to do)"));
+            for (Intent i : started.subList(seen, started.size())) System.out.println("started: " + describe(i));
             System.out.println(screen());
         }
     }

@@ -2,36 +2,27 @@ package com.welrovan.android.apparena;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.provider.Settings;
 import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixOverlayService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import emulator.Activities;
 import emulator.Device;
 import java.io.FileReader;
 import java.net.URL;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
-import org.robolectric.shadow.api.Shadow;
 
 /** The game chat companion (job 26): a game installed through the store is listed; a question about it goes to the
  * chat service with the game and its answer is shown and kept in ag_game_genie.db; an empty question is not sent.
@@ -74,96 +65,60 @@ public class ChatTest {
 
     @Test
     public void overlayStartsForThePickedGameOnlyWhenDrawingOverAppsIsGranted() throws Exception {
-        Activity activity = Device.start(null);
-        assertTrue(Device.tap("Accept"));
-        Device.idle();
-        JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
-        String pkg = app.get("package").getAsString();
-        installAndPickInChat(app);
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowApplication host = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        JsonObject app = startAndPickFirstAppInChat();
         String screenshot = RuntimeEnvironment.getApplication().getString(R.string.zenrarix_overlay_ask_screenshot);
         assertTrue(Device.screen(), Device.tap(screenshot));
-        Intent permission = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, permission.getAction());
-        shadow.receiveResult(permission, Activity.RESULT_CANCELED, null);
-        Device.idle();
-        assertNull(shadow.getNextStartedActivityForResult());
-        assertNull(host.getNextStartedService());
-        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(Activities.answer(false));
+        assertFalse(Activities.answer(true));
+        assertEquals("", windows());
         assertTrue(Device.tap(screenshot));
-        Intent capture = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(capture, Activity.RESULT_OK, new Intent());
-        Device.idle();
-        Intent service = host.getNextStartedService();
-        assertEquals(ZenraRixOverlayService.class.getName(), service.getComponent().getClassName());
-        assertEquals(pkg, service.getStringExtra(ZenraRixOverlayService.EXTRA_PACKAGE_NAME));
-        ZenraRixOverlayService overlay =
-                Robolectric.buildService(ZenraRixOverlayService.class, service).create().startCommand(0, 1).get();
-        ShadowWindowManagerImpl windows = Shadow.extract(overlay.windowManager.manager);
-        assertTrue(windows.getViews().contains(overlay.getOverlayView()));
-        Device.idle();
-        assertNull(host.getNextStoppedService());
+        assertTrue(Activities.answer(true));
+        assertTrue(Activities.answer(true));
+        assertEquals(app.get("package").getAsString(), ZenraRixOverlayService.currentPackageName);
+        String bubble = RuntimeEnvironment.getApplication().getString(R.string.genai_bottom_navigation_zenrarix_button);
+        assertTrue(Device.screen(), windows().contains(bubble));
         JsonObject other = read("store.json").getAsJsonArray("apps").get(1).getAsJsonObject();
         Device.open("arena://app/package_name=" + other.get("package").getAsString());
         assertTrue(Device.screen(), Device.tap("Install"));
         Device.idle();
         Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
         assertTrue(Device.screen(), Device.tap(other.get("name").getAsString()));
-        Device.idle();
-        assertEquals(ZenraRixOverlayService.class.getName(), host.getNextStoppedService().getComponent().getClassName());
+        assertEquals("", windows());
     }
 
     @Test
     public void overlayBubbleOpensThePanelWhoseButtonsAskInTheAppOrRemoveTheOverlay() throws Exception {
         Device.start(null);
         assertTrue(Device.tap("Accept"));
-        Device.idle();
         Application app = RuntimeEnvironment.getApplication();
         String pkg = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject().get("package").getAsString();
         ShadowSettings.setCanDrawOverlays(true);
         assertTrue(ZenraRixOverlayService.start(app, pkg));
-        ServiceController<ZenraRixOverlayService> controller = Robolectric.buildService(ZenraRixOverlayService.class,
-                Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        ZenraRixOverlayService overlay = controller.get();
-        ShadowWindowManagerImpl windows = Shadow.extract(overlay.windowManager.manager);
-        assertTrue(overlay.getOverlayView().performClick());
         Device.idle();
-        assertTrue(windows.getViews().contains(overlay.panelView));
-        String panel = overlay.panelView.composition.tree();
+        String bubble = app.getString(R.string.genai_bottom_navigation_zenrarix_button);
+        assertTrue(Device.screen(), Device.tap(bubble));
+        String panel = windows();
         for (int label : new int[] {R.string.zenrarix_overlay_ask_anything, R.string.zenrarix_overlay_ask_screenshot,
                 R.string.zenrarix_overlay_remove}) {
             assertTrue(panel, panel.contains(app.getString(label)));
         }
         // Ask anything: logged with the game; the panel closes, the bubble stays and the app comes to the front.
-        assertTrue(panel, tap(overlay.panelView.composition.root, app.getString(R.string.zenrarix_overlay_ask_anything)));
+        assertTrue(panel, Device.tap(app.getString(R.string.zenrarix_overlay_ask_anything)));
         assertEquals(pkg, lastEvent("zenrarix_overlay_ask_anything").getString("package_name"));
-        assertFalse(windows.getViews().contains(overlay.panelView));
-        assertTrue(windows.getViews().contains(overlay.getOverlayView()));
-        assertEquals(app.getPackageName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        String shown = windows();
+        assertTrue(shown, shown.contains(bubble) && !shown.contains(app.getString(R.string.zenrarix_overlay_remove)));
+        assertTrue(Device.controller.get().getIntent().hasCategory(Intent.CATEGORY_LAUNCHER));
         // Remove: the bubble leaves the screen and the service stops.
-        assertTrue(overlay.getOverlayView().performClick());
-        Device.idle();
-        assertTrue(tap(overlay.panelView.composition.root, app.getString(R.string.zenrarix_overlay_remove)));
-        assertFalse(windows.getViews().contains(overlay.getOverlayView()) || windows.getViews().contains(overlay.panelView));
-        assertTrue(Shadows.shadowOf(overlay).isStoppedBySelf());
-        controller.destroy();
+        assertTrue(Device.tap(bubble));
+        assertTrue(Device.tap(app.getString(R.string.zenrarix_overlay_remove)));
+        assertEquals("", windows());
+        assertFalse(ZenraRixOverlayService.isRunning);
     }
 
-    /** Taps the node of a composition whose text holds text: the nearest clickable one, itself or above it. */
-    private static boolean tap(Object node, String text) throws Exception {
-        if (node instanceof p2.f0_2 && String.valueOf(((p2.f0_2) node).props.get("text")).contains(text)) {
-            for (Object n = node; n instanceof runtime.Node; n = ((runtime.Node) n).parent) {
-                if (n instanceof p2.f0_2 && (((p2.f0_2) n).perform("OnClick") || ((p2.f0_2) n).perform("onClick"))) {
-                    Device.idle();
-                    return true;
-                }
-            }
-        }
-        if (node instanceof runtime.Node) {
-            for (Object child : ((runtime.Node) node).children) if (tap(child, text)) return true;
-        }
-        return false;
+    /** What the windows services added show: the screen from its first "window:" on. */
+    private static String windows() {
+        String screen = Device.screen();
+        return screen.contains("window:") ? screen.substring(screen.indexOf("window:")) : "";
     }
 
     private static android.os.Bundle lastEvent(String name) {
@@ -211,24 +166,20 @@ public class ChatTest {
         }
     }
 
-    /** Installs the store's app from its page, opens the chat and picks the app among the installed games. */
-    /** Starts the app past the terms, installs the store's first app and picks it in the chat. */
+    /** Starts the app past the terms, installs the store's first app from its page, opens the chat and picks the app
+     * among the installed games. */
     private static JsonObject startAndPickFirstAppInChat() throws Exception {
         Device.start(null);
         assertTrue(Device.tap("Accept"));
         Device.idle();
         JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
-        installAndPickInChat(app);
-        return app;
-    }
-
-    private static void installAndPickInChat(JsonObject app) throws Exception {
         for (int i = 0; i < 5 && Device.find(app.get("name").getAsString()).isEmpty(); i++) Device.idle();
         assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
         assertTrue(Device.tap("Install"));
         Device.idle();
         Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
         assertTrue(Device.screen(), Device.tap(app.get("name").getAsString()));
+        return app;
     }
 
     private static int chatRequests() throws Exception {

@@ -5,20 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.Intent;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import emulator.Device;
+import emulator.Notifications;
 import java.io.FileReader;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -69,24 +64,19 @@ public class EditorialPromoTest {
     @Test
     public void pushMessagePostsItsNotificationThatOpensTheMainActivity() throws Exception {
         Device.start(null);
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         JsonObject article = read("content.json").getAsJsonArray("editorials").get(0).getAsJsonObject();
-        Intent message = new Intent().putExtra("google.message_id", "0:" + article.get("slug").getAsString())
-                .putExtra("gcm.n.title", article.get("title").getAsString())
-                .putExtra("gcm.n.body", article.get("summary").getAsString())
-                .putExtra("gcm.n.image", "https://ws75.store.example" + article.get("cover_image_url").getAsString());
-        Robolectric.buildService(app.push.PushMessagingService.class, message).create().startCommand(0, 1);
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        String id = "0:" + article.get("slug").getAsString(), title = article.get("title").getAsString();
+        Notifications.push("google.message_id=" + id + " gcm.n.title=" + title + " gcm.n.body=" + article.get("summary").getAsString()
+                + " gcm.n.image=https://ws75.store.example" + article.get("cover_image_url").getAsString());
         // The notifier fetches the message's image on the IO dispatcher before it posts.
-        for (int i = 0; i < 40 && Shadows.shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+        for (int i = 0; i < 40 && Notifications.list().isEmpty(); i++) {
             Device.idle();
         }
-        List<Notification> posted = Shadows.shadowOf(notifications).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals(article.get("title").getAsString(), posted.get(0).extras.getString(Notification.EXTRA_TITLE));
-        Intent opens = Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals("notification: fcm_notification_channel | " + title + " | " + article.get("summary").getAsString() + "\n",
+                Notifications.list());
+        assertTrue(Notifications.tap(title));
+        assertEquals(id, Device.controller.get().getIntent().getStringExtra("google.message_id"));
     }
 
     @Test
@@ -213,17 +203,13 @@ public class EditorialPromoTest {
             Device.idle();
         }
         assertTrue(Device.screen(), Device.tap(notifyMe));
-        NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification posted = null;
+        String posted = "";
         // The scheduled work loads the app from the store, then posts its notification.
-        for (int i = 0; i < 40 && posted == null; i++) {
+        for (int i = 0; i < 40 && !posted.contains(name); i++) {
             Device.idle();
-            for (Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
-                if (name.equals(n.extras.getString(Notification.EXTRA_TITLE))) posted = n;
-            }
+            posted = Notifications.list();
         }
-        assertTrue(posted != null);
-        assertEquals(application.getString(R.string.promotional_new_active), posted.extras.getString(Notification.EXTRA_TEXT));
+        assertTrue(posted, posted.contains(" | " + name + " | " + application.getString(R.string.promotional_new_active) + "\n"));
     }
 
     private static JsonObject read(String name) throws Exception {

@@ -18,7 +18,6 @@ import java.math.BigDecimal;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -43,14 +42,10 @@ public class PlayAndEarnTest {
         Device.idle();
         assertTrue(Device.tap("Play"));
         assertTrue(Device.tap("Let's go"));
-        assertTrue(Device.screen(), Device.tap(text(R.string.play_and_earn_sign_in_button)));
-        // The device runs the sign-in service's activity the app started; it answers with the run's account.
+        // The device runs the sign-in service's activity the app starts; it answers with the run's account.
         System.setProperty("signin.account", ACCOUNT);
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(androidx.credentials.playservices.controllers.identityauth.HiddenActivity.class,
-                Shadows.shadowOf(app).getNextStartedActivity()).setup();
+        assertTrue(Device.screen(), Device.tap(text(R.string.play_and_earn_sign_in_button)));
         System.clearProperty("signin.account");
-        Device.idle();
     }
 
     @Test

@@ -8,17 +8,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import emulator.Activities;
 import emulator.Device;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Where the settings' links lead: Send feedback opens the support form, whose Send mails the message and logs it
  * (job 36); the screens' analytics events reach the analytics stand-in with their parameters; the notification
@@ -47,16 +45,12 @@ public class SettingsLinksTest {
         assertEquals("ProfileTab", event("home_tab_clicked").getString("name"));
         assertTrue(Device.tap(app.getString(R.string.settings_feedback_button)));
         event("send_feedback_clicked");
-        Intent form = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(SupportActivity.class.getName(), form.getComponent().getClassName());
-        assertEquals("feedback", form.getStringExtra("type"));
-
-        Device.controller = Robolectric.buildActivity(SupportActivity.class, form).setup();
-        Device.idle();
+        // The device runs the support form the app started.
+        assertEquals("feedback", ((SupportActivity) Device.controller.get()).getIntent().getStringExtra("type"));
         String message = "The download stops half way every time, and a retry starts it from the beginning.";
         assertTrue(Device.type(message));
         assertTrue(Device.tap(app.getString(R.string.send_button)));
-        Intent mail = Shadows.shadowOf(app).getNextStartedActivity();
+        Intent mail = Device.started.get(Device.started.size() - 1);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(app.getString(R.string.support_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(app.getString(R.string.support_feedback_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -76,14 +70,9 @@ public class SettingsLinksTest {
         assertTrue(Device.screen(), Device.screen().contains("text=\"" + app.getString(R.string.cancel_button) + "\" enabled=true"));
         assertTrue(Device.tap(app.getString(R.string.continue_button)));
         event("get_notified_continue_clicked");
-        ShadowActivity.IntentForResult asked = Shadows.shadowOf(Device.controller.get()).getNextStartedActivityForResult();
-        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS,
-                asked.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
         assertTrue(Device.find(prompt).isEmpty());
         // The person refuses in the platform's dialog.
-        Shadows.shadowOf(Device.controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
-                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {-1}));
-        Device.idle();
+        assertTrue(Activities.answer(false));
         event("notification_opt_out");
         // Answered: back on the home from another tab, it is not asked again.
         assertTrue(Device.tap("Profile"));

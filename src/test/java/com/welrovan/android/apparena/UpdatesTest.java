@@ -7,12 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import emulator.Device;
+import emulator.Phone;
 import java.io.FileReader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -136,28 +135,16 @@ public class UpdatesTest {
     /** The device has the data's second app one version below the store's; the app starts and the terms are accepted. */
     private static JsonObject olderVersionInstalled() throws Exception {
         JsonObject app = read("store.json").getAsJsonArray("apps").get(1).getAsJsonObject();
-        deviceinstaller.SessionCompleter.installed(RuntimeEnvironment.getApplication(), app.get("package").getAsString(),
-                app.get("vercode").getAsLong() - 1);
+        assertTrue(Phone.installed(app.get("package").getAsString() + " " + (app.get("vercode").getAsLong() - 1)));
         accept();
         return app;
     }
 
-    /** Lets the scheduled "UpdatesWork" run now (its first run may have gone before the app was on the device) and
-     * waits for the general updates notification it posts. */
+    /** Two days pass: the scheduled "UpdatesWork" runs again and posts the general updates notification. */
     private static Notification runUpdatesWork() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        r7.o_2 work = (r7.o_2) WorkManager.getInstance(context);
-        WorkInfo info = work.getWorkInfosForUniqueWork("UpdatesWork").get(0);
-        for (int i = 0; i < 200 && work.getWorkInfosForUniqueWork("UpdatesWork").get(0).getState() != q7.g0_2.ENQUEUED; i++) {
-            Thread.sleep(50);
-        }
-        work.setPeriodDelayMet(info.getId());
-        Notification notification = null;
-        for (int i = 0; i < 100 && notification == null; i++) {
-            Device.idle();
-            notification = Shadows.shadowOf(context.getSystemService(NotificationManager.class))
-                    .getNotification("general_updates_notification", 1430223018);
-        }
+        assertTrue(Phone.later("49"));
+        Notification notification = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .getNotification("general_updates_notification", 1430223018);
         assertNotNull(notification);
         return notification;
     }

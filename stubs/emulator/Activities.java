@@ -1,0 +1,157 @@
+// Stand-in for the device's activity manager: runs the activities the app starts, keeps them as a stack, hands
+// results back to their callers, records intents for other apps and answers the system screens the app asks for.
+package emulator;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.media.projection.MediaProjectionManager;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
+
+public final class Activities {
+    static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    /** A running activity and, when it was started for a result, the intent its caller (the one below) asked with. */
+    private static final class Running {
+        final ActivityController<? extends Activity> controller;
+        final Intent forResult;
+
+        Running(ActivityController<? extends Activity> controller, Intent forResult) {
+            this.controller = controller;
+            this.forResult = forResult;
+        }
+    }
+
+    private static final List<Running> stack = new ArrayList<>();
+    /** The system screen asked for last, not answered yet, and the activity that asked. */
+    private static ShadowActivity.IntentForResult pending;
+    private static ActivityController<? extends Activity> asker;
+
+    private Activities() {}
+
+    /** The main activity the device launched: the bottom of the stack. */
+    static void launched(ActivityController<? extends Activity> main) {
+        stack.clear();
+        stack.add(new Running(main, null));
+        pending = null;
+        Device.started.clear();
+    }
+
+    /** Runs what the app started since the last call, and takes finished activities off the top; true when something happened. */
+    static boolean settle() {
+        if (Device.controller == null) return false;
+        ShadowActivity shadow = Shadows.shadowOf(Device.controller.get());
+        // Both lists of the instrumentation grow together and are read from their ends: oldest first after this.
+        List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
+        for (ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; shadow.getNextStartedActivity()) {
+            asked.add(0, r);
+        }
+        for (ShadowActivity.IntentForResult r : asked) start(r);
+        boolean busy = !asked.isEmpty();
+        while (stack.size() > 1 && Device.controller.get().isFinishing()) {
+            pop();
+            busy = true;
+        }
+        return busy;
+    }
+
+    /** An intent the app started: its own activity runs (an already running one gets it as a new intent), a system
+     * screen waits for allow or deny, anything else goes to another app. */
+    private static void start(ShadowActivity.IntentForResult r) {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo info = app.getPackageManager().resolveActivity(r.intent, 0);
+        if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
+            if (r.requestCode >= 0 && systemScreen(r.intent)) {
+                pending = r;
+                asker = Device.controller;
+                asker.pause();
+            } else {
+                Device.started.add(r.intent);
+            }
+            return;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).controller.get().getClass().getName().equals(info.activityInfo.name)) {
+                while (stack.size() > i + 1) pop();
+                Device.controller.newIntent(r.intent);
+                return;
+            }
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ActivityController<? extends Activity> below = Device.controller.pause();
+        Device.controller = Robolectric.buildActivity(type, r.intent).setup();
+        below.stop();
+        stack.add(new Running(Device.controller, r.requestCode >= 0 ? r.intent : null));
+    }
+
+    private static boolean systemScreen(Intent intent) {
+        Context context = RuntimeEnvironment.getApplication();
+        return REQUEST_PERMISSIONS.equals(intent.getAction()) || Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(intent.getAction())
+                || ((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE)).createScreenCaptureIntent().filterEquals(intent);
+    }
+
+    /** The top activity goes; the one below shows again and gets its result when it asked for one. */
+    private static void pop() {
+        Running top = stack.remove(stack.size() - 1);
+        top.controller.pause();
+        Device.controller = stack.get(stack.size() - 1).controller.restart();
+        if (top.forResult != null) {
+            ShadowActivity finished = Shadows.shadowOf(top.controller.get());
+            Shadows.shadowOf(Device.controller.get()).receiveResult(top.forResult, finished.getResultCode(), finished.getResultIntent());
+        }
+        Device.controller.resume();
+        top.controller.stop().destroy();
+    }
+
+    /** Back on the top activity. */
+    static void back() {
+        Device.controller.get().onBackPressed();
+    }
+
+    /** Answers the system screen the app asked for last as the user does there; false when none is asked. */
+    public static boolean answer(boolean allow) throws InterruptedException {
+        if (pending == null) return false;
+        Intent asked = pending.intent, data = null;
+        int code = Activity.RESULT_CANCELED;
+        if (REQUEST_PERMISSIONS.equals(asked.getAction())) {
+            String[] names = asked.getStringArrayExtra(PERMISSIONS);
+            int[] grants = new int[names.length];
+            if (allow) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            else Arrays.fill(grants, PackageManager.PERMISSION_DENIED);
+            code = Activity.RESULT_OK;
+            data = new Intent().putExtra(PERMISSIONS, names).putExtra(GRANT_RESULTS, grants);
+        } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(asked.getAction())) {
+            // The user switches drawing over other apps on or off, then leaves the settings screen, which sets no result.
+            ShadowSettings.setCanDrawOverlays(allow);
+        } else if (allow) {
+            code = Activity.RESULT_OK;
+            data = new Intent();
+        }
+        pending = null;
+        Shadows.shadowOf(asker.get()).receiveResult(asked, code, data);
+        asker.resume();
+        Device.idle();
+        return true;
+    }
+}

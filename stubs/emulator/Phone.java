@@ -1,0 +1,134 @@
+// Stand-in for the phone's package manager, clock and process: apps installed before, time passing for delayed and
+// periodic work, and a restart of the app's process that keeps its files.
+package emulator;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.work.WorkManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import q7.g0_2;
+import y7.n_2;
+
+public final class Phone {
+    private Phone() {}
+
+    /** How far later has moved the device's clock on, and its value when each work time (id@time) was first seen. */
+    private static long ahead;
+    private static final Map<String, Long> movedAt = new HashMap<>();
+
+    /**
+     * Before the launch: where this process is a restart, puts back the files the app left, before the application
+     * is created (the restarted process creates it lazily) and its start work opens its databases and DataStores.
+     */
+    static void boot() throws IOException {
+        String saved = System.getProperty("device.restore");
+        if (saved == null) return;
+        // The data folder the application gets: the temp folder's of that name (Robolectric's <package>-dataDir).
+        Path folder = Paths.get(saved);
+        copy(folder, RuntimeEnvironment.getTempDirectory().createIfNotExists(folder.getFileName().toString()));
+        // The permissions the user granted stay granted.
+        String granted = System.getProperty("device.granted", "");
+        if (!granted.isEmpty()) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted.split(","));
+    }
+
+    /** installed <package> <versionCode>: the phone holds that app at that version, as if installed before. */
+    public static boolean installed(String arg) {
+        String[] words = arg.trim().split(" +");
+        if (words.length != 2 || !words[1].matches("\\d+")) return false;
+        deviceinstaller.SessionCompleter.installed(RuntimeEnvironment.getApplication(), words[0], Long.parseLong(words[1]));
+        return true;
+    }
+
+    /** later <hours>: the clock moves on; delayed messages and the delayed and periodic work whose time has come run. */
+    public static boolean later(String hours) throws InterruptedException {
+        if (!hours.trim().matches("\\d+")) return false;
+        // The work WorkManager's stand-in holds, by id.
+        r7.o_2 work = (r7.o_2) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        Map<String, n_2> specs = ReflectionHelpers.getField(work, "specs");
+        // Work running now ends first, as it would in those hours.
+        for (int i = 0; i < 100 && specs.values().stream().anyMatch(s -> s.b == g0_2.RUNNING); i++) Device.idle();
+        Duration by = Duration.ofHours(Long.parseLong(hours.trim()));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(by);
+        // The work's times are the host's System.currentTimeMillis, which Robolectric leaves running: the hours the
+        // device moved on since a time was set count on top of it.
+        List<n_2> due = new ArrayList<>();
+        synchronized (work) {
+            for (n_2 s : specs.values()) {
+                long movedSince = ahead - movedAt.getOrDefault(s.a + "@" + s.n, ahead) + by.toMillis();
+                if (s.b == g0_2.ENQUEUED && s.n + (s.s == 0 ? s.g : s.h) <= System.currentTimeMillis() + movedSince) due.add(s);
+                movedAt.putIfAbsent(s.a + "@" + s.n, ahead);
+            }
+            ahead += by.toMillis();
+        }
+        for (n_2 s : due) work.setPeriodDelayMet(UUID.fromString(s.a));
+        // Each one starts at once (work whose constraints are not met waits on); the device waits for it to end.
+        Device.idle();
+        for (int i = 0; i < 100 && due.stream().anyMatch(s -> s.b == g0_2.RUNNING); i++) Device.idle();
+        Device.idle();
+        return true;
+    }
+
+    /**
+     * restart: the app's process ends and the launcher starts it again, running the rest of the commands. Its data
+     * folder and granted permissions are saved, and a new JVM runs the same test with them and the rest (this one's
+     * backend stand-in serves it).
+     */
+    static void restart(BufferedReader rest) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Path data = Paths.get(app.getApplicationInfo().dataDir);
+        Path saved = Files.createTempDirectory("device-data").resolve(data.getFileName().toString());
+        copy(data, saved);
+        List<String> granted = new ArrayList<>();
+        String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        for (String permission : requested == null ? new String[0] : requested) {
+            if (app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) granted.add(permission);
+        }
+        StringBuilder lines = new StringBuilder();
+        for (String line; (line = rest.readLine()) != null; ) lines.append(line).append('\n');
+        Path script = Files.createTempFile("device-script", ".txt");
+        Files.writeString(script, lines);
+        List<String> command = new ArrayList<>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+        for (String arg : ManagementFactory.getRuntimeMXBean().getInputArguments()) {
+            if (!arg.startsWith("-Ddevice.")) command.add(arg);
+        }
+        command.addAll(Arrays.asList("-Ddevice.script=" + script, "-Ddevice.restore=" + saved,
+                "-Ddevice.granted=" + String.join(",", granted), "-Drobolectric.lazyApplication=ON", "-Dbackend.started=true",
+                "-cp", System.getProperty("java.class.path")));
+        command.addAll(Arrays.asList(System.getProperty("sun.java.command").split(" ")));
+        int exit = new ProcessBuilder(command).inheritIO().start().waitFor();
+        if (exit != 0) throw new IllegalStateException("the restarted app's run failed: " + exit);
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(target);
+                else Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+}
