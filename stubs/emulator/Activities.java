@@ -68,6 +68,11 @@ public final class Activities {
             pop();
             busy = true;
         }
+        if (stack.size() == 1 && Device.controller.get().isFinishing()) {
+            // The last activity finished: the app is closed and the launcher shows; the next start runs a new one.
+            stack.remove(0).controller.pause().stop().destroy();
+            busy = true;
+        }
         return busy;
     }
 
@@ -99,9 +104,9 @@ public final class Activities {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        ActivityController<? extends Activity> below = Device.controller.pause();
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : Device.controller.pause();
         Device.controller = Robolectric.buildActivity(type, r.intent).setup();
-        below.stop();
+        if (below != null) below.stop();
         stack.add(new Running(Device.controller, r.requestCode >= 0 ? r.intent : null));
     }
 
@@ -126,7 +131,7 @@ public final class Activities {
 
     /** Back on the top activity. */
     static void back() {
-        Device.controller.get().onBackPressed();
+        if (!stack.isEmpty()) Device.controller.get().onBackPressed();
     }
 
     /** Answers the system screen the app asked for last as the user does there; false when none is asked. */

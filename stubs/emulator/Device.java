@@ -88,7 +88,9 @@ public class Device {
 
     static List<runtime.ComposeRoot> roots() {
         List<runtime.ComposeRoot> out = new ArrayList<>();
-        Object composition = controller.get() instanceof c.l_2 ? ((c.l_2) controller.get()).composition : null;
+        // A destroyed activity shows nothing: the app was closed.
+        Object composition = controller.get() instanceof c.l_2 && !controller.get().isDestroyed()
+                ? ((c.l_2) controller.get()).composition : null;
         if (composition != null) out.add((runtime.ComposeRoot) composition);
         out.addAll(Services.windows());
         return out;
@@ -181,6 +183,7 @@ public class Device {
             String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
             boolean done = true;
             int seen = started.size();
+            String listed = "";
             switch (line.split(" ")[0]) {
                 case "tap": done = arg.startsWith("notification ") ? Notifications.tap(arg.substring(13)) : tap(arg); break;
                 case "type": done = type(arg); break;
@@ -191,13 +194,13 @@ public class Device {
                 case "allow": done = Activities.answer(true); break;
                 case "deny": done = Activities.answer(false); break;
                 case "push": Notifications.push(arg); break;
-                case "notifications": System.out.print(Notifications.list()); break;
+                case "notifications": listed = Notifications.list(); break;
                 case "installed": done = Phone.installed(arg); break;
                 case "later": done = Phone.later(arg); break;
                 case "restart": System.out.println("> " + line); Phone.restart(in); return;
                 default: done = false;
             }
-            System.out.println("> " + line + (done ? "" : "   (nothing to do)"));
+            System.out.print("> " + line + (done ? "" : "   (nothing to do)") + "\n" + listed);
             for (Intent i : started.subList(seen, started.size())) System.out.println("started: " + describe(i));
             System.out.println(screen());
         }
