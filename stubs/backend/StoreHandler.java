@@ -57,7 +57,9 @@ final class StoreHandler implements Backend.Handler {
     }
 
     private Object getApp(Backend.Req r, boolean metaOnly) throws Exception {
-        String pkg = r.param("package_name", "package", "packageName"), id = r.param("app_id", "id"), uname = r.param("uname");
+        // A bare last segment is the app's uname: the source the app route's store web link takes from its host.
+        String pkg = r.param("package_name", "package", "packageName"), id = r.param("app_id", "id"),
+                uname = r.param("uname") != null ? r.param("uname") : r.path.substring(r.path.lastIndexOf('/') + 1);
         for (JsonObject a : cat.apps.values()) {
             JsonObject app = cat.app(a);
             if (!(a.get("package").getAsString().equals(pkg) || a.get("id").getAsString().equals(id)
@@ -161,7 +163,7 @@ final class StoreHandler implements Backend.Handler {
             o.addProperty("image", Catalogue.FILES + "icon-" + name + ".png");
             o.add("title", p.get("title"));
             o.add("content", p.get("content"));
-            o.addProperty("uri", "arena://app/" + name);
+            o.addProperty("uri", "arena://app/package_name=" + name);
             meta.add("user_bonus", p.get("userBonus"));
             o.add("metadata", meta);
             o.add("uid", p.get("uid"));

@@ -91,9 +91,24 @@ public class Device {
         // A destroyed activity shows nothing: the app was closed.
         Object composition = controller.get() instanceof c.l_2 && !controller.get().isDestroyed()
                 ? ((c.l_2) controller.get()).composition : null;
+        android.view.ViewGroup content = controller.get().findViewById(android.R.id.content);
         if (composition != null) out.add((runtime.ComposeRoot) composition);
+        else if (!controller.get().isDestroyed() && content != null && content.getChildCount() > 0) out.add(shown(content.getChildAt(0)));
         out.addAll(Services.windows());
         return out;
+    }
+
+    /** A plain view (no composition) shows as one node: the view, its text, description or page, its click. */
+    static runtime.ComposeRoot shown(android.view.View view) {
+        p2.f0_2 node = new p2.f0_2();
+        node.view = view;
+        if (view instanceof android.widget.TextView) node.props.put("text", String.valueOf(((android.widget.TextView) view).getText()));
+        if (view instanceof android.webkit.WebView) node.props.put("url", ((android.webkit.WebView) view).getUrl());
+        if (view.getContentDescription() != null) node.props.put("contentDescription", String.valueOf(view.getContentDescription()));
+        if (view.hasOnClickListeners()) node.props.put("onClick", (kotlin.jvm.functions.Function0<Boolean>) view::performClick);
+        runtime.ComposeRoot root = new runtime.ComposeRoot(node, null);
+        root.dispose(); // nothing to compose: the node only shows the view
+        return root;
     }
 
     /** Taps the node whose text, description or icon holds text: the nearest clickable one, itself or above it. */

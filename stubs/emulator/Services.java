@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -95,23 +94,11 @@ final class Services {
         for (View view : manager.getViews()) {
             if (!(view.getContext() instanceof Service)) continue; // an activity's window
             if (!(view instanceof q2.f1_2)) {
-                out.add(shown(view));
+                out.add(Device.shown(view));
             } else if (((q2.f1_2) view).composition != null) {
                 out.add(((q2.f1_2) view).composition);
             }
         }
         return out;
-    }
-
-    /** A window of a plain view (no composition) shows as one node: the view, its text and description, its click. */
-    private static runtime.ComposeRoot shown(View view) {
-        p2.f0_2 node = new p2.f0_2();
-        node.view = view;
-        if (view instanceof TextView) node.props.put("text", String.valueOf(((TextView) view).getText()));
-        if (view.getContentDescription() != null) node.props.put("contentDescription", String.valueOf(view.getContentDescription()));
-        if (view.hasOnClickListeners()) node.props.put("onClick", (kotlin.jvm.functions.Function0<Boolean>) view::performClick);
-        runtime.ComposeRoot root = new runtime.ComposeRoot(node, null);
-        root.dispose(); // nothing to compose: the node only shows the view
-        return root;
     }
 }

@@ -140,7 +140,6 @@ import refs.BooleanHolder;
 import kotlin.jvm.internal.Intrinsics;
 import refs.FloatHolder;
 import refs.IntHolder;
-import refs.ObjectHolder;
 import requests.FailureResult;
 import requests.MissingDataError;
 import results.UnitValue;
@@ -223,12 +222,12 @@ public final class ActionDispatcher implements l_2 {
 
     /**
      * Handles one key action on the field. $$source must be a KeyAction, $$target a
-     * KeyInputHandler and $$extra a BooleanHolder, and the argument must be a SelectionEditor.
+     * KeyInputHandler and $$extra an nm.s_2, and the argument must be a SelectionEditor.
      */
     private Object handleTextEditAction(Object arg) {
         KeyAction action = (KeyAction) this.$$source;
         KeyInputHandler session = (KeyInputHandler) this.$$target;
-        BooleanHolder shouldEditImeValue = (BooleanHolder) this.$$extra;
+        nm.s_2 shouldEditImeValue = (nm.s_2) this.$$extra;
         SelectionEditor state = (SelectionEditor) arg;
 
         int ordinal = action.ordinal();
@@ -687,7 +686,7 @@ public final class ActionDispatcher implements l_2 {
                 }
                 ImeHandler imeHandler = session.fieldHost.imeHandler;
                 int imeAction = session.imeAction;
-                shouldEditImeValue.value = imeHandler.callbacks.dispatcher.perform(imeAction);
+                shouldEditImeValue.m = imeHandler.callbacks.dispatcher.perform(imeAction);
                 break;
             }
             case 45:
@@ -697,7 +696,7 @@ public final class ActionDispatcher implements l_2 {
                     session.applyCommands(Builders.listOfOne(new CommitText("\t", 1)));
                     break;
                 }
-                shouldEditImeValue.value = false;
+                shouldEditImeValue.m = false;
                 break;
             case 46: {
                 // Undo first records the current value, so any pending edit becomes the top of the
@@ -1440,7 +1439,7 @@ public final class ActionDispatcher implements l_2 {
 
                 // The position holder is shared by the observer and the returned object, so both
                 // see the same value.
-                ObjectHolder initialPosition = new ObjectHolder();
+                nm.x_2 initialPosition = new nm.x_2();
                 VideoObserver observer = new VideoObserver(target14, initialPosition, extra14, 1);
                 source14.j().a(observer);
 
@@ -1651,12 +1650,12 @@ public final class ActionDispatcher implements l_2 {
             case 19: {
                 Holder state19 = (Holder) this.$$source;
                 l_2 callback19 = (l_2) this.$$target;
-                ObjectHolder prevValue = (ObjectHolder) this.$$extra;
+                nm.x_2 prevValue = (nm.x_2) this.$$extra;
                 List editCommands = (List) arg1;
 
                 // The session is read before the commands are applied. When present, it is told
                 // the new value before the callback sees it.
-                InputSession listener = (InputSession) prevValue.value;
+                InputSession listener = (InputSession) prevValue.m;
                 FieldValue _result19 = state19.applyCommands(editCommands);
                 if (listener != null) {
                     listener.updateState(null, _result19);

@@ -138,6 +138,10 @@ public class MainActivity extends c.l_2 implements vl.b_2 {
         BuildersKt.launch(activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.first(viewModel.uiState, (state, next) -> {
                     if (state == null) return false;
+                    // A link that names its app (the app route's own deep links) has opened that app's page with its values.
+                    k6.y_2 navigation = com.welrovan.android.apparena.home.HomeNavigation.current;
+                    Object[] linked = navigation == null ? null : navigation.b.graph.findDeepLink(data.toString());
+                    if (linked != null && ((k6.t_2) linked[0]).route.startsWith("app/")) return true;
                     cm.welrovan.pt.feature_zalberio.presentation.ZalberioData campaign =
                             (cm.welrovan.pt.feature_zalberio.presentation.ZalberioData) state;
                     com.welrovan.android.apparena.home.HomeNavigation.open(common.Routes.appRoute(campaign.app,

@@ -112,6 +112,14 @@ public class EditorialPromoTest {
             assertEquals(campaign.get(key).getAsString(), properties.get(key));
         }
         assertEquals(campaign.get("package_name").getAsString(), properties.get("utm_package_name"));
+        // A store web link names its own app (its uname as the host's first label): that app's page alone opens, with the link's values.
+        Device.open("https://chess-masters.en.appstore.example/app?utm_source=mail&utm_campaign=spring");
+        for (int i = 0; i < 40 && Device.find("Chess Masters").isEmpty(); i++) {
+            Device.idle();
+        }
+        Device.idle();
+        assertTrue(Device.screen(), Device.find("Chess Masters").size() == 1 && Device.find(name).isEmpty());
+        assertEquals("mail", com.welrovan.android.apparena.home.HomeNavigation.current.getCurrentBackStackEntry().arguments.getString("utm_source"));
     }
 
     @Test

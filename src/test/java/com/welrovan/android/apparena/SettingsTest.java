@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import emulator.Device;
+import emulator.Phone;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,13 @@ public class SettingsTest {
         assertEquals("false", checked(wifi));
         assertTrue(Device.tap(RuntimeEnvironment.getApplication().getString(autoUpdate)));
         assertTrue(Device.tap(RuntimeEnvironment.getApplication().getString(wifi)));
+        // The copied value's snackbar stays while no time passes and is gone once its 4 s have.
+        String copied = RuntimeEnvironment.getApplication().getString(R.string.settings_copied_to_clipboard_message);
+        assertTrue(Device.tap("Copy"));
+        Device.idle();
+        assertEquals(1, Device.find(copied).size());
+        assertTrue(Phone.later("1"));
+        assertTrue(Device.screen(), Device.find(copied).isEmpty());
 
         Device.controller.pause().stop().destroy();
         Device.start(null);

@@ -2,7 +2,7 @@ package com.welrovan.android.apparena.home;
 
 /**
  * The home's message effect (a coroutine body launched by HomeCallback): shows the message in the screen's snackbar
- * host (mode 0 a message that must be given, 1 one that may be null, which clears the host).
+ * host for 4 s (mode 0 a message that must be given, 1 one that may be null, which clears the host).
  */
 public final class HomeSideEffect implements mm.p_2 {
     private final material.HostState state;
@@ -19,9 +19,15 @@ public final class HomeSideEffect implements mm.p_2 {
     public Object k(Object scope, Object continuation) {
         if (message == null) {
             state.dismiss();
-        } else {
-            state.current.setValue(message);
+            return yl.y_2.a;
         }
-        return yl.y_2.a;
+        state.current.setValue(message);
+        // showSnackbar's short duration (4 s) passes on the main dispatcher; then the message is dismissed
+        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext())
+                .invokeOnCompletion(cause -> {
+                    if (state.current.getValue() == message) state.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlinx.coroutines.DelayKt.delay(4000L, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -58,6 +58,13 @@ public final class a0_2 implements mm.p_2 {
                 w0.n3 data = new w0.n3(String.valueOf(message));
                 data.host = snackbarState;
                 snackbarState.a.setValue(data);
+                // showSnackbar's short duration (4 s) passes on the main dispatcher; then the snackbar is dismissed
+                zm.a0_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, wait) ->
+                        kotlinx.coroutines.DelayKt.delay(4000L, (kotlin.coroutines.Continuation) wait), 3)
+                        .invokeOnCompletion(cause -> {
+                            data.dismiss();
+                            return kotlin.Unit.INSTANCE;
+                        });
                 return yl.y_2.a;
             }
         };
