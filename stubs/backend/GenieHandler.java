@@ -96,7 +96,8 @@ final class GenieHandler implements Backend.Handler {
 
     /**
      * Answers the last user message about the selected game: the game's tip whose keyword the question holds (or its
-     * general tip), else catalogue apps that match the question's words, else the fallback with games of the same kind.
+     * general tip), else catalogue apps that match the question's words, else games of the same kind (any game when
+     * none is selected), else the fallback.
      */
     private Object chat(Backend.Req r) throws Exception {
         JsonObject req = r.body != null && r.body.isJsonObject() ? r.body.getAsJsonObject() : new JsonObject();
@@ -121,8 +122,8 @@ final class GenieHandler implements Backend.Handler {
         } else {
             List<JsonObject> found = new ArrayList<>();
             for (String w : q.split("[^a-z0-9]+")) if (w.length() > 3 && !w.matches("games?|play|good|best|some|like|with|what|which|about")) for (JsonObject c : cat.search(w)) if (!found.contains(c)) found.add(c);
-            if (found.isEmpty() && a != null) for (JsonObject c : cat.apps.values())
-                if (c != a && c.get("group").equals(a.get("group"))) found.add(c);
+            if (found.isEmpty()) for (JsonObject c : cat.apps.values())
+                if (a == null ? cat.root(c).equals("games") : c != a && c.get("group").equals(a.get("group"))) found.add(c);
             answer = found.isEmpty() ? genie.get("fallback").getAsString() : "You may like: " + names(found) + ".";
             apps = cat.apps(found);
         }

@@ -119,9 +119,10 @@ public final class SessionCompleter {
         info.applicationInfo.name = packageName;
         info.applicationInfo.sourceDir = apk.getAbsolutePath();
         info.applicationInfo.publicSourceDir = apk.getAbsolutePath();
-        // The label and category the APK's manifest declares (a game's is CATEGORY_GAME), as the phone's package parser reads them.
+        // The label and category the APK's manifest declares (a game's is CATEGORY_GAME), as the phone's package parser reads them;
+        // an older version than the backend serves declares the same as the served one.
         PackageInfo parsed = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageArchiveInfo(apk.getAbsolutePath(), 0);
+                .getPackageArchiveInfo((apk.exists() ? apk : servedFile(packageName, servedVersion(packageName))).getAbsolutePath(), 0);
         if (parsed != null && parsed.applicationInfo != null) {
             info.applicationInfo.nonLocalizedLabel = parsed.applicationInfo.nonLocalizedLabel;
             info.applicationInfo.category = parsed.applicationInfo.category;

@@ -1,6 +1,7 @@
 // Stand-in for an R8 lambda group of lifecycle observers under a descriptive name: on each ON_RESUME, 1 stores the
 // result handler's current result in its state, 2 runs its action when the owner comes back from a pause (the
-// resume dispatched as it is added is none: it is re-added with each new state, which would reload without end).
+// resume dispatched as it is added counts only after a pause: it is re-added with each new state, which would reload
+// without end).
 package observers;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,14 +17,14 @@ public final class LifecycleCallbacks implements androidx.lifecycle.LifecycleEve
         this.second = second;
     }
 
-    /** Whether the owner paused since this observer was added (2 acts only on a return to the screen). */
-    private boolean paused;
+    /** The owners paused since 2 last acted on their resume (kept by owner: the screen that left makes its observer anew on return). */
+    private static final java.util.Map<Object, Boolean> PAUSED = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_PAUSE) paused = true;
+        if (event == Lifecycle.Event.ON_PAUSE && id == 2) PAUSED.put(owner, true);
         if (event != Lifecycle.Event.ON_RESUME) return;
         if (id == 1) ((runtime.MutableValue) second).setValue(((handlers.ResultHandler) first).result());
-        else if (paused) ((mm.a_2) second).a();
+        else if (PAUSED.remove(owner) != null) ((mm.a_2) second).a();
     }
 }

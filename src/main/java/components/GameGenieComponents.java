@@ -117,12 +117,13 @@ public final class GameGenieComponents {
 
     private static void appRows(List apps, mm.l_2 onClick, c1.o_2 composer) {
         for (Object app : apps) {
-            // Interactions carry whole apps; the chat's own recommendations may be package names.
+            // Interactions carry whole apps; the chat's own recommendations may be package names. The click takes
+            // the package name.
             String label = app instanceof AppInfo ? ((AppInfo) app).name : String.valueOf(app);
             mm.a_2 open = new mm.a_2() {
                 @Override
                 public Object a() {
-                    return onClick.m(app);
+                    return onClick.m(app instanceof AppInfo ? ((AppInfo) app).packageName : app);
                 }
             };
             Ui.node(composer, Ui.with(Ui.with(null, "text", label), "onClick", open), (Runnable) null);

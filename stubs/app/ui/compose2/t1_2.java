@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline bucket of androidx.savedstate: U = SavedStateReader's keyOrValueNotFoundError
 // (a saved-state key that is missing or holds the wrong type); Y = the previewable-value helper (preview's value under
 // LocalInspectionMode, else content's); j = LazyVerticalGrid; o = the notifications prompt dialog (shown while show is true: continue
-// hands true to onConfirm, cancel or a dismiss calls onDismiss); N = true when an install's file set holds an OBB
+// asks for the permission, whose answer goes to onConfirm, and closes it; cancel or a dismiss calls onDismiss); N = true when an install's file set holds an OBB
 // main file; V = WorkManager's launchFuture (a coroutine behind a ListenableFuture). O = true when it holds a split APK.
 package app.ui.compose2;
 
@@ -30,6 +30,8 @@ public final class t1_2 {
 
     public static void o(boolean show, mm.a_2 onDismiss, mm.l_2 onConfirm, c1.o_2 composer, int changed) {
         c1.v_2 c = (c1.v_2) composer;
+        // The prompt's permission request, kept while the prompt is closed: the platform's answer goes to onConfirm.
+        wf.b_2 permission = app.chunking.ArrayUtils.rememberPermissionState(onConfirm, composer, 0);
         c.a0(show ? 1 : 0);
         if (show) {
             r8.e_2.e(onDismiss, null, new mm.p_2() {
@@ -43,7 +45,8 @@ public final class t1_2 {
                 tc.j_2.g(new mm.a_2() {
                     @Override
                     public Object a() {
-                        return onConfirm.m(Boolean.TRUE);
+                        permission.a();
+                        return onDismiss.a();
                     }
                 }, null,
                         r8.m_2.w(comp, com.welrovan.android.apparena.R.string.continue_button), comp, 0);

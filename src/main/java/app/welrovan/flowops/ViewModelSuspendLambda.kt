@@ -132,10 +132,10 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
         vm.mutableState.value = vm.dependencies.isEnabled()
     }
 
-    /** The updates screen's list, each time the cached updates change; a failing read falls back to loading. */
+    /** The updates screen's list, each time the cached updates change; none, or a failing read, gives the state the screen draws as up to date. */
     private suspend fun loadAppUpdates(vm: AppUpdatesViewModel) {
         vm.dependencies.appUpdatesFlow.catch { vm.mutableState.value = UpdatesLoadingState.INSTANCE }
-            .collect { vm.mutableState.value = UpdatesIdleState(it) }
+            .collect { vm.mutableState.value = if (it.isEmpty()) UpdatesLoadingState.INSTANCE else UpdatesIdleState(it) }
     }
 
     /** Whether updates are pending (NoUpdates or UpdatesAvailable), as the cached updates change. */

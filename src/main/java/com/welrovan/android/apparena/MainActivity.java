@@ -144,9 +144,13 @@ public class MainActivity extends c.l_2 implements vl.b_2 {
                     if (linked != null && ((k6.t_2) linked[0]).route.startsWith("app/")) return true;
                     cm.welrovan.pt.feature_zalberio.presentation.ZalberioData campaign =
                             (cm.welrovan.pt.feature_zalberio.presentation.ZalberioData) state;
-                    com.welrovan.android.apparena.home.HomeNavigation.open(common.Routes.appRoute(campaign.app,
+                    String route = common.Routes.appRoute(campaign.app,
                             "utm_medium=" + android.net.Uri.encode(campaign.utmMedium) + "&utm_content=" + android.net.Uri.encode(campaign.utmContent)
-                                    + "&utm_source=" + android.net.Uri.encode(campaign.utmSource) + "&utm_campaign=" + android.net.Uri.encode(campaign.utmCampaign), 0));
+                                    + "&utm_source=" + android.net.Uri.encode(campaign.utmSource) + "&utm_campaign=" + android.net.Uri.encode(campaign.utmCampaign), 0);
+                    // Before the terms are accepted no NavHost is shown: the route becomes the activity's link, which
+                    // the NavHost opens once it is built.
+                    if (navigationState == null) getIntent().setData(android.net.Uri.parse("arena://" + route));
+                    else com.welrovan.android.apparena.home.HomeNavigation.open(route);
                     // The landing's campaign is recorded as the attribution records its own: the utm user properties, with
                     // the oem id the attribution kept and the campaign's app as utm_package_name.
                     utmTracker.trackUtm(campaign.utmSource, campaign.utmMedium, campaign.utmCampaign, campaign.utmTerm,

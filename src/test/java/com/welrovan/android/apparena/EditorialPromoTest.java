@@ -30,7 +30,11 @@ public class EditorialPromoTest {
     }
 
     private static void accept() throws Exception {
-        Device.start(null);
+        accept(null);
+    }
+
+    private static void accept(String link) throws Exception {
+        Device.start(link);
         assertTrue(Device.tap("Accept"));
         // Accepting is stored on the IO dispatcher before the gate lets the home show.
         for (int i = 0; i < 40 && !Device.find("Accept").isEmpty(); i++) {
@@ -81,12 +85,18 @@ public class EditorialPromoTest {
 
     @Test
     public void campaignLinkLandsOnTheCampaignAppWithItsUtmValuesRecorded() throws Exception {
-        accept();
         JsonObject campaign = read("content.json").getAsJsonObject("attribution").getAsJsonObject("com.welrovan.android.apparena");
+        // A new user comes by the campaign's link: the app starts at the terms gate, and accepting lands on its app.
+        accept("https://appstore.example/summer?utm_source=" + campaign.get("utm_source").getAsString());
         String name = null;
         for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
             if (e.getAsJsonObject().get("package").getAsString().equals(campaign.get("package_name").getAsString())) name = e.getAsJsonObject().get("name").getAsString();
         }
+        for (int i = 0; i < 40 && Device.find("Install").isEmpty(); i++) {
+            Device.idle();
+        }
+        assertTrue(Device.screen(), Device.find(name).size() == 1 && Device.find("Install").size() == 1);
+        Device.back();
         // The start's attribution sets the same utm properties: once it has, they are cleared, so that those read
         // below are the landing's.
         com.google.android.gms.internal.measurement.d7_2 analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(
@@ -218,6 +228,20 @@ public class EditorialPromoTest {
             posted = Notifications.list();
         }
         assertTrue(posted, posted.contains(" | " + name + " | " + application.getString(R.string.promotional_new_active) + "\n"));
+        // Tapping it opens the app's page (its version shows only there).
+        Device.back();
+        assertTrue(Notifications.tap(name));
+        for (int i = 0; i < 40 && Device.find(app.get("vername").getAsString()).isEmpty(); i++) {
+            Device.idle();
+        }
+        assertTrue(Device.screen(), Device.find(app.get("vername").getAsString()).size() == 1);
+        // Without the permission, notify me's prompt asks the platform for it, then closes; allowing turns the choice on.
+        Shadows.shadowOf(application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertTrue(Device.tap(application.getString(R.string.cancel_button)));
+        assertTrue(Device.tap(notifyMe));
+        assertTrue(Device.tap(application.getString(R.string.continue_button)));
+        assertTrue(emulator.Activities.answer(true));
+        assertTrue(Device.screen(), Device.find(application.getString(R.string.continue_button)).isEmpty() && Device.find(notifyMe).isEmpty());
     }
 
     private static JsonObject read(String name) throws Exception {

@@ -98,11 +98,15 @@ public class PlayAndEarnTest {
         JsonObject rewards = read("content.json").getAsJsonObject("rewards");
         int units = rewards.get("start_units").getAsInt(), block = rewards.get("units_per_exchange").getAsInt();
         String header = text(R.string.play_and_earn_your_units_title) + ": ";
-        Device.open("android-app://androidx.navigation/exchangeUnits");
+        // From the level-up page, which shows the units left when the user comes back to it.
+        Device.open("android-app://androidx.navigation/levelUp");
+        assertEquals(Device.screen(), 1, shown(text(R.string.play_and_earn_exchange_now_button)));
+        assertTrue(Device.tap(text(R.string.play_and_earn_exchange_now_button)));
         assertEquals(Device.screen(), 1, shown(header + units));
         assertTrue(Device.tap("Exchange gem"));
         assertEquals(Device.screen(), 1, shown(header + units % block));
         assertTrue(Device.tap(text(R.string.play_and_earn_awesome_button)));
+        assertEquals(Device.screen(), 1, shown(RuntimeEnvironment.getApplication().getString(R.string.play_and_earn_units_limit_body, units % block)));
         Device.open("android-app://androidx.navigation/exchangeUnits");
         assertEquals(Device.screen(), 1, shown("Low balance gem"));
     }

@@ -79,6 +79,9 @@ public class StoreListsTest {
 
     @Test
     public void myGamesListsTheInstalledGame() throws Exception {
+        // a game the phone held before, one version below the store's, is the user's game too
+        JsonObject before = read("store.json").getAsJsonArray("apps").get(1).getAsJsonObject();
+        assertTrue(emulator.Phone.installed(before.get("package").getAsString() + " " + (before.get("vercode").getAsLong() - 1)));
         accept();
         JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
         assertTrue(Device.tap(app.get("name").getAsString()));
@@ -89,7 +92,7 @@ public class StoreListsTest {
         String screen = settled();
         for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
             JsonObject a = e.getAsJsonObject();
-            assertEquals(screen, a.equals(app), screen.contains("text=\"" + a.get("name").getAsString() + "\""));
+            assertEquals(screen, a.equals(app) || a.equals(before), screen.contains("text=\"" + a.get("name").getAsString() + "\""));
         }
     }
 

@@ -72,6 +72,12 @@ public class StoreScreensTest {
         Device.open("arena://updates");
         assertEquals("true", String.valueOf(Device.find("Downloads").get(0).props.get("checked")));
         assertEquals("false", String.valueOf(Device.find("Games").get(0).props.get("checked")));
+        // nothing installed: the tab says all is up to date
+        assertEquals(Device.screen(), 1, Device.find(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.update_up_to_date_title)).size());
+        // its auto-update switch, turned off, stays to be turned on again
+        String autoUpdate = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.update_auto_update_slider);
+        assertTrue(Device.tap(autoUpdate));
+        assertTrue(Device.screen(), Device.tap(autoUpdate));
     }
 
     @Test

@@ -27,7 +27,7 @@ internal class PromotionalNotifier(
             manager.createNotificationChannel(NotificationChannel(CHANNEL, "Promotions", NotificationManager.IMPORTANCE_DEFAULT))
         }
         val id = app.packageName.hashCode()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("arena://app/" + app.packageName), context, MainActivity::class.java)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("arena://app/" + app.asSource()), context, MainActivity::class.java)
         val notification = Notification.Builder(context, CHANNEL)
             .setSmallIcon(R.drawable.notification_icon)
             .setContentTitle(app.name ?: app.packageName)

@@ -130,6 +130,8 @@ public final class ResultsContentLambda implements mm.q_2 {
         mm.a_2 general = new mm.a_2() {
             @Override
             public Object a() {
+                // As the first commit's ZenraRixModeReset kind 0: the picked game is let go before the general chat.
+                model.reset();
                 mode.setValue(OverlayMode.General);
                 // The companion chat may have been kept meanwhile.
                 historyModel.reload();
