@@ -1,5 +1,5 @@
-// Stand-in for members R8 merged into r8.e_2: ui.window Dialog (a node with its dismiss action around the
-// content), Lottie's rememberLottieComposition (read from res/raw through the composition's Context) and
+// Stand-in for members R8 merged into r8.e_2: ui.window Dialog (a node with its dismiss action around the content,
+// dismissed by back), Lottie's rememberLottieComposition (read from res/raw through the composition's Context) and
 // core's PackageInfoCompat.getLongVersionCode, and kotlin's setOf(element) (A); k = foundation's bringIntoView(node,
 // rect provider): nothing is laid out or scrolled by the stand-in renderer, so it returns at once.
 package r8;
@@ -13,6 +13,13 @@ public final class e_2 {
     /** Dialog(onDismissRequest, properties) { content } */
     public static void e(mm.a_2 onDismissRequest, Object properties, mm.p_2 content, c1.o_2 composer,
             int changed) {
+        // The dialog's window takes back first: it asks to be dismissed when its properties let it (the default).
+        y6.r_2.i(!(properties instanceof t3.v_2) || ((t3.v_2) properties).dismissOnBackPress, new mm.p_2() {
+            @Override
+            public Object k(Object events, Object continuation) {
+                return onDismissRequest.a();
+            }
+        }, composer, 0);
         Ui.node(composer, Ui.with(Ui.with(null, "dialog", null), "onDismiss", onDismissRequest), content);
     }
 

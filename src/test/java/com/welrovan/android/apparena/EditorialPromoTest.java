@@ -187,12 +187,8 @@ public class EditorialPromoTest {
             }
         }
         assertTrue(impression);
-        boolean dismissed = false;
-        for (Object n = Device.find(title).get(0); n instanceof runtime.Node && !dismissed; n = ((runtime.Node) n).parent) {
-            dismissed = n instanceof p2.f0_2 && ((p2.f0_2) n).perform("onDismiss");
-        }
-        assertTrue(screen, dismissed);
-        Device.idle();
+        // Back dismisses the dialog.
+        Device.back();
         assertTrue(Device.screen(), Device.find(title).isEmpty());
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 application.getDatabasePath("ag_promotions.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
