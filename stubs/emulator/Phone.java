@@ -51,6 +51,8 @@ public final class Phone {
         // The permissions the user granted stay granted.
         String granted = System.getProperty("device.granted", "");
         if (!granted.isEmpty()) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted.split(","));
+        // The other apps the phone holds stay installed.
+        for (String held : System.getProperty("device.installed", "").split(",")) if (!held.isEmpty()) installed(held.replace(':', ' '));
     }
 
     /** installed <package> <versionCode>: the phone holds that app at that version, as if installed before. */
@@ -92,8 +94,8 @@ public final class Phone {
 
     /**
      * restart: the app's process ends and the launcher starts it again, running the rest of the commands. Its data
-     * folder and granted permissions are saved, and a new JVM runs the same test with them and the rest (this one's
-     * backend stand-in serves it).
+     * folder, granted permissions and the other apps the phone holds are saved, and a new JVM runs the same test with
+     * them and the rest (this one's backend stand-in serves it).
      */
     static void restart(BufferedReader rest) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -105,6 +107,10 @@ public final class Phone {
         for (String permission : requested == null ? new String[0] : requested) {
             if (app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) granted.add(permission);
         }
+        List<String> held = new ArrayList<>();
+        for (android.content.pm.PackageInfo other : app.getPackageManager().getInstalledPackages(0)) {
+            if (!other.packageName.equals(app.getPackageName())) held.add(other.packageName + ":" + other.getLongVersionCode());
+        }
         StringBuilder lines = new StringBuilder();
         for (String line; (line = rest.readLine()) != null; ) lines.append(line).append('\n');
         Path script = Files.createTempFile("device-script", ".txt");
@@ -115,7 +121,7 @@ public final class Phone {
             if (!arg.startsWith("-Ddevice.")) command.add(arg);
         }
         command.addAll(Arrays.asList("-Ddevice.script=" + script, "-Ddevice.restore=" + saved,
-                "-Ddevice.granted=" + String.join(",", granted), "-Drobolectric.lazyApplication=ON", "-Dbackend.started=true",
+                "-Ddevice.granted=" + String.join(",", granted), "-Ddevice.installed=" + String.join(",", held), "-Drobolectric.lazyApplication=ON", "-Dbackend.started=true",
                 "-cp", System.getProperty("java.class.path")));
         command.addAll(Arrays.asList(System.getProperty("sun.java.command").split(" ")));
         int exit = new ProcessBuilder(command).inheritIO().start().waitFor();

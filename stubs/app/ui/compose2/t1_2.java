@@ -1,8 +1,9 @@
 // Stand-in for an R8 outline bucket of androidx.savedstate: U = SavedStateReader's keyOrValueNotFoundError
 // (a saved-state key that is missing or holds the wrong type); Y = the previewable-value helper (preview's value under
-// LocalInspectionMode, else content's); j = LazyVerticalGrid; o = the notifications prompt dialog (shown while show is true: continue
-// asks for the permission, whose answer goes to onConfirm, and closes it; cancel or a dismiss calls onDismiss); N = true when an install's file set holds an OBB
-// main file; V = WorkManager's launchFuture (a coroutine behind a ListenableFuture). O = true when it holds a split APK.
+// LocalInspectionMode, else content's); j = LazyVerticalGrid; o = the notifications prompt dialog (shown while show
+// is true: continue asks for the permission, whose answer goes to onConfirm, and closes it; cancel or a dismiss calls
+// onDismiss); N = true when an install's file set holds an OBB main file; V = WorkManager's launchFuture (a coroutine
+// behind a ListenableFuture). O = true when it holds a split APK.
 package app.ui.compose2;
 
 public final class t1_2 {
