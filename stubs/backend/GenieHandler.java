@@ -67,7 +67,8 @@ final class GenieHandler implements Backend.Handler {
             o.addProperty("type", f.get("type").getAsString().equals("NEWS") ? "ARTICLE" : f.get("type").getAsString());
             o.add("featureGraphic", o.get("thumbnail"));
             o.add("authorName", o.get("appName"));
-            o.add("publishedAt", f.get("date"));
+            // publishedAt as the app reads it: an ISO-8601 instant (Instant.parse)
+            o.addProperty("publishedAt", f.get("date").getAsString().replace(' ', 'T') + "Z");
             items.add(o);
         }
         items.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));

@@ -144,9 +144,12 @@ public class Device {
         idle();
     }
 
-    /** Opens a deep link in the running main activity, as a VIEW intent from outside would. */
+    /** Opens a deep link as a VIEW intent from outside would: in the running main activity, or in a new one when the
+     * app is closed. */
     public static void open(String link) throws InterruptedException {
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        if (!controller.get().isDestroyed()) controller.newIntent(intent);
+        else Activities.launched(controller = Robolectric.buildActivity(controller.get().getClass(), intent).setup());
         idle();
     }
 

@@ -98,6 +98,9 @@ public class StoreListsTest {
 
     @Test
     public void gamesFeedListsTheInstalledGamesItems() throws Exception {
+        // a game the phone held before, whose items come after the installed game's
+        JsonObject other = read("content.json").getAsJsonArray("feed").get(2).getAsJsonObject();
+        assertTrue(emulator.Phone.installed(other.get("package").getAsString() + " 1"));
         accept();
         JsonObject app = read("store.json").getAsJsonArray("apps").get(0).getAsJsonObject();
         assertTrue(Device.tap(app.get("name").getAsString()));
@@ -107,9 +110,17 @@ public class StoreListsTest {
         String screen = settled();
         for (JsonElement e : read("content.json").getAsJsonArray("feed")) {
             JsonObject item = e.getAsJsonObject();
-            assertEquals(screen, item.get("package").equals(app.get("package")),
+            assertEquals(screen, item.get("package").equals(app.get("package")) || item.get("package").equals(other.get("package")),
                     screen.contains("text=\"" + item.get("title").getAsString() + "\""));
         }
+        // the feed's link for a game puts that game's item first
+        Device.open("arena://gamesFeed?package_name=" + other.get("package").getAsString());
+        screen = settled();
+        assertTrue(screen, screen.indexOf("text=\"" + other.get("title").getAsString() + "\"")
+                < screen.indexOf("text=\"" + read("content.json").getAsJsonArray("feed").get(0).getAsJsonObject().get("title").getAsString() + "\""));
+        // a tapped item opens its link in the app that views it
+        assertTrue(Device.tap(other.get("title").getAsString()));
+        assertEquals(other.get("url").getAsString(), Device.started.get(Device.started.size() - 1).getDataString());
     }
 
     @Test
@@ -141,6 +152,11 @@ public class StoreListsTest {
             String n = e.getAsJsonObject().get("name").getAsString();
             assertEquals(screen, n.toLowerCase(java.util.Locale.ROOT).contains(prefix), screen.contains("text=\"" + n + "\""));
         }
+        // a one-letter query is not searched: the bar keeps its suggestions
+        assertTrue(Device.type(prefix.substring(0, 1)));
+        assertTrue(Device.tap(RuntimeEnvironment.getApplication().getString(R.string.search_bar_label)));
+        Device.idle();
+        assertTrue(Device.screen(), Device.screen().contains("text=\"" + RuntimeEnvironment.getApplication().getString(R.string.search_suggested_title) + "\""));
     }
 
     /** The screen once its list has loaded: a request can outlast one idle, so idle while it shows progress. */

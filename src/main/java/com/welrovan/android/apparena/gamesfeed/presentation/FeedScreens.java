@@ -1,12 +1,11 @@
 package com.welrovan.android.apparena.gamesfeed.presentation;
 
 import com.welrovan.android.apparena.R;
-import com.welrovan.android.apparena.gamesfeed.repository.GamesFeedItem;
 import foundation.Ui;
 
 /**
- * The games feed route (gamesFeed?package_name=): the videos and news of the installed games, each
- * opening its link; progress while loading, a message when empty or failed.
+ * The games feed route (gamesFeed?package_name=): the videos and news of the installed games, the named game's
+ * first, each opening its link; progress while loading, a message when empty or failed.
  */
 public final class FeedScreens {
     public static final k1.d_2 FEED = new k1.d_2(-1262540231, false,
@@ -24,17 +23,10 @@ public final class FeedScreens {
         Object state = c1.w_2.n(viewModel.uiState, composer).getValue();
         android.content.Context context = Ui.context(composer);
         if (state instanceof GamesFeedIdleState) {
-            for (Object element : ((GamesFeedIdleState) state).items) {
-                GamesFeedItem item = (GamesFeedItem) element;
-                q1.q_2 row = Ui.with(null, "text", item.getTitle());
-                if (item.getUrl() != null) {
-                    row = Ui.with(row, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        fc.o_2.i(context, item.getUrl());
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-                Ui.node(composer, row, (Runnable) null);
-            }
+            // the first commit's feed: the game the feed was opened for (package_name) leads, each item opens its link
+            GamesFeedComposablesKt2.GamesFeedContent(
+                    com.welrovan.android.apparena.feature_apps.presentation.SeeAllScreens.argument(entry, "package_name"),
+                    composer, 0);
         } else if (state == GamesFeedLoadingState.INSTANCE) {
             Ui.node(composer, Ui.with(null, "progress", true), (Runnable) null);
         } else {

@@ -88,7 +88,9 @@ public final class SearchScreens {
 
     private static kotlin.jvm.functions.Function0<Object> open(String query) {
         return () -> {
-            HomeNavigation.open("search?query=" + android.net.Uri.encode(query));
+            // as the first commit's bar (MultiAction 1): without line breaks and trimmed, only a query longer than one character
+            String trimmed = query.replaceAll("[\\r\\n]", "").trim();
+            if (trimmed.length() > 1) HomeNavigation.open("search?query=" + android.net.Uri.encode(trimmed));
             return kotlin.Unit.INSTANCE;
         };
     }
