@@ -74,9 +74,19 @@ public class Device {
             // What the app started runs: its activities and services; other apps' intents are recorded.
             busy |= Activities.settle();
             busy |= Services.settle();
+            busy |= working();
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(25);
         }
+    }
+
+    /** The app's background work is still running: a coroutine or Room worker thread that is not waiting. */
+    static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE
+                    && (t.getName().startsWith("DefaultDispatcher-worker") || t.getName().startsWith("arch_disk_io"))) return true;
+        }
+        return false;
     }
 
     /** The top activity's composition, then each window a service added. */

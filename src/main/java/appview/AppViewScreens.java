@@ -37,6 +37,8 @@ public final class AppViewScreens {
             app.tasks2.AppInfo app = ((IdleApp) state).app;
             Ui.node(composer, Ui.with(null, "text", app.name), (Runnable) null);
             if (app.versionName != null) Ui.node(composer, Ui.with(null, "text", app.versionName), (Runnable) null);
+            // The install's status (downloading, waiting for Wi-Fi, installing) beside its button, as the first commit's app rows show it.
+            com.welrovan.android.apparena.installer.presentation.InstallerActions.installStateView(null, app, false, composer, 0, 1);
             com.welrovan.android.apparena.installer.presentation.InstallerActions.installActionButton(app, null, null, true,
                     composer, 0, 2);
             // A coming-soon app's page carries the promotion card with its "notify me", keyed by the package.

@@ -35,6 +35,9 @@ public final class PackageEntry {
     /** Queues the download and install of the given files. */
     public void install(InstallPackageInfo info, Constraints constraints) {
         installer.enqueue(packageName, InstallAction2.INSTALL, info, constraints);
+        // The install notifications (the application's InstallNotificationManager) follow the new installation.
+        ((com.welrovan.android.apparena.installer.notifications.PackageSignature) ((com.welrovan.android.apparena.WelrovanApplication)
+                installer.deviceStorage.context.getApplicationContext()).getComponent().binding84.get()).notifyInstallation(packageName);
     }
 
     /** Queues the uninstall of the package. */

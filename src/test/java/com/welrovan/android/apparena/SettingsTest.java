@@ -60,6 +60,12 @@ public class SettingsTest {
         assertTrue(Device.tap("Profile"));
         assertEquals("false", checked(autoUpdate));
         assertEquals("true", checked(wifi));
+        // Wi-Fi only on mobile data: an install the user lets wait shows so on its page.
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Device.open("arena://app/package_name=com.example.chessmasters");
+        assertTrue(Device.tap(context.getString(R.string.button_install_title)));
+        assertTrue(Device.tap(context.getString(R.string.wait_for_wifi_button)));
+        assertEquals(Device.screen(), 1, Device.find(context.getString(R.string.notification_waiting_for_wifi_title)).size());
     }
 
     @Test

@@ -53,6 +53,9 @@ public class UpdatesTest {
         assertEquals(app.get("vercode").getAsLong(),
                 context.getPackageManager().getPackageInfo(app.get("package").getAsString(), 0).getLongVersionCode());
         assertEquals(Device.screen(), 1, Device.find(context.getString(R.string.button_open_app_title)).size());
+        // The install's notification follows it to its end (job 12).
+        assertTrue(Shadows.shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .anyMatch(n -> context.getString(R.string.notification_1_installed_title).equals(n.extras.getString(Notification.EXTRA_TEXT))));
     }
 
     @Test
