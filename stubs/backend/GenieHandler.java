@@ -105,12 +105,8 @@ final class GenieHandler implements Backend.Handler {
         JsonArray conversation = req.has("conversation") ? req.getAsJsonArray("conversation") : new JsonArray();
         String question = conversation.size() > 0 ? text(conversation.get(conversation.size() - 1)) : "";
         if (question.isEmpty()) question = r.param("query", "prompt", "question", "title") == null ? "" : r.param("query", "prompt", "question", "title");
+        // Only a companion chat names its game; a general chat's metadata lists the user's games, none of them picked.
         String game = r.param("selectedGame", "game", "gameId", "packageName", "package_name");
-        if (game == null && req.has("metadata") && req.get("metadata").isJsonObject()) {
-            JsonArray pk = req.getAsJsonObject("metadata").getAsJsonArray("packages");
-            if (pk != null && pk.size() > 0) game = pk.get(0).isJsonPrimitive() ? pk.get(0).getAsString()
-                    : StoreHandler.str(pk.get(0).getAsJsonObject(), "packageName", "package", "package_name");
-        }
         String q = question.toLowerCase(Locale.ROOT);
         JsonObject a = cat.find(game), tips = a == null ? null : genie.getAsJsonObject("tips").getAsJsonObject(a.get("package").getAsString());
         String answer = null;

@@ -336,17 +336,17 @@ class BoundSuspendLambda(
             // A known game context uses the game-specific call first; a null answer, or no context
             // at all, falls back to the general sendMessage.
             var response = if (gameContext != null) {
-                viewModel.savedState.sendChatWithList(
+                viewModel.savedState.sendChatHistory(
                     ChatInteractionMapper.toZenraRixChatHistory(viewModelState.value.chat),
-                    text, viewModel.pendingState.value, reference
+                    text, gameContext.id, reference
                 )
             } else {
                 null
             }
             if (response == null) {
-                response = viewModel.savedState.sendChatHistory(
+                response = viewModel.savedState.sendChatWithList(
                     ChatInteractionMapper.toZenraRixChatHistory(viewModelState.value.chat),
-                    text, viewModelState.value.chat.title, reference
+                    text, viewModel.pendingState.value, reference
                 )
             }
             ZenraRixViewModel.addInteraction(viewModel, response)

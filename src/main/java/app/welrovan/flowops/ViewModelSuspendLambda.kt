@@ -55,6 +55,12 @@ import com.welrovan.android.apparena.feature_rtb.presentation.RtbViewModel
 import com.welrovan.android.apparena.feature_rtb.presentation.loadRtbBundle
 import com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryState
 import com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryViewModel
+import com.welrovan.android.apparena.zenrarix.presentation.ChatHistoryLoadCoroutine
+import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStatus
+import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel
+import com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModelState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -84,6 +90,7 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
                 (vm as ConversationHistoryViewModel).savedState.service.deleteHistory(chatId as String)
                 loadHistory(vm)
             }
+            23 -> (capture as Pair<*, *>).let { (vm, chatId) -> openHistory(vm as ZenraRixViewModel, chatId as String) }
             7 -> loadAllCategories(capture as AllCategoriesViewModel)
             8 -> loadArticle(capture as ArticleViewModel)
             9 -> loadEditorialFeed(capture as ArticleDetailViewModel)
@@ -190,6 +197,16 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
     /** The kept Game Genie chats; a failed read leaves the history as it was. */
     private suspend fun loadHistory(vm: ConversationHistoryViewModel) {
         runCatching { vm.savedState.service.history() }.onSuccess { vm.uiState.value = ConversationHistoryState(it) }
+    }
+
+    /** The kept chat [chatId], loaded by the first commit's ChatHistoryLoadCoroutine, becomes the chat shown (IDLE). */
+    private suspend fun openHistory(vm: ZenraRixViewModel, chatId: String) {
+        ChatHistoryLoadCoroutine(vm.savedState, chatId).invoke(FlowCollector { chat ->
+            if (chat != null) {
+                vm.history.value = chat.interactions
+                vm.state.update { ZenraRixViewModelState.copy(it, ZenraRixStatus.IDLE, chat, null, null, null, null, 60) }
+            }
+        })
     }
 }
 

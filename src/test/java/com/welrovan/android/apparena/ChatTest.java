@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSettings;
  * Its overlay (job 27): the screenshot button of a picked game starts the overlay service for that game only once the
  * host lets the app draw over apps (and grants screen capture); the started service adds its bubble to the window manager
  * and is stopped once another game is chosen; the bubble's click opens the overlay panel, whose buttons ask in the app
- * or remove the overlay. The kept chat is listed in history, opens its game's chat from there and is deleted there. */
+ * or remove the overlay. A general chat is kept in the history, opens again from there and is deleted there. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ChatTest {
@@ -55,7 +55,7 @@ public class ChatTest {
         assertTrue(screen, screen.contains(question) && screen.contains(tips.get(topic).getAsString()));
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 RuntimeEnvironment.getApplication().getDatabasePath("ag_game_genie.db").getPath(), null, 0);
-        try (Cursor c = db.rawQuery("SELECT title, conversation FROM ZenraRixHistory", null)) {
+        try (Cursor c = db.rawQuery("SELECT name, conversation FROM GameCompanion WHERE gamePackageName = ?", new String[] {pkg})) {
             assertTrue(c.moveToFirst());
             assertEquals(question, c.getString(0));
             assertTrue(c.getString(1), c.getString(1).contains(tips.get(topic).getAsString().replace("'", "\\u0027")));
@@ -138,37 +138,36 @@ public class ChatTest {
     }
 
     @Test
-    public void keptChatIsListedInHistoryOpensItsGameAndIsDeletedThere() throws Exception {
-        JsonObject app = startAndPickFirstAppInChat();
-        String pkg = app.get("package").getAsString();
-        JsonObject tips = read("content.json").getAsJsonObject("genie").getAsJsonObject("tips").getAsJsonObject(pkg);
-        String topic = tips.keySet().stream().filter(k -> !k.isEmpty()).findFirst().get();
-        String question = "What about the " + topic + "?";
+    public void generalChatIsListedInHistoryOpensAgainAndIsDeletedThere() throws Exception {
+        Device.start(null);
+        assertTrue(Device.tap("Accept"));
+        Device.idle();
+        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
+        String named = read("store.json").getAsJsonArray("apps").get(1).getAsJsonObject().get("name").getAsString();
+        String question = "Tell me about " + named;
         assertTrue(Device.type(question));
         assertTrue(Device.tap("Send"));
         Device.idle();
-        assertTrue(Device.tap("Back"));
-        Device.idle();
-        assertEquals(1, keptChats(pkg));
-        assertTrue(Device.screen(), Device.screen().contains("history=1"));
-        // The history click opens the kept chat of its game again.
+        Device.back();
+        Device.open("android-app://androidx.navigation/chatbot?companionPackage=&query=");
+        assertEquals(1, keptChats(question));
+        assertTrue(Device.screen(), Device.screen().contains("history=1") && !Device.screen().contains("You may like"));
+        // The history click opens the kept chat again.
         assertTrue(Device.tap(question));
         Device.idle();
         String screen = Device.screen();
-        assertTrue(screen, screen.contains(tips.get(topic).getAsString()) && !screen.contains("history="));
-        assertTrue(Device.tap("Back"));
-        Device.idle();
+        assertTrue(screen, screen.contains("You may like: ") && screen.contains(named));
         assertTrue(Device.tap(RuntimeEnvironment.getApplication().getString(R.string.zenrarix_overlay_remove)));
         Device.idle();
-        assertEquals(0, keptChats(pkg));
+        assertEquals(0, keptChats(question));
         assertTrue(Device.screen(), Device.screen().contains("history=0"));
     }
 
-    /** The rows of ZenraRixHistory kept under the game's package. */
-    private static int keptChats(String pkg) {
+    /** The rows of ZenraRixHistory (the general chats' history) with this title. */
+    private static int keptChats(String title) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 RuntimeEnvironment.getApplication().getDatabasePath("ag_game_genie.db").getPath(), null, 0);
-        try (Cursor c = db.rawQuery("SELECT id FROM ZenraRixHistory WHERE id = ?", new String[] {pkg})) {
+        try (Cursor c = db.rawQuery("SELECT id FROM ZenraRixHistory WHERE title = ?", new String[] {title})) {
             return c.getCount();
         } finally {
             db.close();

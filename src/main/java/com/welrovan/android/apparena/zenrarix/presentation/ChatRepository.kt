@@ -223,8 +223,7 @@ class ChatRepository(
 
         val updatedChatHistory = ChatHistoryResult(r.id, r.title, updatedInteractions)
         
-        // A companion chat is kept under its game's package, the id the installed-game click loads it by.
-        service.saveResult(ChatHistoryResult(imageList.firstOrNull()?.packageName ?: r.id, r.title, updatedInteractions))
+        service.saveResult(updatedChatHistory)
 
         return updatedChatHistory
     }

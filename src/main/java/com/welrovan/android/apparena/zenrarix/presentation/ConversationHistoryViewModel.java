@@ -22,11 +22,6 @@ public final class ConversationHistoryViewModel extends androidx.lifecycle.w0_2 
         new ViewModelSuspendLambda(21, null, this), 3);
   }
 
-  /** Reads the kept chats again. */
-  public final void reload() {
-    zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null, new ViewModelSuspendLambda(21, null, this), 3);
-  }
-
   /** Deletes the kept chat with this id, then reads the history again. */
   public final void delete(String id) {
     zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,

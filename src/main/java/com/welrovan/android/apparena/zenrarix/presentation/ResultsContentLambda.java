@@ -87,8 +87,8 @@ public final class ResultsContentLambda implements mm.q_2 {
             }
         };
         // The kept chats (ConversationHistoryViewModel through the state pair ComposeLambdaDispatcher 18, 17 without a
-        // view model owner). A chat is kept under its game's package: the history click (feature_apps ActionDispatcher 8)
-        // opens that game's chat as the installed-game click does; Remove deletes the chat.
+        // view model owner). The history click (feature_apps ActionDispatcher 8) opens the kept chat by its id
+        // (ViewModelSuspendLambda 23: the first commit's ChatHistoryLoadCoroutine); Remove deletes the chat.
         ConversationHistoryState history = (ConversationHistoryState)
                 new com.welrovan.android.apparena.feature_oos.analytics.ComposeLambdaDispatcher(18).invoke(composer, 0);
         if (history == null) {
@@ -98,7 +98,9 @@ public final class ResultsContentLambda implements mm.q_2 {
         mm.l_2 openChat = new mm.l_2() {
             @Override
             public Object m(Object chatId) {
-                return new app.ui.actions.ActionDispatcher(analytics, model, mode, 6).m(new genie.InstalledGame((String) chatId));
+                zm.a0_2.w(androidx.lifecycle.q0_2.i(model), null, null,
+                        new app.welrovan.flowops.ViewModelSuspendLambda(23, null, new kotlin.Pair(model, chatId)), 3);
+                return kotlin.Unit.INSTANCE;
             }
         };
         mm.l_2 historyClick = new com.welrovan.android.apparena.feature_apps.presentation.ActionDispatcher(openChat,
@@ -133,8 +135,6 @@ public final class ResultsContentLambda implements mm.q_2 {
                 // As the first commit's ZenraRixModeReset kind 0: the picked game is let go before the general chat.
                 model.reset();
                 mode.setValue(OverlayMode.General);
-                // The companion chat may have been kept meanwhile.
-                historyModel.reload();
                 return kotlin.Unit.INSTANCE;
             }
         };
