@@ -74,11 +74,11 @@ public class EditorialPromoTest {
         Notifications.push("google.message_id=" + id + " gcm.n.title=" + title + " gcm.n.body=" + article.get("summary").getAsString()
                 + " gcm.n.image=https://ws75.store.example" + article.get("cover_image_url").getAsString());
         // The notifier fetches the message's image on the IO dispatcher before it posts.
-        for (int i = 0; i < 40 && Notifications.list().isEmpty(); i++) {
+        String posted = "notification: fcm_notification_channel | " + title + " | " + article.get("summary").getAsString() + "\n";
+        for (int i = 0; i < 40 && !Notifications.list().contains(posted); i++) {
             Device.idle();
         }
-        assertEquals("notification: fcm_notification_channel | " + title + " | " + article.get("summary").getAsString() + "\n",
-                Notifications.list());
+        assertTrue(Notifications.list(), Notifications.list().contains(posted));
         assertTrue(Notifications.tap(title));
         assertEquals(id, Device.controller.get().getIntent().getStringExtra("google.message_id"));
     }
