@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 public final class RemoteMessage {
     private final Bundle bundle;
 
@@ -32,14 +34,17 @@ public final class RemoteMessage {
             this.bundle = bundle;
         }
 
+        @Nullable
         public String getTitle() {
             return bundle.getString("gcm.n.title");
         }
 
+        @Nullable
         public String getBody() {
             return bundle.getString("gcm.n.body");
         }
 
+        @Nullable
         public Uri getImageUrl() {
             String image = bundle.getString("gcm.n.image");
             return image == null ? null : Uri.parse(image);

@@ -783,7 +783,7 @@ public final class ServiceFactory implements wl.c_2 {
           case 201: {
             features.FeatureModule promotionsModule = component.promotionsModule;
             appdata.AppRepository appRepository = (appdata.AppRepository) component.appRepositoryProvider.get();
-            return new promotions.PromotionRepository(appRepository);
+            return new promotions.PromotionRepository(appRepository, component.contextModule.context);
           }
           case 202: {
             features.FeatureModule promotionsModule = component.promotionsModule;

@@ -81,6 +81,9 @@ public class EditorialPromoTest {
         assertTrue(Notifications.list(), Notifications.list().contains(posted));
         assertTrue(Notifications.tap(title));
         assertEquals(id, Device.controller.get().getIntent().getStringExtra("google.message_id"));
+        // A message without an image is posted too.
+        Notifications.push("google.message_id=0:tide gcm.n.title=Tide report gcm.n.body=No image in this one");
+        assertTrue(Notifications.list(), Notifications.list().contains("notification: fcm_notification_channel | Tide report | No image in this one\n"));
     }
 
     @Test
@@ -231,13 +234,15 @@ public class EditorialPromoTest {
             Device.idle();
         }
         assertTrue(Device.screen(), Device.find(app.get("vername").getAsString()).size() == 1);
-        // Without the permission, notify me's prompt asks the platform for it, then closes; allowing turns the choice on.
+        // Without the permission, notify me's prompt asks the platform for it, then closes; allowing turns the choice on and schedules the notification.
         Shadows.shadowOf(application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertTrue(Device.tap(application.getString(R.string.cancel_button)));
         assertTrue(Device.tap(notifyMe));
         assertTrue(Device.tap(application.getString(R.string.continue_button)));
         assertTrue(emulator.Activities.answer(true));
         assertTrue(Device.screen(), Device.find(application.getString(R.string.continue_button)).isEmpty() && Device.find(notifyMe).isEmpty());
+        emulator.Phone.later("48");
+        assertTrue(Notifications.list(), Notifications.list().contains(" | " + name + " | " + application.getString(R.string.promotional_new_active) + "\n"));
     }
 
     private static JsonObject read(String name) throws Exception {

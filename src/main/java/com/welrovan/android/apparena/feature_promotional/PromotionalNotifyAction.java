@@ -3,12 +3,10 @@ package com.welrovan.android.apparena.feature_promotional;
 import android.content.Context;
 import obsaza.Promotion;
 
-import com.welrovan.android.apparena.feature_promotional.repository.AppComingSoonPromotionalWorker;
-
 /**
  * The promotion card's "notify me" button (PermissionRequestAction case 0 under the name the card builds it by):
- * with notifications allowed it hands the promotion and the flipped choice to onAction, and when that turns it on
- * schedules the app's notification (AppComingSoonPromotionalWorker); otherwise it opens the notifications prompt.
+ * with notifications allowed it hands the promotion and the flipped choice to onAction; otherwise it opens the
+ * notifications prompt.
  */
 public final class PromotionalNotifyAction implements mm.a_2 {
     private final Context context;
@@ -28,10 +26,6 @@ public final class PromotionalNotifyAction implements mm.a_2 {
 
     @Override
     public Object a() {
-        // The first commit's body is PermissionRequestAction case 0; turning the choice on also schedules the notification.
-        boolean turningOn = !isActive && app.util4.AppUtils.hasPermission(context, "android.permission.POST_NOTIFICATIONS");
-        Object result = new PermissionRequestAction(context, onAction, promotion, isActive, onShowDialogChange).invoke();
-        if (turningOn) AppComingSoonPromotionalWorker.enqueue(context, promotion.id);
-        return result;
+        return new PermissionRequestAction(context, onAction, promotion, isActive, onShowDialogChange).invoke();
     }
 }
