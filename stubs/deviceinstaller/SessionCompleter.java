@@ -1,7 +1,8 @@
 // Stand-in for the device's package installer service (Robolectric keeps sessions but never installs): a committed
 // session installs the package the backend stand-in served (its newest APK file, target/backend/files/<pkg>-<vc>.apk),
-// and a requested uninstall removes the package; each sends the app its status, as a phone does; an app
-// already on the device (an older version, from outside the store) can be registered before a run.
+// with the app that committed it as its installer, and a requested uninstall removes the package; each sends the app its
+// status, as a phone does; an app already on the device (an older version, from outside any store or by a given
+// installer) can be registered before a run.
 package deviceinstaller;
 
 import android.content.Context;
@@ -45,6 +46,7 @@ public final class SessionCompleter {
             int status = PackageInstaller.STATUS_FAILURE_INVALID;
             if (version >= 0) {
                 install(packages, packageInfo(packageName, version, servedFile(packageName, version)));
+                installedBy(context, packageName, context.getPackageName());
                 status = PackageInstaller.STATUS_SUCCESS;
             }
             installer.abandonSession(info.getSessionId());
@@ -87,15 +89,21 @@ public final class SessionCompleter {
         return version;
     }
 
-    /** Registers the package in the given version as installed from outside the store (no installer), signed by its
-     * developer's key (here its name's bytes), as a phone that already had the app reports it. */
-    public static void installed(Context context, String packageName, long version) {
+    /** Registers the package in the given version as installed by the given installer (null: from outside any store),
+     * signed by its developer's key (here its name's bytes), as a phone that already had the app reports it. */
+    public static void installed(Context context, String packageName, long version, String installer) {
         PackageInfo info = packageInfo(packageName, version, servedFile(packageName, version));
         info.signingInfo = new android.content.pm.SigningInfo();
         ((org.robolectric.shadows.ShadowSigningInfo) Shadow.extract(info.signingInfo))
                 .setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature(packageName.getBytes())});
         install(shadowOf(context.getPackageManager()), info);
-        shadowOf(context.getPackageManager()).setInstallSourceInfo(packageName, null, null);
+        installedBy(context, packageName, installer);
+    }
+
+    /** Records the app that installed the package, as the phone's package manager answers it. */
+    static void installedBy(Context context, String packageName, String installer) {
+        context.getPackageManager().setInstallerPackageName(packageName, installer);
+        shadowOf(context.getPackageManager()).setInstallSourceInfo(packageName, installer, installer);
     }
 
     /** Installs the package with its main activity in the launcher, as the phone's package manager does. */

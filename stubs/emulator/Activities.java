@@ -3,12 +3,14 @@
 package emulator;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.media.projection.MediaProjectionManager;
+import android.os.Process;
 import android.provider.Settings;
 
 import java.util.ArrayList;
@@ -113,6 +115,7 @@ public final class Activities {
     private static boolean systemScreen(Intent intent) {
         Context context = RuntimeEnvironment.getApplication();
         return REQUEST_PERMISSIONS.equals(intent.getAction()) || Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(intent.getAction())
+                || Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(intent.getAction())
                 || ((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE)).createScreenCaptureIntent().filterEquals(intent);
     }
 
@@ -149,6 +152,9 @@ public final class Activities {
         } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(asked.getAction())) {
             // The user switches drawing over other apps on or off, then leaves the settings screen, which sets no result.
             ShadowSettings.setCanDrawOverlays(allow);
+        } else if (Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(asked.getAction())) {
+            // The user switches usage access on (the app's usage-stats app-op) or leaves it, then leaves the screen.
+            if (allow) usageAccess(AppOpsManager.MODE_ALLOWED);
         } else if (allow) {
             code = Activity.RESULT_OK;
             data = new Intent();
@@ -158,5 +164,26 @@ public final class Activities {
         asker.resume();
         Device.idle();
         return true;
+    }
+
+    private static void usageAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                app.getPackageName(), mode);
+    }
+
+    /** The settings screens whose switch the user turned on for the app, which a restart keeps. */
+    static String switchedOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean usage = app.getSystemService(AppOpsManager.class).checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                app.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+        return (usage ? Settings.ACTION_USAGE_ACCESS_SETTINGS : "") + "," + (Settings.canDrawOverlays(app) ? Settings.ACTION_MANAGE_OVERLAY_PERMISSION : "");
+    }
+
+    /** At the app's start: usage access and drawing over other apps are off, as on a phone until the user switches them
+     * on, unless switchedOn named them before a restart. */
+    static void switchOn(String screens) {
+        usageAccess(screens.contains(Settings.ACTION_USAGE_ACCESS_SETTINGS) ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
+        ShadowSettings.setCanDrawOverlays(screens.contains(Settings.ACTION_MANAGE_OVERLAY_PERMISSION));
     }
 }

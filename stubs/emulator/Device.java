@@ -2,8 +2,8 @@
 // MainActivity), with the backend stand-in answering the app's hosts, and prints the screen (the composition's
 // node tree, with the windows services add) after each command: tap <text>, type <text>, back, wait, open <deep link>,
 // screen, allow, deny, push <key=value ...> (a value runs to the next ` key=`), notifications, tap notification <text>,
-// installed <package> <versionCode>, later <hours>, restart. Intents the app starts for other apps are printed as
-// `started:` lines.
+// installed <package> <versionCode> [<installer package>], network wifi|mobile (mobile at the start), later <hours>,
+// restart. Intents the app starts for other apps are printed as `started:` lines.
 // Commands come from the file named by -Ddevice.script, else from standard input. Tests drive it the same way.
 package emulator;
 
@@ -51,6 +51,7 @@ public class Device {
         Phone.boot();
         // The store is a package the device knows the install source of (sideloaded: no installer), as a phone does.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Activities.switchOn(System.getProperty("device.switched", ""));
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
         controller = Robolectric.buildActivity(main, intent).setup();
         Activities.launched(controller);
@@ -224,6 +225,7 @@ public class Device {
                 case "push": Notifications.push(arg); break;
                 case "notifications": listed = Notifications.list(); break;
                 case "installed": done = Phone.installed(arg); break;
+                case "network": done = Phone.network(arg); break;
                 case "later": done = Phone.later(arg); break;
                 case "restart": System.out.println("> " + line); Phone.restart(in); return;
                 default: done = false;

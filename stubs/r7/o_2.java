@@ -30,6 +30,7 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import q7.g0_2;
@@ -47,10 +48,25 @@ public final class o_2 extends WorkManager {
     private final Map<String, List<String>> uniqueNames = new HashMap<>();
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(o_2::daemon);
     private final ExecutorService runner = Executors.newCachedThreadPool(o_2::daemon);
+    /** Work whose constraints were not met, by id: its next check. */
+    private final Map<String, ScheduledFuture<?>> unmet = new HashMap<>();
 
     public o_2(Context context, Configuration configuration) {
         this.a = context;
         this.b = configuration;
+        // A network change checks the waiting work again at once, as the network tracker does.
+        ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onCapabilitiesChanged(android.net.Network network, android.net.NetworkCapabilities capabilities) {
+                recheck();
+            }
+        });
+    }
+
+    private synchronized void recheck() {
+        unmet.forEach((id, check) -> {
+            if (check.cancel(false)) schedule(specs.get(id), 0L);
+        });
     }
 
     /** The parts AppUtils.createWorkManager wires up: task executor, database, schedulers, processor, trackers. */
@@ -148,10 +164,10 @@ public final class o_2 extends WorkManager {
         schedule(spec, spec.g);
     }
 
-    private void schedule(n_2 spec, long delayMillis) {
+    private ScheduledFuture<?> schedule(n_2 spec, long delayMillis) {
         String id = spec.a;
         int generation = spec.t;
-        timer.schedule(() -> tryRun(id, generation), Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
+        return timer.schedule(() -> tryRun(id, generation), Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
     }
 
     private synchronized void tryRun(String id, int generation) {
@@ -160,7 +176,7 @@ public final class o_2 extends WorkManager {
             return;
         }
         if (!constraintsMet(spec.j)) {
-            schedule(spec, CONSTRAINT_RECHECK_MS);
+            unmet.put(id, schedule(spec, CONSTRAINT_RECHECK_MS));
             return;
         }
         spec.b = g0_2.RUNNING;

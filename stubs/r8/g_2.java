@@ -2,8 +2,8 @@
 // (each a node with the click action and enabled state around a text with the label), and the search's icons in a
 // colour whose art is missing (G a tab and suggestion icon, D the remove cross: plain placeholders, see r8.m_2.shape);
 // F = the future of a coroutine (concurrent-futures' launchFuture). h = the Play and Earn permissions-denied dialog
-// (enable now / later), j = the Play and Earn permissions screen (its content is not in the first commit: a screen
-// node with its back action), q = a composable on a modifier restarted by ZenraRixContentLambda (body not known: a node). J/K = MIUI checks (MIUI device; its optimization off).
+// (a Dialog around the first commit's content), j = the Play and Earn permissions page (not in the first commit: a
+// stand-in with the grant text and a button for each permission not yet granted), q = a composable on a modifier restarted by ZenraRixContentLambda (body not known: a node). J/K = MIUI checks (MIUI device; its optimization off).
 package r8;
 
 import foundation.Ui;
@@ -69,27 +69,27 @@ public final class g_2 {
         button(composer, label, onClick, modifier, (defaults & 4) != 0 || enabled);
     }
 
-    /** the outlined labelled button */
+    /** the outlined labelled button (its last flag is false at each call, a retry's and "enable now"'s: not a disabled state) */
     public static void k(int changed, c1.o_2 composer, String label, mm.a_2 onClick, q1.q_2 modifier,
-            boolean enabled) {
-        button(composer, label, onClick, modifier, enabled);
+            boolean flag) {
+        button(composer, label, onClick, modifier, true);
     }
 
-    /** the text labelled button */
+    /** the text labelled button (its last flag is false at each call, the waiting and download cancels': not a disabled state) */
     public static void o(int changed, c1.o_2 composer, String label, mm.a_2 onClick, q1.q_2 modifier,
-            boolean enabled) {
-        button(composer, label, onClick, modifier, enabled);
+            boolean flag) {
+        button(composer, label, onClick, modifier, true);
     }
 
     /** The same button with a plain Kotlin Function0 as its action. */
     public static void o(int changed, c1.o_2 composer, String label, kotlin.jvm.functions.Function0<?> onClick,
-            q1.q_2 modifier, boolean enabled) {
+            q1.q_2 modifier, boolean flag) {
         o(changed, composer, label, onClick instanceof mm.a_2 ? (mm.a_2) onClick : new mm.a_2() {
             @Override
             public Object invoke() {
                 return onClick.invoke();
             }
-        }, modifier, enabled);
+        }, modifier, flag);
     }
 
     private static void button(c1.o_2 composer, String label, mm.a_2 onClick, q1.q_2 modifier, boolean enabled) {
@@ -127,23 +127,71 @@ public final class g_2 {
         return future;
     }
 
-    /** The Play and Earn permissions-denied dialog: its title and body, "enable now" runs onEnable, "later" onLater. */
+    /** The Play and Earn permissions-denied dialog: a Dialog around the first commit's content (SettingsScreenLambda 3:
+     * title, body, "enable now" running onEnable, "later" onLater); dismissing it runs onLater. */
     public static void h(mm.a_2 onEnable, mm.a_2 onLater, c1.o_2 composer, int changed) {
+        e_2.e(onLater, null, new com.welrovan.android.apparena.settings.SettingsScreenLambda(onEnable, onLater, 3), composer, 0);
+    }
+
+    /**
+     * The Play and Earn permissions page (route obsaZaPermissions): the grant-permissions text and a button for each of
+     * usage access and drawing over other apps not yet granted, which starts its settings screen for a result. Back
+     * from it the page checks again: both granted runs onBack, the one asked still missing shows the denied dialog (h),
+     * whose "enable now" asks for it again.
+     */
+    public static void j(int changed, c1.o_2 composer, mm.a_2 onBack, mm.l_2 onMessage) {
         android.content.Context context = Ui.context(composer);
-        Ui.node(composer, Ui.with(Ui.with(null, "dialog", true), "onDismiss", onLater), () -> {
+        android.content.Intent[] screens = {new android.content.Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS),
+                app.navigation2.ZenraRixScreenshotsKt.overlayPermissionIntent(context)};
+        String[] labels = {"Usage access", "Draw over other apps"};
+        // The screen asked last (its index) and whether the user came back from it without granting.
+        c1.s1_2 asked = (c1.s1_2) Ui.remember(composer, () -> c1.w_2.mutableStateOf(-1));
+        c1.s1_2 denied = (c1.s1_2) Ui.remember(composer, () -> c1.w_2.mutableStateOf(false));
+        d.o_2 launcher = v3.a_2.M(new h.a_2(2), result -> {
+            boolean[] now = granted(context);
+            if (now[0] && now[1]) {
+                onBack.a();
+            } else if (!now[(Integer) asked.getValue()]) {
+                denied.setValue(true);
+            } else {
+                asked.setValue(-1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        java.util.function.IntFunction<mm.a_2> ask = i -> action(() -> {
+            asked.setValue(i);
+            denied.setValue(false);
+            launcher.B(screens[i]);
+        });
+        boolean[] has = granted(context);
+        Ui.node(composer, Ui.with(null, "onBack", onBack), () -> {
             Ui.node(composer, Ui.with(null, "text",
-                    context.getString(com.welrovan.android.apparena.R.string.play_and_earn_permissions_denied_dialog_title)), (Runnable) null);
-            Ui.node(composer, Ui.with(null, "text",
-                    context.getString(com.welrovan.android.apparena.R.string.play_and_earn_permissions_denied_dialog_body)), (Runnable) null);
-            button(composer, context.getString(com.welrovan.android.apparena.R.string.play_and_earn_permissions_enable_now_button),
-                    onEnable, null, true);
-            button(composer, context.getString(com.welrovan.android.apparena.R.string.later_button), onLater, null, true);
+                    context.getString(com.welrovan.android.apparena.R.string.play_and_earn_grant_permissions_body)), (Runnable) null);
+            for (int i = 0; i < screens.length; i++) {
+                if (!has[i]) button(composer, labels[i], ask.apply(i), null, true);
+            }
+            c1.v_2 c = (c1.v_2) composer;
+            c.a0(0);
+            if ((Boolean) denied.getValue()) {
+                h(ask.apply((Integer) asked.getValue()), action(() -> denied.setValue(false)), composer, 0);
+            }
+            c.q(false);
         });
     }
 
-    /** The Play and Earn permissions screen (route obsaZaPermissions): a screen node whose back action runs onBack. */
-    public static void j(int changed, c1.o_2 composer, mm.a_2 onBack, mm.l_2 onMessage) {
-        Ui.node(composer, Ui.with(null, "onBack", onBack), (Runnable) null);
+    private static mm.a_2 action(Runnable run) {
+        return new mm.a_2() {
+            @Override
+            public Object a() {
+                run.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Usage access and drawing over other apps, by the first commit's checks. */
+    private static boolean[] granted(android.content.Context context) {
+        return new boolean[] {app.navigation2.CommonUtils.hasUsageStatsAccess(context), android.provider.Settings.canDrawOverlays(context)};
     }
 
     /** A composable on a modifier (ZenraRixContentLambda's default restart): a node on the modifier. */

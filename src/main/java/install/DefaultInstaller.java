@@ -49,6 +49,13 @@ public final class DefaultInstaller {
     /** Packages whose Wi-Fi-only download the user allowed over a metered network. */
     private final java.util.Set<String> meteredAllowed = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    /** Wakes the task waiting for its network when the network changes. */
+    private final ConnectivityManager.NetworkCallback networkChanged = new ConnectivityManager.NetworkCallback() {
+        @Override
+        public synchronized void onCapabilitiesChanged(android.net.Network network, android.net.NetworkCapabilities capabilities) {
+            notifyAll();
+        }
+    };
     private boolean restored;
 
     public DefaultInstaller(CoroutineScope scope, keyed.KeyedObject keyedObject, indexed.IndexedObject indexedObject, tagged.TaggedObject taggedObject, storage.DeviceStorage deviceStorage, appinfo.AppInfoProvider appInfoProvider, TaskAdapter tasks, DownloadAnalyticsAdapter downloads, InstallAnalyticsAdapter installs) {
@@ -61,6 +68,7 @@ public final class DefaultInstaller {
         this.tasks = tasks;
         this.downloads = downloads;
         this.installs = installs;
+        ((ConnectivityManager) states().context.getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkChanged);
     }
 
     public DownloadStateStore states() {
@@ -192,7 +200,9 @@ public final class DefaultInstaller {
                 return true;
             }
             states().put(task.packageName, new InstallState.Waiting(required));
-            Thread.sleep(2000);
+            synchronized (networkChanged) {
+                networkChanged.wait(2000);
+            }
         }
         return false;
     }

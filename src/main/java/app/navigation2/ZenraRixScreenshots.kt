@@ -31,7 +31,7 @@ private fun track(analytics: ZenraRixAnalytics, event: String, game: GameInfo) {
     analytics.tracker.tracker.track(event, mapOf("package_name" to game.packageName))
 }
 
-private fun overlayPermissionIntent(context: Context): Intent =
+internal fun overlayPermissionIntent(context: Context): Intent =
     Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
 
 private fun screenCaptureIntent(context: Context): Intent =

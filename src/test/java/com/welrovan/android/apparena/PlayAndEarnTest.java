@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AppOpsManager;
 import android.app.Application;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import emulator.Activities;
 import emulator.Device;
 import java.io.FileReader;
 import java.math.BigDecimal;
@@ -20,9 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowSettings;
 
 /** Play and Earn from the Play tab (jobs 16-20): sign-in and logout, bundles and missions, exchange, level-up, permissions. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,13 +128,15 @@ public class PlayAndEarnTest {
     public void grantedUsageAccessAndOverlayShowTheLevelAchievedOnThePlayTab() throws Exception {
         signIn();
         assertFalse(Device.find(text(R.string.play_and_earn_get_started_now_title)).isEmpty());
-        // The user grants both in the system settings.
+        // The permissions page asks for each in its system settings; coming back without it shows the denied dialog.
+        assertTrue(Device.tap("Let's go"));
+        assertTrue(Device.screen(), Device.tap("Usage access"));
+        assertTrue(Activities.answer(false));
+        assertTrue(Device.screen(), Device.tap(text(R.string.play_and_earn_permissions_enable_now_button)));
+        assertTrue(Activities.answer(true));
+        assertTrue(Device.screen(), Device.tap("Draw over other apps"));
+        assertTrue(Activities.answer(true));
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        ShadowSettings.setCanDrawOverlays(true);
-        assertTrue(Device.tap("Games"));
-        assertTrue(Device.tap("Play"));
         JsonObject content = read("content.json");
         BigDecimal spend = content.getAsJsonObject("wallet_spend").get(content.getAsJsonObject("wallets").get(ACCOUNT).getAsString())
                 .getAsBigDecimal();

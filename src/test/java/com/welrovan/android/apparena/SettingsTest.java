@@ -66,6 +66,10 @@ public class SettingsTest {
         assertTrue(Device.tap(context.getString(R.string.button_install_title)));
         assertTrue(Device.tap(context.getString(R.string.wait_for_wifi_button)));
         assertEquals(Device.screen(), 1, Device.find(context.getString(R.string.notification_waiting_for_wifi_title)).size());
+        // On Wi-Fi it goes on to its end.
+        assertTrue(Phone.network("wifi"));
+        Device.idle();
+        assertEquals(Device.screen(), 1, Device.find(context.getString(R.string.button_open_app_title)).size());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 /** An older version of a store app on the device (installed from outside the store): the update workers find its
  * update and post the updates notification (job 5), the updates screen lists it and its Update installs it (job 10);
+ * one the store installed is updated by the auto-update work once the device is on Wi-Fi (job 10);
  * a download whose file fails its MD5 check (job 12); the out-of-space sheet (job 14); an app's permissions page (job 15). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -56,6 +57,18 @@ public class UpdatesTest {
         // The install's notification follows it to its end (job 12).
         assertTrue(Shadows.shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().stream()
                 .anyMatch(n -> context.getString(R.string.notification_1_installed_title).equals(n.extras.getString(Notification.EXTRA_TEXT))));
+    }
+
+    @Test
+    public void autoUpdateUpdatesTheAppTheStoreInstalledOnWifi() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        accept();
+        JsonObject app = read("store.json").getAsJsonArray("apps").get(1).getAsJsonObject();
+        String packageName = app.get("package").getAsString();
+        assertTrue(Phone.installed(packageName + " 1 " + context.getPackageName()));
+        assertTrue(Phone.later("25"));
+        assertTrue(Phone.network("wifi"));
+        assertEquals(app.get("vercode").getAsLong(), context.getPackageManager().getPackageInfo(packageName, 0).getLongVersionCode());
     }
 
     @Test
