@@ -78,6 +78,12 @@ class ChatHistoryDataSource(
     /** The kept Game Genie chat with [id], or null when none is kept. */
     suspend fun getChatHistory(id: String): ZenraRixHistory? = history().firstOrNull { it.id == id }
 
+    /** The newest kept companion chat of the game [gamePackageName] (GameCompanion, SwitchFunction 19), or null. */
+    suspend fun loadChat(gamePackageName: String): ZenraRixHistory? = withContext(Dispatchers.IO) {
+        (gameCompanionStore.db.performBlocking(true, false, app.dispatch3.SwitchFunction(19, gameCompanionStore)) as List<ChatHistoryRecord>)
+            .firstOrNull { it.gamePackageName == gamePackageName }?.let { ZenraRixHistory(it.id, it.name, it.conversation) }
+    }
+
     suspend fun deleteHistory(id: String) = withContext(Dispatchers.IO) {
         (dao.db as ZenraRixDatabase).getGameHistoryDao().delete(id)
     }

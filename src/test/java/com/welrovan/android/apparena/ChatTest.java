@@ -25,8 +25,8 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowSettings;
 
 /** The game chat companion (job 26): a game installed through the store is listed; a question about it goes to the
- * chat service with the game and its answer is shown and kept in ag_game_genie.db; an empty question is not sent;
- * back in the general chat the game is let go, and an app an answer names opens its page.
+ * chat service with the game and its answer is shown and kept in ag_game_genie.db, and opens again when the game is
+ * picked again; an empty question is not sent; back in the general chat the game is let go, and an app an answer names opens its page.
  * Its overlay (job 27): the screenshot button of a picked game starts the overlay service for that game only once the
  * host lets the app draw over apps (and grants screen capture); the started service adds its bubble to the window manager
  * and is stopped once another game is chosen; the bubble's click opens the overlay panel, whose buttons ask in the app
@@ -66,8 +66,14 @@ public class ChatTest {
         // names opens its page.
         String named = read("store.json").getAsJsonArray("apps").get(1).getAsJsonObject().get("name").getAsString();
         assertTrue(Device.tap("Back"));
+        // Picked again, the game's kept chat opens again.
+        assertTrue(Device.tap(app.get("name").getAsString()));
+        assertTrue(Device.screen(), Device.screen().contains(tips.get(topic).getAsString()));
+        assertTrue(Device.tap("Back"));
         assertTrue(Device.type("Tell me about " + named));
         assertTrue(Device.tap("Send"));
+        String namedPackage = read("store.json").getAsJsonArray("apps").get(1).getAsJsonObject().get("package").getAsString();
+        assertFalse(Device.screen(), Device.screen().contains("\"" + namedPackage + "\""));
         assertTrue(Device.screen(), Device.tap(named));
         assertTrue(Device.screen(), Device.find("Install").size() == 1 && Device.find(named).size() == 1);
     }

@@ -16,7 +16,7 @@ class LoadChatHistoryCoroutine(
      * result after every app lookup has finished.
      */
     suspend fun invoke(value: FlowCollector<ChatHistoryResult?>) {
-        val entity = viewModel.savedState.service.getChatHistory(chatHistoryId)
+        val entity = viewModel.savedState.service.loadChat(chatHistoryId)
         if (entity == null) {
             value.emit(null)
             return

@@ -123,7 +123,19 @@ public final class ResultsContentLambda implements mm.q_2 {
             }
         }
         if (companion == null) {
-            ZenraRixChatScreens.renderChatState(false, state, state.apps, openApp, retry, send, retry, send, openApp,
+            // The recommended apps are games with their names (the default rate click takes a vd.c_2); the state keeps
+            // their package names, so each is the answer's app of that package.
+            List recommended = new java.util.ArrayList();
+            for (Object packageName : state.apps) {
+                Object named = packageName;
+                for (com.welrovan.android.apparena.zenrarix.domain.ChatInteraction interaction : state.chat.interactions) {
+                    for (app.tasks2.AppInfo answered : interaction.getApps()) {
+                        if (answered.packageName.equals(packageName)) named = answered;
+                    }
+                }
+                recommended.add(named);
+            }
+            ZenraRixChatScreens.renderChatState(false, state, recommended, openApp, retry, send, retry, send, openApp,
                     composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
