@@ -46,9 +46,10 @@ final class RewardsHandler implements Backend.Handler {
                 return ack(r);
             default:
                 if (p.endsWith("/api/client/config")) return rewards.get("client_config");
+                if (p.endsWith("/api/status")) return ack(r);
                 if (p.contains("exchange")) return exchange(r);
                 if (p.contains("mission")) return missions(r);
-                if (p.contains("campaign") || p.contains("bundle")) return campaigns();
+                if (p.contains("campaign") || p.contains("bundle")) return campaigns(r);
                 if (p.contains("login") || p.contains("auth") || p.contains("sign") || p.contains("user")) return user(r);
                 return r.method.equals("POST") ? ack(r) : null;
         }
@@ -100,11 +101,22 @@ final class RewardsHandler implements Backend.Handler {
     private Object wallet(Backend.Req r) throws Exception {
         String email = r.param("email");
         if (email == null) return null;
-        JsonObject wallets = cat.content.getAsJsonObject("wallets"), o = new JsonObject();
+        JsonObject o = new JsonObject();
+        o.addProperty("address", address(email));
+        return o;
+    }
+
+    private String address(String email) throws Exception {
+        JsonObject wallets = cat.content.getAsJsonObject("wallets");
         String made = "0x" + String.format("%040x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256")
                 .digest(email.toLowerCase(Locale.ROOT).getBytes(java.nio.charset.StandardCharsets.UTF_8)))).substring(0, 40);
-        o.addProperty("address", wallets.has(email) ? wallets.get(email).getAsString() : made);
-        return o;
+        return wallets.has(email) ? wallets.get(email).getAsString() : made;
+    }
+
+    /** The wallet address of the request's signed-in player (null: nobody signed in), whose play counts. */
+    private String player(Backend.Req r) throws Exception {
+        JsonObject u = r.auth == null ? null : sessions.get(r.auth.replaceFirst("^Bearer ", ""));
+        return u == null ? null : address(u.get("email").getAsString());
     }
 
     private Object levels() {
@@ -209,8 +221,8 @@ final class RewardsHandler implements Backend.Handler {
         return o;
     }
 
-    /** Bundles: trending campaign apps, and keep_playing for those with play recorded or progress made. */
-    private Object campaigns() {
+    /** Bundles: trending campaign apps, and keep_playing for those the player's play is recorded for. */
+    private Object campaigns(Backend.Req r) throws Exception {
         JsonObject o = new JsonObject();
         JsonArray trending = new JsonArray(), keep = new JsonArray();
         for (JsonElement e : rewards.getAsJsonArray("trending")) {
@@ -222,7 +234,7 @@ final class RewardsHandler implements Backend.Handler {
             info.add("name", a.get("name"));
             info.addProperty("uname", a.get("name").getAsString().toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"));
             app.add("app_info", info);
-            int played = played(pkg), target = 0;
+            int played = played(pkg, player(r)), target = 0;
             for (JsonObject m : missionsOf(pkg)) if (!m.get("checkpoint").getAsBoolean()) target += m.get("target").getAsInt();
             if (played > 0) {
                 JsonObject progress = new JsonObject();
@@ -248,14 +260,16 @@ final class RewardsHandler implements Backend.Handler {
         return out;
     }
 
-    /** Seconds of play POSTed for the package (fields "seconds"/"duration"/"playtime" of recorded bodies). */
-    private int played(String pkg) {
+    /** Seconds of play POSTed for the package by the player of the address (fields "seconds"/"duration"/"playtime" of
+     * recorded bodies that name both); none without a player. */
+    private int played(String pkg, String address) {
+        if (address == null) return 0;
         int total = 0;
         java.util.regex.Pattern p = java.util.regex.Pattern.compile("\"(seconds|duration|playtime|play_time)\"\\s*:\\s*(\\d+)");
         for (JsonObject rec : Backend.recorded("/")) {
             if (!rec.get("host").getAsString().equals("rewards.store.example") || !rec.has("body")) continue;
             String body = rec.get("body").getAsString();
-            if (!body.contains("\"" + pkg + "\"")) continue;
+            if (!body.contains("\"" + pkg + "\"") || !body.contains("\"" + address + "\"")) continue;
             java.util.regex.Matcher m = p.matcher(body);
             while (m.find()) total += Integer.parseInt(m.group(2));
         }
@@ -268,11 +282,11 @@ final class RewardsHandler implements Backend.Handler {
     }
 
     /** Missions and checkpoints of the package, with progress from the play recorded. */
-    private Object missions(Backend.Req r) {
+    private Object missions(Backend.Req r) throws Exception {
         String[] segs = r.path.split("/");
         String pkg = r.param("package", "package_name", "packageName");
         if (pkg == null) for (String s : segs) if (cat.apps.containsKey(s)) pkg = s;
-        int played = pkg == null ? 0 : played(pkg);
+        int played = pkg == null ? 0 : played(pkg, player(r));
         JsonArray missions = new JsonArray(), checkpoints = new JsonArray();
         for (JsonObject m : missionsOf(pkg == null ? "" : pkg)) {
             JsonObject o = new JsonObject(), progress = new JsonObject();
@@ -298,7 +312,7 @@ final class RewardsHandler implements Backend.Handler {
     }
 
     /** Exchanges whole blocks of units for money in the country's currency; fewer units than a block exchange nothing. */
-    private synchronized Object exchange(Backend.Req r) {
+    private synchronized Object exchange(Backend.Req r) throws Exception {
         int block = rewards.get("units_per_exchange").getAsInt();
         String country = r.param("country_code") == null ? "default" : r.param("country_code").toUpperCase(Locale.ROOT);
         JsonObject values = rewards.getAsJsonObject("exchange_value");
@@ -306,7 +320,7 @@ final class RewardsHandler implements Backend.Handler {
         int units = rewards.get("start_units").getAsInt() - exchanged;
         for (JsonElement e : rewards.getAsJsonArray("missions")) {
             JsonObject m = e.getAsJsonObject();
-            if (current(m, played(m.get("package").getAsString())) >= m.get("target").getAsInt()) units += m.get("units").getAsInt();
+            if (current(m, played(m.get("package").getAsString(), player(r))) >= m.get("target").getAsInt()) units += m.get("units").getAsInt();
         }
         int blocks = r.method.equals("POST") ? units / block : 0;
         exchanged += blocks * block;

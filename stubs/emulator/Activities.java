@@ -1,10 +1,13 @@
 // Stand-in for the device's activity manager: runs the activities the app starts, keeps them as a stack, hands
-// results back to their callers, records intents for other apps and answers the system screens the app asks for.
+// results back to their callers, records intents for other apps (an installed app's activity comes to the foreground in
+// the usage events) and answers the system screens the app asks for.
 package emulator;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -90,6 +93,8 @@ public final class Activities {
                 asker.pause();
             } else {
                 Device.started.add(r.intent);
+                if (info != null) Shadows.shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(info.activityInfo.packageName,
+                        System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
             }
             return;
         }

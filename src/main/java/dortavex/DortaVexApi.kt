@@ -1,15 +1,14 @@
 package dortavex
 
-import content.SessionJson
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-/** The Play and Earn service of the rewards host (the session goes with each request). */
+/** The Play and Earn service of the rewards host (its client sends no session: the wallet address names the player). */
 interface DortaVexApi {
-    /** The server's check: answers the account of the session, fails without one. */
-    @GET("api/user")
-    suspend fun getUser(): SessionJson
+    /** The server's check: answers while the host serves Play and Earn to this client, fails when it refuses. */
+    @GET("api/status")
+    suspend fun getStatus()
 
     @POST("api/heartbeat")
     suspend fun heartbeat(@Body heartbeat: Heartbeat)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 class DortaVexPreferences(dataStore: prefs.Scheduler) {
     private val store: DataStore<Preferences> = dataStore
 
-    val serviceEnabled: Flow<Boolean> = store.data.map { it[SERVICE_ENABLED] ?: false }
+    val serviceEnabled: Flow<Boolean> = store.data.map { it[SERVICE_ENABLED] ?: true }
 
     suspend fun setServiceEnabled(enabled: Boolean) {
         store.edit { it[SERVICE_ENABLED] = enabled }

@@ -1,9 +1,8 @@
 package permissions
 
-import content.SessionJson
 import dortavex.DortaVexApi
 
-/** The rewards host's permission check for Play and Earn: the session's account, or null when the host refuses. */
+/** The rewards host's permission check for Play and Earn: its answer, or null when the host refuses. */
 class PermissionRepository(private val api: DortaVexApi) {
-    suspend fun check(): SessionJson? = runCatching { api.getUser() }.getOrNull()
+    suspend fun check(): Unit? = runCatching { api.getStatus() }.getOrNull()
 }

@@ -17,11 +17,11 @@ class PlayTimeTracker {
         played[packageName] = (played[packageName] ?: 0L) + (time - start).coerceAtLeast(0L)
     }
 
-    /** The milliseconds played per package up to [end]; the tracker starts over. */
+    /** The milliseconds played per package up to [end]; the tracker starts over, the packages still in the foreground from [end]. */
     fun finish(end: Long): Map<String, Long> {
         for ((packageName, start) in since) played[packageName] = (played[packageName] ?: 0L) + (end - start).coerceAtLeast(0L)
         val result = played.filterValues { it > 0L }
-        since.clear()
+        since.replaceAll { _, _ -> end }
         played.clear()
         return result
     }

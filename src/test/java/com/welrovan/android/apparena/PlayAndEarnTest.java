@@ -10,10 +10,16 @@ import android.database.sqlite.SQLiteDatabase;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.welrovan.android.apparena.play_and_earn.DortaVexManager;
 import emulator.Activities;
 import emulator.Device;
+import emulator.Notifications;
+import emulator.Phone;
 import java.io.FileReader;
 import java.math.BigDecimal;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,6 +152,34 @@ public class PlayAndEarnTest {
         }
         assertEquals(Device.screen(), 1, shown(app.getString(R.string.play_and_earn_level_achieved_body, level)));
         assertTrue(Device.find(text(R.string.play_and_earn_get_started_now_title)).isEmpty());
+    }
+
+    @Test
+    public void playOnAGamesSheetOpensItAndItsPlayTimeIsReportedSoItShowsUnderKeepPlaying() throws Exception {
+        signIn();
+        assertTrue(Device.tap("Let's go"));
+        assertTrue(Device.tap("Usage access"));
+        assertTrue(Activities.answer(true));
+        assertTrue(Device.tap("Draw over other apps"));
+        assertTrue(Activities.answer(true));
+        // Not the first trending game, whose missions another test finds pending on the same backend.
+        JsonObject game = app(read("content.json").getAsJsonObject("rewards").getAsJsonArray("trending").get(1).getAsString());
+        String pkg = game.get("package").getAsString();
+        assertTrue(Phone.installed(pkg + " " + game.get("vercode").getAsInt()));
+        assertTrue(Device.tap(game.get("name").getAsString()));
+        // Play on the game's sheet starts the service that counts play time, then the game.
+        assertTrue(Device.screen(), Device.tap(text(R.string.play_and_earn_play_button)));
+        assertTrue(Device.screen(), Device.started.stream().anyMatch(i -> pkg.equals(i.getComponent().getPackageName())));
+        assertTrue(Notifications.list(), Notifications.list().contains("Counting your play time"));
+        // The game stays in the foreground past the service's first check; its next heartbeat (a minute on) is sent here.
+        Thread.sleep(1500);
+        DortaVexManager manager = (DortaVexManager) ((WelrovanApplication) RuntimeEnvironment.getApplication()).getComponent().binding129.get();
+        Map<?, ?> played = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.heartbeat(c));
+        assertTrue(played.toString(), played.containsKey(pkg));
+        assertTrue(Device.tap("Close"));
+        assertTrue(Device.tap("Games"));
+        assertTrue(Device.tap("Play"));
+        assertEquals(Device.screen(), 1, shown(text(R.string.play_and_earn_keep_playing_title)));
     }
 
     /** The nodes showing text once the answers of the backend have come in (the app's network work runs off the looper). */

@@ -6,7 +6,7 @@ import java.util.List;
  * Contents of a list shown in an animated slot (scope, composer, changed; an R8 group, owners add their ids). 7: a row
  * for each item, the selected one (the state's value) marked; a tapped item goes to onClick. 8 (onDismiss, onClick,
  * held): the bottom sheet of ArenaComposables.featuredSection: the item the state holds (nothing while it holds none),
- * tapped it goes to onClick, a game's missions, and a close button that runs onDismiss.
+ * tapped it goes to onClick, a game's missions and install or Play button, and a close button that runs onDismiss.
  */
 public final class ContentLambda implements mm.q_2 {
     private final List items;
@@ -39,6 +39,15 @@ public final class ContentLambda implements mm.q_2 {
                 if (item instanceof app.missions.PaEApp) {
                     // the game's checkpoints and missions with their progress
                     app.nav.ObsaZaSections.ObsaZaContent(((app.missions.PaEApp) item).packageName, (app.ui.state.Composer) composer, 0);
+                    // its install, or once installed its Play button, which starts the play-time service as it opens the game;
+                    // while play can't count, Play hands on the wallet address (null: nobody signed in) to open what's missing
+                    app.ui2.InstallerViewsKt.InstallerBlock((app.missions.PaEApp) item, null, null, true, new mm.l_2() {
+                        @Override
+                        public Object m(Object address) {
+                            com.welrovan.android.apparena.home.HomeNavigation.open(address == null ? "obsaZaSignIn" : "obsaZaPermissions");
+                            return yl.y_2.a;
+                        }
+                    }, (c1.o_2) composer, 0);
                 }
                 foundation.Ui.node((c1.o_2) composer, foundation.Ui.with(foundation.Ui.with(null, "text", "Close"), "onClick",
                         onDismiss), (Runnable) null);
