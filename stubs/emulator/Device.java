@@ -231,7 +231,7 @@ public class Device {
                 default: done = false;
             }
             System.out.print("> " + line + (done ? "" : "   (nothing to do)") + "\n" + listed);
-            for (Intent i : started.subList(seen, started.size())) System.out.println("started: " + describe(i));
+            for (Intent i : started.subList(Math.min(seen, started.size()), started.size())) System.out.println("started: " + describe(i));
             System.out.println(screen());
         }
     }

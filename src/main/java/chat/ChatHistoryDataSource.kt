@@ -17,8 +17,10 @@ import com.welrovan.android.apparena.zenrarix.domain.UserMessage
 import dao.CachedCompanionGameDao
 import dao.GameCompanionDao
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import vd.ChatHistoryResult
 
@@ -75,8 +77,13 @@ class ChatHistoryDataSource(
         (dao.db as ZenraRixDatabase).getGameHistoryDao().getAll()
     }
 
-    /** The kept Game Genie chat with [id], or null when none is kept. */
-    suspend fun getChatHistory(id: String): ZenraRixHistory? = history().firstOrNull { it.id == id }
+    /** The kept chat with [id] (in the Game Genie history or a game's companion chats), or null when none is kept. */
+    suspend fun getChatHistory(id: String): ZenraRixHistory? = (history() + companionChats().first()
+        .map { ZenraRixHistory(it.id, it.name, it.conversation) }).firstOrNull { it.id == id }
+
+    /** The kept companion chats, newest first (GameCompanion, SwitchFunction 19), as they change. */
+    fun companionChats(): Flow<List<ChatHistoryRecord>> = gh.g_2.p(gameCompanionStore.db, arrayOf("GameCompanion"),
+        app.dispatch3.SwitchFunction(19, gameCompanionStore)) as Flow<List<ChatHistoryRecord>>
 
     /** The newest kept companion chat of the game [gamePackageName] (GameCompanion, SwitchFunction 19), or null. */
     suspend fun loadChat(gamePackageName: String): ZenraRixHistory? = withContext(Dispatchers.IO) {

@@ -49,6 +49,8 @@ public final class DefaultInstaller {
     /** Packages whose Wi-Fi-only download the user allowed over a metered network. */
     private final java.util.Set<String> meteredAllowed = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    /** Keeps welrovan_task_info.db in step with the queue, in order, without waiting for the task that runs. */
+    private final ExecutorService store = Executors.newSingleThreadExecutor();
     /** Wakes the task waiting for its network when the network changes. */
     private final ConnectivityManager.NetworkCallback networkChanged = new ConnectivityManager.NetworkCallback() {
         @Override
@@ -82,7 +84,7 @@ public final class DefaultInstaller {
 
     public TaskInfo enqueue(String packageName, InstallAction2 type, InstallPackageInfo info, Constraints constraints) {
         TaskInfo task = new TaskInfo(packageName, info, constraints, type, System.currentTimeMillis());
-        worker.execute(() -> tasks.save(task));
+        store.execute(() -> tasks.save(task));
         submit(task);
         return task;
     }
@@ -109,7 +111,7 @@ public final class DefaultInstaller {
         if (task == null) {
             return false;
         }
-        worker.execute(() -> tasks.remove(task));
+        store.execute(() -> tasks.remove(task));
         states().put(packageName, InstallState.Canceled);
         return true;
     }
@@ -131,7 +133,7 @@ public final class DefaultInstaller {
                 return;
             }
         }
-        worker.execute(() -> tasks.save(task));
+        store.execute(() -> tasks.save(task));
         submit(task);
     }
 
@@ -184,7 +186,7 @@ public final class DefaultInstaller {
                     states.installations.remove(task.packageName);
                 }
             }
-            tasks.remove(task);
+            store.execute(() -> tasks.remove(task));
             working.setValue(null);
         }
     }

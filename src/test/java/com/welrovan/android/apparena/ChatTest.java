@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 /** The game chat companion (job 26): a game installed through the store is listed; a question about it goes to the
  * chat service with the game and its answer is shown and kept in ag_game_genie.db, and opens again when the game is
- * picked again; an empty question is not sent; back in the general chat the game is let go, and an app an answer names opens its page.
+ * picked again; the game's history lists its kept chats by title and opens them; an empty question is not sent; back in the general chat the game is let go, and an app an answer names opens its page.
  * Its overlay (job 27): the screenshot button of a picked game starts the overlay service for that game only once the
  * host lets the app draw over apps (and grants screen capture); the started service adds its bubble to the window manager
  * and is stopped once another game is chosen; the bubble's click opens the overlay panel, whose buttons ask in the app
@@ -59,6 +59,8 @@ public class ChatTest {
             assertTrue(c.moveToFirst());
             assertEquals(question, c.getString(0));
             assertTrue(c.getString(1), c.getString(1).contains(tips.get(topic).getAsString().replace("'", "\\u0027")));
+            db.execSQL("INSERT INTO GameCompanion SELECT 'older', 'An older question', replace(conversation, ?, 'An older question'),"
+                    + " gamePackageName, lastMessageTimestamp - 1 FROM GameCompanion WHERE gamePackageName = ?", new Object[] {question, pkg});
         } finally {
             db.close();
         }
@@ -69,6 +71,9 @@ public class ChatTest {
         // Picked again, the game's kept chat opens again.
         assertTrue(Device.tap(app.get("name").getAsString()));
         assertTrue(Device.screen(), Device.screen().contains(tips.get(topic).getAsString()));
+        // Its history lists the game's kept chats by title, and an older one opens from there.
+        assertTrue(Device.screen(), Device.tap("History") && Device.tap("An older question"));
+        assertTrue(Device.screen(), Device.screen().contains("An older question") && !Device.screen().contains(question));
         assertTrue(Device.tap("Back"));
         assertTrue(Device.type("Tell me about " + named));
         assertTrue(Device.tap("Send"));

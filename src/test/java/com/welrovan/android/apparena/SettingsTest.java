@@ -66,6 +66,15 @@ public class SettingsTest {
         assertTrue(Device.tap(context.getString(R.string.button_install_title)));
         assertTrue(Device.tap(context.getString(R.string.wait_for_wifi_button)));
         assertEquals(Device.screen(), 1, Device.find(context.getString(R.string.notification_waiting_for_wifi_title)).size());
+        // One let go over mobile data queues behind it, stored with it so that a restart finds both.
+        Device.open("arena://app/package_name=com.example.monsterkart");
+        assertTrue(Device.tap(context.getString(R.string.button_install_title)));
+        assertTrue(Device.tap(context.getString(R.string.download_now_button)));
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                context.getDatabasePath("welrovan_task_info.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)) {
+            assertEquals(2, android.database.DatabaseUtils.queryNumEntries(db, "TaskInfo"));
+        }
+        Device.back();
         // On Wi-Fi it goes on to its end.
         assertTrue(Phone.network("wifi"));
         Device.idle();

@@ -105,10 +105,6 @@ public final class ResultsContentLambda implements mm.q_2 {
         };
         mm.l_2 historyClick = new com.welrovan.android.apparena.feature_apps.presentation.ActionDispatcher(openChat,
                 analytics, androidx.lifecycle.q0_2.i(model), null, visible, 8);
-        java.util.List<String> historyIds = new java.util.ArrayList<>();
-        for (Object kept : history.conversations) {
-            historyIds.add(((app.history.ZenraRixHistory) kept).getId());
-        }
         ConversationHistoryViewModel historyModel = (ConversationHistoryViewModel)
                 owners.LocalOwners.current(composer).i().get("ConversationHistoryViewModel");
         if (mode.getValue() != OverlayMode.Companion) {
@@ -162,10 +158,24 @@ public final class ResultsContentLambda implements mm.q_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The game's history: its kept companion chats by title, newest first; a title opens its chat.
+        List rows = (List) c1.w_2.m(Ui.remember(composer, () -> model.savedState.getService().companionChats()),
+                kotlin.collections.EmptyList.INSTANCE, null, composer, 0, 2).getValue();
+        java.util.Map<String, String> kept = new java.util.LinkedHashMap<>();
+        for (Object row : rows) {
+            app.history.ChatHistoryRecord record = (app.history.ChatHistoryRecord) row;
+            if (record.getGamePackageName().equals(companion.getPackageName())) kept.putIfAbsent(record.getName(), record.getId());
+        }
+        mm.l_2 keptClick = new mm.l_2() {
+            @Override
+            public Object m(Object title) {
+                return historyClick.m(kept.get(title));
+            }
+        };
         app.navigation2.ComposeUtils.ZenraRixContent(
                 new com.welrovan.android.apparena.zenrarix.domain.GameContext(companion.getName(), companion.getPackageName()),
                 state.type != ZenraRixStatus.NO_CONNECTION, general, state, openApp, retry, send, retry, q1.n_2.m, ignore,
-                kotlin.collections.EmptyList.INSTANCE, send, historyIds, historyClick, none, none,
+                kotlin.collections.EmptyList.INSTANCE, send, new java.util.ArrayList<>(kept.keySet()), keptClick, none, none,
                 composer, 0);
         return kotlin.Unit.INSTANCE;
     }
