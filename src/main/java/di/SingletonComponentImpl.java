@@ -237,7 +237,8 @@ public abstract class SingletonComponentImpl implements scoped.ActivityEntryPoin
     /** The app lists' fetcher that runs on the typed delegate of the app repository. */
     public final wl.c_2 delegateHolderProvider = () -> new o1.DelegateHolder(new app.delegate.TypedDelegate(27, self().binding2.get()));
     public final wl.c_2 searchInjectionsProvider = () -> new o1.DelegateHolder(6, self().binding187.get());
-    public final wl.c_2 appsRepositoryProvider = () -> new apps.AppsRepository((android.content.pm.PackageManager) self().binding8.get());
+    public final wl.c_2 appsRepositoryProvider = () -> new apps.AppsRepository((android.content.pm.PackageManager) self().binding8.get(),
+            (install.Installer) self().binding47.get());
     public final wl.c_2 sessionManagerProvider = () -> new session.SessionManager(contextModule.context);
     public final wl.c_2 bundlesRepositoryProvider = () -> new bundles.BundlesRepository((app.tasks2.AppRepository) self().binding2.get(), (String) self().binding154.get());
     public final wl.c_2 editorialStoreProvider = wl.d_2.a(storage.EditorialStore::new);

@@ -36,8 +36,6 @@ import cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel
 import kotlinx.coroutines.flow.catch
 import com.welrovan.android.apparena.developer.AGDeveloperOptionsViewModel
 import com.welrovan.android.apparena.developer.loadDeveloperOptions
-import com.welrovan.android.apparena.feature_apps.presentation.AppsList
-import com.welrovan.android.apparena.feature_apps.presentation.AppsList2
 import com.welrovan.android.apparena.feature_apps.presentation.AppsListSentinel
 import com.welrovan.android.apparena.feature_apps.presentation.DelayedTaskViewModel
 import com.welrovan.android.apparena.feature_apps.presentation.MyGamesBundleViewModel
@@ -173,16 +171,15 @@ class ViewModelSuspendLambda(private val id: Int, completion: Continuation<*>?, 
         vm.stateFlow.value = vm.counter + 1
     }
 
-    /** The my-games bundle: the user's games, or the empty state when there is none. */
+    /** The my-games bundle: the user's games, or the empty state when there is none, each time they change. */
     private suspend fun loadMyGames(vm: MyGamesBundleViewModel) {
         vm.state.value = AppsListSentinel.Loading
-        val games = vm.repository.getMyGames()
-        vm.state.value = if (games.isEmpty()) AppsListSentinel.Idle else AppsList2(games)
+        vm.repository.observeMyGames().collect(app.flow.StateRouter(StateUpdateLambda(5, vm), vm))
     }
 
-    /** The see-all list of the user's games. */
+    /** The see-all list of the user's games, each time it changes. */
     private suspend fun loadAllMyGames(vm: SeeAllMyGamesViewModel) {
-        vm.state.value = AppsList(vm.repository.getMyGames())
+        vm.repository.observeMyGames().collect(StateUpdateLambda(6, vm))
     }
 
     /** The games feed of the installed games. */

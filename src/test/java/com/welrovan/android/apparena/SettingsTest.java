@@ -89,6 +89,9 @@ public class SettingsTest {
         assertTrue(Device.tap("Profile"));
         String off = "Turn off developer options";
         assertTrue(Device.find(off).isEmpty());
+        // The fifth tap in a row on the version line turns them on.
+        for (int i = 0; i < 4; i++) assertTrue(Device.tap("Version"));
+        assertTrue(Device.find(off).isEmpty());
         assertTrue(Device.tap("Version"));
         assertEquals("true", String.valueOf(Device.find(off).get(0).props.get("checked")));
         Device.idle();

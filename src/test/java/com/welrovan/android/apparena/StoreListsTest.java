@@ -88,7 +88,10 @@ public class StoreListsTest {
         assertTrue(Device.tap("Install"));
         Device.idle();
         Device.back();
-        assertTrue(Device.tap(widget("MY_GAMES").get("title").getAsString()));
+        // the home's bundle, open meanwhile, lists it too
+        String home = settled(), title = widget("MY_GAMES").get("title").getAsString();
+        assertTrue(home, home.substring(home.indexOf("text=\"" + title + "\"")).contains("text=\"" + app.get("name").getAsString() + "\""));
+        assertTrue(Device.tap(title));
         String screen = settled();
         for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
             JsonObject a = e.getAsJsonObject();

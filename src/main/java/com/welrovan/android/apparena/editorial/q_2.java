@@ -1,9 +1,9 @@
 package com.welrovan.android.apparena.editorial;
 
 /**
- * R8 lambda group (by id). 17: the click handler ComposeRememberFunction remembers for a clickable: a tap runs
- * the action unless the last one it ran was less than 500 ms ago; the long state keeps that time, the int state
- * counts the taps it ran. Owners of other ids add theirs.
+ * R8 lambda group (by id). 17: the click handler ComposeRememberFunction remembers for a clickable (its keys 500 and
+ * 5): the fifth tap in a row, each within 500 ms of the one before, runs the action; the long state keeps the last
+ * tap's time, the int state counts the taps in a row. Owners of other ids add theirs.
  */
 public final class q_2 implements mm.a_2 {
     private final mm.a_2 action;
@@ -24,11 +24,9 @@ public final class q_2 implements mm.a_2 {
             throw new IllegalStateException("editorial.q_2 id " + id);
         }
         long now = android.os.SystemClock.uptimeMillis();
-        if (clicks.h() == 0 || now - lastClick.h() >= 500L) {
-            lastClick.i(now);
-            clicks.i(clicks.h() + 1);
-            action.a();
-        }
+        clicks.i(now - lastClick.h() < 500L ? clicks.h() + 1 : 1);
+        lastClick.i(now);
+        if (clicks.h() == 5) action.a();
         return yl.y_2.a;
     }
 }
