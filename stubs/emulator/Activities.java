@@ -1,6 +1,6 @@
 // Stand-in for the device's activity manager: runs the activities the app starts, keeps them as a stack, hands
 // results back to their callers, records intents for other apps (an installed app's activity comes to the foreground in
-// the usage events) and answers the system screens the app asks for.
+// the usage events, over the app, until back leaves it) and answers the system screens the app asks for.
 package emulator;
 
 import android.app.Activity;
@@ -47,6 +47,8 @@ public final class Activities {
     /** The system screen asked for last, not answered yet, and the activity that asked. */
     private static ShadowActivity.IntentForResult pending;
     private static ActivityController<? extends Activity> asker;
+    /** The installed app whose activity the app started, in front of the app until back; null while the app shows. */
+    private static String away;
 
     private Activities() {}
 
@@ -55,6 +57,7 @@ public final class Activities {
         stack.clear();
         stack.add(new Running(main, null));
         pending = null;
+        away = null;
         Device.started.clear();
     }
 
@@ -93,8 +96,10 @@ public final class Activities {
                 asker.pause();
             } else {
                 Device.started.add(r.intent);
-                if (info != null) Shadows.shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(info.activityInfo.packageName,
-                        System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+                if (info != null) {
+                    if (away == null) Device.controller.pause().stop();
+                    usage(away = info.activityInfo.packageName, UsageEvents.Event.ACTIVITY_RESUMED);
+                }
             }
             return;
         }
@@ -137,9 +142,18 @@ public final class Activities {
         top.controller.stop().destroy();
     }
 
-    /** Back on the top activity. */
+    /** Back on the top activity: another app's in front closes it, and the app's shows again. */
     static void back() {
-        if (!stack.isEmpty()) Device.controller.get().onBackPressed();
+        if (away != null) {
+            usage(away, UsageEvents.Event.ACTIVITY_PAUSED);
+            away = null;
+            Device.controller.restart().resume();
+        } else if (!stack.isEmpty()) Device.controller.get().onBackPressed();
+    }
+
+    private static void usage(String packageName, int event) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class)).addEvent(packageName,
+                System.currentTimeMillis(), event);
     }
 
     /** Answers the system screen the app asked for last as the user does there; false when none is asked. */

@@ -36,7 +36,10 @@ public final class e_2 {
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     /** The host lifecycle owner (n) and the observer that follows its lifecycle into hostLifecycleState (r). */
     public androidx.lifecycle.u_2 n;
-    public final androidx.lifecycle.s_2 r = (source, event) -> hostLifecycleState = event.getTargetState();
+    public final androidx.lifecycle.s_2 r = (source, event) -> {
+        hostLifecycleState = event.getTargetState();
+        moveEntries();
+    };
     public final kotlinx.coroutines.flow.MutableStateFlow<List<i_2>> i =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     private final java.util.Map<i_2, i_2> parents = new java.util.HashMap<>();
@@ -242,11 +245,16 @@ public final class e_2 {
         }
         i.setValue(backStack.isEmpty() ? java.util.Collections.emptyList()
                 : java.util.Collections.singletonList(backStack.get(backStack.size() - 1)));
-        for (int i = 0; i < backStack.size(); i++) {
-            backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
-        }
+        moveEntries();
         i_2 top = current();
         if (top != null) z.tryEmit(top);
         for (Runnable listener : listeners) listener.run();
+    }
+
+    /** The top entry follows its host's lifecycle (RESUMED without one), the others are CREATED. */
+    private void moveEntries() {
+        Lifecycle.State host = hostLifecycleState == Lifecycle.State.INITIALIZED ? Lifecycle.State.RESUMED
+                : hostLifecycleState == Lifecycle.State.DESTROYED ? Lifecycle.State.CREATED : hostLifecycleState;
+        for (int i = 0; i < backStack.size(); i++) backStack.get(i).moveTo(i == backStack.size() - 1 ? host : Lifecycle.State.CREATED);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost builds the graph once from the builder, opens the
-// start destination, takes the activity's back presses while it can pop, and composes the current back-stack entry's content with that entry as LocalLifecycleOwner
+// start destination, takes the activity's back presses while it can pop (its entries follow the activity's lifecycle), and composes the current back-stack entry's content with that entry as LocalLifecycleOwner
 // and LocalViewModelStoreOwner (no transitions; a dialog entry shows above the screens below it). The content is the destination's (scope, entry, composer, changed).
 package androidx.navigation.compose;
 
@@ -20,7 +20,10 @@ public final class NavHostKt {
             while (context instanceof android.content.ContextWrapper && !(context instanceof c.l_2)) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            if (context instanceof c.l_2) ((c.l_2) context).a().addCallback(stack.backCallback);
+            if (context instanceof c.l_2) {
+                ((c.l_2) context).a().addCallback(stack.backCallback);
+                ((c.l_2) context).j().a(stack.r);
+            }
         }
         // The top entry, and when it is a dialog, the screens from the last non-dialog entry up.
         int from = stack.backStack.size() - 1;

@@ -93,6 +93,9 @@ public class PlayAndEarnTest {
         try (Cursor c = db.rawQuery("SELECT packageName FROM pae_apps", null)) {
             assertEquals(rewards.getAsJsonArray("trending").size(), c.getCount());
         }
+        // The sheet's Install installs the game.
+        assertTrue(Device.tap(text(R.string.button_install_title)));
+        assertEquals(pkg, RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(pkg, 0).packageName);
     }
 
     @Test
@@ -176,6 +179,17 @@ public class PlayAndEarnTest {
         DortaVexManager manager = (DortaVexManager) ((WelrovanApplication) RuntimeEnvironment.getApplication()).getComponent().binding129.get();
         Map<?, ?> played = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.heartbeat(c));
         assertTrue(played.toString(), played.containsKey(pkg));
+        // Back from the game to the store: the game leaves the foreground and is no longer counted, and the sheet shows
+        // again with its missions reloaded, now in progress.
+        Device.back();
+        Thread.sleep(1500);
+        played = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.heartbeat(c));
+        assertFalse(played.toString(), played.containsKey(pkg));
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("pae_campaigns.db").getPath(),
+                null, SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery("SELECT progressstatus FROM pae_missions WHERE packageName = ?", new String[] {pkg})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("IN_PROGRESS", c.getString(0));
+        }
         assertTrue(Device.tap("Close"));
         assertTrue(Device.tap("Games"));
         assertTrue(Device.tap("Play"));
