@@ -22,7 +22,7 @@ public final class Installation {
     public final TaskInfo request;
     public final String packageName;
     public final InstallPackageInfo options;
-    /** The package's state: each change of the installer's states, read for this package. */
+    /** The package's state: each change of the installer's states, read for this package until another task of the package replaces this one. */
     public final Flow<InstallState> stateFlow;
     private final DefaultInstaller installer;
 
@@ -31,7 +31,9 @@ public final class Installation {
         this.installer = installer;
         this.packageName = request.packageName;
         this.options = request.installPackageInfo;
-        Flow<Map<String, InstallState>> states = installer.states().states;
+        // Followed while no later task of the package (an uninstall, a new install) has taken its place.
+        Flow<Map<String, InstallState>> states = kotlinx.coroutines.flow.FlowKt.takeWhile(installer.states().states,
+                (value, c) -> installer.states().installations.getOrDefault(packageName, this) == this);
         this.stateFlow = new Flow<InstallState>() {
             @Override
             public Object collect(FlowCollector<? super InstallState> collector, Continuation<? super Unit> continuation) {

@@ -132,6 +132,11 @@ public class UpdatesTest {
             assertTrue(screen, screen.indexOf("\"" + packageName + "\"") > at);
             at = screen.indexOf("\"" + packageName + "\"");
         }
+        // Uninstalling one from the sheet leaves its ended install's notification as it was.
+        assertTrue(Device.tap(context.getString(R.string.uninstall_button)));
+        Device.idle();
+        assertTrue(Shadows.shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .noneMatch(n -> "".equals(n.extras.getString(Notification.EXTRA_TEXT))));
     }
 
     private static void accept() throws Exception {
