@@ -86,10 +86,8 @@ class ChatHistoryDataSource(
         app.dispatch3.SwitchFunction(19, gameCompanionStore)) as Flow<List<ChatHistoryRecord>>
 
     /** The newest kept companion chat of the game [gamePackageName] (GameCompanion, SwitchFunction 19), or null. */
-    suspend fun loadChat(gamePackageName: String): ZenraRixHistory? = withContext(Dispatchers.IO) {
-        (gameCompanionStore.db.performBlocking(true, false, app.dispatch3.SwitchFunction(19, gameCompanionStore)) as List<ChatHistoryRecord>)
-            .firstOrNull { it.gamePackageName == gamePackageName }?.let { ZenraRixHistory(it.id, it.name, it.conversation) }
-    }
+    suspend fun loadChat(gamePackageName: String): ZenraRixHistory? = companionChats().first()
+        .firstOrNull { it.gamePackageName == gamePackageName }?.let { ZenraRixHistory(it.id, it.name, it.conversation) }
 
     suspend fun deleteHistory(id: String) = withContext(Dispatchers.IO) {
         (dao.db as ZenraRixDatabase).getGameHistoryDao().delete(id)
