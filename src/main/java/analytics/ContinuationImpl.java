@@ -1,13 +1,11 @@
 package analytics;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state for one call of SuspendBody.runSuspending.
  */
-public final class ContinuationImpl extends ContinuationImpl {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-   public ContinuationImpl(SuspendBody body, ContinuationImpl completion) {
+   public ContinuationImpl(SuspendBody body, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.delegate = body;
    }
