@@ -312,8 +312,8 @@ public abstract class ArenaComposables {
             composerImpl.U();
          } else {
             if (defaultIndex) {
-               // The default start index is 1, not 0.
-               initialIndex2 = 1;
+               // The default start index is 0, the first image.
+               initialIndex2 = 0;
             }
             if (defaultContentScale) {
                contentScale2 = n2.g_2.a;
