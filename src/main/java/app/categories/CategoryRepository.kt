@@ -7,6 +7,7 @@ import cm.welrovan.pt.welrovan_network.data.network.base_response.BaseV7DataList
 import cm.welrovan.pt.feature_categories.data.model.AppCategoryJSON
 import cm.welrovan.pt.feature_categories.data.model.CategoryJson
 import cm.welrovan.pt.feature_categories.data.model.Names
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import velbelia.FirebaseMessagingHolder
 
@@ -49,6 +50,8 @@ class CategoryRepository(
                 val limit = Names(category)
                 result += store.fetchApps(analytics, storeName, token, limit).list?.parse()
                     ?: mutableListOf()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
             }
