@@ -8,7 +8,7 @@ import loader.ImageLoaderBuilder;
 
 public final class AppComponentHolder {
 
-    public static ImageLoader component;
+    public static volatile ImageLoader component;
     public static final AppComponentHolder lock = new AppComponentHolder();
 
     /**
