@@ -439,6 +439,11 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                         } catch (IllegalArgumentException e2) {
                             dc.c_2.b("Unable to decode image.", e2);
                             bitmap = null;
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                         // A failed or null decode leaves asset.f null.
                         if (bitmap != null) {
