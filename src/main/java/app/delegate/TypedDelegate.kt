@@ -576,28 +576,28 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
         fun numVisibleItems() {
             val trees = Trees.all
             for (tree in trees) {
-                numVisibleItems()
+                tree.target.remove()
             }
         }
 
         @JvmStatic
         fun clearDispatchers(vararg args: Any?) {
             for (tree in Trees.all) {
-                clearDispatchers(*args)
+                tree.target.remove()
             }
         }
 
         @JvmStatic
         fun clearSpecialsDimmings(vararg args: Any?) {
             for (tree in Trees.all) {
-                clearSpecialsDimmings(*args)
+                tree.target.remove()
             }
         }
 
         @JvmStatic
         fun clearDimmings(vararg args: Any?) {
             for (tree in Trees.all) {
-                clearDimmings(*args)
+                tree.target.remove()
             }
         }
 
@@ -605,35 +605,35 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
         fun isClosed() {
             val trees = Trees.all
             for (tree in trees) {
-                isClosed()
+                tree.target.remove()
             }
         }
 
         @JvmStatic
         fun closeDisposable(vararg args: Any?) {
             for (tree in Trees.all) {
-                closeDisposable(*args)
+                tree.target.remove()
             }
         }
 
         @JvmStatic
         fun lastLightMeasure(vararg args: Any?) {
             for (tree in Trees.all) {
-                lastLightMeasure(*args)
+                tree.target.remove()
             }
         }
 
         @JvmStatic
         fun getClippingBox(vararg args: Any?) {
             for (tree in Trees.all) {
-                getClippingBox(*args)
+                tree.target.remove()
             }
         }
 
         @JvmStatic
         fun clearDeskWindow(vararg args: Any?) {
             for (tree in Trees.all) {
-                clearDeskWindow(*args)
+                tree.target.remove()
             }
         }
     }
