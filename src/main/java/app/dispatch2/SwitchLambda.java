@@ -799,19 +799,23 @@ public final class SwitchLambda implements l_2 {
                             // time may both load the same font, and the later put replaces the
                             // earlier one.
                             if (!cachedHit) {
+                                boolean loadFailed = false;
                                 try {
                                     loaded = platformLoader.loadBlocking(font);
                                 } catch (Exception loadError) {
                                     // If the blocking load throws, the fallback typeface is used
-                                    // and then cached as if it had been loaded.
+                                    // and nothing is cached, so a later request loads again.
                                     loaded = fallback.invoke(request);
+                                    loadFailed = true;
                                 }
                                 typefaceCache.getClass();
                                 platformLoader.getClass();
                                 CacheKey newKey = new CacheKey(font);
                                 synchronized ((LockObject) typefaceCache.cacheLock) {
                                     // missing fonts are remembered permanently, loaded ones in the result cache
-                                    if (loaded == null) {
+                                    if (loadFailed) {
+                                        // a failed load is not remembered
+                                    } else if (loaded == null) {
                                         ((SimpleMap) typefaceCache.permanentCache).put(newKey, new CacheEntry(null));
                                     } else {
                                         ((android.util.LruCache) typefaceCache.resultCache).put(newKey, new CacheEntry(loaded));
