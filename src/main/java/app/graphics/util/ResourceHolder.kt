@@ -293,7 +293,7 @@ class ResourceHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             val manager = (cb as ToolbarItemClickHandler).toolbar as Toolbar
             val listener = manager.S.o as CopyOnWriteArrayList<ProviderEntry>
             for(callback in listener) {
-                if(callback.provider.onItemSelected()) {
+                if(callback.provider.onItemSelected(item)) {
                     return true
                 }
             }
