@@ -71,7 +71,7 @@ class ObbInstallJob(
                 if (!bindOk) {
                     error("Error moving OBB files")
                 }
-                scope.emit((patchProgressPercent / patchSize).toInt() + progressOffset)
+                scope.emit(patchProgressPercent.toInt() + progressOffset)
             } else {
                 ObbMover.moveObbFiles(
                     files = patchObb,
