@@ -314,10 +314,11 @@ abstract class ComposeUtils : r0_2 {
                 info.applicationInfo?.splitPublicSourceDirs?.asList()?.map { File(it).length() }
                     ?.ifEmpty { null }?.reduce { acc, size -> acc + size }
                     ?: 0L
-            // This is built by string concatenation with no separator inserted after the data
-            // directory path. length() yields 0 when nothing exists there.
+            // This sums the files in the app's OBB directory on shared storage. A missing
+            // directory yields 0.
             val obbSize =
-                File("${Environment.getDataDirectory().path}Android/Obb/${info.packageName}").length()
+                File(Environment.getExternalStorageDirectory(), "Android/obb/${info.packageName}")
+                    .listFiles()?.sumOf { it.length() } ?: 0L
             return baseSize + splitSize + obbSize
         }
 
