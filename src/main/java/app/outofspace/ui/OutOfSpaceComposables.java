@@ -420,9 +420,8 @@ public abstract class OutOfSpaceComposables {
             composerImpl.q(false);
          } else {
             composerImpl.a0(1746301851);
-            // The row is labelled with the package name, not with the label given to
-            // the AppInfo.
-            String appName = app.packageName;
+            // The row is labelled with the label given to the AppInfo.
+            String appName = app.name;
             long appSize = app.getSize();
             mm.a_2 onUninstall;
             // Installed and Outdated supply their own uninstall action. The waiting and

@@ -129,8 +129,9 @@ public class UpdatesTest {
         String screen = Device.screen();
         int at = -1;
         for (String packageName : installed) {
-            assertTrue(screen, screen.indexOf("\"" + packageName + "\"") > at);
-            at = screen.indexOf("\"" + packageName + "\"");
+            String label = "\"" + context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0)) + "\"";
+            assertTrue(screen, screen.indexOf(label) > at);
+            at = screen.indexOf(label);
         }
         // Uninstalling one from the sheet leaves its ended install's notification as it was.
         assertTrue(Device.tap(context.getString(R.string.uninstall_button)));
