@@ -1431,9 +1431,17 @@ public abstract class ComposeUtils {
                 composer.l0(cachedEffect);
             }
             c1.w_2.d(lifecycleOwner, (mm.l_2) cachedEffect, composer);
-            if (player != null) {
-                // b is called on every pass that runs this body, not only once.
-                player.b(new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateListener(1, playerHolder, isReady));
+            boolean playerChangedForListener = composer.h(player);
+            Object cachedStateListener = composer.M();
+            if (playerChangedForListener || cachedStateListener == empty) {
+                cachedStateListener = null;
+                if (player != null) {
+                    // b is called once for each player instance, not on every pass.
+                    com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateListener stateListener = new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixStateListener(1, playerHolder, isReady);
+                    player.b(stateListener);
+                    cachedStateListener = stateListener;
+                }
+                composer.l0(cachedStateListener);
             }
             if (player != null) {
                 composer.a0(1443116275);
