@@ -461,7 +461,7 @@ public abstract class InstallerViewsKt {
             q1.h_2 bottomEnd = q1.c_2.u;
             q_2 coinsModifier = b0.e_2.y(x_2.a.a(modifierCompanion, bottomEnd), 0.0F, 0.0F, 48, 0.0F, 11);
             // three stacked coins drawn as a vector
-            d2.e_2 imageVectorBuilder = new d2.e_2("ObsaZaCoins", (float) 57.0, (float) 96.0, 57.0F, 96.0F, 0L, 0,
+            d2.e_2 imageVectorBuilder = new d2.e_2("ObsaZaCoins", (float) 57.0, (float) 102.0, 57.0F, 102.0F, 0L, 0,
                     false, 224);
             // Each coin is drawn as one hexagon in the first fill, with a left half and a right
             // half in the other two fills laid over it. The same three fill values repeat for
