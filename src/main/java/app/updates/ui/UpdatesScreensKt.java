@@ -249,7 +249,7 @@ public abstract class UpdatesScreensKt {
       actual.c0(-216570726);
       if (actual.R(changed & 1, (changed & 3) != 2)) {
          n_2 modifier = n_2.m;
-         q_2 paddingModifier = b0.e_2.y(modifier, 0.0F, 0.0F, 0.0F, paddingTop, 7);
+         q_2 paddingModifier = b0.e_2.y(modifier, 0.0F, paddingTop, 0.0F, 0.0F, 13);
          float iconWidth = 144;
          float iconHeight = 126;
          // The width 144 and height 126 here match the builder sizes on the next line.
