@@ -1,10 +1,11 @@
 package app.wallet;
 
+import java.util.Objects;
 import nm.l_2;
 
 /**
- * Value holder. Only wallet is checked for null, and walletBalance is still used directly in
- * equals and hashCode.
+ * Value holder. Only wallet is checked for null; walletBalance may be null and is handled
+ * null-safely in equals and hashCode.
  */
 public final class WalletInfo {
   public final String wallet;
@@ -38,7 +39,7 @@ public final class WalletInfo {
       return false;
     }
 
-    if (!walletBalance.equals(otherInfo.walletBalance)) {
+    if (!Objects.equals(walletBalance, otherInfo.walletBalance)) {
       return false;
     }
 
@@ -61,7 +62,7 @@ public final class WalletInfo {
 
   public int hashCode() {
     int result = wallet.hashCode();
-    result = 31 * result + walletBalance.hashCode();
+    result = 31 * result + Objects.hashCode(walletBalance);
     // Long.hashCode folds the high and low 32 bits together, for example 5 gives 5 and 2^32 gives
     // 1.
     result = 31 * result + Long.hashCode(unitsBalance);
