@@ -497,13 +497,13 @@ class BoundSuspendLambda(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
                                     var last = requests.o - 1
-                                    if (last <= index) {
+                                    if (last >= index) {
                                         while (true) {
-                                            (requests.m[index] as x.f_2).b.cancel(cause)
+                                            (requests.m[last] as x.f_2).b.cancel(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
