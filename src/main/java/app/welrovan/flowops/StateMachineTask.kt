@@ -133,7 +133,7 @@ class StateMachineTask : FlowCollector<Any?> {
                         InstallUiState(
                             when (download.installType.ordinal) {
                                 0 -> controller::install
-                                1 -> controller::uninstall
+                                1 -> controller::install
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         )
