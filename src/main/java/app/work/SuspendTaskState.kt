@@ -88,7 +88,7 @@ object SuspendTaskState {
 		if (Looper.myLooper() != view.handler?.looper) {
 			// The runnable is cached on the session, so the same instance can be removed from the
 			// queue later.
-			val show = session.showRunnable ?: TaskRunnable(session, callbacks, completion, 5).also { session.showRunnable = it }
+			val show = TaskRunnable(session, callbacks, completion, 5).also { session.showRunnable = it }
 			view.post(show)
 		} else {
 			session.actionMode = view.startActionMode(FloatingActionModeCallback(callbacks), ActionMode.TYPE_FLOATING) ?: return
