@@ -48,10 +48,10 @@ public final class EditorialScreenContent implements mm.p_2 {
                                 viewModelStoreOwner, null, factory, extras, composerImpl);
                         String str = this.category;
                         String str2 = this.title;
-                        // The view model key joins all three strings. For example, "news", "a" and
-                        // "b" give "newsab", so each distinct joined string gets its own view
-                        // model.
-                        String str3 = str + str2 + subtitle;
+                        // The view model key joins all three strings, each of category and title
+                        // preceded by its length (-1 for a null title), so each distinct triple of
+                        // strings gets its own view model.
+                        String str3 = str.length() + ":" + str + ":" + (str2 == null ? -1 : str2.length()) + ":" + str2 + ":" + subtitle;
                         // The factory gets only category and title. subtitle changes the key and
                         // nothing else.
                         EditorialFeedViewModelFactory factoryModel = new EditorialFeedViewModelFactory(str, str2, provider);
