@@ -55,6 +55,9 @@ public class AdRedirectWebViewActivity extends c.l_2 implements vl.b_2 {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 Uri failed = request.getUrl();
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> rtbErrorReporter.sendError(campaignId, response.getStatusCode(), "http",
