@@ -112,7 +112,7 @@ public final class HomeNavigation {
 
     /** The route that lists the whole of a bundle, by its kind; null for a bundle without one. */
     static String seeAllRoute(Widget bundle) {
-        String title = bundle.getTitle(), tag = bundle.getTag();
+        String title = android.net.Uri.encode(bundle.getTitle()), tag = android.net.Uri.encode(bundle.getTag());
         switch (bundle.getType()) {
             case APPS_GROUP: return "seeMore/" + title + "/" + tag;
             case APPCOINS_ADS: return "seeMoreBonus/" + title + "?tag=" + tag;
