@@ -13,6 +13,7 @@ import app.installer.PackageEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,6 +39,9 @@ internal class InstallNotificationManager(
      * Set on the first lifecycle event, so later events never start a second observation.
      */
     private var observing = false
+
+    /** The running state observation of each package's notification, keyed by package name. */
+    private val notificationJobs = java.util.concurrent.ConcurrentHashMap<String, Job>()
 
     /** While set, an install confirmation (StateUpdateLambda 9) raises no ready-to-install notification. */
     @JvmField
@@ -187,6 +191,7 @@ internal class InstallNotificationManager(
                 }
             }
             .launchIn(this)
+            .let { job -> notificationJobs.put(entry.packageName, job)?.cancel() }
     }
 
     private suspend fun showReadyNotification(entry: PackageEntry) {
