@@ -275,9 +275,9 @@ public abstract class LevelUpContent {
             v.n_2.c(currentIcon, null, b0.e_2.r(w1_2.i(modifierCompanion, iconSize), -8, 0.0F, 2), null, null,
                     composerImpl, 432, 120);
             composerImpl.q(true);
-            // The next coin uses a + 2 passed with bounds 0 and 9. A value of 0 would also get the
+            // The next coin uses a + 2 passed with bounds 0 and 10. A value of 0 would also get the
             // level-1 icon.
-            d2.f_2 nextIcon = levelCoinIcon(r8.g_2.y(levelInfo.level + 2, 0, 9));
+            d2.f_2 nextIcon = levelCoinIcon(r8.g_2.y(levelInfo.level + 2, 0, 10));
             q1.q_2 nextIconModifier = b0.e_2.r(w1_2.i(modifierCompanion, 32), iconSize, 0.0F, 2);
             q1.h_2 centerEnd = q1.c_2.r;
             v.n_2.c(nextIcon, null, b0.x_2.a.a(nextIconModifier, centerEnd), null, null, composerImpl, 48, 120);
