@@ -113,9 +113,10 @@ class SignInContinuation private constructor(
                 val sender = Intent("uninstall_api_complete")
                     .putExtra(environment.packageName + ".uninstall_id", install_id)
                     .setPackage(environment.packageName)
-                // The flag value switches at SDK 31. The request code is fixed at 19.
+                // The flag value switches at SDK 31. The request code is the uninstall id, so each
+                // request gets its own PendingIntent.
                 val permission = PendingIntent.getBroadcast(
-                    environment, 19, sender,
+                    environment, install_id, sender,
                     if (Build.VERSION.SDK_INT >= 31) {
                         167772160
                     } else {
