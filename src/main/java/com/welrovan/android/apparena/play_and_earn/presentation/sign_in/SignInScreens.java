@@ -10,6 +10,9 @@ import android.os.ResultReceiver;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 import com.welrovan.android.apparena.R;
 import foundation.Ui;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * The Play and Earn sign-in (route obsaZaSignIn): the account comes from the sign-in service's hidden activity
@@ -30,6 +33,9 @@ public class SignInScreens {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** View models whose sign-in success has already been handed to the callback. */
+    private static final Set<GoogleSignInViewModel> SIGNED_IN_HANDLED = Collections.newSetFromMap(new WeakHashMap<>());
+
     protected SignInScreens() {
     }
 
@@ -38,7 +44,7 @@ public class SignInScreens {
         GoogleSignInViewModel viewModel = (GoogleSignInViewModel) eh.a_2.W(nm.y_2.a(GoogleSignInViewModel.class), owner, null,
                 rl.a_2.k(owner, composer), f6.a_2.b, composer);
         Object state = c1.w_2.n(viewModel.getSignInState(), composer).getValue();
-        if (state == SignInSuccess.INSTANCE) {
+        if (state == SignInSuccess.INSTANCE && SIGNED_IN_HANDLED.add(viewModel)) {
             onSignedIn.a();
         }
         Context context = Ui.context(composer);
