@@ -1425,10 +1425,13 @@ public abstract class SearchComposables {
           List results = ((cm.welrovan.pt.feature_search.presentation.Results) uiState).searchResults;
           if (results.isEmpty()) {
             composerImpl.a0(-1111384295);
-            // This callback is invoked directly in the composing code, so it runs every time this
-            // branch is composed, not once per search. Callers must tolerate repeated calls with
-            // the same empty result.
-            onEmptyResults.a();
+            // The last state this callback ran for is remembered, so it runs once per search
+            // state rather than on every composition of this branch.
+            Object lastEmptyState = composerImpl.M();
+            if (lastEmptyState != uiState) {
+              composerImpl.l0(uiState);
+              onEmptyResults.a();
+            }
             // ErrorState takes query in its first slot and onAppClick in its second. dirty1 & 0x70
             // already sits in the second slot, so it needs no shift.
             ErrorState(query, onAppClick, composerImpl, dirty1 & 0x70 | queryDirty);
