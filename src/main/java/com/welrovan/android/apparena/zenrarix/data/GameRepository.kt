@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -35,11 +35,11 @@ open class GameRepository(
      */
     fun observeInstalledGames(): Flow<List<AppInfo>> {
         val knownPackages = appsProvider.getInstalledPackages().toSet()
-        // onStart already emits the snapshot, so a matching emission is dropped; a later return to
-        // exactly that set is dropped too.
+        // onStart already emits the snapshot, so a matching first emission is dropped; only a set
+        // equal to the one emitted just before it is dropped.
         val installedGames = appsProvider.observeInstalledPackages()
-            .filter { it != knownPackages }
             .onStart { emit(knownPackages) }
+            .distinctUntilChanged()
             .map { packages -> collectGamePackages(ArrayList(packages)).map { toAppInfo(it) } }
         val gameCompanionStore = store.gameCompanionStore as GameCompanionStoreType
         val gameCompanions = gh.g_2.p(
