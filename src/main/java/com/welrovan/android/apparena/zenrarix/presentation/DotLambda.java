@@ -18,8 +18,8 @@ public final class DotLambda implements mm.l_2 {
         t.KeyframesSpecConfig config = (t.KeyframesSpecConfig) config0;
         config.durationMillis = dotDelay * 4;
         config.at(0.0F, index * dotDelay);
-        config.at(1.0F, index * dotDelay + dotDelay / 2);
-        config.at(0.0F, index * dotDelay + dotDelay);
+        config.at(1.0F, index * dotDelay + dotDelay);
+        config.at(0.0F, index * dotDelay + dotDelay * 2);
         return kotlin.Unit.INSTANCE;
     }
 }
