@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
 import com.welrovan.android.apparena.zenrarix.domain.ZenraRixChatHistory
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import vd.ChatHistoryResult
 
 class LoadChatHistoryCoroutine(
@@ -39,7 +40,7 @@ class LoadChatHistoryCoroutine(
                     withContext(viewModel.savedState.api.dispatchers.io) {
                         viewModel.savedState.api.getAppInfo(packageName)
                     }?.copy()
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
 
             ChatInteraction(
