@@ -50,6 +50,15 @@ public final class ScreenshotManager {
         if (projection == null) {
             return;
         }
+        final MediaProjection started = projection;
+        projection.registerCallback(new MediaProjection.Callback() {
+            @Override
+            public void onStop() {
+                if (projection == started) {
+                    stop();
+                }
+            }
+        }, new Handler(Looper.getMainLooper()));
         reader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 2);
         reader.setOnImageAvailableListener(new ImageAvailableListener(this), new Handler(Looper.getMainLooper()));
         display = projection.createVirtualDisplay("zenrarix_screenshot", width, height,
