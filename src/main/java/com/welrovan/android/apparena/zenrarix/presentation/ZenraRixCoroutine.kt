@@ -60,6 +60,10 @@ internal class ZenraRixCoroutine(
                 chat
             }
             ZenraRixViewModel.addInteraction(viewModel, newChat)
+        }.onFailure {
+            viewModel.state.update { state ->
+                state.copy(type = ZenraRixStatus.NO_CONNECTION)
+            }
         }
     }
 }
