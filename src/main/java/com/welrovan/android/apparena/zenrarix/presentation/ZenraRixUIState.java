@@ -43,8 +43,8 @@ public final class ZenraRixUIState {
 
             other = (ZenraRixUIState) obj;
             // type is compared with ==, which holds because each enum constant is a single
-            // instance. chat is dereferenced directly.
-            if (!(this.type == other.type && this.chat.equals(other.chat) && nm.l_2.b(this.apps, other.apps) && nm.l_2.b(this.token, other.token) && nm.l_2.b(this.selectedGame, other.selectedGame) && nm.l_2.b(this.suggestions, other.suggestions))) {
+            // instance. chat may be null and is compared like the other fields.
+            if (!(this.type == other.type && nm.l_2.b(this.chat, other.chat) && nm.l_2.b(this.apps, other.apps) && nm.l_2.b(this.token, other.token) && nm.l_2.b(this.selectedGame, other.selectedGame) && nm.l_2.b(this.suggestions, other.suggestions))) {
                 return false;
             }
         }
@@ -56,9 +56,9 @@ public final class ZenraRixUIState {
         // Each field is folded as (hash + field) * 31. For example, type hash 1 and chat hash 2
         // give (31 + 2) * 31 = 1023 before apps is added.
         int hash = type.hashCode() * 31;
-        hash = (this.chat.hashCode() + hash) * 31;
+        hash = ((this.chat == null ? 0 : this.chat.hashCode()) + hash) * 31;
         hash = t.j0_2.e(this.apps, hash, 31);
-        // A null token or selectedGame adds 0 here, while chat and suggestions are dereferenced
+        // A null chat, token or selectedGame adds 0, while suggestions is dereferenced
         // without a check.
         hash = (hash + (this.token == null ? 0 : this.token.hashCode())) * 31;
         hash = (hash + (this.selectedGame == null ? 0 : this.selectedGame.hashCode())) * 31;
