@@ -3,6 +3,7 @@ package connectivity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,7 +30,13 @@ public class NetworkMonitor {
 
             @Override
             public void onLost(Network network) {
-                changed(current(connectivity));
+                changed(NetworkType.GONE);
+            }
+
+            @Override
+            public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+                changed(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+                        ? NetworkType.UNMETERED : NetworkType.METERED);
             }
         });
     }
