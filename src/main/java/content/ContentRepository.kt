@@ -21,7 +21,12 @@ class ContentRepository(
         runCatching {
             val session = contentApi.login(LoginRequest(account))
             contentStore.save(session.session_token)
-            walletSource.save(searchApi.findWallet(session.email).address)
+            try {
+                walletSource.save(searchApi.findWallet(session.email).address)
+            } catch (e: Throwable) {
+                contentStore.save(null)
+                throw e
+            }
             session
         }
     }
