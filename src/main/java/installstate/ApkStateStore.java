@@ -1,6 +1,7 @@
 package installstate;
 
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -45,7 +46,14 @@ public class ApkStateStore extends DownloadStateStore {
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             Intent confirm = (Intent) extras.getParcelable(Intent.EXTRA_INTENT);
             if (confirm != null) {
-                context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                confirm.setSelector(null);
+                confirm.setFlags(confirm.getFlags() & ~(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+                        | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
+                ComponentName target = confirm.resolveActivity(context.getPackageManager());
+                if (target == null || !context.getPackageName().equals(target.getPackageName())) {
+                    context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
             }
             events.readyToInstall.tryEmit(packageName);
             return;
