@@ -29,6 +29,10 @@ public final class TaskStore {
                 }
                 s.Q();
             }
+            try (h7.c_2 s = connection.Y("DELETE FROM InstallationFile WHERE taskTimestamp = ?")) {
+                s.i(1, task.timestamp);
+                s.Q();
+            }
             for (InstallationFile f : (Iterable<InstallationFile>) task.installPackageInfo.installationFiles) {
                 try (h7.c_2 s = connection.Y("INSERT INTO `InstallationFile` (`taskTimestamp`,`name`,`type`,`md5`,`fileSize`,`url`,`altUrl`,`localPath`) VALUES (?,?,?,?,?,?,?,?)")) {
                     s.i(1, task.timestamp);
