@@ -173,10 +173,17 @@ public class VideoSettingsScreen implements p_2 {
                             composerImpl.l0(lifecycleEffect);
                         }
                         w_2.d(lifecycleOwner, (l_2) lifecycleEffect, composerImpl);
-                        // The listener is attached on every pass of this body that has a player
-                        // view, not only the first.
-                        if (playerView != null) {
-                            playerView.b(new VideoPlayerListener(playerState, model, videoId, readyState, playingState, playedState, 1));
+                        boolean playerViewChanged = composerImpl.h(playerView);
+                        Object listenerSlot = composerImpl.M();
+                        if (playerViewChanged || listenerSlot == empty) {
+                            listenerSlot = null;
+                            // The listener is attached once for each player view, not on every pass.
+                            if (playerView != null) {
+                                VideoPlayerListener listener = new VideoPlayerListener(playerState, model, videoId, readyState, playingState, playedState, 1);
+                                playerView.b(listener);
+                                listenerSlot = listener;
+                            }
+                            composerImpl.l0(listenerSlot);
                         }
                         // The player is shown only when it exists and readyState is true. The
                         // placeholder uses the exact opposite condition, so exactly one of the two
