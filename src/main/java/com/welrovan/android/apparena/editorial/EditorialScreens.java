@@ -86,7 +86,7 @@ public final class EditorialScreens {
     /** The articles of an editorial bundle (the route's list, and the home's editorial bundle), each opening its article. */
     public static void articles(k6.i_2 entry, String tag, String subtype, c1.o_2 composer) {
         ArticleDetailViewModel viewModel = (ArticleDetailViewModel) eh.a_2.W(nm.y_2.a(ArticleDetailViewModel.class), entry,
-                "editorials-" + tag + subtype, new EditorialFeedViewModelFactory(tag, subtype, injections(entry, composer)),
+                "editorials-" + (tag == null ? -1 : tag.length()) + ":" + tag + ":" + subtype, new EditorialFeedViewModelFactory(tag, subtype, injections(entry, composer)),
                 entry.g(), composer);
         Object state = c1.w_2.n(viewModel.uiState, composer).getValue();
         Context context = Ui.context(composer);
