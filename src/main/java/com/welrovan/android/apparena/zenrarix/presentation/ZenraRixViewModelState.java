@@ -80,7 +80,7 @@ public final class ZenraRixViewModelState {
             }
 
             other = (ZenraRixViewModelState) obj;
-            if (!(this.type == other.type && this.chat.equals(other.chat) && nm.l_2.b(this.apps, other.apps) && nm.l_2.b(this.token, other.token) && nm.l_2.b(this.selectedGame, other.selectedGame) && nm.l_2.b(this.suggestions, other.suggestions))) {
+            if (!(this.type == other.type && nm.l_2.b(this.chat, other.chat) && nm.l_2.b(this.apps, other.apps) && nm.l_2.b(this.token, other.token) && nm.l_2.b(this.selectedGame, other.selectedGame) && nm.l_2.b(this.suggestions, other.suggestions))) {
                 return false;
             }
         }
@@ -90,9 +90,9 @@ public final class ZenraRixViewModelState {
     @Override
     public final int hashCode() {
         // Uses the same fold as ZenraRixUIState: each field is added, then the total is
-        // multiplied by 31. A null token or selectedGame counts as 0.
+        // multiplied by 31. A null chat, token or selectedGame counts as 0.
         int hash = type.hashCode() * 31;
-        hash = (this.chat.hashCode() + hash) * 31;
+        hash = ((this.chat == null ? 0 : this.chat.hashCode()) + hash) * 31;
         hash = t.j0_2.e(this.apps, hash, 31);
         hash = (hash + (this.token == null ? 0 : this.token.hashCode())) * 31;
         hash = (hash + (this.selectedGame == null ? 0 : this.selectedGame.hashCode())) * 31;
