@@ -21,7 +21,7 @@ public final class EditorialActionLambda implements mm.a_2 {
         if (id != 0) {
             throw new IllegalArgumentException("EditorialActionLambda " + id);
         }
-        String route = "seeMoreEditorials/" + section.title + "/" + section.id;
+        String route = "seeMoreEditorials/" + android.net.Uri.encode(section.title) + "/" + android.net.Uri.encode(section.id);
         onViewAll.m(subtype == null ? route : route + "?subtype=" + subtype);
         return kotlin.Unit.INSTANCE;
     }

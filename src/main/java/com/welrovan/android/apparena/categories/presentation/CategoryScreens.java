@@ -80,7 +80,7 @@ public final class CategoryScreens {
             String title = item instanceof Category ? ((Category) item).title : name;
             Ui.node(composer, Ui.with(Ui.with(null, "text", title), "onClick",
                     (kotlin.jvm.functions.Function0<Object>) () -> {
-                        HomeNavigation.open("category/" + title + "/" + name);
+                        HomeNavigation.open("category/" + android.net.Uri.encode(title) + "/" + android.net.Uri.encode(name));
                         return kotlin.Unit.INSTANCE;
                     }), (Runnable) null);
         }
