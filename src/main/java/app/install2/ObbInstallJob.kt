@@ -123,7 +123,7 @@ class ObbInstallJob(
             // this app's package name so the receiver can match the target package and payload.
             val commitIntent = PendingIntent.getBroadcast(
                 context2,
-                18,
+                sessionId,
                 Intent("install_session_api_complete")
                     .setPackage(context2.packageName)
                     .putExtra(context2.packageName + ".pn", packageName)
