@@ -5,6 +5,7 @@ import com.welrovan.android.apparena.zenrarix.domain.ChatInteraction
 import com.welrovan.android.apparena.zenrarix.domain.ZenraRixChatHistory
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 // ========================
 // ChatHistoryLoadCoroutine
@@ -34,7 +35,7 @@ internal class ChatHistoryLoadCoroutine(private val repository: ChatRepository, 
                                 // only that app, so the list can be shorter.
                                 val api = repository.api
                                 withContext(api.dispatchers.io) { api.getAppInfo(p) }.copy()
-                            }.getOrNull()
+                            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                         }
                     )
                 }
