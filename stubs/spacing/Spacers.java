@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines: colorStop = (offset to Color) gradient stop, closedPath = a path finished with a
-// horizontal line back to x and closed, as its nodes; verticalSpacer = a Spacer of the given height.
+// horizontal line back to x and closed, as its nodes; verticalSpacer = a Spacer of the given height, then the
+// caller's replace group ends.
 package spacing;
 
 import java.util.List;
@@ -18,8 +19,9 @@ public final class Spacers {
         return path.nodes;
     }
 
-    /** Spacer(Modifier.height(height)) */
-    public static void verticalSpacer(q1.q_2 modifier, int height, c1.o_2 composer, boolean unused) {
+    /** Spacer(Modifier.height(height)), then the caller's replace group ends */
+    public static void verticalSpacer(q1.q_2 modifier, int height, c1.o_2 composer, boolean isNode) {
         b0.e_2.d(composer, b0.w1_2.d(modifier, height));
+        composer.q(isNode);
     }
 }
