@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-/** The store's lists reached from the home: all categories (job 9), the bonus list (job 7), the sponsored apps (job 30),
- * my games (job 25), the games feed (job 24), and search with an empty query (job 8). */
+/** The store's lists reached from the home: an app bundle's see-all, all categories (job 9), the bonus list (job 7),
+ * the sponsored apps (job 30), my games (job 25), the games feed (job 24), and search with an empty query (job 8). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class StoreListsTest {
@@ -31,6 +31,21 @@ public class StoreListsTest {
         // The accept step fetches the rewards config before it clears the terms: idle until the home replaces them.
         for (int i = 0; i < 40 && !Device.find("Accept").isEmpty(); i++) Device.idle();
         settled();
+    }
+
+    @Test
+    public void bundleSeeAllListsTheBundlesApps() throws Exception {
+        accept();
+        // the server's title holds a slash, which the see-all route must carry whole
+        JsonObject bundle = read("store.json").getAsJsonArray("widgets").get(2).getAsJsonObject();
+        assertTrue(Device.tap(bundle.get("title").getAsString()));
+        String screen = settled();
+        assertTrue(screen, screen.contains("text=\"" + bundle.get("title").getAsString() + "\""));
+        for (JsonElement e : read("store.json").getAsJsonArray("apps")) {
+            JsonObject a = e.getAsJsonObject();
+            assertEquals(screen, a.getAsJsonArray("tags").toString().contains("\"" + bundle.get("tag").getAsString() + "\""),
+                    screen.contains("text=\"" + a.get("name").getAsString() + "\""));
+        }
     }
 
     @Test
