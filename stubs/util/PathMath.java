@@ -8,7 +8,7 @@ public final class PathMath {
     private PathMath() {
     }
 
-    public static PointF midpoint(PointF vertex, PointF tangent) {
+    public static PointF addPoints(PointF vertex, PointF tangent) {
         return new PointF(vertex.x + tangent.x, vertex.y + tangent.y);
     }
 }

@@ -92,8 +92,8 @@ public final class ShapeParser implements ValueParser {
         for (int i = 1; i < count; i++) {
             PointF vertex = vertices.get(i);
             PointF previousVertex = vertices.get(i - 1);
-            PointF cp1 = PathMath.midpoint(previousVertex, outTangents.get(i - 1));
-            PointF cp2 = PathMath.midpoint(vertex, inTangents.get(i));
+            PointF cp1 = PathMath.addPoints(previousVertex, outTangents.get(i - 1));
+            PointF cp2 = PathMath.addPoints(vertex, inTangents.get(i));
             segments.add(new CurveSegment(cp1, cp2, vertex));
 
         }
@@ -102,8 +102,8 @@ public final class ShapeParser implements ValueParser {
         if (closed) {
             PointF vertex = vertices.get(0);
             PointF previousVertex = vertices.get(count - 1);
-            PointF cp1 = PathMath.midpoint(previousVertex, outTangents.get(count - 1));
-            PointF cp2 = PathMath.midpoint(vertex, inTangents.get(0));
+            PointF cp1 = PathMath.addPoints(previousVertex, outTangents.get(count - 1));
+            PointF cp2 = PathMath.addPoints(vertex, inTangents.get(0));
             segments.add(new CurveSegment(cp1, cp2, vertex));
         }
 
