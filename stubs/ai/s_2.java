@@ -139,7 +139,7 @@ public final class s_2<T> extends i_2<T> implements PendingTask {
         }
         s_2 inner = (s_2) value;
         inner.b.g(t -> {
-            if (t.i()) next.n(((s_2) t).result);
+            if (t.i()) next.n(t.result);
             else next.o(t.f());
         });
         inner.s();

@@ -118,7 +118,7 @@ public final class g_2 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutine.start, coroutine.block);
         deferred.invokeOnCompletion(cause -> {
             if (cause != null) {
-                completer.b((Throwable) cause);
+                completer.b(cause);
             } else {
                 completer.a(deferred.getCompleted());
             }

@@ -57,7 +57,7 @@ public final class AppViewComposables {
 
     /** The apps of the list tagged tag (AppsViewModel of the screen) and its reload. */
     public static kotlin.Pair rememberAppsState(String tag, c1.o_2 composer) {
-        k6.i_2 entry = (k6.i_2) ((navigation.NavBackStackEntry) ((navigation.NavController)
+        k6.i_2 entry = ((navigation.NavBackStackEntry) ((navigation.NavController)
                 com.welrovan.android.apparena.home.HomeNavigation.current).core.currentEntryFlow.getValue()).entry;
         cm.welrovan.pt.feature_apps.presentation.InjectionsProvider injections =
                 (cm.welrovan.pt.feature_apps.presentation.InjectionsProvider) com.welrovan.android.apparena.feature_apps

@@ -30,7 +30,7 @@ public final class f0_2 extends em.i_2 implements mm.p_2 {
     public final Object t(Object result) {
         if (id != 0) throw new IllegalStateException("home.f0_2 id " + id);
         k6.i_2 entry = (k6.i_2) currentEntry.getValue();
-        String route = entry != null && entry.n != null ? (String) entry.n.n.e : null;
+        String route = entry != null && entry.n != null ? entry.n.n.e : null;
         if (route != null && !GamesTab.INSTANCE.route.equals(route)) isShowingCard.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
