@@ -15,7 +15,7 @@ public abstract class DrawingScope {
     public abstract TransformScope drawContext();
 
     public long size() {
-        return drawContext().saveState();
+        return drawContext().getSize();
     }
 
     public long center() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext of a CanvasDrawScope: its canvas, its size
-// (saveState/restoreState read and set it, as withTransform keeps it) and its transform (matrix).
+// (getSize/setSize read and set it, as withTransform keeps it) and its transform (matrix).
 package app.scopes;
 
 import app.drawing.CanvasState;
@@ -18,11 +18,11 @@ public final class TransformScope {
         return state.canvas;
     }
 
-    public long saveState() {
+    public long getSize() {
         return state.size;
     }
 
-    public void restoreState(long size) {
+    public void setSize(long size) {
         state.size = size;
     }
 }

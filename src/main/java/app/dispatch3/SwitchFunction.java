@@ -661,14 +661,14 @@ public final class SwitchFunction implements l_2 {
                                     float scaleY = (Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) + one)
                                             / Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
                                     long center = drawScope.center();
-                                    long saveState2 = transform.saveState();
+                                    long savedSize = transform.getSize();
                                     transform.canvas().save();
                                     try {
                                         ((DrawTransform) transform.matrix).scale(scaleX, scaleY, center);
                                         DrawingScope.drawPath(drawScope, path22, solidColor2, 0.0f, null, 28);
                                     } finally {
                                         transform.canvas().restore();
-                                        transform.restoreState(saveState2);
+                                        transform.setSize(savedSize);
                                     }
                                 } finally {
                                     ((DrawTransform) transform.matrix).translate(-f17, -f18);
