@@ -6,11 +6,11 @@ public final class ScrollHelpers {
     private ScrollHelpers() {
     }
 
-    public static ResourceKey rememberScrollState(float elevation, c1.o_2 composer, int changed, int defaults) {
+    public static ResourceKey elevation(float elevation, c1.o_2 composer, int changed, int defaults) {
         return new ResourceKey(elevation);
     }
 
-    public static ColorAnimation animateColor(long color, long disabledColor, c1.o_2 composer, int changed, int defaults) {
+    public static ColorAnimation buttonColors(long color, long disabledColor, c1.o_2 composer, int changed, int defaults) {
         return new ColorAnimation(color, disabledColor);
     }
 }

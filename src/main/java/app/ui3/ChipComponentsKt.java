@@ -124,8 +124,8 @@ public abstract class ChipComponentsKt {
             // 0x70000, which is drawChip's sixth parameter. Defaults 64 is bit 6, the border
             // parameter, which is passed as null here.
             FlowRunner.drawChip(onInteract, modifier, enabled, interactionSource,
-                    ScrollHelpers.rememberScrollState(0, composerImpl, 6, 30), currentShape, null,
-                    ScrollHelpers.animateColor(ColorKt.blend(overlay, color), ColorPalette.disabled, composerImpl, 384, 10),
+                    ScrollHelpers.elevation(0, composerImpl, 6, 30), currentShape, null,
+                    ScrollHelpers.buttonColors(ColorKt.blend(overlay, color), ColorPalette.disabled, composerImpl, 384, 10),
                     PaddingFactory.paddingOf(16, 0.0F, 2),
                     ComposableLambdas.composableLambda(173445508, new ChipLabelContent(label, textStyle, enabled, 2),
                             composerImpl),
@@ -183,11 +183,11 @@ public abstract class ChipComponentsKt {
             // drawSelectableChip.
             long overlay = ((Boolean) ComposeHelpers.collectIsPressedAsState(interactionSource, composerImpl).getValue())
                     .booleanValue() ? Color2.copy(color, 0.1F, 14) : Color2.Transparent;
-            ResourceKey elevation = ScrollHelpers.rememberScrollState(0, composerImpl, 6, 30);
+            ResourceKey elevation = ScrollHelpers.elevation(0, composerImpl, 6, 30);
             BorderStroke border = new BorderStroke(borderWidth, new SolidColor(enabled ? color : ColorPalette.disabled));
             // Disabled and enabled container targets are both transparent apart from the overlay,
             // so only the border shows the enabled state.
-            ColorAnimation colors = ScrollHelpers.animateColor(overlay, Color2.Transparent, composerImpl, 384, 10);
+            ColorAnimation colors = ScrollHelpers.buttonColors(overlay, Color2.Transparent, composerImpl, 384, 10);
             Padding padding = PaddingFactory.paddingOf(16, 0.0F, 2);
             ComposableLambda content = ComposableLambdas.composableLambda(-122056757,
                     new ChipLabelContent(label, textStyle, enabled, 1), composerImpl);
