@@ -7,7 +7,7 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    public static File ensureDir(File cacheDir) {
+    public static File imageCacheDir(File cacheDir) {
         return new File(cacheDir, "image_cache");
     }
 }

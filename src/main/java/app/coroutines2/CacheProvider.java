@@ -59,7 +59,7 @@ public final class CacheProvider implements a_2 {
                                 throw new IllegalStateException("cacheDir == null");
                             }
                             cacheDir.mkdirs();
-                            File cacheDirectory = FileUtils.ensureDir(cacheDir);
+                            File cacheDirectory = FileUtils.imageCacheDir(cacheDir);
                             String separator = Path.DIRECTORY_SEPARATOR;
                             Path cacheDir2 = PathUtils.toPath(cacheDirectory);
                             long maxSize;
