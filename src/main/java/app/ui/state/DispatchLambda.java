@@ -459,8 +459,7 @@ public final class DispatchLambda implements mm.a_2 {
                     // separate PendingIntents.
                     int requestCode = label != null ? label.hashCode() : 0;
                     Intent intent = classification.getIntent();
-                    int immutable = 201326592;
-                    PendingIntent pending = PendingIntent.getActivity(context, requestCode, intent, immutable);
+                    PendingIntent pending = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 the send carries activity options, and a cancelled intent is
                     // logged instead of thrown.
                     boolean android14 = Build.VERSION.SDK_INT >= 34;

@@ -41,7 +41,7 @@ public final class ZenraRixServiceCallback implements mm.a_2 {
                         Intent launchIntentForPackage = zenraRixOverlayService.getPackageManager().getLaunchIntentForPackage(packageName);
                         if (launchIntentForPackage != null) {
                             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
-                            launchIntentForPackage.addFlags(805306368);
+                            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             zenraRixOverlayService.startActivity(launchIntentForPackage);
                         }
                     }

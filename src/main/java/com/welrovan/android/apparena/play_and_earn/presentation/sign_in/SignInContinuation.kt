@@ -118,9 +118,9 @@ class SignInContinuation private constructor(
                 val permission = PendingIntent.getBroadcast(
                     environment, install_id, sender,
                     if (Build.VERSION.SDK_INT >= 31) {
-                        167772160
+                        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     } else {
-                        134217728
+                        PendingIntent.FLAG_UPDATE_CURRENT
                     },
                 ).intentSender
                 val package_name = this.extra as String
