@@ -215,7 +215,7 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
         kind = 17
         // On API 30 and above the wrapper also gets its view field set. Older releases use
         // CompatWrapper.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val wrapper = Wrapper30(14, view)
             wrapper.view = view
             target = wrapper

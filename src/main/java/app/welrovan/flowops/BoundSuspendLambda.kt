@@ -381,7 +381,7 @@ class BoundSuspendLambda(
         val request = third as InstallRequest
         val analytics = provider.analytics
         val installer: Any?
-        if (Build.VERSION.SDK_INT <= 30 && r8.g_2.J() && !r8.g_2.K() && !t1_2.O(request)) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R && r8.g_2.J() && !r8.g_2.K() && !t1_2.O(request)) {
             analytics.logInstallerType("legacy_installer")
             installer = provider.legacyInstaller
         } else {

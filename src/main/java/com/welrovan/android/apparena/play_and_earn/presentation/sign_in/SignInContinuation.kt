@@ -117,7 +117,7 @@ class SignInContinuation private constructor(
                 // request gets its own PendingIntent.
                 val permission = PendingIntent.getBroadcast(
                     environment, install_id, sender,
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     } else {
                         PendingIntent.FLAG_UPDATE_CURRENT
