@@ -81,7 +81,7 @@ public final class ApkInstaller {
                 .putExtra(context.getPackageName() + ".pn", packageName)
                 .putExtra(context.getPackageName() + ".ap", payload);
         return PendingIntent.getBroadcast(context, requestCode, intent,
-                Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     static PackageInfo installed(Context context, String packageName) {
@@ -103,13 +103,13 @@ public final class ApkInstaller {
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(mode);
         params.setAppPackageName(packageName);
         params.setInstallReason(PackageManager.INSTALL_REASON_USER);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             InstallerCompat34.configure(params);
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             InstallerCompat31.configure(params);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             InstallerCompat33.configure(params);
         }
         int sessionId = packageInstaller.createSession(params);

@@ -747,7 +747,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun setTraceCounter(name: String, count: Long) {
             // Trace.setCounter exists from API 29 on. Below that, the call does nothing.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Trace.setCounter(name, count)
             }
         }

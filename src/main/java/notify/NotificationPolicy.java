@@ -8,7 +8,7 @@ import android.os.Build;
 /** Whether the app may post a notification now: notifications on, and on Android 13+ the permission granted. */
 public final class NotificationPolicy {
     public boolean canPost(Context context) {
-        if (Build.VERSION.SDK_INT >= 33
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return false;
         }

@@ -370,7 +370,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
 
   fun notifyVisibilityChanged(view: View, i: Int, z: Boolean) {
     // Before API 27 this does nothing.
-    if (Build.VERSION.SDK_INT >= 27) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
       (target as AutofillManager).notifyViewVisibilityChanged(view, i, z)
     }
   }

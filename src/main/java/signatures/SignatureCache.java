@@ -35,7 +35,7 @@ public final class SignatureCache {
         try {
             PackageManager pm = context.getPackageManager();
             Signature[] certs;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 PackageInfo info = pm.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES);
                 certs = info.signingInfo == null ? null : info.signingInfo.getApkContentsSigners();
             } else {

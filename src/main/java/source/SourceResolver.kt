@@ -8,7 +8,7 @@ object SourceResolver {
     @JvmStatic
     fun resolveSource(context: Context): String {
         val pm = context.packageManager
-        val installer = if (Build.VERSION.SDK_INT >= 30) {
+        val installer = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             pm.getInstallSourceInfo(context.packageName).installingPackageName
         } else {
             @Suppress("DEPRECATION") pm.getInstallerPackageName(context.packageName)

@@ -16,7 +16,7 @@ public final class PackageVerifier {
     public String getInstaller(String packageName) {
         PackageManager pm = context.getPackageManager();
         try {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return pm.getInstallSourceInfo(packageName).getInstallingPackageName();
             }
             return pm.getInstallerPackageName(packageName);

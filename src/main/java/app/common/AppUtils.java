@@ -2194,7 +2194,7 @@ public abstract class AppUtils {
         Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class));
         cls.getClass();
         ArrayList list;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             list = compat.BundleCompat.getParcelableArrayList(bundle, key, cls);
         } else {
             list = bundle.getParcelableArrayList(key);

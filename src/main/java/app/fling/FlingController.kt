@@ -67,10 +67,10 @@ class FlingController {
         pendingResult = name
         channel = file
         // Byte constant matching the running API level, or null when the level is not handled
-        this.serializableData = if (Build.VERSION.SDK_INT >= 31) f_2.d
-        else if (Build.VERSION.SDK_INT == 26) f_2.g_3
-        else if (Build.VERSION.SDK_INT == 27) f_2.f
-        else if (Build.VERSION.SDK_INT in 28..30) f_2.e
+        this.serializableData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) f_2.d
+        else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) f_2.g_3
+        else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) f_2.f
+        else if (Build.VERSION.SDK_INT in Build.VERSION_CODES.P..Build.VERSION_CODES.R) f_2.e
         else null
     }
 
@@ -124,8 +124,8 @@ class FlingController {
         val i = Build.VERSION.SDK_INT
         // Both factors are negated. Above API 26 they come from ViewConfiguration; on 26 and
         // below, from e.v(64).
-        val f = -(if (i > 26) n.scaledVerticalScrollFactor else e.v(64))
-        val f1 = -(if (i > 26) n.scaledHorizontalScrollFactor else e.v(64))
+        val f = -(if (i > Build.VERSION_CODES.O) n.scaledVerticalScrollFactor else e.v(64))
+        val f1 = -(if (i > Build.VERSION_CODES.O) n.scaledHorizontalScrollFactor else e.v(64))
         val a2 = event.a
         // Sum the scroll deltas of every change in the event
         var sum = w1.a_2(0L)

@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements p_2 {
                 TextClassifierState classifierState = manager.classifierState;
                 MenuLambda addDefaultItems = new MenuLambda(manager, coroutineScope, context, 27);
                 CompositionLocalKey classifierLocal = SelectionLocals.LocalClassifier;
-                if (Build.VERSION.SDK_INT >= 28 && text != null && selectionRange != null && classifierState != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && selectionRange != null && classifierState != null
                         && classifierState instanceof TextClassifierState) {
                     long range = selectionRange.packedValue;
                     Object host = classifierState.host;

@@ -134,11 +134,11 @@ public abstract class CommonUtils {
     try {
       // API 33 and up take a PackageInfoFlags object. API 28 and up use GET_SIGNING_CERTIFICATES,
       // and older releases use GET_SIGNATURES.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         PackageManager.PackageInfoFlags flags = b3.c_2.c();
         flags.getClass();
         return packageManager.getPackageInfo(packageName, flags);
-      } else if (Build.VERSION.SDK_INT >= 28) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES
             | PackageManager.GET_META_DATA | PackageManager.GET_ACTIVITIES);
       } else {

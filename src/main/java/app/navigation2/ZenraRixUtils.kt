@@ -488,7 +488,7 @@ abstract class ZenraRixUtils {
 
         @JvmStatic
         fun dispatchUnhandledKeyEventPre(view: View, event: KeyEvent): Boolean {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 // The manager lives in a view tag and is created on first use, so each view keeps
                 // its own captured-key state.
                 var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as m0_2?
@@ -556,7 +556,7 @@ abstract class ZenraRixUtils {
             }
             // From API 28 the component handles dispatch itself; the manual chain below only runs
             // on older releases.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return component.e(event)
             }
             if (callback is Activity) {

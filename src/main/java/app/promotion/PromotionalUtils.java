@@ -1219,14 +1219,14 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         int sdkInt = Build.VERSION.SDK_INT;
         // API gates: 28 for a2.r_2.r, 33 for line break and word styles, 35 for b3.k.d. Below 33,
         // lineBreakStyle and lineBreakWordStyle have no effect.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             a2.r_2.r(builder);
         }
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             b3.c_2.t(builder, b3.c_2.d().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle)
                     .build());
         }
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             b3.k.d(builder);
         }
         return builder.build();
@@ -1235,7 +1235,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
     public static final e3.k createFontResolver(Context context) {
         e3.a_2 loader = new e3.a_2(context, 0);
         // Below API 31 the weight adjustment is 0.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? t_2.a.a(context) : 0;
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? t_2.a.a(context) : 0;
         e3.b_2 resolveInterceptor = new e3.b_2(fontWeightAdjustment);
         return new e3.k(loader, resolveInterceptor);
     }
@@ -1774,7 +1774,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
     public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
         // API 34 and up use the typed lookup. Older versions read untyped and return null when the
         // value is missing or not an instance of type.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return o4.c_2.a(bundle, key, type);
         }
         Parcelable parcelable = bundle.getParcelable(key);

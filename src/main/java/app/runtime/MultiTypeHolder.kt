@@ -137,7 +137,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
             hardwareCheck = qb_2(false)
         } else {
             val sdk = Build.VERSION.SDK_INT
-            hardwareCheck = if (sdk != 26 && sdk != 27) qb_2(true) else qb.i_2()
+            hardwareCheck = if (sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1) qb_2(true) else qb.i_2()
         }
         this.arg1 = hardwareCheck
     }

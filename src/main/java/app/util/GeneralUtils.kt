@@ -329,7 +329,7 @@ abstract class GeneralUtils() {
             // Below API 28, Typeface.create takes only style flags: 0 normal, 1 bold, 2 italic, 3
             // bold italic. Italic needs style 1. For example, synthesized weight plus italic gives
             // 3.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 val italic = synthesizeStyle && style == 1
                 val targetStyle =
                     if (italic && synthesizeWeight) {
@@ -2206,7 +2206,7 @@ abstract class GeneralUtils() {
                         // From API 29, checkOpNoThrow checks the calling uid with this package.
                         // Only if that allows, it checks this uid with h4.d_2.a(context). A
                         // missing AppOpsManager counts as mode 1, which ends in -2.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val appOps = context.getSystemService(AppOpsManager::class.java)
                             val callingUid = Binder.getCallingUid()
                             var result = if (appOps == null) 1 else appOps.checkOpNoThrow(op, callingUid, packageName)
@@ -2258,7 +2258,7 @@ abstract class GeneralUtils() {
         // and returns a plain Handler(looper).
         @JvmStatic
         fun createHandlerAsync(looper: Looper): Handler {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return j4.a_2.b(looper)
             }
             try {
@@ -2869,7 +2869,7 @@ abstract class GeneralUtils() {
         // returns false, except an InvocationTargetException, which logReflectionError rethrows.
         @JvmStatic
         fun isTraceEnabled(): Boolean {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return n7.a_2.c()
             }
             try {

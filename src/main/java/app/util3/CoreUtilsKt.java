@@ -46,7 +46,7 @@ public abstract class CoreUtilsKt {
      * through unchanged, and any other goes to f3.e0_2.r.
      */
     public static s4.t_2 roundedCornerOf(Display display, int i) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RoundedCorner roundedCorner = display.getRoundedCorner(i);
             if (roundedCorner != null) {
                 int position = roundedCorner.getPosition();
@@ -116,7 +116,7 @@ public abstract class CoreUtilsKt {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            if (Build.VERSION.SDK_INT >= 30 && i == 5) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && i == 5) {
                                 return q7.x_2.TEMPORARILY_UNMETERED;
                             }
                             f3.e0_2.r(g.e_2.n(i, "Could not convert ", " to NetworkType"));
@@ -206,7 +206,7 @@ public abstract class CoreUtilsKt {
                     if (ordinal != 3) {
                         i = 4;
                         if (ordinal != 4) {
-                            if (Build.VERSION.SDK_INT >= 30 && networkType == q7.x_2.TEMPORARILY_UNMETERED) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == q7.x_2.TEMPORARILY_UNMETERED) {
                                 return 5;
                             }
                             // Any other value builds a message through y1.m_2.c, and 0 follows if
@@ -337,7 +337,7 @@ public abstract class CoreUtilsKt {
      */
     public static final z7.e_2 deserializeNetworkRequest(byte[] bytes) throws IOException {
         bytes.getClass();
-        if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && bytes.length != 0) {
             ByteArrayInputStream inBuffer = new ByteArrayInputStream(bytes);
             z7.e_2 request;
             try {
@@ -940,7 +940,7 @@ public abstract class CoreUtilsKt {
         try {
             request.getClass();
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt < 28) {
+            if (sdkInt < Build.VERSION_CODES.P) {
                 return new byte[0];
             }
             NetworkRequest networkRequest = (NetworkRequest) request.a;
@@ -954,7 +954,7 @@ public abstract class CoreUtilsKt {
                     int[] transportTypes;
                     // From API 31 the platform returns the ids directly. Before that, only ids in
                     // the fixed probe list are found, and they are written in that list's order.
-                    if (sdkInt >= 31) {
+                    if (sdkInt >= Build.VERSION_CODES.S) {
                         transportTypes = networkRequest.getTransportTypes();
                     } else {
                         int[] knownTransports = {2, 0, 3, 6, 10, 9, 8, 4, 1, 5};
@@ -967,7 +967,7 @@ public abstract class CoreUtilsKt {
                         transportTypes = zl.l_2.D0(list);
                     }
                     int[] capabilities;
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         capabilities = networkRequest.getCapabilities();
                     } else {
                         int[] knownCapabilities = {17, 5, 2, 10, 29, 19, 3, 32, 7, 4, 12, 36, 23, 0, 33, 20, 11, 13, 18, 21, 15, 35,

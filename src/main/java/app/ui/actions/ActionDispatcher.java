@@ -1762,7 +1762,7 @@ public final class ActionDispatcher implements l_2 {
                     } else if (item25_2 instanceof ClassificationItem) {
                         // Classification items are shown only on API 28 and above, and only with a
                         // context. Otherwise they are skipped without a placeholder.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             ClassificationItem item25_3 = (ClassificationItem) item25_2;
                             if (context25 != null) {
                                 int actionIndex = item25_3.actionIndex;

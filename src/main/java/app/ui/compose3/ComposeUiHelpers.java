@@ -394,7 +394,7 @@ public abstract class ComposeUiHelpers {
         if (editable) {
             structure.setClassName("android.widget.EditText");
             // setMaxTextLength exists only from API 28 onward.
-            if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxTextLength != null) {
                 structure.setMaxTextLength(maxTextLength.intValue());
             }
             if (isPassword) {

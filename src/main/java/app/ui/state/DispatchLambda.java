@@ -462,8 +462,7 @@ public final class DispatchLambda implements mm.a_2 {
                     PendingIntent pending = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 the send carries activity options, and a cancelled intent is
                     // logged instead of thrown.
-                    boolean android14 = Build.VERSION.SDK_INT >= 34;
-                    if (android14) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             ActivityOptions approve = ActivityOptions.makeBasic();
                             pending.send(b3.a_2.g(approve).toBundle());

@@ -287,7 +287,7 @@ public final class StateUpdateLambda implements cn.j_2 {
             {
                 t0.l_2 handwriting = (t0.l_2) this.target;
                 // Below API 34 the emission is ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     handwriting.a().startStylusHandwriting(handwriting.b);
                 }
                 return y_2.a;

@@ -140,9 +140,9 @@ public final class UiUpdateCoroutine extends em.i_2 implements p_2 {
                         window.getDecorView();
                         // A different helper is used for API 35 and up, API 30 to 34, and below
                         // 30.
-                        if (Build.VERSION.SDK_INT >= 35) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                             new x1_2(window).Q();
-                        } else if (Build.VERSION.SDK_INT >= 30) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             new w1_2(window).Q();
                         } else {
                             new v1_2(window).Q();

@@ -57,7 +57,7 @@ public final class HomeEffectHandler implements mm.l_2 {
                     q7.y_2 tracer = worker.e.m;
                     int hashCode = worker.a_3.hashCode();
                     tracer.getClass();
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         n7.a_2.b(hashCode, gh.g_2.U(traceLabel));
                     } else {
                         String sectionName = gh.g_2.U(traceLabel);

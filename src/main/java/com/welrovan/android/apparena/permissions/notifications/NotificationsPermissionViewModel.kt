@@ -49,7 +49,7 @@ class NotificationsPermissionViewModel(
 
   suspend fun requestPermission(isRequestPermission: Boolean): Boolean {
     // Below API 33 notifications need no runtime permission, so this always reports false.
-    if (Build.VERSION.SDK_INT < 33) return false
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return false
 
     val requested =
       permissionRequester.wasRequested("android.permission.POST_NOTIFICATIONS")
