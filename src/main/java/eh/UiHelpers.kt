@@ -1678,7 +1678,7 @@ abstract class UiHelpers {
             val fullTag = "TRuntime." + tag
             // Priority 3 is Log.DEBUG. The string is formatted only when that level is enabled for
             // the tag.
-            if (Log.isLoggable(fullTag, 3)) {
+            if (Log.isLoggable(fullTag, Log.DEBUG)) {
                 Log.d(fullTag, String.format(format, arg))
             }
         }
@@ -1687,7 +1687,7 @@ abstract class UiHelpers {
         fun logError(tag: String, msg: String, e: Exception?) {
             val fullTag = "TRuntime." + tag
             // Priority 6 is Log.ERROR.
-            if (Log.isLoggable(fullTag, 6)) {
+            if (Log.isLoggable(fullTag, Log.ERROR)) {
                 Log.e(fullTag, msg, e)
             }
         }

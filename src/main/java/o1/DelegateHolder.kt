@@ -268,7 +268,7 @@ open class DelegateHolder : pj.AnalyticsEventReceiver, qj.BreadcrumbSource, l1.V
    */
   override fun registerBreadcrumbHandler(handler: rj.BreadcrumbHandler?) {
     target = handler
-    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
       Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null)
     }
   }

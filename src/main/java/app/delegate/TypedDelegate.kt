@@ -258,7 +258,7 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
         val controller = target as CrashController
         synchronized(controller) {
             val message = "Handling uncaught exception \"" + e + "\" from thread " + thread.name
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null)
             }
             ThreadChecks.verify()

@@ -159,7 +159,7 @@ public final class ValueHolder implements Fetcher, n4_2, y.b_2, wg.h_2 {
 
     public JSONObject readCachedSettings() {
         String i;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         FileInputStream fileInputStream = null;
@@ -167,7 +167,7 @@ public final class ValueHolder implements Fetcher, n4_2, y.b_2, wg.h_2 {
             // Value must be the settings File set by the file-store constructor.
             File file = (File) this.value;
             if (!file.exists()) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
                 }
                 return null;

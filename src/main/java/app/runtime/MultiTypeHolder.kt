@@ -536,7 +536,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
     fun onAnalyticsMessage(id: Int, extras: Bundle) {
         val message = "Analytics listener received message. ID: $id, Extras: $extras"
         // Level 2 is Log.VERBOSE and level 3 is Log.DEBUG.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null)
         }
         val name = extras.getString("name")
@@ -561,7 +561,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
         // Declining deletes the cached crash files that pass the filter and empties the three
         // report folders, then completes controller.q with null.
         if (!enabled) {
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null)
             }
 
@@ -579,7 +579,7 @@ class MultiTypeHolder : wg.h_2, mo.g_2, mo.h_2, sn.h_2, n1.i_2, ai.h_2, s5.m_2 {
             return eo.g_2.B(null)
         }
 
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null)
         }
 
