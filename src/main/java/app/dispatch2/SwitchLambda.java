@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import app.screens.lambdas.TypefaceCache;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -430,7 +431,7 @@ public final class SwitchLambda implements l_2 {
                     dispatch6.getClass();
                     // -1 is Activity.RESULT_OK. Any other result code ends the case without error
                     // and without continuing sign-in.
-                    if (dispatch6.resultCode == -1) {
+                    if (dispatch6.resultCode == Activity.RESULT_OK) {
                         Checks.checkNotNull(context);
                         AuthOptions authOptions = new AuthOptions();
                         new AuthClient(context, authOptions);

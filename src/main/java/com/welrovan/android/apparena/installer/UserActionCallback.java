@@ -2,6 +2,8 @@ package com.welrovan.android.apparena.installer;
 
 import activityresult.ActivityResult;
 
+import android.app.Activity;
+
 import cm.welrovan.pt.installer.presentation.UserActionViewModel;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class UserActionCallback implements l_2 {
                     ActivityResult result = (ActivityResult) p1;
                     result.getClass();
                     // -1 is the result code of a confirmed action
-                    Boolean granted = result.resultCode == -1;
+                    Boolean granted = result.resultCode == Activity.RESULT_OK;
                     this.viewModel.submitAction(granted);
                     break;
                 }
