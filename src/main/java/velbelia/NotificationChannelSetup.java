@@ -22,7 +22,7 @@ public class NotificationChannelSetup {
         // untouched and constructing this again changes nothing.
         if (channel == null) {
             // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-            NotificationChannel channel2 = new NotificationChannel("fcm_notification_channel", "Remote Notification Channel", 3);
+            NotificationChannel channel2 = new NotificationChannel("fcm_notification_channel", "Remote Notification Channel", NotificationManager.IMPORTANCE_DEFAULT);
             channel2.setSound(null, null);
             manager.createNotificationChannel(channel2);
         }

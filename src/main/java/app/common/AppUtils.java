@@ -2141,11 +2141,11 @@ public abstract class AppUtils {
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
         if (networkCapabilities != null) {
-            if (!networkCapabilities.hasCapability(16)) {
+            if (!networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
                 networkCapabilities = null;
             }
             if (networkCapabilities != null) {
-                if (networkCapabilities.hasCapability(11)) {
+                if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) {
                     return network.NetworkType.UNMETERED;
                 }
                 return network.NetworkType.METERED;

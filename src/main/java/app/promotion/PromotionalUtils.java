@@ -992,7 +992,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         ga.e_2 connection = new ga.e_2(cancellable, context, files, packageName);
         // Flag 1 is Context.BIND_AUTO_CREATE. The boolean result is not checked, so the returned
         // value comes only from cancellable.t().
-        context.bindService(intent, connection, 1);
+        context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         cancellable.w(new z0_2(5, connection, context));
         return cancellable.t();
     }

@@ -5,6 +5,7 @@ import android.database.SQLException;
 import android.os.Build;
 import android.os.LocaleList;
 import android.os.Parcelable;
+import android.text.InputType;
 import android.text.Layout;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -400,7 +401,7 @@ public abstract class ComposeUiHelpers {
             if (isPassword) {
                 // 129 is InputType.TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_PASSWORD
                 // (0x80).
-                structure.setInputType(129);
+                structure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         }
     }

@@ -59,7 +59,7 @@ public final class EditorialUrlAction implements mm.a_2 {
             default:
                 {
                     // Here url serves as the preferences file name. Mode 0 is MODE_PRIVATE.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(str, Context.MODE_PRIVATE);
                     sharedPreferences.getClass();
                     return sharedPreferences;
                 }
