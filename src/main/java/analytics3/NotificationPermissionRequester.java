@@ -2,6 +2,7 @@ package analytics3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.ui.state.ComposeRuntimeKt;
 
@@ -31,7 +32,7 @@ public final class NotificationPermissionRequester implements NotificationPermis
     public final PackageSignature createState() {
         // A result of 0 means granted. Otherwise the denial records whether a rationale should be
         // shown.
-        return (PermissionCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) ? GrantedPermission.INSTANCE : new DeniedPermission(PermissionCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.POST_NOTIFICATIONS"));
+        return (PermissionCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) ? GrantedPermission.INSTANCE : new DeniedPermission(PermissionCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.POST_NOTIFICATIONS"));
     }
 
     @Override

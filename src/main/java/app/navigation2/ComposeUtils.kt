@@ -3,6 +3,7 @@ package app.navigation2
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.Build
 import android.os.Environment
@@ -149,7 +150,7 @@ abstract class ComposeUtils : r0_2 {
                     val builder = StringBuilder("rawRes")
                     val key = t.j0_2.j(
                         rawRes,
-                        if ((context.resources.configuration.uiMode and 0x30) == 32) "_night_" else "_day_",
+                        if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) "_night_" else "_day_",
                         builder
                     )
                     val contextRef = WeakReference(context)

@@ -4,6 +4,7 @@ import a3.r0_2
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -2186,7 +2187,7 @@ abstract class GeneralUtils() {
             val pid = android.os.Process.myPid()
             val uid = android.os.Process.myUid()
             var packageName: String? = context.packageName
-            if (context.checkPermission(permission, pid, uid) != -1) {
+            if (context.checkPermission(permission, pid, uid) != PackageManager.PERMISSION_DENIED) {
                 val op = AppOpsManager.permissionToOp(permission)
                 // A permission without an app op is granted on the permission check alone.
                 if (op != null) {

@@ -338,8 +338,6 @@ public abstract class ComposeUiHelpers {
         if (selected != null) {
             structure.setSelected(selected);
         }
-        // 4 is View.INVISIBLE; the 0 used below is View.VISIBLE.
-        int invisible = 4;
         // A toggleable state takes precedence. Without one, a selected flag marks the node
         // checkable only when there is no role or the role's a value is not 4.
         if (toggleableState != null) {
@@ -371,7 +369,7 @@ public abstract class ComposeUiHelpers {
         structure.setDataIsSensitive(isPassword || dataSensitive);
         // The node is reported visible unless c1() on its S.e returns true, in which case it is
         // reported INVISIBLE.
-        structure.setVisibility(!((c1_2) layoutNode.S.e).c1() ? 0 : invisible);
+        structure.setVisibility(!((c1_2) layoutNode.S.e).c1() ? View.VISIBLE : View.INVISIBLE);
         if (textList != null) {
             int size = textList.size();
             String text = "";
