@@ -264,7 +264,8 @@ public final class LambdaDispatcher implements l_2 {
                         }
                     }
                     // Keep the state bits of the current mode and switch to adjust-resize.
-                    int mode = (softInputMode != null ? softInputMode.intValue() : 0) & 0xf | 0x10;
+                    int mode = (softInputMode != null ? softInputMode.intValue() : 0) & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE
+                            | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
                     // A current mode of 0x25 becomes 0x15. With no readable attributes, the result
                     // is 0x10.
                     if (window != null) {
