@@ -689,7 +689,7 @@ public abstract class ArrayUtils {
     // then "2.4".
     int max = Math.max(1, 0);
     float pow = (float) Math.pow(10.0f, max);
-    int rounded = (int) ((value * pow) - (int) (value * pow) >= 0.5f ? (int) (value * pow) + 1 : (int) (value * pow));
+    int rounded = (value * pow) - (int) (value * pow) >= 0.5f ? (int) (value * pow) + 1 : (int) (value * pow);
     while (max > 0) {
       return String.valueOf(rounded / pow);
     }
@@ -766,8 +766,8 @@ public abstract class ArrayUtils {
         composerImpl.a0(102640450);
         int resId = id.intValue();
         final vb.o_2 composition = r8.e_2.z(new vb.p_2(resId), composerImpl);
-        final vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable((rb.a_2) composition.getValue(), false, null, Integer.MAX_VALUE, composerImpl, 958);
-        final rb.a_2 loadedComposition = (rb.a_2) composition.getValue();
+        final vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable(composition.getValue(), false, null, Integer.MAX_VALUE, composerImpl, 958);
+        final rb.a_2 loadedComposition = composition.getValue();
         boolean progressChanged = composerImpl.f(progress);
         Object progressProvider = composerImpl.M();
         // The progress provider is rebuilt only when progress changed or nothing is remembered
@@ -1001,31 +1001,31 @@ public abstract class ArrayUtils {
       if (obj != obj2) {
         if ((obj == null) || (obj2 == null)) return false;
         if ((obj instanceof Object[]) && (obj2 instanceof Object[])) {
-          if (!deepEquals((Object[]) (Object[]) obj, (Object[]) (Object[]) obj2)) return false;
+          if (!deepEquals((Object[]) obj, (Object[]) obj2)) return false;
         }
         else if ((obj instanceof byte[]) && (obj2 instanceof byte[])) {
-          if (!Arrays.equals((byte[]) (byte[]) obj, (byte[]) (byte[]) obj2)) return false;
+          if (!Arrays.equals((byte[]) obj, (byte[]) obj2)) return false;
         }
         else if ((obj instanceof short[]) && (obj2 instanceof short[])) {
-          if (!Arrays.equals((short[]) (short[]) obj, (short[]) (short[]) obj2)) return false;
+          if (!Arrays.equals((short[]) obj, (short[]) obj2)) return false;
         }
         else if ((obj instanceof int[]) && (obj2 instanceof int[])) {
-          if (!Arrays.equals((int[]) (int[]) obj, (int[]) (int[]) obj2)) return false;
+          if (!Arrays.equals((int[]) obj, (int[]) obj2)) return false;
         }
         else if ((obj instanceof long[]) && (obj2 instanceof long[])) {
-          if (!Arrays.equals((long[]) (long[]) obj, (long[]) (long[]) obj2)) return false;
+          if (!Arrays.equals((long[]) obj, (long[]) obj2)) return false;
         }
         else if ((obj instanceof float[]) && (obj2 instanceof float[])) {
-          if (!Arrays.equals((float[]) (float[]) obj, (float[]) (float[]) obj2)) return false;
+          if (!Arrays.equals((float[]) obj, (float[]) obj2)) return false;
         }
         else if ((obj instanceof double[]) && (obj2 instanceof double[])) {
-          if (!Arrays.equals((double[]) (double[]) obj, (double[]) (double[]) obj2)) return false;
+          if (!Arrays.equals((double[]) obj, (double[]) obj2)) return false;
         }
         else if ((obj instanceof char[]) && (obj2 instanceof char[])) {
-          if (!Arrays.equals((char[]) (char[]) obj, (char[]) (char[]) obj2)) return false;
+          if (!Arrays.equals((char[]) obj, (char[]) obj2)) return false;
         }
         else if ((obj instanceof boolean[]) && (obj2 instanceof boolean[])) {
-          if (!Arrays.equals((boolean[]) (boolean[]) obj, (boolean[]) (boolean[]) obj2)) return false;
+          if (!Arrays.equals((boolean[]) obj, (boolean[]) obj2)) return false;
         }
         else if ((obj instanceof yl.UByteArray) && (obj2 instanceof yl.UByteArray)) {
           if (!Arrays.equals(((yl.UByteArray) obj).m, ((yl.UByteArray) obj2).m)) return false;
@@ -1061,7 +1061,7 @@ public abstract class ArrayUtils {
       }
       return array2;
     }
-    if ((serializable instanceof long[])) return (long[]) (long[]) serializable;
+    if ((serializable instanceof long[])) return (long[]) serializable;
     return null;
   }
   /**
@@ -1260,7 +1260,7 @@ public abstract class ArrayUtils {
         final CharSequence text = responseValue.getText();
         if (text == null) continue;
         // Only the low 32 bits of the long key are used to look up the node.
-        final x2.t_2 nodeEntry = (x2.t_2) owner.d().b((int) key);
+        final x2.t_2 nodeEntry = owner.d().b((int) key);
         if (nodeEntry == null) continue;
         final x2.s_2 node = nodeEntry.a;
         if (node == null) continue;

@@ -1541,7 +1541,7 @@ public abstract class AppUtils {
         // The processor is built before the schedulers because createSchedulers takes it as an
         // argument.
         r7.d_2 processor = new r7.d_2(context.getApplicationContext(), config, executorHolder, workDatabase);
-        List schedulers = (List) SchedulerProvider.instance.createSchedulers(context, config, executorHolder, workDatabase, trackers, processor);
+        List schedulers = SchedulerProvider.instance.createSchedulers(context, config, executorHolder, workDatabase, trackers, processor);
         return new r7.o_2(context.getApplicationContext(), config, executorHolder, workDatabase, schedulers, processor, trackers);
     }
 

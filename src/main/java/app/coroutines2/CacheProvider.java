@@ -36,12 +36,12 @@ public final class CacheProvider implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
                 case 0:
-                    Context context = (Context) factory.context;
+                    Context context = factory.context;
                     return new MemoryCacheBuilder(context).build();
                 default:
                     final ImageLoaderBuilder builder = factory;
                     final ImageCacheHolder holder = ImageCacheHolder.lock;
-                    final Context ctx = (Context) builder.context;
+                    final Context ctx = builder.context;
                     // Creation happens under the holder's lock, so only one DiskCache is ever
                     // stored in ImageCacheHolder.instance.
                     synchronized (holder) {

@@ -38,7 +38,6 @@ import promotion.Promotion;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -391,7 +390,7 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
             case 15:
                 // Loads image asset bitmaps from base64 data URLs or from the assets folder
                 yl.a_2.d($result);
-                Iterator it = ((HashMap) ((rb.a_2) this.receiver).c()).values().iterator();
+                Iterator it = ((rb.a_2) this.receiver).c().values().iterator();
                 while (it.hasNext()) {
                     rb.l_2 asset = (rb.l_2) it.next();
                     asset.getClass();

@@ -40,7 +40,7 @@ public final class DataStoreHolder {
         this.threadLocal = new ThreadLocal();
         // Case 0 becomes the corruption handler and case 1 the migration source, both bound to
         // this holder and its name. The store is resolved once per holder.
-        this.dataStore = (g_2) r7.q_2.J(name, new t2(1, new DataStoreSetup(this, 0)), new DataStoreSetup(this, 1), 8).a(context, properties[0]);
+        this.dataStore = r7.q_2.J(name, new t2(1, new DataStoreSetup(this, 0)), new DataStoreSetup(this, 1), 8).a(context, properties[0]);
     }
 
     // Runs the store task for the handler and waits for it on the calling thread

@@ -69,7 +69,6 @@ import app.fonts.FontListFamily;
 import app.fonts.FontListResolver;
 import app.fonts.FontResolver;
 import app.fonts.PlatformFontLoader;
-import app.fonts.PlatformTypefaces;
 import app.fonts.ReadyResult;
 import app.fonts.SystemFontFamily;
 import app.fonts.TypefaceRequest;
@@ -778,7 +777,7 @@ public final class SwitchLambda implements l_2 {
                         if (matches.size() > 0) {
                             FontEntry font = (FontEntry) matches.get(0);
                             font.getClass();
-                            LockObject cacheLock = (LockObject) typefaceCache.cacheLock;
+                            LockObject cacheLock = typefaceCache.cacheLock;
                             Object loaded = null;
                             boolean cachedHit;
                             // Lookup checks resultCache first and then permanentCache, both under
@@ -812,7 +811,7 @@ public final class SwitchLambda implements l_2 {
                                 typefaceCache.getClass();
                                 platformLoader.getClass();
                                 CacheKey newKey = new CacheKey(font);
-                                synchronized ((LockObject) typefaceCache.cacheLock) {
+                                synchronized (typefaceCache.cacheLock) {
                                     // missing fonts are remembered permanently, loaded ones in the result cache
                                     if (loadFailed) {
                                         // a failed load is not remembered
@@ -856,7 +855,7 @@ public final class SwitchLambda implements l_2 {
                         if (requestedFamily != null && !(requestedFamily instanceof SystemFontFamily)) {
                             ready = null;
                         } else {
-                            Typeface defaultTypeface = ((PlatformTypefaces) platformResolver.loader).createDefault(request.fontWeight, request.fontStyle);
+                            Typeface defaultTypeface = platformResolver.loader.createDefault(request.fontWeight, request.fontStyle);
                             ready = new ReadyResult(defaultTypeface, true);
                         }
                         if (ready != null) {
@@ -874,7 +873,7 @@ public final class SwitchLambda implements l_2 {
                     // Only results that report themselves cacheable are kept. Any other result
                     // removes the request's entry, so an earlier cached result is not served for
                     // it.
-                    synchronized ((LockObject) requestCache.lock) {
+                    synchronized (requestCache.lock) {
                         boolean cacheable = typefaceResult.isCacheable();
                         android.util.LruCache resultCache = (android.util.LruCache) requestCache.cache;
                         if (cacheable) {

@@ -647,7 +647,7 @@ public final class SwitchFunction implements l_2 {
                                 DrawingScope.drawRect(drawScope, Color2.BLACK, packedSize, 0.0f, null, 58);
                                 float f17 = -left;
                                 float f18 = -top;
-                                ((DrawTransform) transform.matrix).translate(f17, f18);
+                                transform.matrix.translate(f17, f18);
                                 try {
                                     // The stroke is centered on the outline, so a stroke of twice
                                     // the width reaches one full width to each side of the edge.

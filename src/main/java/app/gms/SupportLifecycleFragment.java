@@ -77,7 +77,7 @@ public final class SupportLifecycleFragment extends BaseFragment implements Char
 
     @Override
     public final LifecycleCallback getConnectionlessHelper() {
-        return (LifecycleCallback)LifecycleCallback.class.cast(((Map) this.lifecycleManager.callbacks).get("ConnectionlessLifecycleHelper"));
+        return LifecycleCallback.class.cast(((Map) this.lifecycleManager.callbacks).get("ConnectionlessLifecycleHelper"));
     }
 
     @Override

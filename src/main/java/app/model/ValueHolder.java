@@ -122,7 +122,7 @@ public final class ValueHolder implements Fetcher, n4_2, y.b_2, wg.h_2 {
 
     public ValueHolder(xj.c_2 fileStore) {
         this.kind = 17;
-        this.value = new File((File) fileStore.c, "com.crashlytics.settings.json");
+        this.value = new File(fileStore.c, "com.crashlytics.settings.json");
     }
 
     public ValueHolder(EnumMap enumMap) {

@@ -31,7 +31,7 @@ public final class EntryIterator implements Iterator, MappedMarker {
 
     @Override
     public final boolean hasNext() {
-        return this.position + 1 < ((IntKeyArray) this.holder.data).size();
+        return this.position + 1 < this.holder.data.size();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class EntryIterator implements Iterator, MappedMarker {
         // canRemove is set only once an element has actually been returned.
         if (hasNext()) {
             this.canRemove = true;
-            Object result = ((IntKeyArray) this.holder.data).valueAt(++this.position);
+            Object result = this.holder.data.valueAt(++this.position);
             return (Destination) result;
         }
         IterationErrors.noMoreElements();
@@ -49,7 +49,7 @@ public final class EntryIterator implements Iterator, MappedMarker {
     @Override
     public final void remove() {
         if (this.canRemove) {
-            IntKeyArray th = (IntKeyArray) this.holder.data;
+            IntKeyArray th = this.holder.data;
             ((Destination) th.valueAt(this.position)).parent = null;
             int pos = this.position;
             Object[] obj = th.values;

@@ -676,9 +676,9 @@ public abstract class CommonUtils {
   public static final <T> List<T> wrapReadOnly(List<? extends T> list) {
     // An instance of zi.o_2 is unwrapped to its field m rather than wrapped a second time.
     if (list instanceof zi.g_2)
-      return (List) ((zi.g_2) list).p();
+      return ((zi.g_2) list).p();
     if (list instanceof zi.o_2)
-      return (List) ((zi.o_2) list).m;
+      return ((zi.o_2) list).m;
     // RandomAccess lists get zi.m_2, and all other lists get zi.o_2.
     if (list instanceof RandomAccess)
       return (List) (new zi.m_2(list));

@@ -1151,10 +1151,10 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         for (k6.e_2 argument : (List<k6.e_2>) arguments) {
             String argumentName = argument.a;
             k6.g_2 argumentValue = argument.b;
-            ((LinkedHashMap) destinationBuilder.c).put(argumentName, argumentValue);
+            destinationBuilder.c.put(argumentName, argumentValue);
         }
         for (k6.q_2 deepLink : (List<k6.q_2>) deepLinks) {
-            ((ArrayList) destinationBuilder.e).add(deepLink);
+            destinationBuilder.e.add(deepLink);
         }
         // Transitions are set before destinationBuilder.a() builds the destination added to
         // graphBuilder.h.

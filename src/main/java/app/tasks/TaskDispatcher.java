@@ -572,7 +572,7 @@ public final class TaskDispatcher implements mm.l_2 {
                     // route are "games".
                     if ("games".equals(destination.route)) {
                         final k6.t_2 current = navController.b.h();
-                        reselected = "games".equals(current != null ? (String) current.n.route : null);
+                        reselected = "games".equals(current != null ? current.n.route : null);
                     } else {
                         reselected = false;
                     }

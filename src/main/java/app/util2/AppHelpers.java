@@ -690,7 +690,7 @@ public abstract class AppHelpers {
                     .getMethod("getEmojiConsistencySet")
                     .invoke((Object)null);
             if (!(result instanceof Set)) {
-                return (Set) Collections.EMPTY_SET;
+                return Collections.EMPTY_SET;
             } else {
                 Iterator iterator = ((Set)result).iterator();
 
@@ -703,10 +703,10 @@ public abstract class AppHelpers {
                     o = iterator.next();
                 } while(o instanceof int[]);
 
-                return (Set)Collections.EMPTY_SET;
+                return Collections.EMPTY_SET;
             }
         } catch (Throwable e) {
-            return (Set)Collections.EMPTY_SET;
+            return Collections.EMPTY_SET;
         }
     }
 

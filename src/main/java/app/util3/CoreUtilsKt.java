@@ -382,7 +382,7 @@ public abstract class CoreUtilsKt {
             // 958 sets default bits 2, 8, 16, 32 and 128 (plus 4, 256 and 512, which are not
             // read). So the animation plays, does not restart on play, has no clip, runs at speed
             // 1.0 and cancels immediately. Integer.MAX_VALUE iterations keeps it looping.
-            vb.g_2 animatable = rememberLottieAnimatable((rb.a_2) compositionResult.getValue(), false, null, Integer.MAX_VALUE, composerImpl, 958);
+            vb.g_2 animatable = rememberLottieAnimatable(compositionResult.getValue(), false, null, Integer.MAX_VALUE, composerImpl, 958);
             q1.n_2 companion = q1.n_2.m;
             q1.q_2 boxModifier = b0.w1_2.p(companion, null, 3);
             n2.s0_2 measurePolicy = b0.s_2.d(q1.c_2.q, false);
@@ -403,7 +403,7 @@ public abstract class CoreUtilsKt {
             c1.w_2.A(composerImpl, p2.f_2.g);
             c1.w_2.E(composerImpl, materializedModifier, p2.f_2.c);
             q1.q_2 animationModifier = b0.w1_2.p(companion, null, 1).g(modifier);
-            rb.a_2 composition = (rb.a_2) compositionResult.getValue();
+            rb.a_2 composition = compositionResult.getValue();
             boolean animatableChanged = composerImpl.f(animatable);
             Object progressProvider = composerImpl.M();
             // The progress supplier is cached in a slot and rebuilt only when the animatable
@@ -632,7 +632,7 @@ public abstract class CoreUtilsKt {
     public static final boolean isPointInside(t1.e_2 node, long j) {
         boolean z = false;
         if (node.m.z) {
-            p2.r_2 coordinates = (p2.r_2) p2.k.t(node).S.d;
+            p2.r_2 coordinates = p2.k.t(node).S.d;
             if (coordinates.d0.z) {
                 long position = coordinates.J(0L);
                 float left = Float.intBitsToFloat((int) (position >> 32));

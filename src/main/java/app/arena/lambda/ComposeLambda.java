@@ -475,7 +475,7 @@ public final class ComposeLambda implements p_2 {
                             result = emitter;
                             break;
                         }
-                        JobParent parent = (JobParent) ZenraRixCollector.parentMap.get((FlowScope) emitter);
+                        JobParent parent = ZenraRixCollector.parentMap.get((FlowScope) emitter);
                         if(parent != null) {
                             emitter = parent.getParent();
                             continue;
@@ -628,7 +628,7 @@ public final class ComposeLambda implements p_2 {
                 ArrayList list = new ArrayList<>();
                 // Entries are flattened into alternating key and value items in the map's
                 // iteration order: {a=1, b=2} gives [a, 1, b, 2].
-                for(Map.Entry entry: (Set<Map.Entry>) ((Map) bridge.resolve(key, second)).entrySet()) {
+                for(Map.Entry entry: (Set<Map.Entry>) bridge.resolve(key, second).entrySet()) {
                     list.add(entry.getKey());
                     list.add(entry.getValue());
                 }

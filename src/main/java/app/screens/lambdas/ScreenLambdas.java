@@ -232,7 +232,7 @@ public final class ScreenLambdas implements p_2 {
                         // The element stored under ScopeKey is pulled out and rebuilt as the first
                         // slot of the outermost CombinedScope. It therefore stays in that position
                         // however many elements are added after it.
-                        ContinuationInterceptor scopeElement = (ContinuationInterceptor) removed.get(key);
+                        ContinuationInterceptor scopeElement = removed.get(key);
                         if (scopeElement == null) {
                             combined = new CombinedScope(element, removed);
                         } else {

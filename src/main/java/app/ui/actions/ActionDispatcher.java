@@ -1779,7 +1779,7 @@ public final class ActionDispatcher implements l_2 {
                                     MenuScope.addItem(arg25, onClick25_3, icon25,
                                             new StateLambdas(29, context25, textClassification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction action = textClassification.getActions().get(actionIndex);
                                     // The action at index 0 always shows its icon; the others show
                                     // one only when the action asks for it.
                                     boolean isPrimary = actionIndex == 0;

@@ -49,7 +49,6 @@ import n2.s0_2;
 
 import nn.k0_2;
 
-import p2.c1_2;
 
 import t.j0_2;
 
@@ -220,7 +219,7 @@ public abstract class ComposeUiHelpers {
             // mergedConfig for the rest of the method.
             mergedConfig = mergedConfig.c();
             // merge the configurations of all descendants that do not merge themselves
-            q.b0_2 stack = new q.b0_2(((e1.f_2) ((e1.c_2) layoutNode.n()).n).o);
+            q.b0_2 stack = new q.b0_2(layoutNode.n().n.o);
             // This is a depth-first walk from the node's children that always pops the last stack
             // entry. A child whose config has o set is skipped along with its whole subtree. A
             // child with p set is merged, but its own children are not visited.
@@ -369,7 +368,7 @@ public abstract class ComposeUiHelpers {
         structure.setDataIsSensitive(isPassword || dataSensitive);
         // The node is reported visible unless c1() on its S.e returns true, in which case it is
         // reported INVISIBLE.
-        structure.setVisibility(!((c1_2) layoutNode.S.e).c1() ? View.VISIBLE : View.INVISIBLE);
+        structure.setVisibility(!layoutNode.S.e.c1() ? View.VISIBLE : View.INVISIBLE);
         if (textList != null) {
             int size = textList.size();
             String text = "";
@@ -384,7 +383,7 @@ public abstract class ComposeUiHelpers {
         }
         // The role-derived class name applies only to nodes without children. It replaces the
         // TextView name set above.
-        if (((e1.c_2) layoutNode.n()).isEmpty() && role != null) {
+        if (layoutNode.n().isEmpty() && role != null) {
             String className = q2.g0_2.x(role.a);
             if (className != null) {
                 structure.setClassName(className);
@@ -1085,9 +1084,9 @@ public abstract class ComposeUiHelpers {
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             vb.o_2 compositionResult = r8.e_2.z(new vb.p_2(R.raw.multiple_unit_exchange), composerImpl);
-            vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable((rb.a_2) compositionResult.getValue(), false, new vb.m_2(), Integer.MAX_VALUE,
+            vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable(compositionResult.getValue(), false, new vb.m_2(), Integer.MAX_VALUE,
                     composerImpl, 934);
-            rb.a_2 composition = (rb.a_2) compositionResult.getValue();
+            rb.a_2 composition = compositionResult.getValue();
             boolean progressChanged = composerImpl.f(progress);
             Object rememberedProgress = composerImpl.M();
             if (progressChanged || rememberedProgress == c1.n_2.a) {
@@ -1152,9 +1151,9 @@ public abstract class ComposeUiHelpers {
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             vb.o_2 compositionResult = r8.e_2.z(new vb.p_2(R.raw.unit_exchange), composerImpl);
-            vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable((rb.a_2) compositionResult.getValue(), false, new vb.m_2(), Integer.MAX_VALUE,
+            vb.g_2 progress = app.util3.CoreUtilsKt.rememberLottieAnimatable(compositionResult.getValue(), false, new vb.m_2(), Integer.MAX_VALUE,
                     composerImpl, 934);
-            rb.a_2 composition = (rb.a_2) compositionResult.getValue();
+            rb.a_2 composition = compositionResult.getValue();
             boolean progressChanged = composerImpl.f(progress);
             Object rememberedProgress = composerImpl.M();
             if (progressChanged || rememberedProgress == c1.n_2.a) {

@@ -259,7 +259,7 @@ public final class DispatchLambda implements mm.a_2 {
                     c1.l0_2 viewModel = (c1.l0_2) receiver;
                     g0.e0_2 data = (g0.e0_2) argument;
                     g0.s_2 uiState = (g0.s_2) viewModel.getValue();
-                    f0.j0_2 bannerField = (f0.j0_2) data.d.f;
+                    f0.j0_2 bannerField = data.d.f;
                     kotlin.ranges.IntRange labelSource = (kotlin.ranges.IntRange) bannerField.getValue();
                     ah.a_2 content = new ah.a_2(labelSource, uiState);
                     result = new g0.t_2(data, uiState, content);

@@ -47,7 +47,7 @@ public final class EesConfigCache extends LruCache {
                     kb.b_2 key = (kb.b_2) obj;
                     kb.e_2 oldValue = (kb.e_2) obj2;
                     kb.e_2 newValue = (kb.e_2) obj3;
-                    ((kb.h_2) ((ab.b_2) this.delegate).n).d(key, oldValue.a, oldValue.b, oldValue.c);
+                    ((ab.b_2) this.delegate).n.d(key, oldValue.a, oldValue.b, oldValue.c);
                     return;
                 }
                 default:
@@ -112,13 +112,13 @@ public final class EesConfigCache extends LruCache {
                     LruCache cache = configStore.x;
                     LinkedHashMap map;
                     // Copies a snapshot of the cache entries while holding its lock.
-                    synchronized ((y7.e_2) cache.lock) {
-                        Set entries = ((f6.e_2) cache.entries).a.entrySet();
+                    synchronized (cache.lock) {
+                        Set entries = cache.entries.a.entrySet();
                         entries.getClass();
                         int size = entries.size();
                         // Presized to the entry count read under the same lock.
                         map = new LinkedHashMap<>(size);
-                        Set entrySet = ((f6.e_2) cache.entries).a.entrySet();
+                        Set entrySet = cache.entries.a.entrySet();
                         entrySet.getClass();
                         for (Map.Entry entry : (Set<Map.Entry>) entrySet) {
                             map.put(entry.getKey(), entry.getValue());

@@ -81,7 +81,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     return new callbacks.CallbackWrapper(callbackSource);
                 case 5:
                     loader.ImageLoaderCore imageLoaderCore = (loader.ImageLoaderCore) payload;
-                    return (request.LoaderComponent) imageLoaderCore.componentLazy.getValue();
+                    return imageLoaderCore.componentLazy.getValue();
                 case 6:
                     cm.welrovan.pt.download_view.presentation.Error error = (cm.welrovan.pt.download_view.presentation.Error) payload;
                     // Cases 6 to 10 each run their stored action with their own resolver and
@@ -197,7 +197,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     // Read errors are caught by the wrapper rather than thrown from decodeStream.
                     // Each pass checks and rethrows them, so a failed read is not mistaken for an
                     // undecodable image.
-                    Exception boundsException = (Exception) exceptionCatchingSource.exception;
+                    Exception boundsException = exceptionCatchingSource.exception;
                     if (boundsException != null) {
                         throw boundsException;
                     }
@@ -283,7 +283,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     }
                     int rotationDegrees = exifInfo.rotation;
                     boolean isFlipped = exifInfo.flipped;
-                    Exception exifException = (Exception) exceptionCatchingSource.exception;
+                    Exception exifException = exceptionCatchingSource.exception;
                     if (exifException != null) {
                         throw exifException;
                     }
@@ -423,7 +423,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     bufferedSource.close();
                     // This is checked again after the full decode, since a read failure mid-stream
                     // may show up only as a null or partial bitmap.
-                    Exception decodeException = (Exception) exceptionCatchingSource.exception;
+                    Exception decodeException = exceptionCatchingSource.exception;
                     if (decodeException != null) {
                         throw decodeException;
                     }
@@ -499,7 +499,7 @@ public final class TaskDispatcher implements mm.a_2 {
                     // Closed here on success. On a parse failure, the catch closes the source and
                     // rethrows.
                     svgBytes.close();
-                    SvgViewBoxContainer root = (GameRequestContinuation) document.root;
+                    SvgViewBoxContainer root = document.root;
                     if (root != null) {
                         // The intrinsic size comes from the viewBox when present, and otherwise
                         // from the document's own width and height.
@@ -567,17 +567,17 @@ public final class TaskDispatcher implements mm.a_2 {
                         // height set below, makes the content scale to fill the bitmap instead of
                         // drawing at its intrinsic size.
                         if (viewBoxRect == null && width > 0.0f && height > 0.0f) {
-                            SvgViewBoxContainer container = (GameRequestContinuation) document.root;
+                            SvgViewBoxContainer container = document.root;
                             if (container == null) {
                                 errors.Logger2.argumentError("SVG document is empty");
                                 return result;
                             }
                             container.viewBox = new svg.SvgBox(0.0f, 0.0f, width, height);
                         }
-                        GameRequestContinuation sizedRoot = (GameRequestContinuation) document.root;
+                        GameRequestContinuation sizedRoot = document.root;
                         if (sizedRoot != null) {
                             sizedRoot.width = SvgParser.parseLength("100%");
-                            GameRequestContinuation heightRoot = (GameRequestContinuation) document.root;
+                            GameRequestContinuation heightRoot = document.root;
                             if (heightRoot != null) {
                                 heightRoot.height = SvgParser.parseLength("100%");
                                 Bitmap.Config svgConfig = svgOptions.config;
@@ -594,7 +594,7 @@ public final class TaskDispatcher implements mm.a_2 {
                                     Request renderer = new Request(0, false);
                                     renderer.canvas = canvas;
                                     renderer.document = document;
-                                    GameRequestContinuation renderRoot = (GameRequestContinuation) document.root;
+                                    GameRequestContinuation renderRoot = document.root;
                                     if (renderRoot == null) {
                                         Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
                                     } else {
