@@ -147,9 +147,9 @@ public final class DownloadComposableLambda implements mm.p_2 {
                         i1_2 networkPreferences = c1.w_2.n(((NetworkPreferencesViewModel) eh.a_2.W(nm.y_2.a(NetworkPreferencesViewModel.class),
                                 owner, null, hiltFactory, extras, composer)).state, composer);
                         AppInfo app;
-                        mm.l_2 firstLauncher = (mm.l_2) ComposableLaunchers.rememberLauncher(k1.e_2.d(-183850503,
+                        mm.l_2 firstLauncher = ComposableLaunchers.rememberLauncher(k1.e_2.d(-183850503,
                                 new HomeActionLambda(1, app = config), composer), composer).launch;
-                        mm.l_2 secondLauncher = (mm.l_2) ComposableLaunchers.rememberLauncher(k1.e_2.d(718175097,
+                        mm.l_2 secondLauncher = ComposableLaunchers.rememberLauncher(k1.e_2.d(718175097,
                                 new HomeItemsRenderer(tracker, app, networkPreferences, 1), composer), composer).launch;
                         // The single | makes every check run on each call, even after an earlier
                         // one is true.

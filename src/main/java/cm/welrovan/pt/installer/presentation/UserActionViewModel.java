@@ -3,7 +3,6 @@ package cm.welrovan.pt.installer.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import bn.i_2;
 
 import cn.e1_2;
 import cn.h1_2;
@@ -26,6 +25,6 @@ public final class UserActionViewModel extends ViewModel {
      * Sends the user's answer back through the response channel.
      */
     public final void submitAction(Boolean action) {
-        ((i_2) this.dependencies.userActionResponse.channel).k(action);
+        this.dependencies.userActionResponse.channel.k(action);
     }
 }
