@@ -337,7 +337,7 @@ public final class EditorialContentLambda2 implements mm.q_2 {
                 else {
                     fontSynthesis = 65535;
                 }
-                final i3.c_2 intrinsics = (i3.c_2)resolver.intrinsics;
+                final i3.c_2 intrinsics = resolver.intrinsics;
                 final e3.c0_2 resolved = ((e3.k)intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // A result that is not e3.b0_2 is pushed onto intrinsics.j as the new head, linked

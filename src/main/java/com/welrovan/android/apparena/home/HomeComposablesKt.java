@@ -719,7 +719,7 @@ public abstract class HomeComposablesKt {
       // string is null when there is no current entry or its destination has no route. The effect
       // below is keyed on this value, including the null case.
       if (value != null && (lines = value.n) != null) {
-        string = (String) lines.n.e;
+        string = lines.n.e;
       } else {
         string = null;
       }
@@ -974,7 +974,7 @@ public abstract class HomeComposablesKt {
         k6.t_2 currentDestination = controllerImpl.h();
         String currentRoute;
         String trimmedCurrentRoute;
-        if (currentDestination != null && (currentRoute = (String) currentDestination.n.e) != null) {
+        if (currentDestination != null && (currentRoute = currentDestination.n.e) != null) {
           trimmedCurrentRoute = wm.k.O0(currentRoute, "/");
         } else {
           trimmedCurrentRoute = null;

@@ -6,7 +6,6 @@ import app.install.InstallPackageInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
 
 import installmanager.Installation;
 import app.installer.PackageEntry;
@@ -30,7 +29,7 @@ public final class AnalyticsInstallListener implements InstallListener {
     @Override
     public final void onPackageEvent(String packageId) {
         packageId.getClass();
-        for (PackageEntry entry : (List<PackageEntry>) this.repository.entries()) {
+        for (PackageEntry entry : this.repository.entries()) {
             // The entry for the given package itself is skipped
             if (Intrinsics.areEqual(entry.packageName, packageId)) {
                 entry = null;

@@ -42,7 +42,7 @@ public final class AppsValueProvider implements mm.a_2 {
                     // counter.m is incremented after it is read, so the entries are cycled. For
                     // example, m = 7 and value 3 read index 1 and leave m at 8. A value of zero
                     // makes % throw ArithmeticException.
-                    return (String) o3.b_2.a.get(counter.m++ % this.value);
+                    return o3.b_2.a.get(counter.m++ % this.value);
                 }
             default:
                 return ((a3.o0_2) ((androidx.datastore.preferences.protobuf.j_2) this.source).e).b.d(this.value);

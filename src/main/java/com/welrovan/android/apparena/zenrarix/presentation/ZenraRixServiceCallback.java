@@ -34,7 +34,7 @@ public final class ZenraRixServiceCallback implements mm.a_2 {
                 // Process-wide lifecycle: bring the game back only while the app itself is started
                 if (androidx.lifecycle.j0_2.u.r.g.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     ZenraRixOverlayService zenraRixOverlayService = this.service;
-                    String packageName = (String) zenraRixOverlayService.gamePackageName.getValue();
+                    String packageName = zenraRixOverlayService.gamePackageName.getValue();
                     // If no game package is stored, or it has no launch intent, nothing is
                     // launched and the main app is not opened either.
                     if (packageName != null) {

@@ -248,7 +248,7 @@ public final class ZenraRixSuspendLambda extends em.i_2 implements mm.p_2 {
                     String folderName = (String) this.second;
                     long size = ((InstallPackageInfo) this.third).totalSize;
                     File root;
-                    File folder = new File(root = (File) config.downloadDir, folderName);
+                    File folder = new File(root = config.downloadDir, folderName);
                     // Checking exists first stops an existing folder from failing, since mkdirs
                     // returns false when it creates nothing.
                     if (!folder.exists() && !folder.mkdirs()) {

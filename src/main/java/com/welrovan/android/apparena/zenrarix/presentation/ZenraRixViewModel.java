@@ -75,9 +75,9 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     // Starts from the current selectedGame, which is null at construction.
     this.tokenFlow = cn.e1_2.s(new ReportAppFlowCollector(this.state, 1),
         androidx.lifecycle.q0_2.i(this), cn.h1_2.a,
-        ((ZenraRixViewModelState) this.state.getValue()).selectedGame);
+        this.state.getValue().selectedGame);
     ReportAppFlowCollector uiStates = new ReportAppFlowCollector(this.state, 2);
-    ZenraRixViewModelState current = (ZenraRixViewModelState) this.state.getValue();
+    ZenraRixViewModelState current = this.state.getValue();
     this.chatFlow = cn.e1_2.s(uiStates, androidx.lifecycle.q0_2.i(this), cn.h1_2.a,
         new ZenraRixUIState(current.type, current.chat, current.apps,
             current.token, current.selectedGame, current.suggestions));
@@ -88,7 +88,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
     zm.a0_2.w(androidx.lifecycle.q0_2.i(this), null, null,
         new ZenraRixCoroutine(this, null, 0), 3);
     // Seeds history with the single blank interaction from the initial chat.
-    this.history.setValue(((ZenraRixViewModelState) this.state.getValue()).chat.interactions);
+    this.history.setValue(this.state.getValue().chat.interactions);
   }
 
   public final void sendMessage(String message, String packageName) {
