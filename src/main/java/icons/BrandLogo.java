@@ -25,12 +25,12 @@ import kotlin.Pair;
 public abstract class BrandLogo {
  // Gradient used to fill the icon shape on the left.
  public static final e0_2 gradientBrush = wh.a0_2.e(new Pair[]{
-    new Pair((float)0.0f, new s_2(a0_2.d(4278227344L))),
-    new Pair((float)0.34f, new s_2(a0_2.d(4278241394L))),
-    new Pair((float)0.47f, new s_2(a0_2.d(4278244694L))),
-    new Pair((float)0.71f, new s_2(a0_2.d(4278250279L))),
-    new Pair((float)0.89f, new s_2(a0_2.d(4278253834L))),
-    new Pair((float)1.0f, new s_2(a0_2.d(4278255360L)))
+    new Pair(0.0f, new s_2(a0_2.d(4278227344L))),
+    new Pair(0.34f, new s_2(a0_2.d(4278241394L))),
+    new Pair(0.47f, new s_2(a0_2.d(4278244694L))),
+    new Pair(0.71f, new s_2(a0_2.d(4278250279L))),
+    new Pair(0.89f, new s_2(a0_2.d(4278253834L))),
+    new Pair(1.0f, new s_2(a0_2.d(4278255360L)))
  }, (long) Float.floatToRawIntBits(2.09F) << 32 | Float.floatToRawIntBits(23.95F) & 0xffffffffL,
     (long) Float.floatToRawIntBits(29.62F) << 32 | Float.floatToRawIntBits(8.09F) & 0xffffffffL);
    /**

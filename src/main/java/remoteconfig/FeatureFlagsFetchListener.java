@@ -44,7 +44,7 @@ public final class FeatureFlagsFetchListener implements d_2 {
         long startedAt = this.startedAt;
         // The duration event is only logged for a successful task.
         if (task.i()) {
-            pk.b_2 fetchedConfig = ((pk.i_2) h_2.c().b(pk.i_2.class)).a();
+            pk.b_2 fetchedConfig = h_2.c().b(pk.i_2.class).a();
             long fetchTime = fetchedConfig.a().a;
             long currentTimeMillis = System.currentTimeMillis();
             // Logs only if the stored fetch time moved past the value read before the request. If
@@ -57,7 +57,7 @@ public final class FeatureFlagsFetchListener implements d_2 {
             }
         }
         JSONObject jSONObject = new JSONObject();
-        pk.b_2 remoteConfig = ((pk.i_2) h_2.c().b(pk.i_2.class)).a();
+        pk.b_2 remoteConfig = h_2.c().b(pk.i_2.class).a();
         qk.i_2 handler = remoteConfig.h;
         HashSet hashSet = new HashSet();
         // The set merges activated and default keys, so each key appears once.

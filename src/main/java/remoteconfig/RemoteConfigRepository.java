@@ -39,7 +39,7 @@ public final class RemoteConfigRepository {
     public RemoteConfigRepository(FeatureFlagsAnalytics analytics) {
         this.analytics = analytics;
         this.resultCache = new j_2(10);
-        pk.b_2 remoteConfig = ((pk.i_2) h_2.c().b(pk.i_2.class)).a();
+        pk.b_2 remoteConfig = h_2.c().b(pk.i_2.class).a();
         Context context = remoteConfig.a;
         HashMap hashMap = new HashMap();
         try {
@@ -105,11 +105,11 @@ public final class RemoteConfigRepository {
     public final Object fetch(Continuation continuation) {
         // Start time for the duration that FeatureFlagsFetchListener logs.
         long currentTimeMillis = System.currentTimeMillis();
-        pk.b_2 remoteConfig = ((pk.i_2) h_2.c().b(pk.i_2.class)).a();
+        pk.b_2 remoteConfig = h_2.c().b(pk.i_2.class).a();
         // Read before the request so the listener can tell whether this fetch stored a newer
         // result.
         long lastFetchTime = remoteConfig.a().a;
-        pk.b_2 remoteConfig2 = ((pk.i_2) h_2.c().b(pk.i_2.class)).a();
+        pk.b_2 remoteConfig2 = h_2.c().b(pk.i_2.class).a();
         qk.h_2 fetchHandler = remoteConfig2.g;
         // Falls back to 43200 seconds (12 hours) when no interval is stored.
         long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", 43200L);

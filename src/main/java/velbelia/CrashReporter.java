@@ -18,7 +18,7 @@ public final class CrashReporter {
         if (!(cause instanceof CancellationException)) {
             // If the container has no crash-reporting component, the exception is not recorded and
             // only a log line notes the missing component.
-            c_2 crashlytics = ((c_2) h_2.c().b(c_2.class));
+            c_2 crashlytics = h_2.c().b(c_2.class);
             if (crashlytics != null) {
                 crashlytics.a(cause);
                 return;

@@ -60,7 +60,7 @@ public final class DispatchingViewModelFactory implements y0 {
                 ViewModelInitializer[] viewModelInitializers = (ViewModelInitializer[]) payload;
                 // The search runs over a copy, so changes to the payload array during the loop do
                 // not affect it.
-                ViewModelInitializer[] initializerIterator = (ViewModelInitializer[]) Arrays.copyOf(viewModelInitializers, viewModelInitializers.length);
+                ViewModelInitializer[] initializerIterator = Arrays.copyOf(viewModelInitializers, viewModelInitializers.length);
                 int initializerParsed = 0;
                 int initializerCount = initializerIterator.length;
                 ViewModelInitializer initializerSelected = null;
@@ -234,7 +234,7 @@ public final class DispatchingViewModelFactory implements y0 {
                     // itself.
                     result2 = (w0_2) callback.invoke(assistedExtraValue);
                 }
-                w0_2 result3 = (w0_2) result2;
+                w0_2 result3 = result2;
                 // Ties the lifecycle object created above to the returned view model's registry of
                 // closeables.
                 Closeable closeable = hiltViewModel::close;

@@ -16,7 +16,7 @@ public final class MutableCreationExtras extends CreationExtras {
 
     @Override
     public final Object get(CreationExtrasKey key) {
-        return (Object)extras.get(key);
+        return extras.get(key);
     }
 
     /* starts from the shared empty extras */
