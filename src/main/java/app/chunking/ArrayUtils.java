@@ -431,8 +431,7 @@ public abstract class ArrayUtils {
         r8.j_2.f(sb, obj, null);
       }
       sb.append((CharSequence) postfix);
-      String result = sb.toString();
-      return result;
+      return sb.toString();
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
     }

@@ -828,8 +828,7 @@ public final class SwitchLambda implements l_2 {
                             Object styled = GeneralUtils.synthesizeTypeface(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
                             pair = new Pair(null, styled);
                         } else {
-                            Object typeface2 = fallback.invoke(request);
-                            pair = new Pair(null, typeface2);
+                            pair = new Pair(null, fallback.invoke(request));
                         }
                         // Both paths above leave the pending list null, so the result here is a
                         // ReadyResult.

@@ -39,8 +39,7 @@ public final class EntryIterator implements Iterator, MappedMarker {
         // canRemove is set only once an element has actually been returned.
         if (hasNext()) {
             this.canRemove = true;
-            Object result = this.holder.data.valueAt(++this.position);
-            return (Destination) result;
+            return (Destination) this.holder.data.valueAt(++this.position);
         }
         IterationErrors.noMoreElements();
         return null;

@@ -1333,8 +1333,7 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         }
         try {
             Context context = holder.a;
-            String resourceName = context.getResources().getResourceName(resourceId);
-            return resourceName;
+            return context.getResources().getResourceName(resourceId);
         } catch (Resources.NotFoundException e) {
             return String.valueOf(resourceId);
         }

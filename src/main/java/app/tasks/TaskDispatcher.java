@@ -513,8 +513,7 @@ public final class TaskDispatcher implements mm.l_2 {
                         final AnalyticsTracker analytics = handler2.tracker;
                         analytics.client.logEvent("notification_opt_in", emptyParams);
                     } else {
-                        final AnalyticsTracker analytics2 = handler2.tracker;
-                        analytics2.client.logEvent("notification_opt_out", emptyParams);
+                        handler2.tracker.client.logEvent("notification_opt_out", emptyParams);
                     }
                     return yl.y_2.a;
                 }

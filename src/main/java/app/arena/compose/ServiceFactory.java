@@ -130,8 +130,7 @@ public final class ServiceFactory implements wl.c_2 {
         // Forwards baseApiClientProvider unchanged. Case 15 returns the same thing, so the
         // ApiClient given to PrimaryInterceptor (case 5) and the one given to SecondaryInterceptor
         // (case 14) come from the same provider.
-        com.welrovan.android.apparena.network.ApiClient apiClient = (com.welrovan.android.apparena.network.ApiClient) component.baseApiClientProvider.get();
-        return apiClient;
+        return (com.welrovan.android.apparena.network.ApiClient) component.baseApiClientProvider.get();
       }
       case 7: {
         ZenraRixComponent2 component = module;
@@ -146,8 +145,7 @@ public final class ServiceFactory implements wl.c_2 {
         features.FeatureModule installerModule = component.installerModule;
         // Takes PackageManager straight from the context instead of from packageManagerProvider.
         // This is the case other cases reach through that provider.
-        PackageManager packageManager = component.contextModule.context.getPackageManager();
-        return packageManager;
+        return component.contextModule.context.getPackageManager();
       }
       case 9: {
         Context context = module.contextModule.context;
@@ -272,8 +270,7 @@ public final class ServiceFactory implements wl.c_2 {
         tagged.TaggedObject analyticsModule = component.analyticsModule;
         // The Analytics instance is taken from the application context held by contextModule, not
         // from any activity.
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(component.contextModule.context);
-        return instance;
+        return FirebaseAnalytics.getInstance(component.contextModule.context);
       }
       case 30: {
         ZenraRixComponent2 component = module;
@@ -464,8 +461,7 @@ public final class ServiceFactory implements wl.c_2 {
       case 52: {
         // Reads the cache directory from the context on every call. Cases 59, 64 and 51 get it
         // through cacheDirProvider.
-        File cacheDir = module.contextModule.context.getCacheDir();
-        return cacheDir;
+        return module.contextModule.context.getCacheDir();
       }
       case 53: {
         interceptors.PrimaryInterceptor primaryInterceptor = (interceptors.PrimaryInterceptor) module.primaryInterceptorProvider.get();
@@ -487,8 +483,7 @@ public final class ServiceFactory implements wl.c_2 {
         return new http.HttpClient(builder);
       }
       case 54: {
-        installstate.DownloadStateStore downloadStateStore = (installstate.DownloadStateStore) module.downloadStateStoreImplProvider.get();
-        return downloadStateStore;
+        return (installstate.DownloadStateStore) module.downloadStateStoreImplProvider.get();
       }
       case 55: {
         ZenraRixComponent2 component = module;
@@ -497,8 +492,7 @@ public final class ServiceFactory implements wl.c_2 {
         return new installstate.DownloadStateStore(context, installEvents);
       }
       case 56: {
-        installstate.InstallEvents installEvents = (installstate.InstallEvents) module.installEventsImplProvider.get();
-        return installEvents;
+        return (installstate.InstallEvents) module.installEventsImplProvider.get();
       }
       case 57:
         return new installstate.InstallEvents();
@@ -520,8 +514,7 @@ public final class ServiceFactory implements wl.c_2 {
         return new downloads.ApkInstaller(context, cacheDir, apkStateStore, splitStateStore, downloadStateStore);
       }
       case 60: {
-        installstate.ApkStateStore apkStateStore = (installstate.ApkStateStore) module.apkStateStoreImplProvider.get();
-        return apkStateStore;
+        return (installstate.ApkStateStore) module.apkStateStoreImplProvider.get();
       }
       case 61: {
         ZenraRixComponent2 component = module;
@@ -530,8 +523,7 @@ public final class ServiceFactory implements wl.c_2 {
         return new installstate.ApkStateStore(context, installEvents);
       }
       case 62: {
-        installstate.SplitStateStore splitStateStore = (installstate.SplitStateStore) module.splitStateStoreImplProvider.get();
-        return splitStateStore;
+        return (installstate.SplitStateStore) module.splitStateStoreImplProvider.get();
       }
       case 63: {
         ZenraRixComponent2 component = module;
@@ -577,8 +569,7 @@ public final class ServiceFactory implements wl.c_2 {
         return new com.welrovan.android.apparena.installer.analytics.InstallerHolder();
       }
       case 69: {
-        storage.DeviceStorage deviceStorage = (storage.DeviceStorage) module.deviceStorageImplProvider.get();
-        return deviceStorage;
+        return (storage.DeviceStorage) module.deviceStorageImplProvider.get();
       }
       case 70: {
         Context context = module.contextModule.context;
@@ -641,8 +632,7 @@ public final class ServiceFactory implements wl.c_2 {
       case 84: {
         ZenraRixComponent2 component = module;
         features.FeatureModule installerModule = component.installerModule;
-        com.welrovan.android.apparena.installer.notifications.InstallNotificationManager notificationManager = (com.welrovan.android.apparena.installer.notifications.InstallNotificationManager) component.installNotificationManagerProvider.get();
-        return notificationManager;
+        return (com.welrovan.android.apparena.installer.notifications.InstallNotificationManager) component.installNotificationManagerProvider.get();
       }
       case 85: {
         install.Installer installer = (install.Installer) module.installerProvider.get();
@@ -688,8 +678,7 @@ public final class ServiceFactory implements wl.c_2 {
         return (InstallerDatabase) builder.b();
       }
       case 91: {
-        installstate.InstallEvents installEvents = (installstate.InstallEvents) module.installEventsImplProvider.get();
-        return installEvents;
+        return (installstate.InstallEvents) module.installEventsImplProvider.get();
       }
       case 92: {
         ZenraRixComponent2 component = module;
@@ -711,8 +700,7 @@ public final class ServiceFactory implements wl.c_2 {
       }
       case 95: {
         appmodules.IndexedModule firebaseModule = module.firebaseModule;
-        FirebaseInstallations instance = FirebaseInstallations.getInstance();
-        return instance;
+        return FirebaseInstallations.getInstance();
       }
       case 96: {
         ZenraRixComponent2 component = module;
@@ -1003,8 +991,7 @@ public final class ServiceFactory implements wl.c_2 {
           return new device.PackageChecker(packageManager);
         }
         case 112: {
-          app.attribution2.AttributionResolver attributionResolver = (app.attribution2.AttributionResolver) component.attributionResolverProvider.get();
-          return attributionResolver;
+          return (app.attribution2.AttributionResolver) component.attributionResolverProvider.get();
         }
         case 113: {
           Context context = component.contextModule.context;

@@ -168,15 +168,13 @@ public final class ReferenceDispatcher extends RouteCallback implements l_2 {
             case 10:
                 {
                     ((p_2) obj).getClass();
-                    DownloadViewModel downloadViewModel5 = (DownloadViewModel) this.receiver;
-                    downloadViewModel5.uninstall2();
+                    ((DownloadViewModel) this.receiver).uninstall2();
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ((p_2) obj).getClass();
-                    DownloadViewModel downloadViewModel6 = (DownloadViewModel) this.receiver;
-                    downloadViewModel6.uninstall2();
+                    ((DownloadViewModel) this.receiver).uninstall2();
                     return Unit.INSTANCE;
                 }
             case 12:

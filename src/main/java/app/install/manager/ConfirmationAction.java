@@ -29,8 +29,7 @@ public final class ConfirmationAction extends InstallAction2 {
   @Override
   public final int hashCode() {
     // Enum hashCode is identity-based, so this value can differ from one run to the next.
-    int result = confirmation.hashCode();
-    return result;
+    return confirmation.hashCode();
   }
 
   @Override

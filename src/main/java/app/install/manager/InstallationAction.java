@@ -31,8 +31,7 @@ public final class InstallationAction extends InstallAction2 {
   public final int hashCode() {
     // Android Intent does not override hashCode, so intents with equal contents usually hash
     // differently.
-    int result = intent.hashCode();
-    return result;
+    return intent.hashCode();
   }
 
   @Override

@@ -28,8 +28,7 @@ public final class PermissionAction extends InstallAction2 {
   @Override
   public final int hashCode() {
     // The hash comes only from the permission string, so equal names hash the same.
-    int result = permission.hashCode();
-    return result;
+    return permission.hashCode();
   }
 
   @Override

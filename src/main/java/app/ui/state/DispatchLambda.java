@@ -152,8 +152,7 @@ public final class DispatchLambda implements mm.a_2 {
                     boolean showing = ZenraRixOverlayService.isShowing;
                     // The overlay is closed before the visible flag is cleared.
                     service.closeOverlay();
-                    Boolean value = Boolean.FALSE;
-                    visible.setValue(value);
+                    visible.setValue(Boolean.FALSE);
                     result = yl.y_2.a;
                     break;
                 }
@@ -431,8 +430,7 @@ public final class DispatchLambda implements mm.a_2 {
                 case 26: {
                     nm.x_2 holder = (nm.x_2) receiver;
                     mm.a_2 computation = (mm.a_2) argument;
-                    Object value = computation.a();
-                    holder.m = value;
+                    holder.m = computation.a();
                     result = yl.y_2.a;
                     break;
                 }

@@ -97,8 +97,7 @@ public final class ParcelableMutableState extends o1.w_2 implements Parcelable, 
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Object value = getValue();
-        parcel.writeValue(value);
+        parcel.writeValue(getValue());
         EmptyMarker struct = EmptyMarker.first;
         EmptyMarker marker = this.policy;
         int code;
