@@ -162,8 +162,7 @@ public class EditorialNavigationHandler implements mm.l_2 {
                                     while (i1 < size1) {
                                         Object entry = list.get(i1);
                                         i1++;
-                                        Bundle bundle2 = (Bundle) entry;
-                                        deque.addLast(new k6.j_2(bundle2));
+                                        deque.addLast(new k6.j_2((Bundle) entry));
                                     }
                                     destinations.put(s, deque);
                                 }

@@ -62,8 +62,7 @@ public final class StateSetterFunction implements mm.l_2 {
                return Unit.INSTANCE;
            }
            case 5: {
-               final v1.x_2 result = (v1.x_2)value;
-               state.setValue(result.a());
+               state.setValue(((v1.x_2)value).a());
                return Unit.INSTANCE;
            }
            case 6: {

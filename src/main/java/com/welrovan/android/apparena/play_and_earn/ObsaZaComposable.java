@@ -52,8 +52,7 @@ public final class ObsaZaComposable implements p_2 {
                 ComposeUiHelpers.BalanceHeader(this.value, this.modifier, composer, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.AnimatedUnitsBar(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(1));
+                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.AnimatedUnitsBar(this.value, this.modifier, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -37,8 +37,7 @@ public final class ObsaZaLevelUpComposable implements p_2 {
                 ComposeUiHelpers.ScoreHeader(this.value, this.modifier, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.UnitsCard(this.value, this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                com.welrovan.android.apparena.play_and_earn.presentation.level_up.LevelUpContent.UnitsCard(this.value, this.modifier, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

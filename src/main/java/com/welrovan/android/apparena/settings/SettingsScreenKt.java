@@ -553,13 +553,11 @@ public abstract class SettingsScreenKt {
                 stopEnergy.t(2.0F);
                 stopEnergy.n(10.17F);
 
-                d2.v_2 page7 = new d2.v_2(-2.58F, 2.58F);
-                tokenFile3.add(page7);
+                tokenFile3.add(new d2.v_2(-2.58F, 2.58F));
 
                 stopEnergy.o(17.0F, 17.0F);
 
-                d2.v_2 idleS4 = new d2.v_2(5.0F, -5.0F);
-                tokenFile3.add(idleS4);
+                tokenFile3.add(new d2.v_2(5.0F, -5.0F));
 
                 stopEnergy.i();
 
@@ -568,13 +566,11 @@ public abstract class SettingsScreenKt {
                 stopEnergy.s(3.0F);
                 stopEnergy.m(4.0F);
 
-                t_2 gameStart3 = new t_2(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                tokenFile3.add(gameStart3);
+                tokenFile3.add(new t_2(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
 
                 stopEnergy.t(14.0F);
 
-                t_2 frameInput4 = new t_2(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                tokenFile3.add(frameInput4);
+                tokenFile3.add(new t_2(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
 
                 stopEnergy.n(8.0F);
                 stopEnergy.t(-2.0F);

@@ -14,7 +14,6 @@ public final class BonusViewModel extends ViewModel {
       kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.q0_2.i(this);
       // Seeding with the repository's current value means the first read already sees real bonus
       // data.
-      Object value = source.getValue();
-      this.bonusState = e1_2.s(source, scope, h1_2.a, value);
+      this.bonusState = e1_2.s(source, scope, h1_2.a, source.getValue());
    }
 }

@@ -44,8 +44,7 @@ public final class GamesFeedItemClickHandler implements Function0 {
             default:
                 String url2 = this.item.getUrl();
                 if (url2 != null) {
-                    Context context2 = this.context;
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url2)));
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url2)));
                     this.analytics.trackFeedItemClick(this.item.getTitle(), url2, "feed");
                 }
                 return Unit.INSTANCE;

@@ -49,7 +49,6 @@ public final class GamesFeedVisibilityState {
 
     @Override
     public final String toString() {
-        String str = "GamesFeedVisibilityState(shouldShow=" + shouldShow + ", installedTrackedPackages=" + installedTrackedPackages + ")";
-        return str;
+        return "GamesFeedVisibilityState(shouldShow=" + shouldShow + ", installedTrackedPackages=" + installedTrackedPackages + ")";
     }
 }

@@ -49,8 +49,7 @@ public final class OverlayTrackingAction implements mm.a_2 {
                 long size = app.getSize();
                 // Both branches send the same permission flag, but only this branch sends package
                 // name and size instead of the whole AppInfo.
-                boolean result = InstallerActions.unwrapBoolean(permission);
-                analytics.sendDownloadNowClick(packageName, size, "overlay", result);
+                analytics.sendDownloadNowClick(packageName, size, "overlay", InstallerActions.unwrapBoolean(permission));
 
                 Constraints anyNetwork = InstallerConstraints.anyNetwork;
                 router.m(anyNetwork);

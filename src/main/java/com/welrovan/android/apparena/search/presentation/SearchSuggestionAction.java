@@ -29,18 +29,15 @@ public final class SearchSuggestionAction implements a_2 {
         switch (this.kind) {
             case 0:
                 q_2 contentLambda = this.callback;
-                String str = this.query;
-                contentLambda.j(str, SearchSuggestionType.AUTO_COMPLETE, Integer.valueOf(this.page));
+                contentLambda.j(this.query, SearchSuggestionType.AUTO_COMPLETE, Integer.valueOf(this.page));
                 break;
             case 1:
                 q_2 contentLambda2 = this.callback;
-                String str2 = this.query;
-                contentLambda2.j(str2, SearchSuggestionType.POPULAR, Integer.valueOf(this.page));
+                contentLambda2.j(this.query, SearchSuggestionType.POPULAR, Integer.valueOf(this.page));
                 break;
             default:
                 q_2 contentLambda3 = this.callback;
-                String str3 = this.query;
-                contentLambda3.j(str3, SearchSuggestionType.RECENT, Integer.valueOf(this.page));
+                contentLambda3.j(this.query, SearchSuggestionType.RECENT, Integer.valueOf(this.page));
                 break;
         }
 

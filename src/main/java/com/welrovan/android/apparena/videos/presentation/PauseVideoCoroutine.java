@@ -109,8 +109,7 @@ public final class PauseVideoCoroutine extends i_2 implements p_2 {
                     String name = (String) this.$this_LaunchedEffect;
                     // The key is built from the name on every run.
                     q5.d_2 key = new q5.d_2(name);
-                    Boolean value = this.$pause;
-                    preferences.f(key, value);
+                    preferences.f(key, this.$pause);
                     return y_2.a;
                 }
         }

@@ -44,8 +44,7 @@ public final class ZenraRixInputHandler implements PointerInputEventHandler {
                 a1.k lambdaDispatcher = new a1.k(7, ref);
                 Function0 actionHandler = (Function0) firstValue;
                 c1.q_2 dispatchLambda = new c1.q_2(4, ref, actionHandler);
-                Function2 function2 = (Function2) secondValue;
-                b0.y_2 composeLambdaDispatcher = new b0.y_2(6, ref, function2);
+                b0.y_2 composeLambdaDispatcher = new b0.y_2(6, ref, (Function2) secondValue);
                 v0.m_2 cancelHandler = new v0.m_2(13);
                 HomeContentLambda homeContentLambda = new HomeContentLambda(lambdaDispatcher, 2);
                 AnimationLambda animationLambda = new AnimationLambda(7, dispatchLambda);

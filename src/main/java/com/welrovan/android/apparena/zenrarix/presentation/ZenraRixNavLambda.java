@@ -74,8 +74,7 @@ public final class ZenraRixNavLambda implements mm.p_2 {
                 x.t0_2 flingBehavior = (x.t0_2) this.onAction;
                 v.i_2 overscroll = (v.i_2) this.onOpen;
                 c1.o_2 composer = (c1.o_2) obj;
-                boolean z1 = this.enabled;
-                eh.a_2.b(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, z1, overscroll, (mm.l_2) this.onToggle, composer, c1.w_2.H(this.padding | 1), this.flags);
+                eh.a_2.b(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, this.enabled, overscroll, (mm.l_2) this.onToggle, composer, c1.w_2.H(this.padding | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -87,8 +86,7 @@ public final class ZenraRixNavLambda implements mm.p_2 {
                 x.t0_2 flingBehavior2 = (x.t0_2) this.onAction;
                 v.i_2 overscroll2 = (v.i_2) this.onOpen;
                 c1.o_2 composer = (c1.o_2) obj;
-                boolean z2 = this.enabled;
-                eh.a_2.c(modifier2, listState2, contentPadding2, arrangement2, alignment2, flingBehavior2, z2, overscroll2, (mm.l_2) this.onToggle, composer, c1.w_2.H(this.padding | 1), this.flags);
+                eh.a_2.c(modifier2, listState2, contentPadding2, arrangement2, alignment2, flingBehavior2, this.enabled, overscroll2, (mm.l_2) this.onToggle, composer, c1.w_2.H(this.padding | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -69,8 +69,7 @@ public final class ZenraRixScreenLambda implements mm.p_2 {
                 nl.j_2 prompt = (nl.j_2) this.thirdCallback;
                 Function0 function04 = (Function0) this.firstCallback;
                 c1.o_2 composer = (c1.o_2) obj;
-                boolean z2 = this.enabled;
-                ZenraRixChatScreens.renderPromptContent(modifier, prompt, z2, (mm.a_2) function04, composer, c1.w_2.H(3072 | 1));
+                ZenraRixChatScreens.renderPromptContent(modifier, prompt, this.enabled, (mm.a_2) function04, composer, c1.w_2.H(3072 | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -132,8 +131,7 @@ public final class ZenraRixScreenLambda implements mm.p_2 {
                 q1.q_2 modifier2 = (q1.q_2) this.secondCallback;
                 String str = (String) this.thirdCallback;
                 c1.o_2 composer = (c1.o_2) obj;
-                boolean z4 = this.enabled;
-                UiUtils.PromoCodeContent(promoCodeUseAction, modifier2, z4, str, composer, c1.w_2.H(1));
+                UiUtils.PromoCodeContent(promoCodeUseAction, modifier2, this.enabled, str, composer, c1.w_2.H(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -159,8 +157,7 @@ public final class ZenraRixScreenLambda implements mm.p_2 {
                 Function1 function13 = (Function1) this.secondCallback;
                 Function1 function14 = (Function1) this.thirdCallback;
                 c1.o_2 composer = (c1.o_2) obj;
-                boolean z8 = this.enabled;
-                xd.e_2.m(item, function13, z8, function14, composer, c1.w_2.H(1));
+                xd.e_2.m(item, function13, this.enabled, function14, composer, c1.w_2.H(1));
                 return Unit.INSTANCE;
             }
         }
