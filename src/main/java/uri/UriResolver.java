@@ -101,8 +101,7 @@ public final class UriResolver {
                             throw sneakyThrow(e);
                         }
                         List<String> pathSegments = uri2.getPathSegments();
-                        String str = pathSegments.get(0);
-                        int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), str, authority2);
+                        int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), pathSegments.get(0), authority2);
                         // getIdentifier returns 0 when the type or name does not exist in that
                         // package.
                         if (identifier != 0) {

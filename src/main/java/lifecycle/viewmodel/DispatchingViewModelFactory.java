@@ -261,8 +261,7 @@ public final class DispatchingViewModelFactory implements y0 {
                 // root component. Nothing is shared between the view models created by this
                 // branch.
                 callbacks.ExtrasCallback extrasCallback = new callbacks.ExtrasCallback(3, extras);
-                host.ComponentOwner arg1 = (host.ComponentOwner) payload;
-                scoped.ActivityEntryPoint objEntry = (scoped.ActivityEntryPoint) CursorUtil.entryPoint(arg1, scoped.ActivityEntryPoint.class);
+                scoped.ActivityEntryPoint objEntry = (scoped.ActivityEntryPoint) CursorUtil.entryPoint((host.ComponentOwner) payload, scoped.ActivityEntryPoint.class);
                 ZenraRixComponent2 zenraRixComponent = ((ZenraRixComponent2) objEntry).root;
 
                 ActivityComponent activityImpl = new ActivityComponent(zenraRixComponent);
