@@ -19,7 +19,7 @@ abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
     open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = r(completion!!, value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+        create(completion as Continuation<Any?>, value)
 
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
 }

@@ -338,7 +338,7 @@ class SessionTracker(val delegate: Any?) : StateSource, EventCallback, NetworkCa
         val outcome = result as ActivityOutcome
         val registry = delegate as FragmentRegistry
         // The most recently launched entry is taken, so results are matched last-in first-out.
-        val info = registry.launchedFragments.pollLast() as LaunchedFragmentInfo?
+        val info = registry.launchedFragments.pollLast()
         if (info == null) {
             // No entry was recorded, so the result is dropped.
             Log.w("FragmentManager", "No Activities were started for result for $this")

@@ -164,7 +164,7 @@ abstract class ComposeUtils : r0_2 {
                         task = rb.o_2(cached)
                     }
                     if (taskCache.containsKey(key)) {
-                        task = taskCache[key] as rb.o_2?
+                        task = taskCache[key]
                     }
                     if (task != null) {
                         return task
@@ -196,7 +196,7 @@ abstract class ComposeUtils : r0_2 {
                     task = rb.o_2(cached)
                 }
                 if (cacheKey != null && taskCache.containsKey(cacheKey)) {
-                    task = taskCache[cacheKey] as rb.o_2?
+                    task = taskCache[cacheKey]
                 }
                 if (task != null) {
                     return task
@@ -722,8 +722,8 @@ abstract class ComposeUtils : r0_2 {
             var scale = contentScale
             if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
                 val compositionResult = rememberLottieComposition(vb.p_2(R.raw.success_confetti), impl)
-                val progress = app.util3.CoreUtilsKt.rememberLottieAnimatable(compositionResult.value as rb.a_2?, false, null, Int.MAX_VALUE, impl, 958)
-                val composition = compositionResult.value as rb.a_2?
+                val progress = app.util3.CoreUtilsKt.rememberLottieAnimatable(compositionResult.value, false, null, Int.MAX_VALUE, impl, 958)
+                val composition = compositionResult.value
                 val progressChanged = impl.f(progress)
                 var progressProvider = impl.M()
                 if (progressChanged || progressProvider === n_2.a) {
@@ -924,7 +924,7 @@ abstract class ComposeUtils : r0_2 {
                         }
                     }
                     layoutNode = layoutNode.u()
-                    ancestor = layoutNode?.S?.f as v1_2?
+                    ancestor = layoutNode?.S?.f
                 }
                 // Only the first u2.a_2 found receives the request. Nothing happens when there is
                 // none or when the node is not attached.

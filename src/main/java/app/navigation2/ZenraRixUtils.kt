@@ -514,12 +514,12 @@ abstract class ZenraRixUtils {
                     if (event.action == KeyEvent.ACTION_UP) {
                         val index = capturedKeys.indexOfKey(event.keyCode)
                         if (index >= 0) {
-                            receiver = capturedKeys.valueAt(index) as WeakReference<*>?
+                            receiver = capturedKeys.valueAt(index)
                             capturedKeys.removeAt(index)
                         }
                     }
                     if (receiver == null) {
-                        receiver = capturedKeys.get(event.keyCode) as WeakReference<*>?
+                        receiver = capturedKeys.get(event.keyCode)
                     }
                     if (receiver != null) {
                         val target = receiver.get() as View?

@@ -163,7 +163,7 @@ class CoroutineLambda(
                 // an exception.
                 runCatching {
                     val bundles = app.common.AppUtils.toCampaignSection(
-                        support.a_3.b(listOf("trending", "keep_playing")) as PaECampaignJson
+                        support.a_3.b(listOf("trending", "keep_playing"))
                     )
                     RtbAppSupport.a(support, bundles)
                     bundles

@@ -1095,7 +1095,7 @@ abstract class GeneralUtils() {
                                 state = k6.k(hostController, navigator)
                                 navigatorStates.put(navigator, state)
                             }
-                            val navigatorState = state as k6.k
+                            val navigatorState = state
                             // Entries are appended in saved order, each to backQueue and to its
                             // navigator's state. A navigator without a state gets one created and
                             // stored first.
@@ -1129,7 +1129,7 @@ abstract class GeneralUtils() {
                             state = k6.k(hostController, navigator)
                             navigatorStates.put(navigator, state)
                         }
-                        val navigatorState = state as k6.k
+                        val navigatorState = state
                         navigator.a_3 = navigatorState
                         navigator.b = true
                     }
@@ -2319,7 +2319,7 @@ abstract class GeneralUtils() {
                     break
                 }
                 val name = resolvedNames[index]
-                val tableId = invalidation.f.get(name.lowercase(Locale.ROOT)) as Int?
+                val tableId = invalidation.f.get(name.lowercase(Locale.ROOT))
                 if (tableId == null) {
                     e0_2.r("There is no table with name " + name)
                     namesAndIds = null

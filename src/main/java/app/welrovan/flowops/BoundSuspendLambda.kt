@@ -621,7 +621,7 @@ class BoundSuspendLambda(
 
         if (res.isSuccessful) {
             // A successful response with no body or no data ends without emitting anything.
-            val body = res.body() as SearchAutoCompleteSuggestionsResponse? ?: return Unit
+            val body = res.body() ?: return Unit
             val suggestions = body.data ?: return Unit
             thisx.emit(BuilderSuccess(suggestions))
         } else {

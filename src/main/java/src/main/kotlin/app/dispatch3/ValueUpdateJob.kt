@@ -26,11 +26,11 @@ class ValueUpdateJob(
                 if (value != null) {
                     val l = z.l_2(value)
                     (callback as z.k?)?.a(l)
-                    (target as c1.i1_2<Any?>).value = null
+                    target.value = null
                 }
                 val next = z.m_2(timestamp)
                 (callback as z.k?)?.a(next)
-                (target as c1.i1_2<Any?>).value = next
+                target.value = next
             }
             1 -> {
                 val g0 = (holder as q0.g_2).C

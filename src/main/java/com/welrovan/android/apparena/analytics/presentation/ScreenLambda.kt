@@ -698,7 +698,7 @@ class ScreenLambda : p_2 {
                 val end = arg2 as Float
                 // The result of transition.k must be an h1_2 or the cast throws. It does not feed
                 // the return value, which depends only on start, end and 0.3f.
-                transition.k(zl.w_2.z(start, first as Map<Any?, Any?>), zl.w_2.z(end, first as Map<Any?, Any?>)) as h1_2
+                transition.k(zl.w_2.z(start, first as Map<Any?, Any?>), zl.w_2.z(end, first)) as h1_2
                 return ej.b_2.f0(start, end, 0.3f)
             }
             else -> {

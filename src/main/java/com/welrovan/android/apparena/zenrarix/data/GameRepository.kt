@@ -41,7 +41,7 @@ open class GameRepository(
             .onStart { emit(knownPackages) }
             .distinctUntilChanged()
             .map { packages -> collectGamePackages(ArrayList(packages)).map { toAppInfo(it) } }
-        val gameCompanionStore = store.gameCompanionStore as GameCompanionStoreType
+        val gameCompanionStore = store.gameCompanionStore
         val gameCompanions = gh.g_2.p(
             gameCompanionStore.db,
             arrayOf("GameCompanion"),

@@ -31,7 +31,7 @@ internal class ZenraRixCoroutine(
         runCatching {
             val dataSource = viewModel.savedState.service
             // Reuse the cached token when there is one, otherwise request a new one
-            val tk = dataSource.token as Token? ?: dataSource.fetchToken()
+            val tk = dataSource.token ?: dataSource.fetchToken()
             viewModel.state.update { it.copy(token = tk) }
         }.onFailure {
             viewModel.state.update { state ->
