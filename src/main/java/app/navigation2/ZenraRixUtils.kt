@@ -606,7 +606,7 @@ abstract class ZenraRixUtils {
                 if (dispatchUnhandledKeyEventPre(decorView, event)) {
                     return true
                 }
-                return event.dispatch(callback, decorView?.keyDispatcherState, callback)
+                return event.dispatch(callback, decorView.keyDispatcherState, callback)
             }
             if (callback is Dialog) {
                 if (!keyListenerFieldFetched) {
@@ -645,7 +645,7 @@ abstract class ZenraRixUtils {
                 if (dispatchUnhandledKeyEventPre(decorView, event)) {
                     return true
                 }
-                return event.dispatch(callback, decorView?.keyDispatcherState, callback)
+                return event.dispatch(callback, decorView.keyDispatcherState, callback)
             }
             // && binds tighter than ||, so component.e runs when view is null or the view's own
             // handler declines the event.

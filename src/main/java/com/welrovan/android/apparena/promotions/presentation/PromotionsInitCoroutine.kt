@@ -27,8 +27,8 @@ internal suspend fun PromotionsViewModel.initPromotions() {
 }
 
 internal suspend fun PromotionsViewModel.logFirstPromotion() {
-  // Nothing is logged when the state or its second component is null.
+  // Nothing is logged when the state is null.
   promotionsState.value?.let { (_, promotion) ->
-    promotion?.let { promotionDao.insert(LoggedPromotion(it.packageName, System.currentTimeMillis())) }
+    promotion.let { promotionDao.insert(LoggedPromotion(it.packageName, System.currentTimeMillis())) }
   }
 }

@@ -35,11 +35,10 @@ class LoadChatHistoryCoroutine(
             val apps = interaction.apps.mapNotNull { packageName ->
                 runCatching {
                     // Each lookup runs in turn on the io dispatcher, so the apps that are kept
-                    // stay in their stored package order. A null result is dropped the same way as
-                    // a failure.
+                    // stay in their stored package order.
                     withContext(viewModel.savedState.api.dispatchers.io) {
                         viewModel.savedState.api.getAppInfo(packageName)
-                    }?.copy()
+                    }.copy()
                 }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
 
