@@ -25,7 +25,6 @@ import app.fling.animateWithState
 import app.fragment.DialogScreen
 import app.fragment.FragmentHost
 import app.fragment.FragmentsManager as FragmentRegistry
-import app.fragment.LaunchedFragmentInfo
 import app.gms.RemoteOptions
 import app.gms.RemoteTask
 import app.measurement.AnalyticsFrontend

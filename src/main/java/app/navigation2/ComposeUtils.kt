@@ -38,7 +38,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import n2.o1_2
 import n2.s0_2
 import p2.f0_2
-import p2.v1_2
 import q1.q_2
 import q2.g1_2
 import q2.k0_2

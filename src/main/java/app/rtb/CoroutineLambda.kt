@@ -1,6 +1,5 @@
 package app.rtb
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -16,10 +15,8 @@ import app.ui.state.h2_2
 import c1.i1_2
 import app.ui.state.k2_2
 import cm.welrovan.pt.welrovan_network.data.network.base_response.BaseV7DataListResponse
-import cm.welrovan.pt.campaigns.data.model.PaECampaignJson
 import cm.welrovan.pt.campaigns.presentation.StateUpdateLambda
 import cm.welrovan.pt.feature_apps.data.model.AppJSON
-import cm.welrovan.pt.feature_campaigns.CampaignTuple
 import app.flow2.n1_2
 import app.flow2.t0_2
 import com.welrovan.android.apparena.WelrovanApplication
@@ -35,7 +32,6 @@ import e0.v_2
 import app.tasks.u0_2
 import f3.c0_2
 import g0.e0_2
-import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -52,7 +52,6 @@ import com.welrovan.android.apparena.analytics.dto.BundleMeta
 import com.welrovan.android.apparena.analytics.dto.SearchMeta
 import com.welrovan.android.apparena.analytics.presentation.AnalyticsComposables
 import com.welrovan.android.apparena.editorial.EditorialItemContent
-import com.welrovan.android.apparena.editorial.EditorialContentLambda
 import com.welrovan.android.apparena.editorial.EditorialRecompose
 import com.welrovan.android.apparena.editorial.EditorialScreenKt
 import com.welrovan.android.apparena.feature_apps.presentation.AppCardView

@@ -21,7 +21,6 @@ import cm.welrovan.pt.feature_zalberio.presentation.ZalberioViewModel
 import cm.welrovan.pt.feature_categories.presentation.CategoriesViewUiState as CategoriesUiState
 import cm.welrovan.pt.feature_categories.presentation.CategoriesViewModel
 import cm.welrovan.pt.feature_editorial.presentation.EditorialsViewModel
-import cm.welrovan.pt.feature_search.data.network.response.SearchAutoCompleteSuggestionsResponse
 import cn.e1_2
 import com.welrovan.android.apparena.feature_apps.presentation.VisibleItemsSnapshot
 import com.welrovan.android.apparena.feature_rtb.presentation.RtbViewModel

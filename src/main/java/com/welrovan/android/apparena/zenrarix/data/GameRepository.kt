@@ -8,7 +8,6 @@ import com.welrovan.android.apparena.zenrarix.data.InstalledPackages as AppsProv
 import chat.ChatHistoryDataSource
 import genieapi.GenieClient as GameClassifier
 import gamehistory.GameHistoryDao as DownloadQueueProcessorType
-import dao.GameCompanionDao as GameCompanionStoreType
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,5 @@
 package com.welrovan.android.apparena.zenrarix.presentation
 
-import com.welrovan.android.apparena.zenrarix.domain.Token
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
