@@ -89,87 +89,87 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
     /**
      * Leaves receiver unset so that r can fill it with the value passed in.
      */
-    public AppArenaSetupCoroutine(Object obj, Object obj2, kotlin.coroutines.Continuation $completion, int i) {
+    public AppArenaSetupCoroutine(Object first, Object second, kotlin.coroutines.Continuation $completion, int i) {
         super(2, $completion);
         this.$case = i;
-        this.$first = obj;
-        this.$second = obj2;
+        this.$first = first;
+        this.$second = second;
     }
 
-    public AppArenaSetupCoroutine(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation $completion, int i) {
+    public AppArenaSetupCoroutine(Object receiver, Object first, Object second, kotlin.coroutines.Continuation $completion, int i) {
         super(2, $completion);
         this.$case = i;
-        this.receiver = obj;
-        this.$first = obj2;
-        this.$second = obj3;
+        this.receiver = receiver;
+        this.$first = first;
+        this.$second = second;
     }
 
     /**
      * Cases 2 and 13 return what t produces. Every other case discards it and returns unit.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object value, Object completion) {
         switch (this.$case) {
             case 0:
-                q5.a_2 preferences = (q5.a_2) obj;
-                AppArenaSetupCoroutine coroutine = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, preferences);
+                q5.a_2 preferences = (q5.a_2) value;
+                AppArenaSetupCoroutine coroutine = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, preferences);
                 kotlin.Unit unit = y_2.a;
                 coroutine.t(unit);
                 return unit;
             case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                AppArenaSetupCoroutine coroutine2 = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
+                CoroutineScope coroutineScope = (CoroutineScope) value;
+                AppArenaSetupCoroutine coroutine2 = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, coroutineScope);
                 kotlin.Unit unit2 = y_2.a;
                 coroutine2.t(unit2);
                 return unit2;
             case 2:
-                return ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                return ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
             case 3:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 4:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (j_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (j_2) value)).t(y_2.a);
                 return y_2.a;
             case 5:
-                z9.b_2 event = (z9.b_2) obj;
-                AppArenaSetupCoroutine coroutine3 = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, event);
+                z9.b_2 event = (z9.b_2) value;
+                AppArenaSetupCoroutine coroutine3 = (AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, event);
                 kotlin.Unit unit3 = y_2.a;
                 coroutine3.t(unit3);
                 return unit3;
             case 6:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (j_2) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (j_2) value)).t(y_2.a);
                 return y_2.a;
             case 7:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 8:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 9:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 10:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 11:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 12:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 13:
-                return ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                return ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
             case 14:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 15:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             case 16:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
             default:
-                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(y_2.a);
+                ((AppArenaSetupCoroutine) r((kotlin.coroutines.Continuation) completion, (CoroutineScope) value)).t(y_2.a);
                 return y_2.a;
         }
     }
@@ -228,8 +228,8 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object t(Object $result) {
-        Object obj;
-        Object obj2 = null;
+        Object iconResult;
+        Object icon = null;
         switch (this.$case) {
             case 0:
                 yl.a_2.d($result);
@@ -245,20 +245,20 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 yl.a_2.d($result);
                 Context context = (Context) this.$first;
-                String str = (String) this.$second;
+                String packageName = (String) this.$second;
                 try {
                     // An unknown package, or any other failure, ends in the Throwable branch
                     // below, so the caller gets null rather than an exception.
-                    Drawable applicationIcon = context.getPackageManager().getApplicationIcon(str);
+                    Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
                     applicationIcon.getClass();
-                    obj = new x1.f_2(gh.g_2.M(applicationIcon));
+                    iconResult = new x1.f_2(gh.g_2.M(applicationIcon));
                 } catch (Throwable th) {
-                    obj = new kotlin.Result.Failure(th);
+                    iconResult = new kotlin.Result.Failure(th);
                 }
-                if (!(obj instanceof kotlin.Result.Failure)) {
-                    obj2 = obj;
+                if (!(iconResult instanceof kotlin.Result.Failure)) {
+                    icon = iconResult;
                 }
-                return obj2;
+                return icon;
             case 3:
                 yl.a_2.d($result);
                 ((i1_2) this.receiver).setValue(Boolean.TRUE);
@@ -268,11 +268,11 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
             case 4:
                 yl.a_2.d($result);
                 InstallAnalyticsTracker installAnalyticsTracker = ((InstallAnalyticsHolder) this.receiver).tracker;
-                String str2 = (String) this.$first;
+                String installPackageName = (String) this.$first;
                 InstallPackageInfo installPackageInfo = (InstallPackageInfo) this.$second;
                 // The request is always tracked before the start, for the same package info.
-                installAnalyticsTracker.trackInstallRequest(str2, installPackageInfo);
-                installAnalyticsTracker.trackInstallStart(str2, installPackageInfo);
+                installAnalyticsTracker.trackInstallRequest(installPackageName, installPackageInfo);
+                installAnalyticsTracker.trackInstallStart(installPackageName, installPackageInfo);
                 return y_2.a;
             case 5:
                 z9.b_2 event = (z9.b_2) this.receiver;
@@ -308,11 +308,11 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 yl.a_2.d($result);
                 PromoCodeAnalytics promoCodeAnalytics = (PromoCodeAnalytics) this.receiver;
                 PromoCode promoCode = (PromoCode) this.$first;
-                String str3 = promoCode.packageName;
+                String promoPackageName = promoCode.packageName;
                 Context context2 = (Context) this.$second;
                 // Reports two install checks: one for the wallet's package and one for the
                 // promo code's own package.
-                promoCodeAnalytics.sendEvent(str3, "impression", "success", AppUtils.isAppInstalled(context2, apps.KnownApps.WALLET.packageName), AppUtils.isAppInstalled(context2, promoCode.packageName));
+                promoCodeAnalytics.sendEvent(promoPackageName, "impression", "success", AppUtils.isAppInstalled(context2, apps.KnownApps.WALLET.packageName), AppUtils.isAppInstalled(context2, promoCode.packageName));
                 return y_2.a;
             case 10:
                 yl.a_2.d($result);
@@ -330,23 +330,23 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                         // event below is sent either way.
                         new SessionTracker(cacheStore).trackScreen(appActions, null);
                     }
-                    String str4 = appInfo.packageName;
+                    String appPackageName = appInfo.packageName;
                     promotionAnalytics.getClass();
                     // A null package name throws here, before the event is sent.
-                    str4.getClass();
-                    promotionAnalytics.sendEvent("impression", str4);
+                    appPackageName.getClass();
+                    promotionAnalytics.sendEvent("impression", appPackageName);
                 }
                 return y_2.a;
             case 11:
                 yl.a_2.d($result);
                 i1_2 mutableState = (i1_2) this.$second;
-                String str5 = (String) this.receiver;
-                if (str5 == null) {
+                String query = (String) this.receiver;
+                if (query == null) {
                     // A null query is stored as an empty string, so the state never receives null.
-                    str5 = "";
+                    query = "";
                 }
-                mutableState.setValue(str5);
-                if (str5 != null && !wm.k.z0(str5)) {
+                mutableState.setValue(query);
+                if (query != null && !wm.k.z0(query)) {
                     ((SearchStateViewModel) this.$first).refreshSuggestions();
                 }
                 return y_2.a;
@@ -378,12 +378,12 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 // Hands entries that are neither on the back stack nor excluded to the navigator state
                 yl.a_2.d($result);
                 Set set = (Set) ((i1_2) this.receiver).getValue();
-                k0_2 obj3 = (n_2) this.$first;
-                for (k6.i_2 obj4 : (Iterable<k6.i_2>) set) {
+                k0_2 navigator = (n_2) this.$first;
+                for (k6.i_2 entry : (Iterable<k6.i_2>) set) {
                     // An entry is passed to c() only if it is absent both from the back stack list
                     // and from $second.
-                    if (!((List) obj3.b().e.m.getValue()).contains(obj4) && !((q_2) this.$second).contains(obj4)) {
-                        obj3.b().c(obj4);
+                    if (!((List) navigator.b().e.m.getValue()).contains(entry) && !((q_2) this.$second).contains(entry)) {
+                        navigator.b().c(entry);
                     }
                 }
                 return y_2.a;
@@ -394,13 +394,13 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                 while (it.hasNext()) {
                     rb.l_2 asset = (rb.l_2) it.next();
                     asset.getClass();
-                    String str6 = asset.d;
+                    String fileName = asset.d;
                     // Tried only while the asset has no bitmap, the string starts with "data:",
                     // and "base64," appears after index 0. For "data:image/png;base64,QUJD", only
                     // "QUJD" (after the first comma) is decoded.
-                    if (asset.f == null && r_2.n0(str6, "data:", false) && wm.k.x0(str6, "base64,", 0, false, 6) > 0) {
+                    if (asset.f == null && r_2.n0(fileName, "data:", false) && wm.k.x0(fileName, "base64,", 0, false, 6) > 0) {
                         try {
-                            byte[] decode = Base64.decode(str6.substring(wm.k.w0(str6, ',', 0, 6) + 1), 0);
+                            byte[] decode = Base64.decode(fileName.substring(wm.k.w0(fileName, ',', 0, 6) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
                             // With inScaled set, a density of 160 makes the decoder scale the
@@ -414,14 +414,14 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
                         }
                     }
                     Context context3 = (Context) this.$first;
-                    String str7 = (String) this.$second;
+                    String imageFolder = (String) this.$second;
                     // The asset folder is used only when no bitmap was produced and a folder
                     // prefix is given. The path is the prefix followed by the asset's string, e.g.
                     // "images/" + "img_0.png".
-                    if (asset.f == null && str7 != null) {
+                    if (asset.f == null && imageFolder != null) {
                         InputStream stream;
                         try {
-                            stream = context3.getAssets().open(str7 + str6);
+                            stream = context3.getAssets().open(imageFolder + fileName);
                         } catch (IOException e3) {
                             dc.c_2.b("Unable to open asset.", e3);
                             // An asset that cannot be opened is skipped, and the loop moves on to
@@ -454,11 +454,11 @@ public final class AppArenaSetupCoroutine extends i_2 implements p_2 {
             case 16:
                 yl.a_2.d($result);
                 boolean isRunning = ZenraRixOverlayService.isRunning;
-                String str8 = ZenraRixOverlayService.currentPackageName;
+                String overlayPackageName = ZenraRixOverlayService.currentPackageName;
                 // The service is stopped only when the flag is true and the overlay is showing a
                 // different, non-blank package.
                 if (((Boolean) ((i1_2) this.$second).getValue()).booleanValue()) {
-                    if (str8 != null && !wm.k.z0(str8) && !str8.equals(((GameContext) this.receiver).getPackageName())) {
+                    if (overlayPackageName != null && !wm.k.z0(overlayPackageName) && !overlayPackageName.equals(((GameContext) this.receiver).getPackageName())) {
                         ((Context) this.$first).stopService(new Intent((Context) this.$first, ZenraRixOverlayService.class));
                     }
                 }

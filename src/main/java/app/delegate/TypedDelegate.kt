@@ -409,19 +409,20 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
         }
     }
 
-    override fun computeDelta(p0: Point, p1: Point, p2: Point): Long = (target as Curve).computeDelta(p0, p1, p2)
+    override fun computeDelta(initialValue: Point, targetValue: Point, initialVelocity: Point): Long =
+        (target as Curve).computeDelta(initialValue, targetValue, initialVelocity)
 
     override fun aliveState(): Int = (target as ContentInfo).source
 
     override fun transform(completer: Completer?): Any? = (target as ResolverCallback).call(completer)
 
-    override fun evaluateAt(t: Long, p0: Point, p1: Point, p2: Point): Point =
-        (target as Curve).evaluateAt(t, p0, p1, p2)
+    override fun evaluateAt(playTimeNanos: Long, initialValue: Point, targetValue: Point, initialVelocity: Point): Point =
+        (target as Curve).evaluateAt(playTimeNanos, initialValue, targetValue, initialVelocity)
 
     override fun getClip(): ClipData = (target as ContentInfo).clip
 
-    override fun evaluateVelocity(t: Long, p0: Point, p1: Point, p2: Point): Point =
-        (target as Curve).evaluateVelocity(t, p0, p1, p2)
+    override fun evaluateVelocity(playTimeNanos: Long, initialValue: Point, targetValue: Point, initialVelocity: Point): Point =
+        (target as Curve).evaluateVelocity(playTimeNanos, initialValue, targetValue, initialVelocity)
 
     override operator fun get(i: Int): FloatSpec = target as SpringCurve
 
@@ -551,7 +552,8 @@ class TypedDelegate : Delegate, CompleterResolver, BodyConverter, EventReceiver,
         else -> super.toString()
     }
 
-    override fun lerp(p0: Point, p1: Point, p2: Point): Point = (target as Curve).lerp(p0, p1, p2)
+    override fun lerp(initialValue: Point, targetValue: Point, initialVelocity: Point): Point =
+        (target as Curve).lerp(initialValue, targetValue, initialVelocity)
 
     companion object {
         /**

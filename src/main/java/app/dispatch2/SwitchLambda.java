@@ -232,12 +232,12 @@ public final class SwitchLambda implements l_2 {
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    Object obj2 = obj;
+                    Object readValue = obj;
                     CompositionRecorder composition = (CompositionRecorder) this.first;
                     ObjectSet readSet = (ObjectSet) this.second;
-                    composition.recordRead(obj2);
+                    composition.recordRead(readValue);
                     if (readSet != null) {
-                        readSet.add(obj2);
+                        readSet.add(readValue);
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -338,7 +338,7 @@ public final class SwitchLambda implements l_2 {
                     ZenraRixOverlayService zenraRixOverlayService = (ZenraRixOverlayService) this.first;
                     SignInState signInState = (SignInState) this.second;
                     int intValue = ((Integer) obj).intValue();
-                    boolean z = ZenraRixOverlayService.isActive;
+                    boolean isActive = ZenraRixOverlayService.isActive;
                     signInState.setIntValue(intValue);
                     // The overlay view's layout params must be WindowManager.LayoutParams. Any
                     // other type fails at the cast below.
@@ -382,10 +382,10 @@ public final class SwitchLambda implements l_2 {
                 case 14:
                     MutableState entryState = (MutableState) this.first;
                     Navigator navigator = (Navigator) this.second;
-                    String s2 = (String) obj;
-                    s2.getClass();
+                    String targetRoute = (String) obj;
+                    targetRoute.getClass();
                     BackStackEntry backStackEntry = (BackStackEntry) entryState.getValue();
-                    String str = null;
+                    String currentRoute = null;
                     NavDestination destination = backStackEntry != null ? backStackEntry.destination : null;
                     if (destination != null) {
                         String regex = (String) destination.routeHolder.route;
@@ -394,14 +394,14 @@ public final class SwitchLambda implements l_2 {
                             // "details?id=5" becomes "details". The requested route is compared
                             // whole, so a requested route that has a query never equals the
                             // stripped one.
-                            str = StringsKt.substringBefore(regex, "?");
+                            currentRoute = StringsKt.substringBefore(regex, "?");
                         }
                     }
                     // Navigation happens only when the target differs. An empty back stack or a
-                    // destination without a route leaves str null, and then navigation always
-                    // happens.
-                    if (!s2.equals(str)) {
-                        HomeComposablesKt.openIfNotActive(navigator, s2);
+                    // destination without a route leaves currentRoute null, and then navigation
+                    // always happens.
+                    if (!targetRoute.equals(currentRoute)) {
+                        HomeComposablesKt.openIfNotActive(navigator, targetRoute);
                     }
                     return Unit.INSTANCE;
                 case 15:
@@ -542,37 +542,37 @@ public final class SwitchLambda implements l_2 {
                     SpanLayoutProvider spanProvider = (SpanLayoutProvider) this.first;
                     LineProvider lineProvider = (LineProvider) this.second;
                     // This builds one (item index, child constraints) pair per span in the line.
-                    LineConfiguration r = spanProvider.getLineConfiguration(((Integer) obj).intValue());
-                    int i = r.firstItemIndex;
-                    List list = r.spans;
+                    LineConfiguration line = spanProvider.getLineConfiguration(((Integer) obj).intValue());
+                    int firstItemIndex = line.firstItemIndex;
+                    List list = line.spans;
                     int size = list.size();
                     ArrayList arrayList = new ArrayList(size);
-                    int i2 = 0;
-                    int i3 = 0;
-                    // Item indices are consecutive, starting at firstItemIndex. i3 is the running
+                    int itemOffset = 0;
+                    int slot = 0;
+                    // Item indices are consecutive, starting at firstItemIndex. slot is the running
                     // slot offset. For example, spans [1, 2, 1] with firstItemIndex 6 give items
                     // 6, 7 and 8, starting at slots 0, 1 and 3.
-                    for (int i4 = 0; i4 < size; i4++) {
+                    for (int spanIndex = 0; spanIndex < size; spanIndex++) {
                         // The span width is taken from the low 32 bits of the packed value.
-                        int i5 = (int) ((ItemSpan) list.get(i4)).packedValue;
-                        long a = lineProvider.childConstraints(i3, i5);
-                        PackedConstraints packedSize = new PackedConstraints(a);
-                        arrayList.add(new Pair(Integer.valueOf(i + i2), packedSize));
-                        i2++;
-                        i3 += i5;
+                        int span = (int) ((ItemSpan) list.get(spanIndex)).packedValue;
+                        long childConstraints = lineProvider.childConstraints(slot, span);
+                        PackedConstraints packedSize = new PackedConstraints(childConstraints);
+                        arrayList.add(new Pair(Integer.valueOf(firstItemIndex + itemOffset), packedSize));
+                        itemOffset++;
+                        slot += span;
                     }
                     return arrayList;
                 case 25:
                     LineProvider lineProvider2 = (LineProvider) this.first;
                     ItemProvider itemProvider = (ItemProvider) this.second;
-                    int intValue2 = ((Integer) obj).intValue();
+                    int itemIndex = ((Integer) obj).intValue();
                     SpanLayoutProvider spanLayout = lineProvider2.spanLayout;
-                    int i6 = spanLayout.slotsPerLine;
+                    int slotsPerLine = spanLayout.slotsPerLine;
                     // The item is measured as if it starts at slot 0 and covers its own span
                     // width.
-                    int i7 = spanLayout.spanOf(intValue2);
-                    long a2 = lineProvider2.childConstraints(0, i7);
-                    return itemProvider.getAndMeasure(intValue2, a2, 0, i7, itemProvider.mainAxisSpacing);
+                    int span = spanLayout.spanOf(itemIndex);
+                    long childConstraints = lineProvider2.childConstraints(0, span);
+                    return itemProvider.getAndMeasure(itemIndex, childConstraints, 0, span, itemProvider.mainAxisSpacing);
                 case 26:
                     FontResolver fontResolver = (FontResolver) this.first;
                     TypefaceRequest request = (TypefaceRequest) this.second;

@@ -545,14 +545,14 @@ public abstract class ObsaZaSections {
       ComposeRuntimeKt.set(composerImpl, currentCompositionLocalMap3, setLocalMap);
       HashUtils.setHashAndUpdate(currentHash3, composerImpl, setCompositeKeyHash, composerImpl, setUpdate);
       ComposeRuntimeKt.set(composerImpl, materialized3, setModifier);
-      String str = paEMission.title;
+      String title = paEMission.title;
       TextStyle titleSmall = TypographyDefault.titleSmall;
       long primary = ColorScheme.Primary;
-      TextKt.Text(str, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
-      String str2 = paEMission.description;
+      TextKt.Text(title, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
+      String description = paEMission.description;
       // A null description is shown as an empty string, so the text slot is never skipped. The
       // same applies in ActiveMission and LockedMission.
-      TextKt.Text(str2 == null ? "" : str2, null, primary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, TypographyDefault.bodySmall, composerImpl, 384, 1575984, 55290);
+      TextKt.Text(description == null ? "" : description, null, primary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, TypographyDefault.bodySmall, composerImpl, 384, 1575984, 55290);
       // Closes the weighted title row. The units column and the hexagon icon are siblings of it
       // inside the padded column.
       composerImpl.endGroup(true);
@@ -755,8 +755,8 @@ public abstract class ObsaZaSections {
       String title = paEMission.title;
       TextStyle titleSmall = TypographyDefault.titleSmall;
       TextKt.Text(title, null, ColorScheme.Text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
-      String str = paEMission.description;
-      String description = str == null ? "" : str;
+      String descriptionOrNull = paEMission.description;
+      String description = descriptionOrNull == null ? "" : descriptionOrNull;
       TextStyle bodySmall = TypographyDefault.bodySmall;
       TextKt.Text(description, null, ColorScheme.Muted, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodySmall, composerImpl, 384, 1575984, 55290);
       // Closes the inner title row only. The progress bar and the units text still belong to the
@@ -868,8 +868,8 @@ public abstract class ObsaZaSections {
       String title = paEMission.title;
       TextStyle titleSmall = TypographyDefault.titleSmall;
       TextKt.Text(title, null, ColorScheme.Text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 384, 1572864, 65530);
-      String str = paEMission.description;
-      String description = str == null ? "" : str;
+      String descriptionOrNull = paEMission.description;
+      String description = descriptionOrNull == null ? "" : descriptionOrNull;
       TextStyle bodySmall = TypographyDefault.bodySmall;
       TextKt.Text(description, null, ColorScheme.Muted, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodySmall, composerImpl, 384, 1575984, 55290);
       composerImpl.endGroup(true);
@@ -894,15 +894,15 @@ public abstract class ObsaZaSections {
    * neighbors. itemContent is invoked once per element, in list order.
    */
   public static final void MissionListSection(
-      final String str, final List missions,
+      final String title, final List missions,
       final ComposableLambda itemContent, final Composer content, final int changed) {
     ComposerImpl composerImpl = (ComposerImpl) content;
     composerImpl.startRestartGroup(2135603972);
     int dirty;
-    // Each parameter takes a two-bit field in dirty, where 4/2 mean changed/unchanged for str,
+    // Each parameter takes a two-bit field in dirty, where 4/2 mean changed/unchanged for title,
     // 32/16 for missions and 256/128 for itemContent. A field is computed here only when the
     // caller left it zero; callers that already know the state pre-fill it.
-    if ((changed & 6) == 0) {dirty = (composerImpl.changed(str) ? 4 : 2) | changed;} else {dirty = changed;}
+    if ((changed & 6) == 0) {dirty = (composerImpl.changed(title) ? 4 : 2) | changed;} else {dirty = changed;}
     if ((changed & 0x30) == 0) {dirty |= composerImpl.changedInstance(missions) ? 32 : 16;}
     if ((changed & 0x180) == 0) {dirty |= composerImpl.changedInstance(itemContent) ? 256 : 128;}
     // 0x93 keeps bit 0 plus the low bit of each field, and 146 is 2|16|128, meaning every field
@@ -936,7 +936,7 @@ public abstract class ObsaZaSections {
       ComposeRuntimeKt.update(composerImpl, setUpdate);
       ComposeSetter setModifier = ComposeNodeFields.SetModifier;
       ComposeRuntimeKt.set(composerImpl, materialized, setModifier);
-      SectionHeader(str, composerImpl, dirty & 0xe);
+      SectionHeader(title, composerImpl, dirty & 0xe);
       RowPolicy rowPolicy2 = RowKt.rowPolicy(Arrangement.Start, centerVertically, composerImpl, 0);
       int currentHash2 = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -1008,7 +1008,7 @@ public abstract class ObsaZaSections {
     }
     RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SwitchLambda(str, missions,
+      endRestartGroup.block = new SwitchLambda(title, missions,
           itemContent, changed, 22);
     }
   }

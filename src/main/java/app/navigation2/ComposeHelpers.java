@@ -281,14 +281,14 @@ public abstract class ComposeHelpers {
         return pressed;
     }
 
-    public static final void addRoute(NavGraphBuilder navGraphBuilder, String str, List list, List list2, ComposableLambdaImpl composableLambda) {
+    public static final void addRoute(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, ComposableLambdaImpl composableLambda) {
         navGraphBuilder.getClass();
-        str.getClass();
-        list.getClass();
-        list2.getClass();
+        route.getClass();
+        arguments.getClass();
+        deepLinks.getClass();
         // The two IndexedFunction instances fill the positions that addScreenWithoutTransitions
         // leaves null. The lists are null-checked first.
-        ej.b_2.M(navGraphBuilder, str, list, list2, new IndexedFunction(10), new IndexedFunction(11), composableLambda);
+        ej.b_2.M(navGraphBuilder, route, arguments, deepLinks, new IndexedFunction(10), new IndexedFunction(11), composableLambda);
     }
 
     public static final ArrayList filterValidPackages(Collection collection) {
@@ -326,15 +326,15 @@ public abstract class ComposeHelpers {
         return mutableState;
     }
 
-    public static final y6.o_2 createDatabaseBuilder(Context context, Class cls, String str) {
+    public static final y6.o_2 createDatabaseBuilder(Context context, Class cls, String name) {
         context.getClass();
         // Blank names are rejected before the ":memory:" check.
-        if (!StringsKt.isBlank(str)) {
-            if (str.equals(":memory:")) {
+        if (!StringsKt.isBlank(name)) {
+            if (name.equals(":memory:")) {
                 f3.e0_2.r("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 return null;
             }
-            return new y6.o_2(context, cls, str);
+            return new y6.o_2(context, cls, name);
         }
         f3.e0_2.r("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         return null;
@@ -374,36 +374,36 @@ public abstract class ComposeHelpers {
 
     public static final void addScreen(NavGraphBuilder navGraphBuilder, mm.l_2 actionCallback, mm.a_2 actionHandler, ScreenData screenData) {
         navGraphBuilder.getClass();
-        String str = screenData.route;
-        List list = screenData.arguments;
-        List list2 = screenData.deepLinks;
+        String route = screenData.route;
+        List arguments = screenData.arguments;
+        List deepLinks = screenData.deepLinks;
         ScreenRenderer screenRenderer = new ScreenRenderer(screenData, actionCallback, actionHandler, 0);
         // The composable key differs from the one in addScreenWithoutTransitions; each call site
         // needs its own.
-        addRoute(navGraphBuilder, str, list, list2, new ComposableLambdaImpl(98930387, true, screenRenderer));
+        addRoute(navGraphBuilder, route, arguments, deepLinks, new ComposableLambdaImpl(98930387, true, screenRenderer));
     }
 
     public static final void addScreenWithoutTransitions(NavGraphBuilder navGraphBuilder, mm.l_2 actionCallback, mm.a_2 actionHandler, ScreenData screenData) {
         navGraphBuilder.getClass();
-        String str = screenData.route;
-        List list = screenData.arguments;
-        List list2 = screenData.deepLinks;
+        String route = screenData.route;
+        List arguments = screenData.arguments;
+        List deepLinks = screenData.deepLinks;
         ScreenRenderer screenRenderer = new ScreenRenderer(screenData, actionCallback, actionHandler, 1);
         ComposableLambdaImpl content = new ComposableLambdaImpl(878704947, true, screenRenderer);
         // no enter or exit transitions
-        ej.b_2.M(navGraphBuilder, str, list, list2, null, null, content);
+        ej.b_2.M(navGraphBuilder, route, arguments, deepLinks, null, null, content);
     }
 
-    public static final boolean isUnsafeMethod(String str) {
-        str.getClass();
+    public static final boolean isUnsafeMethod(String method) {
+        method.getClass();
         // Case-sensitive: anything but exactly "GET" or "HEAD", including "get", counts as unsafe.
-        return (str.equals("GET") || str.equals("HEAD")) ? false : true;
+        return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 
-    public static final boolean isRequestWithBody(String str) {
-        str.getClass();
+    public static final boolean isRequestWithBody(String method) {
+        method.getClass();
         // Case-sensitive; DELETE and MOVE count as carrying a body alongside POST, PATCH and PUT.
-        return str.equals("POST") || str.equals("PATCH") || str.equals("PUT") || str.equals("DELETE") || str.equals("MOVE");
+        return method.equals("POST") || method.equals("PATCH") || method.equals("PUT") || method.equals("DELETE") || method.equals("MOVE");
     }
 
     public static final d2.f_2 starIcon(long j) {

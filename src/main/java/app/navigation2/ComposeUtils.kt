@@ -222,10 +222,10 @@ abstract class ComposeUtils : r0_2 {
         fun plusElement(origin: Set<Any?>, element: k6.i_2): LinkedHashSet<Any?> {
             // Capacity is sized for origin plus one element. Iteration keeps origin's order with
             // the element last, or in its existing position if it was already present.
-            val r = LinkedHashSet<Any?>(zl.w_2.A(origin.size + 1))
-            r.addAll(origin)
-            r.add(element)
-            return r
+            val result = LinkedHashSet<Any?>(zl.w_2.A(origin.size + 1))
+            result.addAll(origin)
+            result.add(element)
+            return result
         }
 
         @JvmStatic

@@ -580,21 +580,21 @@ public abstract class ArenaComposables {
       }
    }
 
-   public static void openUrl(Context context, String str) {
+   public static void openUrl(Context context, String url) {
       // Both arguments are checked for null first, so a null throws NullPointerException before
       // any activity starts.
       context.getClass();
-      str.getClass();
+      url.getClass();
       Intent intent = new Intent(context, UrlActivity.class);
-      intent.putExtra("url", str);
+      intent.putExtra("url", url);
       context.startActivity(intent);
    }
 
-   public static final Intent withArenaLink(Intent intent, String str) {
-      str.getClass();
+   public static final Intent withArenaLink(Intent intent, String link) {
+      link.getClass();
       // putExtra returns the same intent, so the caller's intent is changed in place and returned.
       // A null intent throws on this call.
-      Intent putExtra = intent.putExtra("arena.link", str);
+      Intent putExtra = intent.putExtra("arena.link", link);
       putExtra.getClass();
       return putExtra;
    }

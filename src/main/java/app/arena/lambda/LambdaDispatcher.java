@@ -460,21 +460,21 @@ public final class LambdaDispatcher implements l_2 {
                     Event event = (Event) obj;
                     // Reference equality marks the current event with " > ". Other lines get three
                     // spaces so the entries line up.
-                    String str = current == event ? " > " : "   ";
+                    String marker = current == event ? " > " : "   ";
                     if (event instanceof CommitTextCommand) {
                         // Text commands print only the text length, never the text itself.
                         StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                         CommitTextCommand commitTextCommand = (CommitTextCommand) event;
                         sb.append(commitTextCommand.annotated.text.length());
                         sb.append(", newCursorPosition=");
-                        return str.concat(BrushFactory.appendValue(sb, commitTextCommand.newCursorPosition, ')'));
+                        return marker.concat(BrushFactory.appendValue(sb, commitTextCommand.newCursorPosition, ')'));
                     }
                     if (event instanceof SetComposingTextCommand) {
                         StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
                         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) event;
                         sb2.append(setComposingTextCommand.annotated.text.length());
                         sb2.append(", newCursorPosition=");
-                        return str.concat(BrushFactory.appendValue(sb2, setComposingTextCommand.newCursorPosition, ')'));
+                        return marker.concat(BrushFactory.appendValue(sb2, setComposingTextCommand.newCursorPosition, ')'));
                     }
                     String string;
                     if (event instanceof SetSelectionCommand) {
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements l_2 {
                         String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(event.getClass()).getSimpleName();
                         string = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
-                    return str.concat(string);
+                    return marker.concat(string);
                 }
             case 24:
                 {

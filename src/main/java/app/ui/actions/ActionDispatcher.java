@@ -286,11 +286,11 @@ public final class ActionDispatcher implements l_2 {
                 ColumnMemory mouseTracker = state.columnMemory;
                 mouseTracker.value = null;
                 StyledText text = state.text;
-                String str = text.content;
-                if (str.length() > 0) {
+                String content = text.content;
+                if (content.length() > 0) {
                     if (state.isLtr()) {
                         mouseTracker.value = null;
-                        if (str.length() > 0) {
+                        if (content.length() > 0) {
                             Number offset = state.nextWordOffset();
                             if (offset != null) {
                                 int cursorOffset = offset.intValue();
@@ -300,7 +300,7 @@ public final class ActionDispatcher implements l_2 {
                         break;
                     }
                     mouseTracker.value = null;
-                    if (str.length() > 0) {
+                    if (content.length() > 0) {
                         Number offset = state.previousWordOffset();
                         if (offset != null) {
                             int cursorOffset = offset.intValue();
@@ -316,11 +316,11 @@ public final class ActionDispatcher implements l_2 {
                 ColumnMemory mouseTracker = state.columnMemory;
                 mouseTracker.value = null;
                 StyledText text = state.text;
-                String str = text.content;
-                if (str.length() > 0) {
+                String content = text.content;
+                if (content.length() > 0) {
                     if (state.isLtr()) {
                         mouseTracker.value = null;
-                        if (str.length() > 0) {
+                        if (content.length() > 0) {
                             Number offset = state.previousWordOffset();
                             if (offset != null) {
                                 int cursorOffset = offset.intValue();
@@ -330,7 +330,7 @@ public final class ActionDispatcher implements l_2 {
                         break;
                     }
                     mouseTracker.value = null;
-                    if (str.length() > 0) {
+                    if (content.length() > 0) {
                         Number offset = state.nextWordOffset();
                         if (offset != null) {
                             int cursorOffset = offset.intValue();
@@ -572,11 +572,11 @@ public final class ActionDispatcher implements l_2 {
                 ColumnMemory mouseTracker = state.columnMemory;
                 mouseTracker.value = null;
                 StyledText text = state.text;
-                String str = text.content;
-                if (str.length() > 0) {
+                String content = text.content;
+                if (content.length() > 0) {
                     if (state.isLtr()) {
                         mouseTracker.value = null;
-                        if (str.length() > 0) {
+                        if (content.length() > 0) {
                             Number offset = state.previousWordOffset();
                             if (offset != null) {
                                 int cursorOffset = offset.intValue();
@@ -585,7 +585,7 @@ public final class ActionDispatcher implements l_2 {
                         }
                     } else {
                         mouseTracker.value = null;
-                        if (str.length() > 0) {
+                        if (content.length() > 0) {
                             Number offset = state.nextWordOffset();
                             if (offset != null) {
                                 int cursorOffset = offset.intValue();
@@ -601,11 +601,11 @@ public final class ActionDispatcher implements l_2 {
                 ColumnMemory mouseTracker = state.columnMemory;
                 mouseTracker.value = null;
                 StyledText text = state.text;
-                String str = text.content;
-                if (str.length() > 0) {
+                String content = text.content;
+                if (content.length() > 0) {
                     if (state.isLtr()) {
                         mouseTracker.value = null;
-                        if (str.length() > 0) {
+                        if (content.length() > 0) {
                             Number offset = state.nextWordOffset();
                             if (offset != null) {
                                 int cursorOffset = offset.intValue();
@@ -614,7 +614,7 @@ public final class ActionDispatcher implements l_2 {
                         }
                     } else {
                         mouseTracker.value = null;
-                        if (str.length() > 0) {
+                        if (content.length() > 0) {
                             Number offset = state.previousWordOffset();
                             if (offset != null) {
                                 int cursorOffset = offset.intValue();
@@ -701,9 +701,9 @@ public final class ActionDispatcher implements l_2 {
             case 46: {
                 // Undo first records the current value, so any pending edit becomes the top of the
                 // stack before it is popped.
-                EditHistory $this$undo2 = session.history;
-                if ($this$undo2 != null) {
-                    $this$undo2.record(FieldValue.copy(state.original, state.text, state.selection, 4));
+                EditHistory history = session.history;
+                if (history != null) {
+                    history.record(FieldValue.copy(state.original, state.text, state.selection, 4));
                 }
                 EditHistory redoState = session.history;
                 if (redoState != null) {
@@ -733,19 +733,19 @@ public final class ActionDispatcher implements l_2 {
                 break;
             }
             case 47: {
-                EditHistory $this$redo = session.history;
-                if ($this$redo != null) {
-                    Holder redoTop = $this$redo.redoStack;
+                EditHistory history = session.history;
+                if (history != null) {
+                    Holder redoTop = history.redoStack;
                     // Redo moves the top redo entry back onto the undo stack and adds its text
                     // length to storedChars, mirroring undo. With an empty redo stack nothing is
                     // emitted.
                     if (redoTop != null) {
-                        $this$redo.redoStack = (Holder) redoTop.first;
+                        history.redoStack = (Holder) redoTop.first;
                         FieldValue redone = (FieldValue) redoTop.second;
-                        Holder undoTop = $this$redo.undoStack;
-                        $this$redo.undoStack = new Holder(26, undoTop, redone);
-                        int storedChars = $this$redo.storedChars;
-                        $this$redo.storedChars = redone.text.content.length() + storedChars;
+                        Holder undoTop = history.undoStack;
+                        history.undoStack = new Holder(26, undoTop, redone);
+                        int storedChars = history.storedChars;
+                        history.storedChars = redone.text.content.length() + storedChars;
                         editDelta = (FieldValue) redoTop.second;
                     }
                     if (editDelta != null) {

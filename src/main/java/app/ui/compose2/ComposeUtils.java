@@ -2398,36 +2398,36 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * obj lands at i and obj2 at i + 1 in a new array two longer. i must lie in 0..objArr.length,
-     * or those assignments throw ArrayIndexOutOfBoundsException.
+     * first lands at index and second at index + 1 in a new array two longer. index must lie in
+     * 0..array.length, or those assignments throw ArrayIndexOutOfBoundsException.
      */
-    public static final Object[] insertTwoElements(Object[] objArr, int i, Object obj, Object obj2) {
-        Object[] result = new Object[objArr.length + 2];
-        zl.k.m(0, i, 6, objArr, result);
-        zl.k.j(i + 2, i, objArr.length, objArr, result);
-        result[i] = obj;
-        result[i + 1] = obj2;
+    public static final Object[] insertTwoElements(Object[] array, int index, Object first, Object second) {
+        Object[] result = new Object[array.length + 2];
+        zl.k.m(0, index, 6, array, result);
+        zl.k.j(index + 2, index, array.length, array, result);
+        result[index] = first;
+        result[index + 1] = second;
         return result;
     }
 
     /**
-     * objArr needs at least two entries; with fewer, new Object[...] throws
+     * array needs at least two entries; with fewer, new Object[...] throws
      * NegativeArraySizeException.
      */
-    public static final Object[] removeTwoElementsAt(int i, Object[] objArr) {
-        Object[] result = new Object[objArr.length - 2];
-        zl.k.m(0, i, 6, objArr, result);
-        zl.k.j(i, i + 2, objArr.length, objArr, result);
+    public static final Object[] removeTwoElementsAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        zl.k.m(0, index, 6, array, result);
+        zl.k.j(index, index + 2, array.length, array, result);
         return result;
     }
 
     /**
-     * An empty objArr makes new Object[-1] throw NegativeArraySizeException.
+     * An empty array makes new Object[-1] throw NegativeArraySizeException.
      */
-    public static final Object[] removeElementAt(int i, Object[] objArr) {
-        Object[] result = new Object[objArr.length - 1];
-        zl.k.m(0, i, 6, objArr, result);
-        zl.k.j(i, i + 1, objArr.length, objArr, result);
+    public static final Object[] removeElementAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        zl.k.m(0, index, 6, array, result);
+        zl.k.j(index, index + 1, array.length, array, result);
         return result;
     }
 

@@ -455,11 +455,11 @@ class BoundSuspendLambda(
     }
 
     private suspend fun bringIntoViewSuspend(): Any? {
-        val thisx = first as h0.g_2
-        val bringIntoViewParent = thisx.A
-        val rectProvider = h0.f_2(thisx, second as c1_2, third as BoundsSupplier<*>)
-        val r2 = rectProvider.a() as w1.b_2?
-        if (r2 == null || x.h_2.O0(bringIntoViewParent, r2, 0L, 0L, 3)) {
+        val responder = first as h0.g_2
+        val bringIntoViewParent = responder.A
+        val rectProvider = h0.f_2(responder, second as c1_2, third as BoundsSupplier<*>)
+        val initialRect = rectProvider.a() as w1.b_2?
+        if (initialRect == null || x.h_2.O0(bringIntoViewParent, initialRect, 0L, 0L, 3)) {
             return Unit
         }
         suspendCancellableCoroutine<Unit> { continuation ->
@@ -525,11 +525,11 @@ class BoundSuspendLambda(
     }
 
     private suspend fun handleInstallIntent(): Any? {
-        val thisx = first as Intent
+        val intent = first as Intent
         val callback = second as InstallFlow
         // Intents without extras or with any other action are ignored, and nothing is emitted.
-        val extra = thisx.extras ?: return Unit
-        if ("install_session_api_complete" != thisx.action) {
+        val extra = intent.extras ?: return Unit
+        if ("install_session_api_complete" != intent.action) {
             return Unit
         }
 
@@ -581,9 +581,9 @@ class BoundSuspendLambda(
 
     private suspend fun handleUninstallIntent(): Any? {
         val callback = second as UninstallFlow
-        val thisx = first as Intent
-        val extra = thisx.extras ?: return Unit
-        if ("uninstall_api_complete" != thisx.action) {
+        val intent = first as Intent
+        val extra = intent.extras ?: return Unit
+        if ("uninstall_api_complete" != intent.action) {
             return Unit
         }
         val context = third as Context
@@ -638,8 +638,8 @@ class BoundSuspendLambda(
         if (snapshot.value.size > 1) {
             val items = snapshot.value
             val planetTarget = items[items.size - 2]
-            val thisx = first as t.c1_2
-            thisx.E((third as o1_2).h(), planetTarget)
+            val transitionState = first as t.c1_2
+            transitionState.E((third as o1_2).h(), planetTarget)
         }
         return Unit
     }
