@@ -46,22 +46,22 @@ public final class EditorialScreenContent implements mm.p_2 {
                         // below.
                         ArenaInjectionsProvider provider = (ArenaInjectionsProvider) eh.a_2.W(nm.y_2.a(ArenaInjectionsProvider.class),
                                 viewModelStoreOwner, null, factory, extras, composerImpl);
-                        String str = this.category;
-                        String str2 = this.title;
+                        String category = this.category;
+                        String title = this.title;
                         // The view model key joins all three strings, each of category and title
                         // preceded by its length (-1 for a null title), so each distinct triple of
                         // strings gets its own view model.
-                        String str3 = str.length() + ":" + str + ":" + (str2 == null ? -1 : str2.length()) + ":" + str2 + ":" + subtitle;
+                        String viewModelKey = category.length() + ":" + category + ":" + (title == null ? -1 : title.length()) + ":" + title + ":" + subtitle;
                         // The factory gets only category and title. subtitle changes the key and
                         // nothing else.
-                        EditorialFeedViewModelFactory factoryModel = new EditorialFeedViewModelFactory(str, str2, provider);
+                        EditorialFeedViewModelFactory factoryModel = new EditorialFeedViewModelFactory(category, title, provider);
                         c1_2 viewModelStoreOwner1 = g6.a_2.a(composerImpl);
                         if (viewModelStoreOwner1 != null) {
                             f6.c_2 extras1 = viewModelStoreOwner1 instanceof androidx.lifecycle.k
                                     ? ((androidx.lifecycle.k) viewModelStoreOwner1).g()
                                     : f6.a_2.b;
                             ArticleDetailViewModel viewModel = (ArticleDetailViewModel) eh.a_2.W(nm.y_2.a(ArticleDetailViewModel.class),
-                                    viewModelStoreOwner1, str3, factoryModel, extras1, composerImpl);
+                                    viewModelStoreOwner1, viewModelKey, factoryModel, extras1, composerImpl);
                             ArticleUiState value = (ArticleUiState) c1.w_2.n(viewModel.uiState,
                                     composerImpl).getValue();
                             // The reload callback is cached in composition. It is rebuilt only on

@@ -56,11 +56,11 @@ public final class SearchItemListContent implements r_2 {
                 v_2 composerImpl = (v_2) composer;
                 if (composerImpl.R(flags & 1, shouldCompose)) {
                     // The index must lie inside items, or get throws IndexOutOfBoundsException.
-                    String str = (String) this.items.get(intValue);
+                    String suggestion = (String) this.items.get(intValue);
                     composerImpl.a0(-1027610563);
                     // Shifting by 3 moves the index's 16/32 bit into the 896 field. For example,
                     // 32 << 3 = 256.
-                    SearchComposables.AutoCompleteItem(str, this.onItemClick, intValue, composerImpl, (flags << 3) & 896);
+                    SearchComposables.AutoCompleteItem(suggestion, this.onItemClick, intValue, composerImpl, (flags << 3) & 896);
                     // q(false) closes the group opened by a0 above, so both calls must stay
                     // paired.
                     composerImpl.q(false);
@@ -89,9 +89,9 @@ public final class SearchItemListContent implements r_2 {
                 boolean shouldCompose2 = (flags2 & 147) != 146;
                 v_2 composerImpl2 = (v_2) composer2;
                 if (composerImpl2.R(flags2 & 1, shouldCompose2)) {
-                    String str2 = (String) this.items.get(intValue2);
+                    String suggestion = (String) this.items.get(intValue2);
                     composerImpl2.a0(-1923195925);
-                    SearchComposables.SuggestionItem(str2, this.onItemClick, intValue2, composerImpl2, (flags2 << 3) & 896);
+                    SearchComposables.SuggestionItem(suggestion, this.onItemClick, intValue2, composerImpl2, (flags2 << 3) & 896);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.U();
@@ -118,9 +118,9 @@ public final class SearchItemListContent implements r_2 {
                 boolean shouldCompose3 = (flags3 & 147) != 146;
                 v_2 composerImpl3 = (v_2) composer3;
                 if (composerImpl3.R(flags3 & 1, shouldCompose3)) {
-                    String str3 = (String) this.items.get(intValue3);
+                    String suggestion = (String) this.items.get(intValue3);
                     composerImpl3.a0(1354371928);
-                    SearchComposables.SuggestionItem(str3, this.onItemClick, intValue3, composerImpl3, (flags3 << 3) & 896);
+                    SearchComposables.SuggestionItem(suggestion, this.onItemClick, intValue3, composerImpl3, (flags3 << 3) & 896);
                     composerImpl3.q(false);
                 } else {
                     composerImpl3.U();

@@ -108,7 +108,7 @@ public final class SearchRtbContent implements q_2 {
                     // The saved state is keyed by the app id in objArr, so a different app id gets
                     // its own value.
                     i1_2 savedState = (i1_2) j_2.c(objArr, (a_2) remembered, composerImpl);
-                    String obj4 = rtbApp.app.id;
+                    String appId = rtbApp.app.id;
                     boolean changed = composerImpl.f(savedState) | composerImpl.h(rtbApp) | composerImpl.h(appActions);
                     Object remembered2 = composerImpl.M();
                     // The coroutine is rebuilt whenever savedState, rtbApp or appActions changes.
@@ -118,7 +118,7 @@ public final class SearchRtbContent implements q_2 {
                         composerImpl.l0(remembered2);
                     }
                     // This effect is keyed by the app id string.
-                    w_2.f(composerImpl, obj4, (p_2) remembered2);
+                    w_2.f(composerImpl, appId, (p_2) remembered2);
 
                     boolean changed2 = composerImpl.h(rtbApp) | composerImpl.h(appActions) | composerImpl.f(rememberEditorialCallback);
                     Object remembered3 = composerImpl.M();

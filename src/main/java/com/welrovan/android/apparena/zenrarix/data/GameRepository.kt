@@ -71,32 +71,32 @@ open class GameRepository(
      * returned.
      */
     private suspend fun collectGamePackages(installedPackages: ArrayList<PackageInfo>): ArrayList<PackageInfo> {
-        val p = ArrayList<PackageInfo>()
-        val q = HashMap<String, PackageInfo>()
+        val games = ArrayList<PackageInfo>()
+        val toClassify = HashMap<String, PackageInfo>()
         for (element in installedPackages) {
             // Packages not declaring the game category are left for the classifier to decide
             if (element.applicationInfo?.category != ApplicationInfo.CATEGORY_GAME) {
                 // A duplicate package name keeps the last entry.
-                q[element.packageName] = element
+                toClassify[element.packageName] = element
                 continue
             }
-            p.add(element)
+            games.add(element)
         }
 
         try {
-            val categories = gameClassifier.classify(q.keys.toList())
-            for (a in categories) {
-                if (a.category == "GAME") {
+            val categories = gameClassifier.classify(toClassify.keys.toList())
+            for (result in categories) {
+                if (result.category == "GAME") {
                     // Results for packages that were not sent to the classifier are ignored.
-                    val info = q[a.packageName]
+                    val info = toClassify[result.packageName]
                     if (info != null) {
-                        p.add(info)
+                        games.add(info)
                     }
                 }
             }
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return p
+        return games
     }
 }

@@ -14,27 +14,27 @@ internal class ChatHistoryLoadCoroutine(private val repository: ChatRepository, 
     suspend operator fun invoke(collector: FlowCollector<ChatHistoryResult?>) {
         // An exception outside the per-app loads is caught, and then nothing is emitted.
         runCatching {
-            val gg = repository.service.getChatHistory(chatHistoryId)
+            val stored = repository.service.getChatHistory(chatHistoryId)
             // A missing history emits null and stops, so collectors still receive one value.
-            if (gg == null) {
+            if (stored == null) {
                 collector.emit(null); return
             }
-            val h = ZenraRixChatHistory(gg.id, gg.title, gg.conversation.map { ChatInteractionMapper.toChatInteractionHistory(it) })
+            val history = ZenraRixChatHistory(stored.id, stored.title, stored.conversation.map { ChatInteractionMapper.toChatInteractionHistory(it) })
             collector.emit(
                 ChatHistoryResult(
-                h.id, h.title,
-                h.conversation.map { i ->
+                history.id, history.title,
+                history.conversation.map { interaction ->
                     ChatInteraction(
-                        gpt = i.gpt,
-                        user = i.user,
-                        videoId = i.videoId,
+                        gpt = interaction.gpt,
+                        user = interaction.user,
+                        videoId = interaction.videoId,
                         // Apps that fail to load are left out
-                        apps = i.apps.mapNotNull { p ->
+                        apps = interaction.apps.mapNotNull { packageName ->
                             runCatching {
                                 // Apps load one at a time on the io dispatcher; a failure drops
                                 // only that app, so the list can be shorter.
                                 val api = repository.api
-                                withContext(api.dispatchers.io) { api.getAppInfo(p) }.copy()
+                                withContext(api.dispatchers.io) { api.getAppInfo(packageName) }.copy()
                             }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                         }
                     )

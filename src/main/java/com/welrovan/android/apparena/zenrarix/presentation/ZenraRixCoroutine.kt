@@ -46,11 +46,11 @@ internal class ZenraRixCoroutine(
             val prompt = viewModel.pendingState.value
             // The question is the first interaction's user text; a missing interaction or empty
             // text means no request is sent.
-            val q = chat.interactions.firstOrNull()?.user?.text.orEmpty()
-            val newChat = if (q.isNotEmpty()) {
+            val question = chat.interactions.firstOrNull()?.user?.text.orEmpty()
+            val newChat = if (question.isNotEmpty()) {
                 repository.sendChatWithList(
                     chatHistory = ChatInteractionMapper.toZenraRixChatHistory(chat),
-                    userQuery = q,
+                    userQuery = question,
                     imageList = prompt,
                     imagePath = null,
                 )

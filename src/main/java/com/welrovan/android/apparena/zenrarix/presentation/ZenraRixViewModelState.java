@@ -30,13 +30,13 @@ public final class ZenraRixViewModelState {
         this.suggestions = suggestions;
     }
 
-    // Each set bit in mask keeps the matching value of gad instead of the argument.
-    public static ZenraRixViewModelState copy(ZenraRixViewModelState gad, ZenraRixStatus type, ChatHistoryResult chat, List apps, Token token, SelectedGame selectedGame, List suggestions, int mask) {
+    // Each set bit in mask keeps the matching value of state instead of the argument.
+    public static ZenraRixViewModelState copy(ZenraRixViewModelState state, ZenraRixStatus type, ChatHistoryResult chat, List apps, Token token, SelectedGame selectedGame, List suggestions, int mask) {
 
-        ZenraRixViewModelState this_ = gad;
+        ZenraRixViewModelState this_ = state;
 
         // Bit values are 1 type, 2 chat, 4 apps, 8 token, 16 selectedGame and 32 suggestions. For
-        // example, mask 62 keeps every field of gad except type.
+        // example, mask 62 keeps every field of state except type.
         if ((mask & 1) != 0) {
             type = this_.type;
         }
@@ -62,7 +62,7 @@ public final class ZenraRixViewModelState {
         }
         // The null checks run after the mask is applied, so a null argument passes when its bit is
         // set. Unlike the constructor, copy also requires chat to be non-null.
-        gad.getClass();
+        state.getClass();
         type.getClass();
         chat.getClass();
         apps.getClass();
