@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Job 2: the start's attribution asks the mmp service, with the install's new guest id, and
+/** The start's attribution asks the mmp service, with the install's new guest id, and
  * keeps it resolved so that later starts only reload the id. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -35,7 +35,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Job 17: the rewards home bundles, fetched from the rewards service and saved to pae_campaigns.db,
+ * The rewards home bundles, fetched from the rewards service and saved to pae_campaigns.db,
  * and the saved ones when the service fails.
  */
 @RunWith(RobolectricTestRunner.class)

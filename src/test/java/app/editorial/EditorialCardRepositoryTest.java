@@ -26,7 +26,7 @@ import org.robolectric.annotation.ConscryptMode;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Job 21: the editorial cards of the home's editorial widget. */
+/** The editorial cards of the home's editorial widget. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.ConscryptMode;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Job 31: the campaign landing ("zalberio") of this store's install, from the mmp service. */
+/** The campaign landing ("zalberio") of this store's install, from the mmp service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

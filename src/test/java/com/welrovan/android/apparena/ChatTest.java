@@ -24,10 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowSettings;
 
-/** The game chat companion (job 26): a game installed through the store is listed; a question about it goes to the
+/** The game chat companion: a game installed through the store is listed; a question about it goes to the
  * chat service with the game and its answer is shown and kept in ag_game_genie.db, and opens again when the game is
  * picked again; the game's history lists its kept chats by title and opens them; an empty question is not sent; back in the general chat the game is let go, and an app an answer names opens its page.
- * Its overlay (job 27): the screenshot button of a picked game starts the overlay service for that game only once the
+ * Its overlay: the screenshot button of a picked game starts the overlay service for that game only once the
  * host lets the app draw over apps (and grants screen capture); the started service adds its bubble to the window manager
  * and is stopped once another game is chosen; the bubble's click opens the overlay panel, whose buttons ask in the app
  * or remove the overlay. A general chat is kept in the history, opens again from there and is deleted there. */

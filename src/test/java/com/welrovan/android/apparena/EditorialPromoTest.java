@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Editorial articles (job 21), push messages (job 4), promo codes (job 23), promotions and "notify me" (job 22) and campaign
- * landing (job 31), reached as the user (or the push service) does. */
+/** Editorial articles, push messages, promo codes, promotions and "notify me" and campaign
+ * landing, reached as the user (or the push service) does. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class EditorialPromoTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Play and Earn from the Play tab (jobs 16-20): sign-in and logout, bundles and missions, exchange, level-up, permissions. */
+/** Play and Earn from the Play tab: sign-in and logout, bundles and missions, exchange, level-up, permissions. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PlayAndEarnTest {

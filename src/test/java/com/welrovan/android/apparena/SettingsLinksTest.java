@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Where the settings' links lead: Send feedback opens the support form, whose Send mails the message and logs it
- * (job 36); the screens' analytics events reach the analytics stand-in with their parameters; the notification
- * permission is asked once, from the home, and the answer is logged (job 33). */
+/** Where the settings' links lead: Send feedback opens the support form, whose Send mails the message and logs it;
+ * the screens' analytics events reach the analytics stand-in with their parameters; the notification
+ * permission is asked once, from the home, and the answer is logged. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SettingsLinksTest {
@@ -66,7 +66,7 @@ public class SettingsLinksTest {
         assertTrue(Device.find(prompt).isEmpty());
         assertTrue(Device.tap("Accept"));
         Device.idle();
-        // The launch is recorded, so the home asks (job 33); continue asks the platform for the permission.
+        // The launch is recorded, so the home asks; continue asks the platform for the permission.
         assertTrue(Device.screen(), Device.screen().contains("text=\"" + app.getString(R.string.cancel_button) + "\" enabled=true"));
         assertTrue(Device.tap(app.getString(R.string.continue_button)));
         event("get_notified_continue_clicked");

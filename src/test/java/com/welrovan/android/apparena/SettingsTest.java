@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-/** The Profile tab's settings (job 32): its switches store their values, which a new screen shows again; developer
- * options (job 34) turn on from the version line and off from their own switch, and stay so across a restart;
+/** The Profile tab's settings: its switches store their values, which a new screen shows again; developer
+ * options turn on from the version line and off from their own switch, and stay so across a restart;
  * WorkManager's reschedule receiver is turned on and off with them. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

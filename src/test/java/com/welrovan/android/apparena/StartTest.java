@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 /**
- * Jobs 1 and 1b: the application starts from the manifest, MainActivity is injected and composes the terms gate
+ * The application starts from the manifest, MainActivity is injected and composes the terms gate
  * (ComposeLambda case 16), whose accept and cancel buttons are there to tap.
  */
 @RunWith(RobolectricTestRunner.class)

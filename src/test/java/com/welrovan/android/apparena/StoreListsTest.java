@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-/** The store's lists reached from the home: an app bundle's see-all, all categories (job 9), the bonus list (job 7),
- * the sponsored apps (job 30), my games (job 25), the games feed (job 24), and search with an empty query (job 8). */
+/** The store's lists reached from the home: an app bundle's see-all, all categories, the bonus list,
+ * the sponsored apps, my games, the games feed, and search with an empty query. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class StoreListsTest {

@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-/** The screens behind the terms gate, reached as the user does: the home's bundles (job 6),
- * the Play tab's rewards bundle (job 17), the deep links (job 3), an app's page and install, and search. */
+/** The screens behind the terms gate, reached as the user does: the home's bundles,
+ * the Play tab's rewards bundle, the deep links, an app's page and install, and search. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class StoreScreensTest {

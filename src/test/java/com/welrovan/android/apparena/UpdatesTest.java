@@ -22,9 +22,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 
 /** An older version of a store app on the device (installed from outside the store): the update workers find its
- * update and post the updates notification (job 5), the updates screen lists it and its Update installs it (job 10);
- * one the store installed is updated by the auto-update work once the device is on Wi-Fi (job 10);
- * a download whose file fails its MD5 check (job 12); the out-of-space sheet (job 14); an app's permissions page (job 15). */
+ * update and post the updates notification, the updates screen lists it and its Update installs it;
+ * one the store installed is updated by the auto-update work once the device is on Wi-Fi;
+ * a download whose file fails its MD5 check; the out-of-space sheet; an app's permissions page. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UpdatesTest {
@@ -54,7 +54,7 @@ public class UpdatesTest {
         assertEquals(app.get("vercode").getAsLong(),
                 context.getPackageManager().getPackageInfo(app.get("package").getAsString(), 0).getLongVersionCode());
         assertEquals(Device.screen(), 1, Device.find(context.getString(R.string.button_open_app_title)).size());
-        // The install's notification follows it to its end (job 12).
+        // The install's notification follows it to its end.
         assertTrue(Shadows.shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().stream()
                 .anyMatch(n -> context.getString(R.string.notification_1_installed_title).equals(n.extras.getString(Notification.EXTRA_TEXT))));
     }
