@@ -238,12 +238,12 @@ public final class LambdaDispatcher implements l_2 {
             case 8:
                 {
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.target;
-                    SelectedGame tokenResult = (SelectedGame) obj;
-                    // getClass() throws NullPointerException on a null token before either call
+                    SelectedGame game = (SelectedGame) obj;
+                    // getClass() throws NullPointerException on a null game before either call
                     // runs.
-                    tokenResult.getClass();
-                    zenraRixViewModel.updateToken(tokenResult);
-                    zenraRixViewModel.searchApps(tokenResult.id);
+                    game.getClass();
+                    zenraRixViewModel.selectGame(game);
+                    zenraRixViewModel.searchApps(game.id);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -1016,7 +1016,7 @@ public final class ActionDispatcher implements l_2 {
                 // The old session is reset before the new game is selected and requested, so the
                 // request runs against a fresh session.
                 target6.reset();
-                target6.updateToken(arg6);
+                target6.selectGame(arg6);
                 target6.searchApps(pkg);
                 extra6.setValue(OverlayMode.Companion);
                 break;

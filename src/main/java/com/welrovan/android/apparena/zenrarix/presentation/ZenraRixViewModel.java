@@ -104,7 +104,7 @@ public final class ZenraRixViewModel extends androidx.lifecycle.w0_2 {
         new BoundSuspendLambda(this, message, packageName, null, 13), 3);
   }
 
-  public final void updateToken(SelectedGame selected) {
+  public final void selectGame(SelectedGame selected) {
     selected.getClass();
 
     // Mask 47 (1+2+4+8+32) keeps every field except selectedGame, which takes the new value.
