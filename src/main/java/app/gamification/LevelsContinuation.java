@@ -19,7 +19,7 @@ public final class LevelsContinuation extends ContinuationImpl {
         this.result = result;
         // Only the sign bit of label is set; the lower bits that hold the step are kept.
         this.label |= Integer.MIN_VALUE;
-        result = api.launchService(this);
+        result = api.fetchLevels(this);
         // A suspension marker is returned unwrapped so the caller suspends too; any other value is
         // boxed in a l_2.
         return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : new l_2(result);

@@ -17,8 +17,8 @@ class PromotionFetcher(
      * Any failure from getLevels, cancellation included, comes back as a failed Result instead of
      * being thrown.
      */
-    @JvmName("launchService")
-    suspend fun launchService(): Result<Any?> {
+    @JvmName("fetchLevels")
+    suspend fun fetchLevels(): Result<Any?> {
         return withContext(dispatcher) {
             runCatching { service.getLevels() }
         }

@@ -38,7 +38,7 @@ class PaELevelUpViewModel(
         viewModelScope.launch {
             state.value = try {
                 val address = walletSource.getUserId() ?: throw IllegalStateException("No wallet: not signed in")
-                val levels = promotionFetcher.launchService().getOrThrow() as LevelsResponse
+                val levels = promotionFetcher.fetchLevels().getOrThrow() as LevelsResponse
                 val stats = promotionFetcher.fetchGamificationStats(address, Locale.getDefault().language).getOrThrow()
                 val units = buzzRepository.refresh(address).getOrThrow()
                 LevelUpUiStateLoaded(
