@@ -67,15 +67,15 @@ public final class InstanceProvider implements wl.c_2 {
             case 22:
                 return new com.welrovan.android.apparena.play_and_earn.ConfigInjectionsProvider((com.welrovan.android.apparena.play_and_earn.ObsaZaDependencies) c.appComponent.obsaZaDependenciesProvider.get());
             case 23:
-                return new com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryViewModel(c.appComponent.createScreenModel());
+                return new com.welrovan.android.apparena.zenrarix.presentation.ConversationHistoryViewModel(c.appComponent.createChatRepository());
             case 24:
                 return new cm.welrovan.pt.play_and_earn.exchange.presentation.ExchangeViewModel((exchange.ExchangeRepository) c.appComponent.binding155.get(), new units.UnitsRepository((buzz.BuzzRepository) c.appComponent.binding168.get(), (wallet.WalletSource) c.appComponent.binding136.get()), (analytics.AnalyticsManager) c.appComponent.binding27.get());
             case 25:
                 return new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixInjectionsProvider((flags.FeatureFlags) c.appComponent.binding205.get());
             case 26:
-                return new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModelInjectionsProvider(c.appComponent.createScreenModel(), (com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource) c.appComponent.binding173.get());
+                return new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModelInjectionsProvider(c.appComponent.createChatRepository(), (com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource) c.appComponent.binding173.get());
             case 27:
-                return new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel(c.appComponent.createScreenModel(), (com.welrovan.android.apparena.zenrarix.presentation.ZenraRixSettingsSync) c.appComponent.binding100.get(), (com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource) c.appComponent.binding173.get(), c.appComponent.contextModule.context);
+                return new com.welrovan.android.apparena.zenrarix.presentation.ZenraRixViewModel(c.appComponent.createChatRepository(), (com.welrovan.android.apparena.zenrarix.presentation.ZenraRixSettingsSync) c.appComponent.binding100.get(), (com.welrovan.android.apparena.zenrarix.data.ZenraRixDataSource) c.appComponent.binding173.get(), c.appComponent.contextModule.context);
             case 28:
                 return new com.welrovan.android.apparena.gamesfeed.presentation.GamesFeedViewModel((flow.GamesFeedRepository) c.appComponent.binding174.get());
             case 29:

@@ -545,12 +545,12 @@ public final class ZenraRixComponent2 extends ApplicationComponent {
   }
 
   /**
-   * Each call also builds its own repository through createRepository. Two screen models made by
+   * Each call also builds its own data source through createRepository. Two chat repositories made by
    * separate calls therefore never share a ChatHistoryDataSource object, even when the service and
    * database behind them are shared. binding21 must yield a ResponseMapper and binding120 a
    * ZenraRixApi, or the casts throw ClassCastException.
    */
-  public final ChatRepository createScreenModel() {
+  public final ChatRepository createChatRepository() {
     return new ChatRepository(createRepository(), (ResponseMapper) binding21.get(), (ZenraRixApi) binding120.get());
   }
 
