@@ -1343,8 +1343,8 @@ public abstract class PromotionalUtils implements mn.b_2, mn.a_2 {
         return vm.j_2.N(new o1_2(6), destination);
     }
 
-    public static final d2.f_2 buildLevelSevenBadge() {
-        // Builds a 99 by 100 badge. Layers are emitted in order, each later fill over the earlier
+    public static final d2.f_2 buildLevelSevenCoinIcon() {
+        // Builds a 99 by 100 coin. Layers are emitted in order, each later fill over the earlier
         // ones.
         d2.e_2 builder = new d2.e_2("Levelsevencoin", (float) 99.0, (float) 100.0, 99.0F, 100.0F, 0L, 0, false, 224);
         int defaultFillType = d2.i0_2.a;

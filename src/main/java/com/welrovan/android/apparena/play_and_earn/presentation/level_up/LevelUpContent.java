@@ -1875,7 +1875,7 @@ public abstract class LevelUpContent {
             case 6:
                 return eo.g_2.H();
             case 7:
-                return app.promotion.PromotionalUtils.buildLevelSevenBadge();
+                return app.promotion.PromotionalUtils.buildLevelSevenCoinIcon();
             case 8:
                 return app.ui.compose2.ComposeUtils.createLevelEightCoinIcon();
             case 9:
