@@ -49,7 +49,7 @@ internal fun screenshotLifecycleObserver(
 ): LifecycleEventObserver = LifecycleEventObserver { owner, event ->
     if (event == Lifecycle.Event.ON_RESUME) {
         scope.launch {
-            ZenraRixUtils.dumpViewGroup(dataStoreManager) { path ->
+            ZenraRixUtils.restoreCachedScreenshot(dataStoreManager) { path ->
                 if (path != null) screenshotPath.value = path
             }
         }

@@ -146,7 +146,7 @@ abstract class ZenraRixUtils {
 
             // Restores a recently cached screenshot when the screen opens
             LaunchedEffect(Unit) {
-                dumpViewGroup(dataStoreManager) { path ->
+                restoreCachedScreenshot(dataStoreManager) { path ->
                     screenshotPath.value = path
                     isIntroVisible.value = false
                 }
@@ -413,7 +413,7 @@ abstract class ZenraRixUtils {
 
         // Emits the cached screenshot path while it is younger than two minutes, otherwise clears it
         @JvmStatic
-        suspend fun dumpViewGroup(dataStoreManager: DataStoreManager, onEmitKey: (String?) -> Unit) {
+        suspend fun restoreCachedScreenshot(dataStoreManager: DataStoreManager, onEmitKey: (String?) -> Unit) {
             val newBlob = dataStoreManager.getCachedFilePath()
             val savedAt = dataStoreManager.getFileExpiryTime()
             // Integer division yields whole minutes elapsed. Example: 119,999 ms gives 1 and the

@@ -26,7 +26,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags the frame; the low bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters dumpViewGroup with null arguments; the state comes from this frame.
-        return ZenraRixUtils.dumpViewGroup(null, null, this);
+        // Re-enters restoreCachedScreenshot with null arguments; the state comes from this frame.
+        return ZenraRixUtils.restoreCachedScreenshot(null, null, this);
     }
 }
