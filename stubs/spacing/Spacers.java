@@ -21,7 +21,6 @@ public final class Spacers {
 
     /** Spacer(Modifier.height(height)), then the caller's replace group ends */
     public static void verticalSpacer(q1.q_2 modifier, int height, c1.o_2 composer, boolean isNode) {
-        b0.e_2.d(composer, b0.w1_2.d(modifier, height));
-        composer.q(isNode);
+        s6.a_2.u(modifier, height, composer, isNode);
     }
 }
