@@ -166,14 +166,19 @@ class ImageLoader(
             when (result) {
                 is SuccessResult -> {
                     // Only a TransitionTarget gets a transition, built from the result's request
-                    // rather than the local one. NoneTransition is skipped.
+                    // rather than the local one. Any other target, or a NoneTransition, gets the
+                    // image directly.
                     val target = request.target
                     val resultRequest = result.request
                     if (target is TransitionTarget) {
                         val transition = resultRequest.transitionFactory.create(target, result)
                         if (transition !is NoneTransition) {
                             transition.transition()
+                        } else {
+                            target.onSuccess(result.drawable)
                         }
+                    } else {
+                        target?.onSuccess(result.drawable)
                     }
                 }
                 is ErrorResult -> onError(result, request.target, eventListener)
@@ -194,8 +199,8 @@ class ImageLoader(
     }
 
     /**
-     * Same transition rule as for a success: only a TransitionTarget gets one, and NoneTransition
-     * is skipped.
+     * Same transition rule as for a success: only a TransitionTarget gets one, and any other target,
+     * or a NoneTransition, gets the error drawable directly.
      */
     fun onError(result: ErrorResult, target: Target?, eventListener: EventListener) {
         val request = result.request
@@ -203,7 +208,11 @@ class ImageLoader(
             val transition = request.transitionFactory.create(target, result)
             if (transition !is NoneTransition) {
                 transition.transition()
+            } else {
+                target.onError(result.drawable)
             }
+        } else {
+            target?.onError(result.drawable)
         }
     }
 
