@@ -51,9 +51,14 @@ public final class CrossFadeTransition
     // True for non-remote requests, and for remote requests only when skipCache is false.
     boolean fadeFlag = !isRemote || !((RemoteImageRequest)request).skipCache;
     int durationMillis = duration;
-    new FadeDrawable(drawable, config, durationMillis, fadeFlag);
+    FadeDrawable fade = new FadeDrawable(drawable, config, durationMillis, fadeFlag);
     // Only remote and placeholder requests are expected. Any other type reaches Assertions.fail.
-    if (isRemote || (request instanceof PlaceholderRequest)) {
+    if (isRemote) {
+      target.onSuccess(fade);
+      return;
+    }
+    if (request instanceof PlaceholderRequest) {
+      target.onError(fade);
       return;
     }
     Assertions.fail();
