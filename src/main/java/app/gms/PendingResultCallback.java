@@ -22,10 +22,12 @@ public final class PendingResultCallback {
     public final Object callback;
     public final BasePendingResult pendingResult;
     public final int kind;
+    public final ResultConverter converter;
 
     public PendingResultCallback(final ApiClient callback, final BasePendingResult pendingResult) {
         this.kind = 0;
         this.pendingResult = pendingResult;
+        this.converter = null;
         // Only this constructor rejects a null callback, and it does so at construction rather
         // than in onResult.
         this.callback = Objects.requireNonNull(callback);
@@ -35,6 +37,7 @@ public final class PendingResultCallback {
         this.kind = 1;
         this.pendingResult = pendingResult;
         this.callback = callback;
+        this.converter = converter;
     }
 
     public final void onResult(final Status status) {
@@ -68,10 +71,10 @@ public final class PendingResultCallback {
                 pendingResult.g = true;
             }
             // Success is reported only when d was already null. The completion callback receives
-            // null, not the result.
+            // the result as the converter turns it.
             if (pendingResult.d.getAndSet(null) == null) {
                 Checks.checkNotNull(result);
-                ((OnCompleteCallback) this.callback).onComplete(null);
+                ((OnCompleteCallback) this.callback).onComplete(this.converter.convert(result));
                 return;
             }
             Logger2.failUnexpected();
