@@ -12,6 +12,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import kotlinx.coroutines.CoroutineScope as StorageRoot
 
+import kotlinx.coroutines.withContext
+
 import flags.FeatureFlags as RemoteConfig
 
 /**
@@ -65,8 +67,8 @@ class RtbErrorReporter(
                     .addHeader("Content-Type", "application/json")
                     .post(json.toRequestBody(JSON_MEDIA_TYPE))
                     .build()
-            // execute blocks until the response arrives. The response is closed unread.
-            httpClient.newCall(request).execute().use { /* fire-and-forget */ }
+            // execute blocks, on the injected dispatcher, until the response arrives. The response is closed unread.
+            withContext(dispatcher.coroutineContext) { httpClient.newCall(request).execute().use { /* fire-and-forget */ } }
         } catch (e: Throwable) {
         }
     }
