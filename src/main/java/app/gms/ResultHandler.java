@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.z5;
 
 import app.api.ApiResult;
+import app.results.ResultCallback;
 import app.task.HashUtils;
 import logging.Logger2;
 
@@ -37,15 +38,15 @@ public final class ResultHandler extends z5 {
         }
         else {
             final Pair pair = (Pair)message.obj;
-            // A non-null first element stops here through Logger2.failUnexpected before the result
+            // A pair with no callback stops here through Logger2.failUnexpected before the result
             // is read.
-            if (pair.first != null) {
+            if (pair.first == null) {
                 Logger2.failUnexpected();
                 return;
             }
             final ApiResult result = (ApiResult)pair.second;
             try {
-                throw null;
+                ((ResultCallback)pair.first).onResult(result);
             }
             catch (final RuntimeException ex) {
                 f0_2 logger = BasePendingResult.j;
