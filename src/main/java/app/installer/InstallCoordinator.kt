@@ -17,6 +17,7 @@ import app.flow2.p_2
 import cn.r_2
 import com.welrovan.android.apparena.installer.analytics.Analytics
 import com.welrovan.android.apparena.installer.analytics.AnalyticsSource
+import installmanager.InstallState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -38,7 +39,7 @@ class InstallCoordinator(private val scope: CoroutineScope, private val installe
         if (task.type == InstallAction2.INSTALL) {
             if (state.value is UpdateAvailableState) {
                 scope.launch(block = InstallOperation(this, null, 0))
-                state.value = UpdateAvailableState
+                state.value = InstallState.Pending
             }
         }
     }
