@@ -30,7 +30,7 @@ class InstallCoordinator(private val scope: CoroutineScope, private val installe
     private val installType: InstallAction2 = task.type
     private val options: InstallPackageInfo = task.installPackageInfo
     private val state: MutableStateFlow<UiState> = MutableStateFlow(UpdateAvailableState)
-    public val stateFlow = l_2(x_2(state, ErrorClassifier(3, 3, null), null, 8))
+    public val stateFlow = l_2(x_2(state, { value: UiState -> ErrorClassifier().emitUnlessTerminal(value, this) }, null, 8))
     private var job: Job? = null
 
     public fun resumeInstall() {
@@ -79,7 +79,7 @@ class InstallCoordinator(private val scope: CoroutineScope, private val installe
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        val runningJob = r_2(p_2(source, ErrorClassifier(this, null)), Options(3, 4, null), 6).launchIn(scope)
+        val runningJob = r_2(p_2(source, { cause: Throwable? -> ErrorClassifier().reportFailure(this@InstallCoordinator, cause) }), Options(3, 4, null), 6).launchIn(scope)
         // The job is held only while collection runs and cleared once join returns.
         job = runningJob
         runningJob.join()
