@@ -1946,7 +1946,7 @@ public abstract class ComposeUiHelpers {
      * Submits the task with state starting at 0. If execute throws, the error is passed to
      * future.n.k instead of propagating to the caller.
      */
-    public static final q7.y_2 fetchAsync(q7.y_2 source, String key, Executor executor, mm.a_2 block) {
+    public static final u3.k fetchAsync(q7.y_2 source, String key, Executor executor, mm.a_2 block) {
         androidx.lifecycle.d0_2 state = new androidx.lifecycle.d0_2(0);
         u3.h_2 completer = new u3.h_2();
         completer.c = new u3.m_2();
@@ -1958,7 +1958,7 @@ public abstract class ComposeUiHelpers {
         } catch (Exception error) {
             future.n.k(error);
         }
-        return new q7.y_2();
+        return future;
     }
 
     /**
