@@ -1767,7 +1767,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun findKClass(descriptor: ln.e_2): nm.f_2? {
             if (descriptor is ln.b_2) {
-                return null
+                return descriptor.a
             }
             if (descriptor is u0_2) {
                 return findKClass(descriptor.a)
