@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment: its unique id and the activity result it is handed.
+// Stand-in for androidx.fragment.app.Fragment: its unique id, its view and the activity result it is handed.
 package app.fragment;
 
 import android.content.Intent;
@@ -14,6 +14,8 @@ public class BaseFragment {
     /** The host while the fragment is attached, else null. */
     public FragmentHost host;
     public Bundle arguments;
+    /** The view onCreateView returned, else null. */
+    public android.view.View view;
     public final FragmentsManager childFragmentManager = new FragmentsManager();
 
     public void onCreate(Bundle savedInstanceState) {

@@ -305,10 +305,12 @@ class SessionTracker(val delegate: Any?) : StateSource, EventCallback, NetworkCa
     override fun onChanged(value: Any?) {
         val owner = value as LifecycleOwner?
         val fragment = delegate as DialogScreen
-        // A LifecycleOwner that arrives while the fragment shows a dialog means onCreateView gave
-        // no View, and that case throws.
+        // When a LifecycleOwner arrives while the fragment shows a dialog, its View becomes the
+        // dialog's content; a fragment whose onCreateView gave no View throws.
         if (owner != null && fragment.showsDialog) {
-            throw IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().")
+            val view = fragment.view
+                ?: throw IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().")
+            fragment.dialog?.setContentView(view)
         }
     }
 
