@@ -345,9 +345,19 @@ class ScreenLambda : p_2 {
                             composer.l0(observer)
                         }
                         w_2.d(lifecycleOwner, observer as mm.l_2, composer)
-                        // This runs on every pass that reaches it. Each time it passes a new
-                        // VideoPlayerListener capturing the current model, videoId and states.
-                        player?.b(VideoPlayerListener(playerState, model, videoId, visibleState, readyState, finishedState, 0))
+                        val playerViewChanged = composer.h(player)
+                        var listenerSlot = composer.M()
+                        if (playerViewChanged || listenerSlot === empty) {
+                            listenerSlot = null
+                            // The listener, capturing the current model, videoId and states, is
+                            // attached once for each player view, not on every pass.
+                            if (player != null) {
+                                val listener = VideoPlayerListener(playerState, model, videoId, visibleState, readyState, finishedState, 0)
+                                player.b(listener)
+                                listenerSlot = listener
+                            }
+                            composer.l0(listenerSlot)
+                        }
                         // The content is shown only while a player view exists and visibleState is
                         // true. visibleState starts as true, and readyState and finishedState
                         // start as false.
