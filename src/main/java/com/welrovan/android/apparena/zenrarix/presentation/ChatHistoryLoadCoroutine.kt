@@ -12,7 +12,8 @@ import kotlinx.coroutines.CancellationException
 // ========================
 internal class ChatHistoryLoadCoroutine(private val repository: ChatRepository, private val chatHistoryId: String) {
     suspend operator fun invoke(collector: FlowCollector<ChatHistoryResult?>) {
-        // An exception outside the per-app loads is caught, and then nothing is emitted.
+        // An exception outside the per-app loads is caught, and then nothing is emitted; a
+        // cancellation, from there or from an app lookup, is passed on.
         runCatching {
             val stored = repository.service.getChatHistory(chatHistoryId)
             // A missing history emits null and stops, so collectors still receive one value.
@@ -41,6 +42,6 @@ internal class ChatHistoryLoadCoroutine(private val repository: ChatRepository, 
                 }
             )
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
