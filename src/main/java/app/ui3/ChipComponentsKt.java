@@ -57,9 +57,9 @@ public abstract class ChipComponentsKt {
     public static final ObjectPool pool = Pools.create(16);
 
     /**
-     * Filled chip whose container color darkens toward the pressed overlay and animates to the
-     * disabled color. Bit 0x40 of defaults means the shape argument is ignored and the pool shape
-     * is used.
+     * Filled chip whose container color darkens toward the pressed overlay and takes the disabled
+     * color when disabled. Bit 0x40 of defaults means the shape argument is ignored and the pool
+     * shape is used.
      */
     public static final void drawSelectableChip(a_2 onInteract, q_2 modifier, boolean enabled, long color,
             String label, s0_2 textStyle, ChipShape shape, Composer composer, int changed, int defaults) {
