@@ -29,7 +29,7 @@ class InstallCoordinator(private val scope: CoroutineScope, private val installe
     public val packageName: String = task.packageName
     private val installType: InstallAction2 = task.type
     private val options: InstallPackageInfo = task.installPackageInfo
-    private val state: MutableStateFlow<UiState> = MutableStateFlow(UpdateAvailableState)
+    internal val state: MutableStateFlow<UiState> = MutableStateFlow(UpdateAvailableState)
     public val stateFlow = l_2(x_2(state, { value: UiState -> ErrorClassifier().emitUnlessTerminal(value, this) }, null, 8))
     private var job: Job? = null
 
