@@ -13,8 +13,8 @@ class WebViewController(scope: x_2) {
     private val loading = ComposeRuntimeKt.stateOf(false)
     private val ready = ComposeRuntimeKt.stateOf(false)
 
-    // Never returns normally.
-    suspend fun attach(webView: WebView): Nothing =
+    // Returns once ReadyEvent has been emitted.
+    suspend fun attach(webView: WebView): Unit =
         switchContext(DispatchersIO.dispatcher) {
             // ReadyEvent is emitted on DispatchersIO.dispatcher, away from the caller's context.
             events.emit(event = ReadyEvent())
