@@ -19,7 +19,7 @@ public final class AnalyticsComposables {
             int changed) {
         AnalyticsUIContext current = current(composer);
         provide(new AnalyticsUIContext(screen, current.context, current.bundleMeta, current.searchMeta, current.position,
-                current.installAction, current.homeTab), navigate, content, composer);
+                current.installAction, current.homeTab, current.isObsaZa()), navigate, content, composer);
     }
 
     public static void OverrideAnalyticsBundleMeta(BundleMeta meta, mm.l_2 navigate, k1.d_2 content, c1.o_2 composer,
@@ -30,13 +30,13 @@ public final class AnalyticsComposables {
     public static void BundleMetaContent(BundleMeta meta, mm.l_2 navigate, k1.d_2 content, c1.o_2 composer, int changed) {
         AnalyticsUIContext current = current(composer);
         provide(new AnalyticsUIContext(current.context, current.previousContext, meta, current.searchMeta,
-                current.position, current.installAction, current.homeTab), navigate, content, composer);
+                current.position, current.installAction, current.homeTab, current.isObsaZa()), navigate, content, composer);
     }
 
     public static void SearchMetaContent(SearchMeta meta, mm.l_2 navigate, k1.d_2 content, c1.o_2 composer, int changed) {
         AnalyticsUIContext current = current(composer);
         provide(new AnalyticsUIContext(current.context, current.previousContext, current.bundleMeta, meta,
-                current.position, current.installAction, current.homeTab), navigate, content, composer);
+                current.position, current.installAction, current.homeTab, current.isObsaZa()), navigate, content, composer);
     }
 
     public static analytics.BackButtonTracker rememberBackButtonTracker(c1.o_2 composer) {
