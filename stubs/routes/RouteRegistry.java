@@ -33,7 +33,8 @@ public final class RouteRegistry {
             com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext current =
                     (com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext) ((c1.v_2) composer).j(local);
             c1.w_2.a(local.a(new com.welrovan.android.apparena.analytics.dto.AnalyticsUIContext(screen, current.context,
-                    current.bundleMeta, current.searchMeta, current.position, current.installAction, current.homeTab)),
+                    current.bundleMeta, current.searchMeta, current.position, current.installAction, current.homeTab,
+                    current.isObsaZa())),
                     new mm.p_2() {
                         @Override
                         public Object k(Object c, Object ch) {
